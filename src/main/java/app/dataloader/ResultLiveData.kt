@@ -1,0 +1,19 @@
+package app.dataloader
+
+/**
+ * postValue may drop earlier posts if several arrive before the main thread delivers one.
+ */
+class ResultLiveData<T> : SingleLiveEvent<ResultData<T>>() {
+    fun postLoading(data: T? = null) {
+        postValue(ResultData<T>().setLoading(data))
+    }
+
+    fun postSuccess(data: T) {
+        postValue(ResultData<T>().setSuccess(data))
+    }
+
+    fun postError(errorCode: Int = 0, errorMessage: String? = null) {
+        postValue(ResultData<T>().failWith(errorCode, null, errorMessage))
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.loader
+
+import app.url.UrlModel
+import app.options.Options
+
+/**
+ * 处理 [UrlModel] 数据
+ */
+class UrlStringLoader : Loader<UrlModel, String> {
+
+    /**
+     * Never returns null, so every UrlModel is accepted.
+     */
+    override fun load(data: UrlModel, options: Options): String {
+        return data.toString()
+    }
+}

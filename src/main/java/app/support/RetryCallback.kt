@@ -1,0 +1,8 @@
+package app.support
+
+interface RetryCallback {
+    /**
+     * The action defaults to an empty string.
+     */
+    fun onRetry(action : String = "")
+}

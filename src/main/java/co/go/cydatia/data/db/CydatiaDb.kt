@@ -1,0 +1,25 @@
+package co.go.cydatia.data.db
+
+import androidx.room.Database
+import androidx.room.TypeConverters
+import co.go.cydatia.data.db.dao.DomainThemeTableDao
+import co.go.cydatia.data.db.dao.DomainsTableDao
+import co.go.cydatia.data.db.dao.SearchSuggestionDao
+import co.go.cydatia.data.db.tables.DomainThemeTable
+import co.go.cydatia.data.db.tables.DomainsTable
+import co.go.cydatia.data.db.tables.SearchSuggestionDbModel
+import v3.o0_2
+
+/**
+ * Room Database Schema
+ * */
+@Database(entities = [DomainThemeTable::class, DomainsTable::class, SearchSuggestionDbModel::class], version = 2)
+@TypeConverters(DbConverters::class)
+abstract class CydatiaDb : o0_2() {
+
+    abstract fun domainThemeTableDao(): DomainThemeTableDao
+
+    abstract fun domainsTableDao(): DomainsTableDao
+
+    abstract fun searchSuggestionDao(): SearchSuggestionDao
+}

@@ -1,0 +1,15 @@
+package co.go.cydatia.data.network.models
+
+import fj.c_2
+
+class BannerData {
+    /**
+     * Setters are private, so code outside this class can only read these fields.
+     */
+    var aspect_ratio: String? = null
+        private set
+
+    @c_2(value = "url", alternate = ["secure_url"])
+    var url: String? = null
+        private set
+}

@@ -1,0 +1,15 @@
+package co.go.cydatia.data.network.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class BreakupValues : Parcelable {
+    var display: ArrayList<DisplayBreakup>? = null
+    var loyalty_points: LoyaltyPoints? = null
+    /**
+     * Values are typed Any, so each reader must cast an entry itself.
+     */
+    var raw: HashMap<String, Any>? = null
+    var coupon: Coupon? = null
+}

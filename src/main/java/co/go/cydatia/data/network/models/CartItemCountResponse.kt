@@ -1,0 +1,8 @@
+package co.go.cydatia.data.network.models
+
+/**
+ * The count is nullable, so callers must handle null separately from zero.
+ */
+data class CartItemCountResponse(
+    val user_cart_items_count: Int?
+)

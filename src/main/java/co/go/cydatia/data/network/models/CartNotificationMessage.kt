@@ -1,0 +1,12 @@
+package co.go.cydatia.data.network.models
+
+import java.util.ArrayList
+
+/**
+ * These are read-only and start null, so plain Kotlin code can never fill them.
+ */
+class CartNotificationMessage {
+    val address: ArrayList<String>? = null
+    val bag: ArrayList<String>? = null
+    val payment: ArrayList<String>? = null
+}

@@ -1,0 +1,13 @@
+package co.go.cydatia.data.network.models
+
+/**
+ * Only currency_symbol is mutable, so it can be set after construction; value may be null.
+ */
+data class DisplayBreakup(
+    val display: String,
+    val key: String,
+    val value: Double?,
+    val currency_code: String,
+    val message: ArrayList<String>? = null,
+    var currency_symbol: String? = null
+)

@@ -1,0 +1,15 @@
+package co.go.cydatia.data.network.models
+
+import fj.c_2
+
+class GstInResponse {
+    /**
+     * Setters are private, so code outside this class cannot change these values; they stay false
+     * and null until assigned.
+     */
+    @c_2("is_valid")
+    var isGstValid: Boolean = false
+        private set
+    var message: String? = null
+        private set
+}

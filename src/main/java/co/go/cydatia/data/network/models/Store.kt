@@ -1,0 +1,43 @@
+package co.go.cydatia.data.network.models
+
+import fj.ApiManager
+import fj.JsonName
+
+import java.util.List
+
+class Store {
+    var discount: String? = null
+    var pincode: String? = null
+    var quantity: Int = 0
+    var store: SellerStoreModel? = null
+    var price: Price? = null
+    var seller: SellerStoreModel? = null
+    var article_id: String? = null
+    var strategy_wise_listing: List<StrategyWiseListing>? = null
+    var article_assignment: ArticleAssignment? = null
+    /**
+     * Both counts default to 0 rather than null.
+     */
+    var store_count: Int = 0
+    var isSelected: Boolean = false
+    var isExpliciteSelection: Boolean = false
+
+    /**
+     * JsonName gives the JSON key for each camelCase property below.
+     */
+    @ApiManager
+    @JsonName("is_set")
+    var isSet: Boolean = false
+
+    @ApiManager
+    @JsonName("price_per_piece")
+    var pricePerPiece: Price? = null
+
+    @ApiManager
+    @JsonName("set")
+    var set: Set? = null
+        /**
+         * Callers outside Store can read set but not reassign it.
+         */
+        private set
+}

@@ -1,0 +1,9 @@
+package co.go.cydatia.data.network.models.about
+
+/**
+ * enabled is a nullable Boolean, so it has three states: true, false or null.
+ */
+data class Website(
+    val enabled: Boolean?,
+    val basepath: String?
+)

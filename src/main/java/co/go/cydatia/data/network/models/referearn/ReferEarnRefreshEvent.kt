@@ -1,0 +1,7 @@
+package co.go.cydatia.data.network.models.referearn
+
+/**
+ * Carries only the toRefresh flag; it holds no other state.
+ */
+class ReferEarnRefreshEvent(val toRefresh : Boolean) {
+}

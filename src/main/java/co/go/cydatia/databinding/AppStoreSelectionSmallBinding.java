@@ -1,0 +1,67 @@
+package co.go.cydatia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import co.go.cydatia.R;
+
+import com.client.customView.LightFontTextView;
+import com.client.customView.RegularFontRadioButton;
+
+/**
+ * Holds the same three view ids as the adapter layout, but tvName here is a LightFontTextView.
+ */
+public abstract class AppStoreSelectionSmallBinding extends ViewDataBinding {
+    @NonNull
+    public final RegularFontRadioButton radioButton;
+    @NonNull
+    public final LightFontTextView tvName;
+    @NonNull
+    public final View viewCoverRadio;
+    public AppStoreSelectionSmallBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RegularFontRadioButton radioButton
+        , LightFontTextView tvName
+        , View viewCoverRadio
+    ) {
+        // _localFieldCount goes straight to ViewDataBinding. The subclass passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.radioButton = radioButton;
+        this.tvName = tvName;
+        this.viewCoverRadio = viewCoverRadio;
+    }
+    @NonNull
+    public static AppStoreSelectionSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AppStoreSelectionSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // This inflates app_store_selection_small. When attachToRoot is true, the new view is
+        // added to root.
+        return ViewDataBinding.<AppStoreSelectionSmallBinding>inflateInternal(inflater, R.layout.app_store_selection_small, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AppStoreSelectionSmallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AppStoreSelectionSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent is given, so the view comes back detached.
+        return ViewDataBinding.<AppStoreSelectionSmallBinding>inflateInternal(inflater, R.layout.app_store_selection_small, null, false, component);
+    }
+    public static AppStoreSelectionSmallBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AppStoreSelectionSmallBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes the view was inflated from app_store_selection_small.
+        return (AppStoreSelectionSmallBinding)bind(component, view, R.layout.app_store_selection_small);
+    }
+}

@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.data.db.CydatiaDb;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies CydatiaDb from provideCydatiaDb on every get(); whether one database object is shared
+ * depends only on the module.
+ */
+public final class ApplicationModule_ProvideCydatiaDbFactory implements Provider {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideCydatiaDbFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static CydatiaDb proxyProvideCydatiaDb(ApplicationModule instance) {
+    return  b_2.b(instance.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public CydatiaDb get() {
+    return b_2.b(module.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApplicationModule_ProvideCydatiaDbFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideCydatiaDbFactory(module);
+  }
+}

@@ -1,0 +1,36 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.helpers.CaseInsensitiveMap;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies the CaseInsensitiveMap from provideNavigationsMapping on every get(); whether callers
+ * share one map depends only on the module.
+ */
+public final class ApplicationModule_ProvideNavigationsMappingFactory implements Provider {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideNavigationsMappingFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static CaseInsensitiveMap proxyProvideNavigationsMapping(ApplicationModule instance) {
+    return  b_2.b(instance.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public CaseInsensitiveMap get() {
+    return b_2.b(module.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApplicationModule_ProvideNavigationsMappingFactory create(
+      ApplicationModule module) {
+    return new ApplicationModule_ProvideNavigationsMappingFactory(module);
+  }
+}

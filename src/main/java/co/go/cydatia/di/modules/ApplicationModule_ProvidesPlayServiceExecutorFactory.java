@@ -1,0 +1,36 @@
+package co.go.cydatia.di.modules;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies the Executor from providesPlayServiceExecutor on every get(); whether callers share one
+ * executor depends on the module.
+ */
+public final class ApplicationModule_ProvidesPlayServiceExecutorFactory implements Provider {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvidesPlayServiceExecutorFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static Executor proxyProvidesPlayServiceExecutor(ApplicationModule instance) {
+    return  b_2.b(instance.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public Executor get() {
+    return b_2.b(module.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApplicationModule_ProvidesPlayServiceExecutorFactory create(
+      ApplicationModule module) {
+    return new ApplicationModule_ProvidesPlayServiceExecutorFactory(module);
+  }
+}

@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.home.dynamicPage.DynamicHomePageAdapter;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies a DynamicHomePageAdapter from the fragment module on every get(); this class keeps no
+ * instance of its own.
+ */
+public final class FragmentModule_GetDynamicHomePageAdapterFactory implements Provider {
+  private final FragmentModule module;
+
+  public FragmentModule_GetDynamicHomePageAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static DynamicHomePageAdapter proxyGetDynamicHomePageAdapter(FragmentModule instance) {
+    return  b_2.b(instance.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public DynamicHomePageAdapter get() {
+    return b_2.b(module.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FragmentModule_GetDynamicHomePageAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_GetDynamicHomePageAdapterFactory(module);
+  }
+}

@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.language.LanguageAdapter;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies a LanguageAdapter from the fragment module on every get(); this class keeps no instance
+ * of its own.
+ */
+public final class FragmentModule_GetLanguageAdapterFactory implements Provider {
+  private final FragmentModule module;
+
+  public FragmentModule_GetLanguageAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static LanguageAdapter proxyGetLanguageAdapter(FragmentModule instance) {
+    return  b_2.b(instance.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public LanguageAdapter get() {
+    return b_2.b(module.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FragmentModule_GetLanguageAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_GetLanguageAdapterFactory(module);
+  }
+}

@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.main_setting.MainSettingAdapter;
+
+import javax.inject.Provider;
+
+import rq.b_2;
+
+/**
+ * Supplies a MainSettingAdapter from the fragment module on every get(); this class keeps no
+ * instance of its own.
+ */
+public final class FragmentModule_GetMainSettingAdapterFactory implements Provider {
+  private final FragmentModule module;
+
+  public FragmentModule_GetMainSettingAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static path for callers that already hold a module instance.
+   */
+  public static MainSettingAdapter proxyGetMainSettingAdapter(FragmentModule instance) {
+    return  b_2.b(instance.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public MainSettingAdapter get() {
+    return b_2.b(module.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FragmentModule_GetMainSettingAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_GetMainSettingAdapterFactory(module);
+  }
+}

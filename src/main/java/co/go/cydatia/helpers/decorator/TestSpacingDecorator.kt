@@ -1,0 +1,63 @@
+package co.go.cydatia.helpers.decorator
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.screens.listing.ListingHolder
+
+/**
+ * Unlike EqualSpacingItemDecoration, -1 is never resolved here, so the default mode sets no
+ * offsets.
+ */
+class TestSpacingDecorator(var spacing: Int, var displayMode: Int = -1) : RecyclerView.ItemDecoration() {
+
+    // Display modes: 0 = horizontal, 1 = vertical, 2 = grid
+    private fun setSpacingForDirection(outRect: Rect, layoutManager: RecyclerView.LayoutManager,
+                                       position: Int, itemCount: Int) {
+
+        when (displayMode) {
+            0 -> {
+                outRect.left = spacing
+                outRect.right =
+                        if (position == itemCount - 1) spacing else 0
+                outRect.top = spacing
+                outRect.bottom = spacing
+            }
+            1 -> {
+                outRect.left = spacing
+                outRect.right = spacing
+                outRect.top = spacing
+                outRect.bottom = if (position == itemCount - 1) spacing else 0
+            }
+            2 -> {
+                if (layoutManager is GridLayoutManager) {
+                    val cols = layoutManager.spanCount
+                    // Position is the adapter position counting every item, so items that are not
+                    // ListingHolder still shift the column.
+                    val column = position % cols
+                    outRect.left = spacing - column * spacing / cols
+                    outRect.right = (column + 1) * spacing / cols
+
+                    if (position < cols) {
+                        outRect.top = spacing // top edge
+                    }
+                    outRect.bottom = spacing // item bottom
+                }
+            }
+        }
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        // Items that are not ListingHolder get no offset from this decoration.
+        if (parent.getChildViewHolder(view) is ListingHolder) {
+            setSpacingForDirection(
+                outRect,
+                parent.layoutManager!!,
+                parent.getChildViewHolder(view).adapterPosition,
+                state.itemCount
+            )
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package co.go.cydatia.screens.checkout;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import javax.inject.Provider;
+
+import os.k0_2;
+
+@SuppressWarnings({
+    "unused",
+    "cast"
+})
+public final class CheckoutRepository_Factory implements Provider<CheckoutRepository> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<k0_2> scopeProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public CheckoutRepository_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.scopeProvider = scopeProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public CheckoutRepository get() {
+    // Argument order must match the CheckoutRepository constructor: data manager, then k0_2, then
+    // application.
+    return new CheckoutRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+  }
+
+  public static CheckoutRepository_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+    return new CheckoutRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
+  }
+}

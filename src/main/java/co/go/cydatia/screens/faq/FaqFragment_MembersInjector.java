@@ -1,0 +1,42 @@
+package co.go.cydatia.screens.faq;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets faqViewModel and faqAdapter directly on the fragment, so those fields must remain
+ * accessible from this package.
+ */
+public final class FaqFragment_MembersInjector implements MembersInjector<FaqFragment> {
+  private final Provider<FaqViewModel> faqViewModelProvider;
+
+  private final Provider<AdapterFaq> faqAdapterProvider;
+
+  public FaqFragment_MembersInjector(Provider<FaqViewModel> faqViewModelProvider,
+      Provider<AdapterFaq> faqAdapterProvider) {
+    this.faqViewModelProvider = faqViewModelProvider;
+    this.faqAdapterProvider = faqAdapterProvider;
+  }
+
+  public static MembersInjector<FaqFragment> create(Provider<FaqViewModel> faqViewModelProvider,
+      Provider<AdapterFaq> faqAdapterProvider) {
+    return new FaqFragment_MembersInjector(faqViewModelProvider, faqAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(FaqFragment instance) {
+    // The view model is set before the adapter; each call asks both providers again instead of
+    // reusing earlier instances.
+    injectFaqViewModel(instance, faqViewModelProvider.get());
+    injectFaqAdapter(instance, faqAdapterProvider.get());
+  }
+
+  public static void injectFaqViewModel(FaqFragment instance, FaqViewModel faqViewModel) {
+    instance.faqViewModel = faqViewModel;
+  }
+
+  public static void injectFaqAdapter(FaqFragment instance, AdapterFaq faqAdapter) {
+    instance.faqAdapter = faqAdapter;
+  }
+}

@@ -1,0 +1,40 @@
+package co.go.cydatia.screens.feedback;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import javax.inject.Provider;
+
+import os.CoroutineScope;
+
+/**
+ * Builds a new FeedbackReviewRepository on every get(), resolving each dependency at that moment.
+ */
+@SuppressWarnings("unchecked")
+public final class FeedbackReviewRepository_Factory implements Provider<FeedbackReviewRepository> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<CoroutineScope> scopeProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public FeedbackReviewRepository_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.scopeProvider = scopeProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FeedbackReviewRepository get() {
+    // Argument order must match the repository constructor: DataManager, CoroutineScope,
+    // Application.
+    return new FeedbackReviewRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+  }
+
+  public static FeedbackReviewRepository_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
+    return new FeedbackReviewRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
+  }
+}

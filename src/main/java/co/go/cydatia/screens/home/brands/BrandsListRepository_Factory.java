@@ -1,0 +1,43 @@
+package co.go.cydatia.screens.home.brands;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import javax.inject.Provider;
+
+import os.k0_2;
+
+/**
+ * Returns a new BrandsListRepository on each get(). The factory itself keeps no instance.
+ */
+public final class BrandsListRepository_Factory implements Provider {
+    private final Provider<DataManager> dataManagerProvider;
+
+    private final Provider<k0_2> scopeProvider;
+
+    private final Provider<Application> applicationProvider;
+
+    public BrandsListRepository_Factory(Provider<DataManager> dataManagerProvider,
+                                        Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.scopeProvider = scopeProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public BrandsListRepository get() {
+        // Argument order must match the repository constructor: data manager, the k0_2 value, then
+        // the application.
+        return new BrandsListRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+    }
+
+    /**
+     * Providers are stored unresolved and are queried only inside get().
+     */
+    public static BrandsListRepository_Factory create(Provider<DataManager> dataManagerProvider,
+                                                      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+        return new BrandsListRepository_Factory(dataManagerProvider, scopeProvider,
+                applicationProvider);
+    }
+}

@@ -1,0 +1,36 @@
+package co.go.cydatia.screens.home.categories;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import javax.inject.Provider;
+
+import os.k0_2;
+
+public final class CategoriesRepository_Factory implements Provider {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<k0_2> scopeProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public CategoriesRepository_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.scopeProvider = scopeProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static CategoriesRepository_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+    return new CategoriesRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
+  }
+
+  @Override
+  public CategoriesRepository get() {
+    // Every call constructs a new repository. The arguments are taken from the providers left to
+    // right, in constructor-parameter order, so any sharing has to come from the providers.
+    return new CategoriesRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package co.go.cydatia.screens.home.dynamicPageWebview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class DynamicPageWebviewFactory constructor(
+    private val repository: DynamicPageWebviewRepository
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        when {
+            modelClass.isAssignableFrom(DynamicPageWebviewViewModel::class.java) -> {
+                return DynamicPageWebviewViewModel(this.repository) as T
+            }
+
+            else -> throw IllegalStateException()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package co.go.cydatia.screens.language
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class LanguageFragFactory(val repository: LanguageFragRepository): ViewModelProvider.Factory {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        // Only LanguageViewModel or its supertypes are supported; any other class throws
+        // IllegalStateException.
+        if(modelClass.isAssignableFrom(LanguageViewModel::class.java))
+            return LanguageViewModel(repository) as T
+        throw IllegalStateException()
+    }
+}

@@ -1,0 +1,19 @@
+package co.go.cydatia.screens.listing
+
+import androidx.recyclerview.widget.RecyclerView
+import app.support.DeviceUtils
+import co.go.cydatia.databinding.ProductListingShimmerViewBinding
+
+class ListingShimmerHolder(binding: ProductListingShimmerViewBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    private val DEFAULT_ASPECT_RATIO ="16:25";
+
+    init {
+        // Sets the placeholder image to a 16:25 ratio, adjusted by landscapeType.
+        binding.ivProduct.aspectRatio = DeviceUtils.helper.landscapeType(DEFAULT_ASPECT_RATIO);
+        binding.shimmerViewContainer.c()
+    }
+
+
+}

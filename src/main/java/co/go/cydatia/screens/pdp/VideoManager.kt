@@ -1,0 +1,63 @@
+package co.go.cydatia.screens.pdp
+
+import android.app.Activity
+import co.go.cydatia.data.network.models.VideoDetails
+import co.go.cydatia.helpers.YouTubeHelper
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import ee.k_2
+import ee.m_2
+import ee.n_2
+import ee.y0_2
+
+/**
+ * Builds the player once at construction and starts loading the video for videoDetails. Call
+ * releasePlayer when it is no longer needed.
+ */
+class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
+    var player: y0_2? = null
+        private set
+
+    init {
+        setUpPlayer()
+    }
+
+    private fun getController(videoType: VideoType?): VideoPlayerController {
+        // direct video is the default when the type is missing or unknown
+        var controller: VideoPlayerController = VideoController(context, videoDetails?.url)
+        when (videoType) {
+
+            VideoType.DIRECT -> {
+                controller = VideoController(context, videoDetails?.url)
+            }
+            VideoType.YOUTUBE -> {
+                controller = YoutubeController(context, YouTubeHelper().extractVideoIdFromUrl(videoDetails?.url))
+            }
+            else -> {}
+        }
+        return controller
+    }
+
+    private fun setUpPlayer() {
+        if (player == null) {
+            player = n_2.a(context, m_2(context.baseContext), DefaultTrackSelector(), k_2())
+        }
+        val videoPlayerController = getController(videoDetails?.type)
+
+        videoPlayerController.load(object : PlayerListener {
+            override fun onLoadComplete() {
+                // Runs only after the controller reports its source ready. If releasePlayer ran
+                // first, player is null and nothing plays.
+                player?.y0(videoPlayerController.getMediaSource(), true, false)
+            }
+
+        })
+    }
+
+    fun releasePlayer() {
+        player?.let {
+            it.z0()
+            // Nulling the reference makes a second releasePlayer call a no-op.
+            player = null
+        }
+    }
+}

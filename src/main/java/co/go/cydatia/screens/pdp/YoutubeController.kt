@@ -1,0 +1,59 @@
+package co.go.cydatia.screens.pdp
+
+import android.content.Context
+import android.net.Uri
+import android.util.SparseArray
+import bf.h_2
+import bf.k_2
+import tf.m_2
+import w4.b_2
+import w4.c_2
+import w4.d_2
+
+class YoutubeController(var context: Context, var videoUrl: String): VideoPlayerController {
+    private lateinit var mediaSource: k_2
+
+    /**
+     * Throws until load has finished, because mediaSource is a lateinit set only in
+     * buildMediaSource.
+     */
+    override fun getMediaSource(): k_2 {
+        return mediaSource
+    }
+
+    private fun buildMediaSource(youtubeUri: Uri?): k_2 {
+        mediaSource = h_2.b_2(
+            m_2(
+                context,
+                "test"
+            )
+        ).a(youtubeUri)
+
+        return mediaSource
+    }
+
+    override fun load(playerListener: PlayerListener) {
+        object : c_2(context) {
+            override fun onExtractionComplete(ytFiles: SparseArray<d_2>?, videoMeta: b_2?) {
+                // first format tag in preference order that has a usable url
+                var uri: Uri? = null
+                for (tag in mutableListOf(22, 137, 18)) {
+                    val file = ytFiles?.get(tag)
+                    if (file != null) {
+                        val downloadUrl = file.a()
+                        if(downloadUrl != null && downloadUrl.isNotEmpty()) {
+                            uri = Uri.parse(downloadUrl)
+                            break
+                        }
+                    }
+                }
+
+                // Runs even when no tag matched, so uri can be null here, and the listener is
+                // notified in every case.
+                buildMediaSource(uri)
+                // Must follow buildMediaSource so the listener reads an initialized source.
+                playerListener.onLoadComplete()
+            }
+        }.extract(videoUrl, true, true)
+    }
+}

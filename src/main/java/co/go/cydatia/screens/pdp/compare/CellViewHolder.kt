@@ -1,0 +1,11 @@
+package co.go.cydatia.screens.pdp.compare
+
+import a8.TableViewHolder
+import co.go.cydatia.databinding.CellItemBinding
+
+/**
+ * Holds the cell binding so its views are reached directly. The binding's root becomes the item
+ * view.
+ */
+class CellViewHolder(var cellItemBinding: CellItemBinding) :
+    TableViewHolder(cellItemBinding.root)

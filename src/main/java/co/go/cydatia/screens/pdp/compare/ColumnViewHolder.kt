@@ -1,0 +1,11 @@
+package co.go.cydatia.screens.pdp.compare
+
+import a8.TableViewHolder
+import co.go.cydatia.databinding.ColumnItemBinding
+
+/**
+ * Holds the column binding so its views are reached directly. The binding's root becomes the item
+ * view.
+ */
+class ColumnViewHolder(var columnItemBinding: ColumnItemBinding) :
+    TableViewHolder(columnItemBinding.root)

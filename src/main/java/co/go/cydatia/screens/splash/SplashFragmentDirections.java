@@ -1,0 +1,615 @@
+package co.go.cydatia.screens.splash;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import co.go.cydatia.NavGraphDirections;
+import co.go.cydatia.R;
+
+import com.raldevel.payment.model.PaymentOptionsRequestData;
+import com.sdk.application.models.cart.Address;
+import com.sdk.application.models.cart.CartBreakup;
+import com.sdk.application.models.cart.PaymentSelectionLock;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Static factories for the navigation actions leaving the splash screen. Actions without arguments
+ * use ActionOnlyNavDirections.
+ */
+public class SplashFragmentDirections {
+  /**
+   * Not instantiable; only the static factories are used.
+   */
+  private SplashFragmentDirections() {
+  }
+
+  public static ActionSplashFragmentToStoreSelectionFragment actionSplashFragmentToStoreSelectionFragment(
+      ) {
+    return new ActionSplashFragmentToStoreSelectionFragment();
+  }
+
+  public static NavDirections actionSplashFragmentToAppSettingsFragment() {
+    return new ActionOnlyNavDirections(R.ViewIds.action_splashFragment_to_appSettingsFragment);
+  }
+
+  /**
+   * Delegates to NavGraphDirections, so this action and its arguments come from that single
+   * definition.
+   */
+  public static NavGraphDirections.ToCartFragment toCartFragment() {
+    return NavGraphDirections.toCartFragment();
+  }
+
+  public static NavDirections actionSplashFragmentToLandingFragment() {
+    return new ActionOnlyNavDirections(R.ViewIds.action_splashFragment_to_landingFragment);
+  }
+
+  public static NavDirections actionToMainFragment() {
+    return new ActionOnlyNavDirections(R.ViewIds.actionToMainFragment);
+  }
+
+  /**
+   * type and service have no defaults and must be given here. The other arguments are added
+   * through setters.
+   */
+  public static ActionSplashFragmentToAddAddressFragment actionSplashFragmentToAddAddressFragment(
+      int type, int service) {
+    return new ActionSplashFragmentToAddAddressFragment(type, service);
+  }
+
+  /**
+   * Directions for the store-selection action. All three arguments are optional and start unset.
+   */
+  public static class ActionSplashFragmentToStoreSelectionFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionSplashFragmentToStoreSelectionFragment() {
+    }
+
+    /**
+     * Each setter replaces any earlier value for its key and returns this so calls can be chained.
+     */
+    public ActionSplashFragmentToStoreSelectionFragment setSelectedStoreUid(int selectedStoreUid) {
+      this.arguments.put("selected_store_uid", selectedStoreUid);
+      return this;
+    }
+
+    public ActionSplashFragmentToStoreSelectionFragment setPopUpto(int popUpto) {
+      this.arguments.put("popUpto", popUpto);
+      return this;
+    }
+
+    public ActionSplashFragmentToStoreSelectionFragment setNavigateUp(boolean navigateUp) {
+      this.arguments.put("navigate_up", navigateUp);
+      return this;
+    }
+
+    /**
+     * A new Bundle is built on every call, so adding keys to the returned Bundle does not change
+     * this object's arguments.
+     */
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      // Each unset argument gets a default here: -1 for both ints, false for navigate_up. Every
+      // key is always written, so the destination never finds one missing.
+      if (arguments.containsKey("selected_store_uid")) {
+        int selectedStoreUid = (int) arguments.get("selected_store_uid");
+        __result.putInt("selected_store_uid", selectedStoreUid);
+      } else {
+        __result.putInt("selected_store_uid", -1);
+      }
+      if (arguments.containsKey("popUpto")) {
+        int popUpto = (int) arguments.get("popUpto");
+        __result.putInt("popUpto", popUpto);
+      } else {
+        __result.putInt("popUpto", -1);
+      }
+      if (arguments.containsKey("navigate_up")) {
+        boolean navigateUp = (boolean) arguments.get("navigate_up");
+        __result.putBoolean("navigate_up", navigateUp);
+      } else {
+        __result.putBoolean("navigate_up", false);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.ViewIds.action_splashFragment_to_storeSelectionFragment;
+    }
+
+    /**
+     * Call only after setSelectedStoreUid. For an unset key, get returns null and the cast to int
+     * throws NullPointerException. The -1 default exists only in getArguments, not here.
+     */
+    public int getSelectedStoreUid() {
+      return (int) arguments.get("selected_store_uid");
+    }
+
+    public int getPopUpto() {
+      return (int) arguments.get("popUpto");
+    }
+
+    public boolean getNavigateUp() {
+      return (boolean) arguments.get("navigate_up");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionSplashFragmentToStoreSelectionFragment that = (ActionSplashFragmentToStoreSelectionFragment) object;
+      // Key presence is compared before the value. So popUpto set to -1 is not equal to popUpto
+      // left unset, even though getArguments writes -1 for both.
+      if (arguments.containsKey("selected_store_uid") != that.arguments.containsKey("selected_store_uid")) {
+        return false;
+      }
+      if (getSelectedStoreUid() != that.getSelectedStoreUid()) {
+        return false;
+      }
+      if (arguments.containsKey("popUpto") != that.arguments.containsKey("popUpto")) {
+        return false;
+      }
+      if (getPopUpto() != that.getPopUpto()) {
+        return false;
+      }
+      if (arguments.containsKey("navigate_up") != that.arguments.containsKey("navigate_up")) {
+        return false;
+      }
+      if (getNavigateUp() != that.getNavigateUp()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      // Each field is folded in with multiplier 31, and int overflow wraps silently. Example: uid
+      // 5, popUpto 2 and navigateUp true give ((31+5)*31+2)*31+1 = 34659, then 34659*31 = 1074429
+      // plus the action id.
+      result = 31 * result + getSelectedStoreUid();
+      result = 31 * result + getPopUpto();
+      result = 31 * result + (getNavigateUp() ? 1 : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionSplashFragmentToStoreSelectionFragment(actionId=" + getActionId() + "){"
+          + "selectedStoreUid=" + getSelectedStoreUid()
+          + ", popUpto=" + getPopUpto()
+          + ", navigateUp=" + getNavigateUp()
+          + "}";
+    }
+  }
+
+  /**
+   * Directions for the add-address action. type and service are mandatory, and every other
+   * argument is optional and starts unset.
+   */
+  public static class ActionSplashFragmentToAddAddressFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    /**
+     * type and service are the required arguments, so every instance holds both keys from
+     * construction on.
+     */
+    private ActionSplashFragmentToAddAddressFragment(int type, int service) {
+      this.arguments.put("type", type);
+      this.arguments.put("service", service);
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setType(int type) {
+      this.arguments.put("type", type);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setService(int service) {
+      this.arguments.put("service", service);
+      return this;
+    }
+
+    /**
+     * A null address is accepted and stored as a present key.
+     */
+    public ActionSplashFragmentToAddAddressFragment setAddress(Address address) {
+      this.arguments.put("address", address);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setIsAddStoreAddress(
+        boolean isAddStoreAddress) {
+      this.arguments.put("isAddStoreAddress", isAddStoreAddress);
+      return this;
+    }
+
+    /**
+     * Null is accepted and stored as a present key holding null, which equals treats differently
+     * from an unset key.
+     */
+    public ActionSplashFragmentToAddAddressFragment setCartId(String cartId) {
+      this.arguments.put("cart_id", cartId);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setTotal(String total) {
+      this.arguments.put("total", total);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setCheckOutMode(
+        String checkOutMode) {
+      this.arguments.put("check_out_mode", checkOutMode);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setEmployee(String employee) {
+      this.arguments.put("employee", employee);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setCartBreakup(
+        CartBreakup cartBreakup) {
+      this.arguments.put("cart_breakup", cartBreakup);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setPaymentSelectionLock(
+        PaymentSelectionLock paymentSelectionLock) {
+      this.arguments.put("payment_selection_lock", paymentSelectionLock);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setIsFromCart(boolean isFromCart) {
+      this.arguments.put("is_from_cart", isFromCart);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setSharedCartAddress(
+        Address sharedCartAddress) {
+      this.arguments.put("shared_cart_address", sharedCartAddress);
+      return this;
+    }
+
+    public ActionSplashFragmentToAddAddressFragment setPaymentOptionsRequestData(
+        PaymentOptionsRequestData paymentOptionsRequestData) {
+      this.arguments.put("paymentOptionsRequestData", paymentOptionsRequestData);
+      return this;
+    }
+
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      // Always true, because the constructor sets this key and nothing removes it. There is no
+      // default for type or service.
+      if (arguments.containsKey("type")) {
+        int type = (int) arguments.get("type");
+        __result.putInt("type", type);
+      }
+      if (arguments.containsKey("service")) {
+        int service = (int) arguments.get("service");
+        __result.putInt("service", service);
+      }
+      if (arguments.containsKey("address")) {
+        Address address = (Address) arguments.get("address");
+        // The check is on the declared class, not the instance, so each type always takes the same
+        // branch. A null value always goes through putParcelable, which stores null whichever
+        // interface Address implements.
+        if (Parcelable.class.isAssignableFrom(Address.class) || address == null) {
+          __result.putParcelable("address", (Parcelable) Parcelable.class.cast(address));
+        } else if (Serializable.class.isAssignableFrom(Address.class)) {
+          __result.putSerializable("address", (Serializable) Serializable.class.cast(address));
+        } else {
+          // Reached only for a non-null address whose class implements neither Parcelable nor
+          // Serializable. getArguments then throws instead of returning a partial Bundle.
+          throw new UnsupportedOperationException(Address.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      } else {
+        // An unset address still writes an explicit null, so the destination finds the key present
+        // with a null value rather than missing.
+        __result.putSerializable("address", null);
+      }
+      // Booleans left unset are written as false.
+      if (arguments.containsKey("isAddStoreAddress")) {
+        boolean isAddStoreAddress = (boolean) arguments.get("isAddStoreAddress");
+        __result.putBoolean("isAddStoreAddress", isAddStoreAddress);
+      } else {
+        __result.putBoolean("isAddStoreAddress", false);
+      }
+      if (arguments.containsKey("cart_id")) {
+        String cartId = (String) arguments.get("cart_id");
+        __result.putString("cart_id", cartId);
+      } else {
+        __result.putString("cart_id", null);
+      }
+      if (arguments.containsKey("total")) {
+        String total = (String) arguments.get("total");
+        __result.putString("total", total);
+      } else {
+        __result.putString("total", null);
+      }
+      if (arguments.containsKey("check_out_mode")) {
+        String checkOutMode = (String) arguments.get("check_out_mode");
+        __result.putString("check_out_mode", checkOutMode);
+      } else {
+        __result.putString("check_out_mode", null);
+      }
+      if (arguments.containsKey("employee")) {
+        String employee = (String) arguments.get("employee");
+        __result.putString("employee", employee);
+      } else {
+        __result.putString("employee", null);
+      }
+      if (arguments.containsKey("cart_breakup")) {
+        CartBreakup cartBreakup = (CartBreakup) arguments.get("cart_breakup");
+        if (Parcelable.class.isAssignableFrom(CartBreakup.class) || cartBreakup == null) {
+          __result.putParcelable("cart_breakup", (Parcelable) Parcelable.class.cast(cartBreakup));
+        } else if (Serializable.class.isAssignableFrom(CartBreakup.class)) {
+          __result.putSerializable("cart_breakup", (Serializable) Serializable.class.cast(cartBreakup));
+        } else {
+          throw new UnsupportedOperationException(CartBreakup.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      } else {
+        __result.putSerializable("cart_breakup", null);
+      }
+      if (arguments.containsKey("payment_selection_lock")) {
+        PaymentSelectionLock paymentSelectionLock = (PaymentSelectionLock) arguments.get("payment_selection_lock");
+        if (Parcelable.class.isAssignableFrom(PaymentSelectionLock.class) || paymentSelectionLock == null) {
+          __result.putParcelable("payment_selection_lock", (Parcelable) Parcelable.class.cast(paymentSelectionLock));
+        } else if (Serializable.class.isAssignableFrom(PaymentSelectionLock.class)) {
+          __result.putSerializable("payment_selection_lock", (Serializable) Serializable.class.cast(paymentSelectionLock));
+        } else {
+          throw new UnsupportedOperationException(PaymentSelectionLock.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      } else {
+        __result.putSerializable("payment_selection_lock", null);
+      }
+      if (arguments.containsKey("is_from_cart")) {
+        boolean isFromCart = (boolean) arguments.get("is_from_cart");
+        __result.putBoolean("is_from_cart", isFromCart);
+      } else {
+        __result.putBoolean("is_from_cart", false);
+      }
+      if (arguments.containsKey("shared_cart_address")) {
+        Address sharedCartAddress = (Address) arguments.get("shared_cart_address");
+        if (Parcelable.class.isAssignableFrom(Address.class) || sharedCartAddress == null) {
+          __result.putParcelable("shared_cart_address", (Parcelable) Parcelable.class.cast(sharedCartAddress));
+        } else if (Serializable.class.isAssignableFrom(Address.class)) {
+          __result.putSerializable("shared_cart_address", (Serializable) Serializable.class.cast(sharedCartAddress));
+        } else {
+          throw new UnsupportedOperationException(Address.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      } else {
+        __result.putSerializable("shared_cart_address", null);
+      }
+      if (arguments.containsKey("paymentOptionsRequestData")) {
+        PaymentOptionsRequestData paymentOptionsRequestData = (PaymentOptionsRequestData) arguments.get("paymentOptionsRequestData");
+        if (Parcelable.class.isAssignableFrom(PaymentOptionsRequestData.class) || paymentOptionsRequestData == null) {
+          __result.putParcelable("paymentOptionsRequestData", (Parcelable) Parcelable.class.cast(paymentOptionsRequestData));
+        } else if (Serializable.class.isAssignableFrom(PaymentOptionsRequestData.class)) {
+          __result.putSerializable("paymentOptionsRequestData", (Serializable) Serializable.class.cast(paymentOptionsRequestData));
+        } else {
+          throw new UnsupportedOperationException(PaymentOptionsRequestData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      } else {
+        __result.putSerializable("paymentOptionsRequestData", null);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.ViewIds.action_splashFragment_to_addAddressFragment;
+    }
+
+    /**
+     * Never throws, since the constructor always stores type and service.
+     */
+    public int getType() {
+      return (int) arguments.get("type");
+    }
+
+    public int getService() {
+      return (int) arguments.get("service");
+    }
+
+    public Address getAddress() {
+      return (Address) arguments.get("address");
+    }
+
+    /**
+     * The object and String getters return null when unset, but this one and getIsFromCart throw
+     * NullPointerException until their setters have been called, because unboxing null fails.
+     */
+    public boolean getIsAddStoreAddress() {
+      return (boolean) arguments.get("isAddStoreAddress");
+    }
+
+    public String getCartId() {
+      return (String) arguments.get("cart_id");
+    }
+
+    public String getTotal() {
+      return (String) arguments.get("total");
+    }
+
+    public String getCheckOutMode() {
+      return (String) arguments.get("check_out_mode");
+    }
+
+    public String getEmployee() {
+      return (String) arguments.get("employee");
+    }
+
+    public CartBreakup getCartBreakup() {
+      return (CartBreakup) arguments.get("cart_breakup");
+    }
+
+    public PaymentSelectionLock getPaymentSelectionLock() {
+      return (PaymentSelectionLock) arguments.get("payment_selection_lock");
+    }
+
+    public boolean getIsFromCart() {
+      return (boolean) arguments.get("is_from_cart");
+    }
+
+    public Address getSharedCartAddress() {
+      return (Address) arguments.get("shared_cart_address");
+    }
+
+    public PaymentOptionsRequestData getPaymentOptionsRequestData() {
+      return (PaymentOptionsRequestData) arguments.get("paymentOptionsRequestData");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionSplashFragmentToAddAddressFragment that = (ActionSplashFragmentToAddAddressFragment) object;
+      if (arguments.containsKey("type") != that.arguments.containsKey("type")) {
+        return false;
+      }
+      if (getType() != that.getType()) {
+        return false;
+      }
+      if (arguments.containsKey("service") != that.arguments.containsKey("service")) {
+        return false;
+      }
+      if (getService() != that.getService()) {
+        return false;
+      }
+      // For object fields, presence is checked separately from null. So setAddress(null) is not
+      // equal to never calling setAddress, although both put null in the Bundle.
+      if (arguments.containsKey("address") != that.arguments.containsKey("address")) {
+        return false;
+      }
+      if (getAddress() != null ? !getAddress().equals(that.getAddress()) : that.getAddress() != null) {
+        return false;
+      }
+      if (arguments.containsKey("isAddStoreAddress") != that.arguments.containsKey("isAddStoreAddress")) {
+        return false;
+      }
+      if (getIsAddStoreAddress() != that.getIsAddStoreAddress()) {
+        return false;
+      }
+      if (arguments.containsKey("cart_id") != that.arguments.containsKey("cart_id")) {
+        return false;
+      }
+      if (getCartId() != null ? !getCartId().equals(that.getCartId()) : that.getCartId() != null) {
+        return false;
+      }
+      if (arguments.containsKey("total") != that.arguments.containsKey("total")) {
+        return false;
+      }
+      if (getTotal() != null ? !getTotal().equals(that.getTotal()) : that.getTotal() != null) {
+        return false;
+      }
+      if (arguments.containsKey("check_out_mode") != that.arguments.containsKey("check_out_mode")) {
+        return false;
+      }
+      if (getCheckOutMode() != null ? !getCheckOutMode().equals(that.getCheckOutMode()) : that.getCheckOutMode() != null) {
+        return false;
+      }
+      if (arguments.containsKey("employee") != that.arguments.containsKey("employee")) {
+        return false;
+      }
+      if (getEmployee() != null ? !getEmployee().equals(that.getEmployee()) : that.getEmployee() != null) {
+        return false;
+      }
+      if (arguments.containsKey("cart_breakup") != that.arguments.containsKey("cart_breakup")) {
+        return false;
+      }
+      if (getCartBreakup() != null ? !getCartBreakup().equals(that.getCartBreakup()) : that.getCartBreakup() != null) {
+        return false;
+      }
+      if (arguments.containsKey("payment_selection_lock") != that.arguments.containsKey("payment_selection_lock")) {
+        return false;
+      }
+      if (getPaymentSelectionLock() != null ? !getPaymentSelectionLock().equals(that.getPaymentSelectionLock()) : that.getPaymentSelectionLock() != null) {
+        return false;
+      }
+      if (arguments.containsKey("is_from_cart") != that.arguments.containsKey("is_from_cart")) {
+        return false;
+      }
+      if (getIsFromCart() != that.getIsFromCart()) {
+        return false;
+      }
+      if (arguments.containsKey("shared_cart_address") != that.arguments.containsKey("shared_cart_address")) {
+        return false;
+      }
+      if (getSharedCartAddress() != null ? !getSharedCartAddress().equals(that.getSharedCartAddress()) : that.getSharedCartAddress() != null) {
+        return false;
+      }
+      if (arguments.containsKey("paymentOptionsRequestData") != that.arguments.containsKey("paymentOptionsRequestData")) {
+        return false;
+      }
+      if (getPaymentOptionsRequestData() != null ? !getPaymentOptionsRequestData().equals(that.getPaymentOptionsRequestData()) : that.getPaymentOptionsRequestData() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + getType();
+      result = 31 * result + getService();
+      // A null field contributes 0 and a boolean contributes 1 or 0, matching the null-tolerant
+      // comparisons in equals.
+      result = 31 * result + (getAddress() != null ? getAddress().hashCode() : 0);
+      result = 31 * result + (getIsAddStoreAddress() ? 1 : 0);
+      result = 31 * result + (getCartId() != null ? getCartId().hashCode() : 0);
+      result = 31 * result + (getTotal() != null ? getTotal().hashCode() : 0);
+      result = 31 * result + (getCheckOutMode() != null ? getCheckOutMode().hashCode() : 0);
+      result = 31 * result + (getEmployee() != null ? getEmployee().hashCode() : 0);
+      result = 31 * result + (getCartBreakup() != null ? getCartBreakup().hashCode() : 0);
+      result = 31 * result + (getPaymentSelectionLock() != null ? getPaymentSelectionLock().hashCode() : 0);
+      result = 31 * result + (getIsFromCart() ? 1 : 0);
+      result = 31 * result + (getSharedCartAddress() != null ? getSharedCartAddress().hashCode() : 0);
+      result = 31 * result + (getPaymentOptionsRequestData() != null ? getPaymentOptionsRequestData().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionSplashFragmentToAddAddressFragment(actionId=" + getActionId() + "){"
+          + "type=" + getType()
+          + ", service=" + getService()
+          + ", address=" + getAddress()
+          + ", isAddStoreAddress=" + getIsAddStoreAddress()
+          + ", cartId=" + getCartId()
+          + ", total=" + getTotal()
+          + ", checkOutMode=" + getCheckOutMode()
+          + ", employee=" + getEmployee()
+          + ", cartBreakup=" + getCartBreakup()
+          + ", paymentSelectionLock=" + getPaymentSelectionLock()
+          + ", isFromCart=" + getIsFromCart()
+          + ", sharedCartAddress=" + getSharedCartAddress()
+          + ", paymentOptionsRequestData=" + getPaymentOptionsRequestData()
+          + "}";
+    }
+  }
+}

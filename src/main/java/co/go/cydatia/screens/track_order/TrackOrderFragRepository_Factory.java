@@ -1,0 +1,35 @@
+package co.go.cydatia.screens.track_order;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import javax.inject.Provider;
+
+import os.k0_2;
+
+public final class TrackOrderFragRepository_Factory implements Provider<TrackOrderFragRepository> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<k0_2> scopeProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public TrackOrderFragRepository_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.scopeProvider = scopeProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public TrackOrderFragRepository get() {
+    return new TrackOrderFragRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+  }
+
+  public static TrackOrderFragRepository_Factory create(
+      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<Application> applicationProvider) {
+    return new TrackOrderFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
+  }
+}

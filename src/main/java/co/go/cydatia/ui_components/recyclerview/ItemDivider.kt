@@ -1,0 +1,22 @@
+package co.go.cydatia.ui_components.recyclerview
+
+import androidx.annotation.DrawableRes
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+import compat.ColorCompat
+
+/**
+ * Adds a vertical divider using the given drawable.
+ */
+fun RecyclerView.setDivider(@DrawableRes drawableRes: Int) {
+    val dividerItemDecoration = DividerItemDecoration(
+        context,
+        DividerItemDecoration.VERTICAL
+    )
+    val drawable = ColorCompat.getDrawable(context, drawableRes)
+    // If the drawable cannot be loaded, no decoration is added.
+    drawable?.let {
+        dividerItemDecoration.setDrawable(it)
+        addItemDecoration(dividerItemDecoration)
+    }
+}

@@ -1,0 +1,35 @@
+package co.go.melratia.model
+
+class ProductProperties {
+    var article: ArticleProperties? = null
+        private set
+    var brand: BrandProperties? = null
+        private set
+    var category: CategoryProperties? = null
+        private set
+    var coupon: CouponMessageProperties? = null
+        private set
+    /**
+     * name and out_of_stock have public setters, unlike the rest, so they can change after
+     * creation.
+     */
+    var name: String? = null
+    var out_of_stock: Boolean? = null
+    var price: PriceProperties? = null
+        private set
+    var quantity: QuantityProperties? = null
+        private set
+    var seller: SellerProperties? = null
+        private set
+    var size: SizeProperties? = null
+        private set
+    var store: StoreProperties? = null
+        private set
+    var uid: String? = null
+        private set
+    /**
+     * Nullable Boolean: null is distinct from false and means validity is unset.
+     */
+    var valid: Boolean? = null
+        private set
+}

@@ -1,0 +1,9 @@
+package co.go.melratia.model
+
+class SellerProperties {
+    /**
+     * Seller identifier as text; null until set, and it can't be set from outside.
+     */
+    var uid: String? = null
+        private set
+}

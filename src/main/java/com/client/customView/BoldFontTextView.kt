@@ -1,0 +1,35 @@
+package com.client.customView
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import app.font.download.FontLoader
+
+/**
+ * TextView that uses the bold typeface, usable from XML.
+ */
+class BoldFontTextView : AppCompatTextView {
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // Set after super, so the bold typeface replaces any font given through XML attributes or
+        // style.
+        setTypeface(FontLoader.getBoldTypeface())
+
+    }
+
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+        setTypeface(FontLoader.getBoldTypeface())
+
+    }
+
+    constructor(context: Context) : super(context) {
+        setTypeface(FontLoader.getBoldTypeface())
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.client.customView
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatButton
+import app.font.download.FontLoader
+
+/**
+ * Button that uses the regular typeface, usable from XML.
+ */
+class RegularFontButton : AppCompatButton {
+
+    constructor(context: Context) : super(context) {
+        setTypeface(FontLoader.getRegularTypeface())
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // Set after super, so the regular typeface replaces any font given through XML attributes
+        // or style.
+        setTypeface(FontLoader.getRegularTypeface())
+    }
+
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+        setTypeface(FontLoader.getRegularTypeface())
+    }
+
+
+}

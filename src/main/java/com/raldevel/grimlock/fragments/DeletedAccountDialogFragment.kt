@@ -1,0 +1,3 @@
+package com.raldevel.grimlock.fragments
+
+private val TAG = "DeletedAccDialogueFrag"

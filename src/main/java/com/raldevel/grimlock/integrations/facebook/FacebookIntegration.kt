@@ -1,0 +1,73 @@
+package com.raldevel.grimlock.integrations.facebook
+
+import android.content.Context
+import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.Profile
+import com.facebook.login.LoginManager
+import com.raldevel.grimlock.integrations.base.BaseIntegration
+import com.raldevel.grimlock.model.GoogleUser
+import com.raldevel.grimlock.utils.Optional
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import j8.j_2
+import yq.l_2
+
+class FacebookIntegration(context: Context) : BaseIntegration(context) {
+    var callbackManager: j_2? = null
+
+    /**
+     * Reads the last signed-in Google account for the parent activity and wraps the result in
+     * Optional.
+     */
+    fun getUser(): l_2<Optional<GoogleUser>> {
+        val user = GoogleUser.fromGoogleAccount(
+            GoogleSignIn.getLastSignedInAccount(
+                parentActivity
+            )
+        )
+        return l_2.just(Optional(user))
+    }
+
+
+    fun login(resultFunc: (Profile?) -> Unit) {
+        val loginManager = LoginManager.c()
+        loginManager.u()
+        val accessToken = AccessToken.e()
+        // When both checks pass and a profile exists, resultFunc runs at once without opening any
+        // login flow.
+        if (accessToken != null && !accessToken.r()) {
+            val profile = Profile.b()
+            if (profile != null) {
+                resultFunc.invoke(profile)
+            } else {
+                // Stored so that handleFBPostActionData can forward the activity result to it.
+                callbackManager = j_2.b_2.a()
+                loginManager.z(callbackManager, LoginCallback(this, resultFunc))
+                loginManager.t(
+                    parentActivity,
+                    listOf("email", "public_profile")
+                )
+            }
+        } else {
+            callbackManager = j_2.b_2.a()
+            loginManager.z(callbackManager, LoginCallback(this, resultFunc))
+            // Requests the email and public_profile permissions through the parent activity.
+            loginManager.t(
+                parentActivity,
+                listOf("email", "public_profile")
+            )
+        }
+    }
+
+    fun logout(): l_2<Int> {
+        LoginManager.c().u()
+        // Always emits 1.
+        return l_2.just(1)
+    }
+
+    fun handleFBPostActionData(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Does nothing until login has created a callback manager.
+        callbackManager?.a(requestCode, resultCode, data)
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.raldevel.payment.fragments
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.raldevel.payment.PaymentBaseActivity
+import com.sdk.application.models.payment.PaymentInitializationResponse
+import app.resources.PaymentSdk
+import core.R
+import app.payment.databinding.ContentBaseBinding
+import events.PaymentTriggerEvent
+import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.ThreadMode
+import org.parceler.Parcels
+import vx.c_2
+import vx.l_2
+
+class BQRFragment : BaseFragment(), View.OnClickListener {
+
+    lateinit var qrTimer: CountDownTimer
+    lateinit var frameLayout: FrameLayout
+    lateinit var dataBindingUtil: ViewDataBinding
+    private var bqrBinding: ContentBaseBinding? = null
+    lateinit var paymentInitResponse: PaymentInitializationResponse
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        // The wrapper keeps the fragment's root view fixed, so onConfigurationChanged can swap the
+        // content inside it.
+        frameLayout = FrameLayout(requireActivity())
+        dataBindingUtil = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_bqr,
+            container,
+            false
+        )
+        frameLayout.addView(this@BQRFragment.dataBindingUtil.root)
+
+        return frameLayout
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!c_2.c().k(this))
+            c_2.c().r(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (c_2.c().k(this))
+            c_2.c().w(this)
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PaymentTriggerEvent) {
+        val bundle: Bundle? = event.bundle
+        val payload = bundle?.getParcelable<Parcelable>("data")
+        // Reassigned on every event, including "stop".
+        paymentInitResponse = Parcels.unwrap(payload)
+        // "start" must match case exactly, while "stop" matches in any case.
+        if ("start" == event.action) {
+            loadQrImage()
+            startTimer()
+        } else if ("stop".equals(event.action, ignoreCase = true)) {
+            // qrTimer is lateinit, so a "stop" event must come after a "start".
+            qrTimer.cancel()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindCancelButton()
+        launchPayment()
+    }
+
+    private fun bindCancelButton() {
+        // Requires fragment_bqr to produce a ContentBaseBinding; any other binding type throws
+        // ClassCastException.
+        bqrBinding = dataBindingUtil as ContentBaseBinding
+        bqrBinding?.cardTitle?.setOnClickListener(this)
+        bqrBinding?.cardTitle?.text = activity?.getString(R.string.cancel_transaction)
+    }
+
+    private fun launchPayment() {
+        // Returns early without hiding the progress bar when either value is missing.
+        val paymentRequestResponse = this.paymentRequestResponse ?: return
+
+        val apiCallBack = PaymentSdk.getPaymentSession().value?.getApiCallback() ?: return
+
+        PaymentSdk.getPaymentSession().value?.routePayment(
+            apiCallBack, null,
+            activity as AppCompatActivity, paymentRequestResponse, null
+        )
+
+        (activity as PaymentBaseActivity).showHideProgressBar(false)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            bqrBinding?.cardTitle?.id -> {
+                goBack()
+            }
+        }
+    }
+
+    private fun loadQrImage() {
+        bqrBinding?.cardIcon?.setImageURI(paymentInitResponse.bqrImage)
+    }
+
+    private fun startTimer() {
+        // CountDownTimer delivers callbacks on the thread that created it, so it is built on the
+        // main thread to update views.
+        requireActivity().runOnUiThread { createTimer() }
+    }
+
+    private fun createTimer() {
+        // timeout is in seconds, and a missing value gives 1 second. For example, 90 gives 90000
+        // ms with 1000 ms ticks.
+        val time = paymentInitResponse.timeout?.toLong() ?: 1L
+        val fragment = this@BQRFragment
+        qrTimer = object : CountDownTimer(time * 1000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                // bqrBinding is read on each tick, so the text stays current after
+                // onConfigurationChanged rebinds it. At 75000 ms left this shows "01" and "15".
+                bqrBinding?.cardSubtitle?.text = fragment.activity?.getString(
+                    R.string.request_will_timeout_in_x_seconds,
+                    formatTime(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60),
+                    formatTime(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60),
+                )
+            }
+
+            override fun onFinish() {
+                postMessage("Request timeout!")
+            }
+
+            // Pads to two digits: 5 becomes "05", 0 becomes "00" and 12 stays "12".
+            private fun formatTime(num: Long): String {
+                return when {
+                    num == 0L -> "00"
+                    num / 10 == 0L -> "0$num"
+                    else -> "$num"
+                }
+            }
+        }
+        qrTimer.start()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Re-inflation picks up resources for the new configuration. The running timer is kept and
+        // writes into the new binding.
+        frameLayout.removeAllViews()
+        dataBindingUtil = DataBindingUtil.inflate(
+            LayoutInflater.from(
+                activity,
+            ),
+            R.layout.fragment_bqr, null, false
+        )
+        frameLayout.addView(dataBindingUtil.root)
+        bindCancelButton()
+        // Needs paymentInitResponse to be set by an earlier event; otherwise the lateinit access
+        // throws.
+        loadQrImage()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,76 @@
+package com.raldevel.recomm
+
+import android.app.Application
+import com.raldevel.recomm.models.PageWidgetsResponse
+import com.raldevel.recomm.models.RecommendedProducts
+import com.raldevel.recomm.models.config_api_model.Config
+import com.raldevel.recomm.usecase.Page
+import com.sdk.common.Event
+import app.dataloader.ApiCallWrapper
+import app.dataloader.ResultData
+
+class RecommendationRepository(
+    private val application: Application,
+    private val recommendationService: RecommendationApiList?,
+) : ApiCallWrapper() {
+
+
+    /**
+     * The service comes from RecommendationSdk. When it is null, no request is made and null is
+     * returned.
+     */
+    suspend fun getConfig(widgetSlug: String, page: Page) = RecommendationSdk.getRecommendationService()
+        ?.getConfig(widgetSlug, page.slug)
+        ?.let { safeAwait(it) as ResultData<Event<Config>>?}
+
+    /**
+     * Same as getConfig: a null service gives null without a request.
+     */
+    suspend fun getWidgets(page: Page) = RecommendationSdk.getRecommendationService()
+        ?.getWidgets(  page.slug)
+        ?.let { safeAwait(it) as ResultData<Event<PageWidgetsResponse>>? }
+
+    suspend fun getRecommendations(
+        widgetSlug: String,
+        page: Page,
+        productSlug: String
+    ): ResultData<Event<RecommendedProducts>>? {
+
+        // Four slugs have their own endpoints, and any other slug falls through to the generic
+        // call below. recently-launched and wishlisted-products pass neither productSlug nor page.
+        when (widgetSlug) {
+            "recently-launched" -> {
+                return RecommendationSdk.getRecommendationService()
+                    ?.getRecentlyLaunchedRecommendations()
+                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+            }
+            "custom-recommendation" -> {
+                // Only this branch sends page.slug.
+                return RecommendationSdk.getRecommendationService()
+                    ?.getCustomRecommendations(page.slug, productSlug)
+                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+            }
+            //wishlisted products
+            "wishlisted-products" -> {
+                return RecommendationSdk.getRecommendationService()
+                    ?.getWishListedRecommendations()
+                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+            }
+            //most compared
+            "most-compared" -> {
+                // most-compared sends productSlug but not page.
+                return RecommendationSdk.getRecommendationService()
+                    ?.getMostComparedRecommendations(productSlug)
+                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+            }
+        }
+        // In the generic path, widgetSlug becomes a URL segment and application_id stays null, so
+        // it is not sent.
+        return RecommendationSdk.getRecommendationService()
+            ?.getRecommendations(widgetSlug, productSlug)
+            ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+    }
+
+    override fun getApplicationContext(): Application = application
+
+}

@@ -1,0 +1,11 @@
+package com.raldevel.recomm.models.config_api_model
+
+import fj.c_2
+
+/**
+ * Holds only a nullable style string; callers must handle null.
+ */
+data class ProductCardLayout(
+    @c_2("style")
+    val style: String?,
+)

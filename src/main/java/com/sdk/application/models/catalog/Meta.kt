@@ -1,0 +1,36 @@
+package com.sdk.application.models.catalog
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import fj.c_2
+
+data class Meta (
+
+    @c_2("source")
+	var source:String? = null ): Parcelable {
+	/**
+	 * Media writes this inline after its own flag, so adding a field here changes every Media
+	 * parcel.
+	 */
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeString(this.source)
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	companion object CREATOR : Parcelable.Creator<Meta> {
+		override fun createFromParcel(parcel: Parcel): Meta {
+			return Meta(
+				parcel.readString()
+			)
+		}
+
+		override fun newArray(size: Int): Array<Meta?> {
+			return arrayOfNulls(size)
+		}
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.sdk.application.models.configuration
+
+import android.os.Parcel
+import android.os.Parcelable
+import fj.c_2
+
+data class TwitterLink(
+
+	@field:c_2("title")
+	var title: String? = null,
+
+	@field:c_2("icon")
+	var icon: String? = null,
+
+	@field:c_2("link")
+	var link: String? = null
+) : Parcelable {
+		/**
+		 * Must read title, icon, link in exactly the order writeToParcel writes them; a null
+		 * string is written and read back as null.
+		 */
+		constructor(parcel: Parcel) : this(
+		parcel.readString(),
+		parcel.readString(),
+		parcel.readString()) {
+			}
+
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+				parcel.writeString(title)
+				parcel.writeString(icon)
+				parcel.writeString(link)
+			}
+
+	override fun describeContents(): Int {
+				// Nothing here writes a file descriptor, so no content flags are reported.
+				return 0
+			}
+
+	companion object CREATOR : Parcelable.Creator<TwitterLink> {
+				override fun createFromParcel(parcel: Parcel): TwitterLink {
+				return TwitterLink(parcel)
+			}
+
+				override fun newArray(size: Int): Array<TwitterLink?> {
+				return arrayOfNulls(size)
+			}
+			}
+}

@@ -1,0 +1,121 @@
+package com.sdk.application.models.order
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonField
+
+/**
+ * Every field is nullable with a null default, so a JSON payload missing any key still builds an
+ * instance.
+ */
+data class DeliveryAddress(
+    @field:JsonField("pincode") var pincode: kotlin.String? = null,
+    @field:JsonField("phone") var phone: kotlin.String? = null,
+    @field:JsonField("latitude") var latitude: kotlin.Double? = null,
+    @field:JsonField("address2") var address2: kotlin.String? = null,
+    @field:JsonField("landmark") var landmark: kotlin.String? = null,
+    @field:JsonField("area") var area: kotlin.String? = null,
+    @field:JsonField("city") var city: kotlin.String? = null,
+    @field:JsonField("address") var address: kotlin.String? = null,
+    @field:JsonField("address_type") var addressType: kotlin.String? = null,
+    @field:JsonField("longitude") var longitude: kotlin.Double? = null,
+    @field:JsonField("country_iso_code") var countryIsoCode: kotlin.String? = null,
+    @field:JsonField("state") var state: kotlin.String? = null,
+    @field:JsonField("created_at") var createdAt: kotlin.String? = null,
+    @field:JsonField("address1") var address1: kotlin.String? = null,
+    @field:JsonField("name") var name: kotlin.String? = null,
+    @field:JsonField("contact_person") var contactPerson: kotlin.String? = null,
+    @field:JsonField("address_category") var addressCategory: kotlin.String? = null,
+    @field:JsonField("email") var email: kotlin.String? = null,
+    @field:JsonField("country_phone_code") var countryPhoneCode: kotlin.String? = null,
+    @field:JsonField("version") var version: kotlin.String? = null,
+    @field:JsonField("updated_at") var updatedAt: kotlin.String? = null,
+    @field:JsonField("country") var country: kotlin.String? = null
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<DeliveryAddress> {
+        override fun createFromParcel(parcel: Parcel): DeliveryAddress {
+            // Arguments are positional in constructor order and read in the exact order
+            // writeToParcel writes them, so adding, removing or reordering a field means changing
+            // the constructor, this list and writeToParcel together, or later values are read into
+            // the wrong properties.
+            return DeliveryAddress(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        /**
+         * The framework fills the returned slots itself, so they start as nulls.
+         */
+        override fun newArray(size: Int): Array<DeliveryAddress?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    // Strings need no presence flag because writeString accepts null and readString returns it as
+    // null.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(pincode)
+        parcel.writeString(phone)
+        // Nullable doubles are written as a presence flag followed by the value
+        val latitude = this.latitude
+        if (latitude == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(latitude)
+        }
+        parcel.writeString(address2)
+        parcel.writeString(landmark)
+        parcel.writeString(area)
+        parcel.writeString(city)
+        parcel.writeString(address)
+        parcel.writeString(addressType)
+        // Same flag scheme as latitude: 0 means null with no double following, 1 means the next
+        // eight bytes are the value.
+        val longitude = this.longitude
+        if (longitude == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(longitude)
+        }
+        parcel.writeString(countryIsoCode)
+        parcel.writeString(state)
+        parcel.writeString(createdAt)
+        parcel.writeString(address1)
+        parcel.writeString(name)
+        parcel.writeString(contactPerson)
+        parcel.writeString(addressCategory)
+        parcel.writeString(email)
+        parcel.writeString(countryPhoneCode)
+        parcel.writeString(version)
+        parcel.writeString(updatedAt)
+        parcel.writeString(country)
+    }
+
+    // No file descriptors are written, so no special contents flags are reported.
+    override fun describeContents(): Int {
+        return 0
+    }
+}

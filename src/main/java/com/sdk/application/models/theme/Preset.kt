@@ -1,0 +1,17 @@
+package com.sdk.application.models.theme
+
+import android.os.Parcelable
+
+import fj.c_2
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize can only write this list if AvailablePageSchema is itself parcelable. A null list is
+ * restored as null, not as an empty list.
+ */
+@Parcelize
+data class Preset(
+  @c_2("pages")
+  var pages: ArrayList<AvailablePageSchema>? = null
+) : Parcelable

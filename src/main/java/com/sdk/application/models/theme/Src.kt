@@ -1,0 +1,17 @@
+package com.sdk.application.models.theme
+
+import android.os.Parcelable
+
+import fj.c_2
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The all-null defaults give a no-argument constructor. Nothing here checks link, so it may be
+ * null or empty.
+ */
+@Parcelize
+data class Src(
+  @c_2("link")
+  var link: String? = null
+) : Parcelable

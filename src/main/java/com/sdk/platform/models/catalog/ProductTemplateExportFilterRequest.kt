@@ -1,0 +1,62 @@
+package com.sdk.platform.models.catalog
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import fj.c_2
+
+data class ProductTemplateExportFilterRequest(
+
+	@c_2("from_date")
+	var fromDate: String? = null,
+
+	@c_2("to_date")
+	var toDate: String? = null,
+
+	@c_2("brands")
+	var brands: ArrayList<String>? = null,
+
+	@c_2("templates")
+	var templates: ArrayList<String>? = null,
+
+	@c_2("catalogue_types")
+	var catalogueTypes: ArrayList<String>? = null
+) : Parcelable {
+	/**
+	 * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts
+	 * every following value.
+	 */
+	constructor(parcel: Parcel) : this(
+		parcel.readString(),
+		parcel.readString(),
+		parcel.createStringArrayList(),
+		parcel.createStringArrayList(),
+		parcel.createStringArrayList()
+	)
+
+	/**
+	 * No presence flags are needed here because writeString and writeStringList encode null
+	 * themselves, so null fields come back as null.
+	 */
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeString(fromDate)
+		parcel.writeString(toDate)
+		parcel.writeStringList(brands)
+		parcel.writeStringList(templates)
+		parcel.writeStringList(catalogueTypes)
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	companion object CREATOR : Parcelable.Creator<ProductTemplateExportFilterRequest> {
+		override fun createFromParcel(parcel: Parcel): ProductTemplateExportFilterRequest {
+			return ProductTemplateExportFilterRequest(parcel)
+		}
+
+		override fun newArray(size: Int): Array<ProductTemplateExportFilterRequest?> {
+			return arrayOfNulls(size)
+		}
+	}
+}

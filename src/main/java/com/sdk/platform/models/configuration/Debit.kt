@@ -1,0 +1,67 @@
+package com.sdk.platform.models.configuration
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import fj.c_2
+
+data class Debit(
+
+    @field:c_2("enabled")
+    var enabled: Boolean? = null,
+
+    @field:c_2("auto_apply")
+    var autoApply: Boolean? = null,
+
+
+    @field:c_2("strategy_channel")
+    var strategyChannel: String? = null
+):Parcelable {
+
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Must mirror createFromParcel: two flagged booleans, then strategyChannel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Each Boolean? takes one int when null (0) and two when set. For example, enabled = true
+        // writes 1, 1, so the reader's flag check decides whether a second int follows.
+        if (enabled==null) parcel.writeInt(0)
+        else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (enabled!!) 1 else 0)
+        }
+
+        if (autoApply==null) parcel.writeInt(0)
+        else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (autoApply!!) 1 else 0)
+        }
+        parcel.writeString(strategyChannel)
+    }
+
+    class Creator : Parcelable.Creator<Debit> {
+        override fun createFromParcel(parcel: Parcel): Debit {
+            // Nullable values are preceded by a presence flag (0 = null)
+            return Debit(
+                if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<Debit?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Debit> = Creator()
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.sdk.platform.models.inventory
+
+import android.os.Parcel
+import android.os.Parcelable
+import fj.c_2
+
+data class Audit(
+    @c_2("created_by")
+    var createdBy: String? = null,
+    @c_2("modified_by")
+    var modifiedBy: String? = null,
+    @c_2("created_on")
+    var createdOn: String? = null,
+    @c_2("modified_on")
+    var modifiedOn: String? = null
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Audit> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<Audit> {
+        override fun createFromParcel(parcel: Parcel): Audit {
+            return Audit(parcel)
+        }
+
+        override fun newArray(size: Int): Array<Audit?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * Reads the four strings in the order writeToParcel writes them; changing the order on one
+     * side only would swap fields, e.g. createdOn landing in modifiedBy.
+     */
+    private constructor(parcel: Parcel) : this(
+        createdBy = parcel.readString(),
+        modifiedBy = parcel.readString(),
+        createdOn = parcel.readString(),
+        modifiedOn = parcel.readString()
+    )
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(createdBy)
+        parcel.writeString(modifiedBy)
+        parcel.writeString(createdOn)
+        parcel.writeString(modifiedOn)
+    }
+}

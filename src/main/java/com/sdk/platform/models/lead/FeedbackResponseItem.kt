@@ -1,0 +1,69 @@
+package com.sdk.platform.models.lead
+
+import android.os.Parcel
+import android.os.Parcelable
+import fj.c_2
+
+data class FeedbackResponseItem (
+
+    /**
+     * Display
+     *
+     * Display name of the key.
+     *
+     */
+    @c_2("display")
+    var display : String? = null,
+
+    /**
+     * Key
+     *
+     * Identifier that references its value.
+     *
+     */
+    @c_2("key")
+    var key : String? = null,
+
+    /**
+     * Value
+     *
+     * Value referenced by the key.
+     *
+     */
+    @c_2("value")
+    var value : String? = null
+
+) : Parcelable {
+
+    /**
+     * Written as display, key, value. createFromParcel passes its reads to the constructor by
+     * position, so both sides must keep this order. Null strings come back as null.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(display)
+        parcel.writeString(key)
+        parcel.writeString(value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<FeedbackResponseItem> {
+        override fun createFromParcel(parcel: Parcel): FeedbackResponseItem {
+            return FeedbackResponseItem(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        /**
+         * Parcel uses this to size typed arrays of this class; every slot starts null.
+         */
+        override fun newArray(size: Int): Array<FeedbackResponseItem?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

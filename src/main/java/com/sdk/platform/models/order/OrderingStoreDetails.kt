@@ -1,0 +1,117 @@
+package com.sdk.platform.models.order
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import fj.c_2
+
+data class OrderingStoreDetails(
+    @field:c_2("phone")
+    var phone: String? = null,
+
+    @field:c_2("pincode")
+    var pincode: String? = null,
+
+    @field:c_2("meta")
+    var meta: HashMap<String, Any?>? = null,
+
+    @field:c_2("address")
+    var address: String? = null,
+
+    @field:c_2("id")
+    var id: Int? = null,
+
+    @field:c_2("code")
+    var code: String? = null,
+
+    @field:c_2("store_name")
+    var storeName: String? = null,
+
+    @field:c_2("country")
+    var country: String? = null,
+
+    @field:c_2("contact_person")
+    var contactPerson: String? = null,
+
+    @field:c_2("state")
+    var state: String? = null,
+
+    @field:c_2("city")
+    var city: String? = null
+) : Parcelable {
+    override fun describeContents() = 0
+
+    /**
+     * Fields are written in a fixed order that createFromParcel reads back in the same sequence.
+     * Adding, removing or reordering a field here needs the same change there, or every later
+     * field is misread.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
+        writeString(phone)
+        writeString(pincode)
+        // Nullable values are written as a presence flag (0/1) followed by the value
+        val meta = this@OrderingStoreDetails.meta
+        if (meta == null) {
+            writeInt(0)
+        } else {
+            writeInt(1)
+            // The entry count precedes the pairs so the reader knows how many key/value reads to
+            // make. For example, {"a" to 1} is written as 1, 1, "a", 1.
+            writeInt(meta.size)
+            for ((key, value) in meta) {
+                writeString(key)
+                writeValue(value)
+            }
+        }
+        writeString(address)
+        val id = this@OrderingStoreDetails.id
+        // The flag keeps null apart from 0. A null id writes only 0, while id 0 writes 1 and then
+        // 0.
+        if (id == null) {
+            writeInt(0)
+        } else {
+            writeInt(1)
+            writeInt(id)
+        }
+        writeString(code)
+        writeString(storeName)
+        writeString(country)
+        writeString(contactPerson)
+        writeString(state)
+        writeString(city)
+    }
+
+    class Creator : Parcelable.Creator<OrderingStoreDetails> {
+        override fun createFromParcel(parcel: Parcel) = OrderingStoreDetails(
+            phone = parcel.readString(),
+            pincode = parcel.readString(),
+            meta = if (parcel.readInt() == 0) null else {
+                val size = parcel.readInt()
+                HashMap<String, Any?>(size).apply {
+                    // Keys are stored as read from the parcel, without a null check
+                    @Suppress("UNCHECKED_CAST")
+                    val entries = this as HashMap<String?, Any?>
+                    repeat(size) {
+                        // readValue resolves class-typed values through this class's class loader.
+                        entries[parcel.readString()] = parcel.readValue(OrderingStoreDetails::class.java.classLoader)
+                    }
+                }
+            },
+            address = parcel.readString(),
+            id = if (parcel.readInt() == 0) null else parcel.readInt(),
+            code = parcel.readString(),
+            storeName = parcel.readString(),
+            country = parcel.readString(),
+            contactPerson = parcel.readString(),
+            state = parcel.readString(),
+            city = parcel.readString()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<OrderingStoreDetails?>(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OrderingStoreDetails> = Creator()
+    }
+}

@@ -1,0 +1,36 @@
+package com.sdk.platform.models.user
+
+import android.os.Parcel
+import android.os.Parcelable
+import fj.c_2
+
+data class LookAndFeel(
+    @c_2("card_position") var cardPosition: String? = null,
+    @c_2("background_color") var backgroundColor: String? = null
+) : Parcelable {
+    /**
+     * cardPosition then backgroundColor is the order createFromParcel reads. Swapping one side
+     * silently exchanges the two strings.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(cardPosition)
+        parcel.writeString(backgroundColor)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<LookAndFeel> {
+        override fun createFromParcel(parcel: Parcel): LookAndFeel {
+            return LookAndFeel(
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<LookAndFeel?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package crypto.verify;
+
+/**
+ * Necessity enumeration.
+ */
+public enum Necessity {
+
+    /**
+     * Required.
+     */
+    REQUIRED,
+
+    /**
+     * Recommended.
+     */
+    RECOMMENDED,
+
+    /**
+     * Optional.
+     */
+    OPTIONAL,
+}

@@ -1,0 +1,23 @@
+package payment2
+
+import app.resources.PaymentSdk
+
+object EmiConfig {
+
+    /**
+     * Read once, when EmiConfig is first used, so PaymentSdk.instance must be ready by then and
+     * later base URL changes are not picked up.
+     */
+    private val EMI_URL = PaymentSdk.instance.getSelf().baseUrl + "/platform/payment/v2/external/payments/emi"
+
+    var CLIENT_ID = "YOUR_EMI_CLIENT_ID"
+
+    fun getEmiUrl(): String {
+        return EmiConfig.EMI_URL
+    }
+
+    fun getClientId(): String {
+        return EmiConfig.CLIENT_ID
+    }
+
+}
