@@ -16,5 +16,10 @@ data class ThemeColor(
     val action_color: String? = null,
     val is_dark: Boolean = false,
     val pos_selected_color: String? = null,
-    val pos_default_color: String? = null
+    val pos_default_color: String? = null,
+    val is_transparent: Boolean = false,
+    val foregroundColor: String? = null,
+    val background_image: String? = null,
+    val icon_color: String? = null,
+    val link_color: String? = null
 )
