@@ -6,9 +6,9 @@ import app.inapp.InAppManager
 import ml.FlushHelper
 import il.EventRecorder
 import nm.EventTracker
-import tm.CoreUtils
-import yl.Event2
-import yl.SdkInstance
+import utils.CoreUtils
+import model.Event as Event2
+import model.SdkInstance
 
 /**
  * Entry point for tracking events
@@ -88,7 +88,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
      * track event to in-app, store and event tracker
      */
     private fun dispatchEvent(context: Context, event: Event2) {
-        InAppManager.instance.handleAction(context, event, sdkInstance)
+        InAppManager.handleAction(context, event, sdkInstance)
         CoreInstanceProvider
             .getDatabaseManager(context, sdkInstance)
             .writeEvent(event)

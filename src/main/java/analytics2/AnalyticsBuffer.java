@@ -19,12 +19,11 @@ import org.json.JSONObject;
 import app.resources2.PaymentManager;
 import app.resources2.SdkSettings;
 
-import app.payment.callback.PaymentCallback;
 
 import zp.CardTypeHelper;
 import zp.FileHelper;
 
-public class AnalyticsBuffer implements PaymentCallback {
+public class AnalyticsBuffer implements UploadTask.Listener {
 
     /**
      * The shared instance.

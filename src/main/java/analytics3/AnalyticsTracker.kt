@@ -38,7 +38,7 @@ import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
 import com.segment.analytics.android.integrations.firebase.FirebaseIntegration
 import com.segment.analytics.android.integrations.moengage.MoEngageIntegration
-import com.validator.MedeiaJacksonApi
+import com.worldturner.medeia.api.jackson.MedeiaJacksonApi
 import com.worldturner.medeia.api.JsonSchemaVersion
 import com.worldturner.medeia.api.StreamSchemaSource
 import com.worldturner.medeia.schema.validation.SchemaValidator
@@ -47,8 +47,8 @@ import tracker.TrackerConfig
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import os.x1_2
-import os.z0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 
 import java.lang.ref.WeakReference
 import java.util.UUID
@@ -96,7 +96,7 @@ class AnalyticsTracker(private val context: Context,private val writeKey:String,
         // The scope is replaced on every initialize. Coroutines already launched on the previous
         // scope keep running on it.
         scope =
-            CoroutineScope(x1_2.b(null, 1, null) + z0_2.b())
+            CoroutineScope(Job() + Dispatchers.IO)
     }
 
     /**

@@ -1,6 +1,6 @@
 package api
 
-import model.ConfigResponse
+import core.ConfigResponse
 import network.ConfigRequest
 import network.DeviceAddRequest
 import network.LogRequest

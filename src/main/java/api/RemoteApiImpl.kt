@@ -1,7 +1,7 @@
 package api
 
 import mapper.ResponseMapper
-import model.ConfigResponse
+import core.ConfigResponse
 import network.ConfigRequest
 import network.DeviceAddRequest
 import network.LogRequest

@@ -1,6 +1,6 @@
 package api
 
-import json.JsonBuilder
+import utils.JsonBuilder
 import json.toJsonArray
 import metadata.RequestMeta
 import model.UserPreferences

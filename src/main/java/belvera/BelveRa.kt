@@ -5,8 +5,8 @@ import android.os.Looper
 import com.facebook.FacebookSdk
 import java.util.Collections
 import java.util.WeakHashMap
-import pb.b_2
-import pb.c_2
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 
 /**
  * Blamed objects are held in a weak set; once one is garbage-collected, wasReported no longer
@@ -29,8 +29,8 @@ object BelveRa {
 
         reportedObjects.add(assignedBlame)
         if (FacebookSdk.getAutoLogAppEventsEnabled()) {
-            b_2.c(t)
-            c_2.a_2.b(t, c_2.c_3.CrashShield).g()
+            ExceptionAnalyzer.execute(t)
+            InstrumentData.Builder.build(t, InstrumentData.Type.CrashShield).save()
 
         }
         rethrowOnMainThread(t)

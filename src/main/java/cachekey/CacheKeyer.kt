@@ -1,6 +1,6 @@
 package cachekey
 
-import v5.Options
+import coil.request.Options
 
 /**
  * Define the cache key for a specific type of data.

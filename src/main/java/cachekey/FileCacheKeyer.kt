@@ -1,6 +1,6 @@
 package cachekey
 
-import v5.Options
+import coil.request.Options
 import java.io.File
 
 internal class FileCacheKeyer(private val addLastModifiedToFileCacheKey: Boolean) : CacheKeyer<File> {

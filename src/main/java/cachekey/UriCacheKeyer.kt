@@ -3,7 +3,7 @@ package cachekey
 import a6.ConfigUtils
 import android.content.ContentResolver
 import android.net.Uri
-import v5.Options
+import coil.request.Options
 
 @Suppress("DEPRECATION")
 internal class UriCacheKeyer : CacheKeyer<Uri> {
@@ -13,7 +13,7 @@ internal class UriCacheKeyer : CacheKeyer<Uri> {
             // Android resource URIs can resolve differently per configuration, so the
             // configuration key is appended.
             ContentResolver.SCHEME_ANDROID_RESOURCE -> {
-                data.toString() + '-' + ConfigUtils.keyOf(options.context().resources.configuration)
+                data.toString() + '-' + ConfigUtils.keyOf(options.context.resources.configuration)
             }
             else -> data.toString()
         }

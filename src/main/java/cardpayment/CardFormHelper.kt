@@ -19,7 +19,7 @@ import app.resources.PaymentSdk
 import app.resources.StringIds
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
-import app.payment3.CardHelper
+import app.payment3.CardConfig.CardHelper
 import com.raldevel.payment.model.CardInfo
 import com.sdk.application.models.payment.AttachCardRequest
 import com.sdk.common.Event
@@ -28,7 +28,7 @@ import com.stripe.android.ApiResultCallback
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import com.stripe.android.model.PaymentMethod
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import java.util.Calendar
 
 /**
@@ -466,7 +466,7 @@ class CardFormHelper {
         expiryYear: String,
         expiryMonth: String,
         nameOnCard: String,
-        onResponse: (Event<out Any>?, FdkError?) -> Unit
+        onResponse: (Event<*>?, FdkError?) -> Unit
     ) {
         val map = HashMap<String, String>()
         map["number"] = cardNumber
@@ -475,7 +475,7 @@ class CardFormHelper {
         map["name"] = nameOnCard
         // The callback may carry an event, an error, or both; each one present is forwarded
         // separately.
-        PaymentSdk.instance.getSdkSession()?.fetchActiveCards(map) { event, error ->
+        PaymentSdk.instance.paymentSession?.fetchActiveCards(map) { event, error ->
             event?.let {
                 onResponse(it, null)
             }
@@ -493,8 +493,8 @@ class CardFormHelper {
             list.add(EditTextThemeModel(mBinding.edCardNumber, mBinding.cardNumberLayout))
             list.add(EditTextThemeModel(mBinding.edMonth, null))
             list.add(EditTextThemeModel(mBinding.edYear, null))
-            ThemeViews.applyFieldStyles(list, mBinding.root.context)
-            ThemeViews.applyViewStyle(
+            ThemeViews.applyHintColors(list, mBinding.root.context)
+            ThemeViews.applyButtonTheme(
                 mBinding.root.context.applicationContext,
                 mBinding.saveButton,
                 buttonType = 1
@@ -507,7 +507,7 @@ class CardFormHelper {
         binding: FragmentAddCardsBaseBinding?,
         userId: String?,
         cardAggregator: String?,
-        onResponse: (Event<out Any>?, FdkError?) -> Unit
+        onResponse: (Event<*>?, FdkError?) -> Unit
     ) {
         binding?.let { mBinding ->
             mBinding.saveButton.setOnClickListener {
@@ -538,7 +538,7 @@ class CardFormHelper {
                                         // The attach request is built from the Stripe payment
                                         // method id, not from raw card digits.
                                         attachCardRequest.refresh = true
-                                        PaymentSdk.instance.getSdkSession()
+                                        PaymentSdk.instance.paymentSession
                                             ?.attachCard(attachCardRequest) { event, error ->
                                                 event?.let {
                                                     onResponse(event, null)

@@ -18,7 +18,7 @@ import com.stripe.android.view.CardValidCallback
 import app.payment.databinding.FragmentAddCardsBaseBinding
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the card entry form and forwards its input events to the hosting fragment.
@@ -35,7 +35,7 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
         // Throws ClassCastException unless the fragment implements CardFormListener.
         listener = fragment as CardFormListener
         // The form helper's change callbacks come back here and are relayed to listener.
-        viewModel.formState.setListener(this)
+        viewModel.formState.listener = this
         (binding.getRoot() as NestedScrollView).setFillViewport(false)
         binding.getRoot()
             .setLayoutParams(
@@ -61,9 +61,9 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
         val paramsCardNumber = binding.cardNumberLayout?.getLayoutParams() as ConstraintLayout.LayoutParams
         val paramsExpireYear = binding.expiryYearLayout?.getLayoutParams() as ConstraintLayout.LayoutParams
         val paramsButtonContinue = binding.continueButtonWrap?.getLayoutParams() as ConstraintLayout.LayoutParams
-        paramsCardNumber.O = 1f
-        paramsExpireYear.O = 1f
-        paramsButtonContinue.O = 1f
+        paramsCardNumber.horizontalWeight = 1f
+        paramsExpireYear.horizontalWeight = 1f
+        paramsButtonContinue.horizontalWeight = 1f
         binding.cardNumberLayout?.setLayoutParams(paramsCardNumber)
         binding.expiryYearLayout?.setLayoutParams(paramsExpireYear)
         binding.continueButtonWrap?.setLayoutParams(paramsButtonContinue)
@@ -72,8 +72,8 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
         // for that initial state.
         if (binding.consentCheckBox?.isChecked() == true) {
             val cardInfo = CardInfo()
-            cardInfo.setSave(1)
-            c_2.c().p(cardInfo)
+            cardInfo.save = 1
+            EventBus.getDefault().postSticky(cardInfo)
         }
         binding.consentCheckBox?.setOnClickListener(View.OnClickListener { view ->
             onSaveCheckClick(
@@ -85,7 +85,7 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
                 view
             )
         })
-        ThemeViews.applyTheme(
+        ThemeViews.applyLinkColor(
             binding.titleText
         )
         binding.divider?.setVisibility(View.GONE)
@@ -103,7 +103,7 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
         if (listener.aggregatorName.equals("stripe", true)) {
             binding.addCardGroup?.setVisibility(View.GONE)
             binding.stripeCardWidget?.setVisibility(View.VISIBLE)
-            binding.stripeCardWidget?.setPostalCodeEnabled(false)
+            binding.stripeCardWidget?.postalCodeEnabled = false
             // Fires on each input change, passing the widget's current params, which the listener
             // types as nullable, alongside the validity result.
             binding.stripeCardWidget?.setCardValidCallback(object : CardValidCallback {
@@ -131,8 +131,8 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
     private fun onSaveCheckClick(view: View) {
         if (binding.consentCheckBox!!.isChecked()) {
             val cardInfo = CardInfo()
-            cardInfo.setSave(1)
-            c_2.c().p(cardInfo)
+            cardInfo.save = 1
+            EventBus.getDefault().postSticky(cardInfo)
             listener.onSaveConsentCheck(true)
         } else {
             listener.onSaveConsentCheck(false)
@@ -164,29 +164,29 @@ class CardFormViewHolder(private val fragment: Fragment, val binding: FragmentAd
      * failing field keeps focus, and a valid year closes the keyboard instead.
      */
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        if (v === binding.cardNumberEdit) {
+        if (v === binding.edCardNumber) {
             if (viewModel.formState.validateCardNumber(binding)) {
-                binding.fullNameEdit.requestFocus()
+                binding.edFullname.requestFocus()
             } else {
-                binding.cardNumberEdit.requestFocus()
+                binding.edCardNumber.requestFocus()
             }
-        } else if (v === binding.fullNameEdit) {
+        } else if (v === binding.edFullname) {
             if (viewModel.formState.validateName(binding)) {
-                binding.expiryMonthEdit.requestFocus()
+                binding.edMonth.requestFocus()
             } else {
-                binding.fullNameEdit.requestFocus()
+                binding.edFullname.requestFocus()
             }
-        } else if (v === binding.expiryMonthEdit) {
+        } else if (v === binding.edMonth) {
             if (viewModel.formState.validateMonth(binding)) {
-                binding.expiryYearEdit.requestFocus()
+                binding.edYear.requestFocus()
             } else {
-                binding.expiryMonthEdit.requestFocus()
+                binding.edMonth.requestFocus()
             }
-        } else if (v === binding.expiryYearEdit) {
+        } else if (v === binding.edYear) {
             if (viewModel.formState.validateYear(binding)) {
                 viewModel.formState.hideKeyboard(fragment.getActivity())
             } else {
-                binding.expiryYearEdit.requestFocus()
+                binding.edYear.requestFocus()
             }
         } else if (v === binding.consentCheckBox) {
             if (binding.consentCheckBox?.isChecked() == true) {

@@ -3,7 +3,7 @@ package cydatro
 import properties.PropertiesBuilder
 import android.content.Context
 import api.ApiManager
-import core.CoreInstanceProvider
+import dl.CoreInstanceProvider
 import org.json.JSONObject
 import utils.isValidString
 import model.SdkInstance

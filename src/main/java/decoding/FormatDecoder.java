@@ -6,13 +6,13 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.util.Map;
 
-import nj.d_2;
+import com.google.zxing.DecodeHintType;
 
-import uj.b_2;
-import uj.e_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
-import wj.a_2;
-import wj.c_2;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 
 /**
  * Decodes a symbol from its module matrix, applying Reed-Solomon error correction
@@ -20,10 +20,10 @@ import wj.c_2;
  */
 public final class FormatDecoder {
 
-    public final c_2 decoder;
+    public final ReedSolomonDecoder decoder;
 
     public FormatDecoder() {
-        this.decoder = new c_2(a_2.o);
+        this.decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     /**
@@ -46,9 +46,9 @@ public final class FormatDecoder {
             }
         }
         try {
-            decoder.a(messageInts, ecBytesCount / interleavedStep);
+            decoder.decode(messageInts, ecBytesCount / interleavedStep);
         } catch (ReedSolomonException e) {
-            throw ChecksumException.a();
+            throw ChecksumException.getChecksumInstance();
         }
         // Only data positions are written back; EC bytes stay as read.
         for (int i = 0; i < dataBytesCount; i++) {
@@ -66,7 +66,7 @@ public final class FormatDecoder {
      * @throws FormatException if the symbol's mode is not supported.
      * @throws ChecksumException if error correction fails.
      */
-    public e_2 decode(b_2 bits, final Map<d_2, ?> hits) throws FormatException, ChecksumException {
+    public DecoderResult decode(BitMatrix bits, final Map<DecodeHintType, ?> hits) throws FormatException, ChecksumException {
         CodewordReader dataExtractor = new CodewordReader(bits);
         byte[] codewords = dataExtractor.readCodewords();
         // The primary block (10 data + 10 EC) is corrected first because the mode is read from its
@@ -84,7 +84,7 @@ public final class FormatDecoder {
             correctInterleaved(codewords, 20, 68, 56, 2);
             correctedBytes = new byte[78];
         } else {
-            throw FormatException.a();
+            throw FormatException.getFormatInstance();
         }
         System.arraycopy(codewords, 0, correctedBytes, 0, 10);
         // Skips codewords 10-19, the primary EC bytes, so the data ends up contiguous.

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import com.android.volley.toolbox.ImageLoader;
 
-import disk.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -7,16 +7,16 @@ import android.graphics.drawable.BitmapDrawable;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
 
-import common.DrawableIds;
+import res.DrawableIds;
 import common.ImageLoadCallback;
 
 import display.Density;
 
-import httpclient.RequestQueueFactory;
+import com.android.volley.toolbox.Volley;
 
 import network.HttpStackProvider;
 
-import request.RequestCache;
+import com.android.volley.RequestQueue;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class LogoManager {
     public static Context appContext;
     public static String sdkFlavor;
 
-    public RequestCache requestCache;
+    public RequestQueue requestCache;
     public ImageLoader imageLoader;
     public ImageLoader.ImageCache imageCache;
     /**
@@ -59,7 +59,7 @@ public class LogoManager {
         // directory by getCacheFile.
         this.imageCache = new DiskBitmapCache(appContext, appContext.getPackageCodePath(), diskCacheSize, imageFormat, imageQuality);
         // The loader gets its own queue, separate from requestCache.
-        RequestCache q = RequestQueueFactory.newRequestQueue(context, HttpStackProvider.getHttpStack());
+        RequestQueue q = Volley.newRequestQueue(context, HttpStackProvider.getHttpStack());
         this.imageLoader = new ImageLoader(q, imageCache);
         // The density is chosen once. Every URL this instance builds uses this bucket.
         this.density = AssetUrls.getDensity(appContext);
@@ -271,9 +271,9 @@ public class LogoManager {
      * Creates the request queue once, from the application context, and returns the same queue
      * afterwards.
      */
-    public RequestCache createCache() {
+    public RequestQueue createCache() {
         if (this.requestCache == null) {
-            this.requestCache = RequestQueueFactory.newRequestQueue(appContext.getApplicationContext(), HttpStackProvider.getHttpStack());
+            this.requestCache = Volley.newRequestQueue(appContext.getApplicationContext(), HttpStackProvider.getHttpStack());
         }
         return this.requestCache;
     }

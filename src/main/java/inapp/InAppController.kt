@@ -11,7 +11,7 @@ import listeners.InAppLifecycleListener
 import campaign.CampaignData
 import campaign.CampaignIdentity
 import campaign.CampaignMetadata
-import core.CoreUtils
+import utils.CoreUtils
 import global.GlobalResources
 import handler.InAppHandler
 import model.Event

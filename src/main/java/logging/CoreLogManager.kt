@@ -24,7 +24,7 @@ object CoreLogManager : AppBackgroundObserver {
         }
     }
 
-    fun addAdapter(adapter: PersistentLogAdapter) {
+    internal fun addAdapter(adapter: PersistentLogAdapter) {
         adapters.add(adapter)
     }
 }

@@ -32,17 +32,22 @@ internal fun logDebugChunked(tag: String?, message: String) {
     // 1000.
     if (message.length > 4000) {
         val chunk = message.substring(0, 4000)
-
+        Log.d(tag, chunk)
         val remaining = message.substring(4000)
         logDebugChunked(tag, remaining)
+    } else {
+        Log.d(tag, message)
     }
 }
 
 internal fun logVerboseChunked(tag: String, message: String) {
     if (message.length > 4000) {
         val chunk = message.substring(0, 4000)
+        Log.v(tag, chunk)
         val remaining = message.substring(4000)
         logVerboseChunked(tag, remaining)
+    } else {
+        Log.v(tag, message)
     }
 }
 

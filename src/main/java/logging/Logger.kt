@@ -45,6 +45,8 @@ class Logger private constructor(
 
     fun logForLevel(level: Int, message: () -> String) = log(level, null, message)
 
+    fun logError(level: Int, throwable: Throwable?, message: () -> String) = log(level, throwable, message)
+
     fun logDefault(message: () -> String) {
         log(message = message)
     }
@@ -66,10 +68,16 @@ class Logger private constructor(
         const val DEBUG = 4
         const val VERBOSE = 5
 
-        @JvmStatic
         fun log(level: Int = VERBOSE, throwable: Throwable? = null, message: () -> String) {
             defaultManager.log(level, throwable, message)
         }
+
+        @JvmStatic
+        fun print(level: Int = VERBOSE, throwable: Throwable? = null, message: () -> String) =
+            log(level, throwable, message)
+
+        @JvmStatic
+        fun printError(level: Int, throwable: Throwable?, message: () -> String) = log(level, throwable, message)
 
         @JvmStatic
         fun logAtLevel(level: Int, message: () -> String) = log(level, null, message)

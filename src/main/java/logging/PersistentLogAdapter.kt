@@ -6,7 +6,7 @@ import dm.LogDetails
 import dm.LogEntry
 import pl.ThreadPools
 import tm.currentTimeMillis
-import yl.SdkInstance
+import model.SdkInstance
 import java.util.Collections
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors

@@ -4,7 +4,7 @@ import android.content.Context
 import handler.NotificationHelper
 import handler.NotificationHandler
 import storage.StorageController
-import sdkmodel.SdkInstance
+import model.SdkInstance
 
 object ModuleRegistry {
 

@@ -10,10 +10,10 @@ import com.moengage.pushbase.internal.MoEPushReceiver
 import com.moengage.pushbase.internal.MoEPushWorker
 import model.TextContent
 import pushmodel.NotificationPayload
-import g2.p_2
-import t2.c_2
+import androidx.core.app.NotificationCompat
+import androidx.core.text.HtmlCompat
 import utils.CoreUtils
-import sdkmodel.SdkInstance
+import model.SdkInstance
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -40,17 +40,17 @@ internal class NotificationBuilder(
      * Builds the notification with the text content, icons, color, big text style and action
      * buttons.
      */
-    fun buildTextNotification(): p_2.e_2 {
+    fun buildTextNotification(): NotificationCompat.Builder {
         // Runs first because it may rewrite the payload's channel id, which the next statement
         // reads.
         setDefaultChannel()
 
         val notificationBuilder =
-            p_2.e_2(context, notificationPayload.channelId).s(textContent.title)
-                .r(textContent.message)
+            NotificationCompat.Builder(context, notificationPayload.channelId).setContentTitle(textContent.title)
+                .setContentText(textContent.message)
         // A blank summary is never passed to the builder.
         if (textContent.summary.isNotBlank()) {
-            notificationBuilder.K(textContent.summary)
+            notificationBuilder.setSubText(textContent.summary)
         }
 
         setSmallIcon(notificationBuilder)
@@ -64,16 +64,16 @@ internal class NotificationBuilder(
             .meta
             .notificationColor
             .takeIf { it != -1 }
-            ?.run { notificationBuilder.p(context.resources.getColor(this)) }
+            ?.run { notificationBuilder.setColor(context.resources.getColor(this)) }
 
-        val bigTextStyle = p_2.c_2()
-            .r(textContent.title)
-            .q(textContent.message)
+        val bigTextStyle = NotificationCompat.BigTextStyle()
+            .setBigContentTitle(textContent.title)
+            .bigText(textContent.message)
         if (textContent.summary.isNotBlank()) {
-            bigTextStyle.s(textContent.summary)
+            bigTextStyle.setSummaryText(textContent.summary)
         }
 
-        notificationBuilder.J(bigTextStyle)
+        notificationBuilder.setStyle(bigTextStyle)
 
         addActionButtons(notificationBuilder)
 
@@ -81,7 +81,7 @@ internal class NotificationBuilder(
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    private fun addActionButtons(notificationBuilder: p_2.e_2) {
+    private fun addActionButtons(notificationBuilder: NotificationCompat.Builder) {
         if (notificationPayload.actionButtons.isEmpty()) {
             return
         }
@@ -115,8 +115,8 @@ internal class NotificationBuilder(
                     )
 
                     val actionCompat =
-                        p_2.a_2(0, action.title, pendingIntent)
-                    notificationBuilder.b(actionCompat)
+                        NotificationCompat.Action(0, action.title, pendingIntent)
+                    notificationBuilder.addAction(actionCompat)
                 }
             }
         } catch (t: Throwable) {
@@ -167,12 +167,12 @@ internal class NotificationBuilder(
             || notificationPayload.features.isHtmlEnabled
         ) {
             // 63 is the compact HTML mode
-            val title = c_2.a(notificationPayload.text.title, 63)
+            val title = HtmlCompat.fromHtml(notificationPayload.text.title, 63)
             val body =
-                c_2.a(notificationPayload.text.message, 63)
+                HtmlCompat.fromHtml(notificationPayload.text.message, 63)
             val summary =
                 if (notificationPayload.text.summary.isNullOrBlank()) ""
-                else c_2.a(notificationPayload.text.summary!!, 63)
+                else HtmlCompat.fromHtml(notificationPayload.text.summary!!, 63)
             TextContent(title, body, summary)
         } else {
             val title = notificationPayload.text.title
@@ -184,7 +184,7 @@ internal class NotificationBuilder(
         return textContent
     }
 
-    private fun addLargeIcon(notificationBuilder: p_2.e_2) {
+    private fun addLargeIcon(notificationBuilder: NotificationCompat.Builder) {
         if (!sdkInstance.config.push.meta.isLargeIconDisplayEnabled) {
             return
         }
@@ -202,15 +202,15 @@ internal class NotificationBuilder(
         }
 
         if (largeIcon != null) {
-            notificationBuilder.y(largeIcon)
+            notificationBuilder.setLargeIcon(largeIcon)
         }
     }
 
     private fun setSmallIcon(
-        notificationBuilder: p_2.e_2,
+        notificationBuilder: NotificationCompat.Builder,
     ) {
         sdkInstance.config.push.meta.smallIcon.takeIf { it != -1 }
-            ?.run { notificationBuilder.H(this) }
+            ?.run { notificationBuilder.setSmallIcon(this) }
     }
 
     /**
@@ -225,7 +225,7 @@ internal class NotificationBuilder(
         notificationPayload.channelId = "moe_default_channel"
     }
 
-    internal fun setNotificationIntents(builder: p_2.e_2) {
+    internal fun setNotificationIntents(builder: NotificationCompat.Builder) {
         val deleteIntent = Intent(context, MoEPushWorker::class.java)
         deleteIntent.putExtras(notificationPayload.extras)
         deleteIntent.action =
@@ -235,18 +235,18 @@ internal class NotificationBuilder(
             context,
             notificationId or 501, deleteIntent
         )
-        builder.w(dismissIntent)
+        builder.setDeleteIntent(dismissIntent)
 
         val contentIntent = CoreUtils.getPendingIntentActivity(
             context,
             notificationId, actionIntent
         )
-        builder.q(contentIntent)
+        builder.setContentIntent(contentIntent)
     }
 
     internal fun addBigPicture(
-        builder: p_2.e_2
-    ): p_2.e_2 {
+        builder: NotificationCompat.Builder
+    ): NotificationCompat.Builder {
         // Without an image URL the builder is returned unchanged.
         if (notificationPayload.imageUrl == null) {
             return builder
@@ -258,19 +258,19 @@ internal class NotificationBuilder(
             // If preparation yields null, the builder is returned without a big-picture style.
             imageBitmap = NotificationUtils.prepareBigPicture(context, imageBitmap) ?: return builder
         }
-        val style = p_2.b_2().r(imageBitmap).s(textContent.title)
+        val style = NotificationCompat.BigPictureStyle().bigPicture(imageBitmap).setBigContentTitle(textContent.title)
         // From API 24 the message is always used; older versions prefer a non-blank summary and
         // fall back to the message.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            style.t(textContent.message)
+            style.setSummaryText(textContent.message)
         } else {
             if (textContent.summary.isNotBlank()) {
-                style.t(textContent.summary)
+                style.setSummaryText(textContent.summary)
             } else {
-                style.t(textContent.message)
+                style.setSummaryText(textContent.message)
             }
         }
-        builder.J(style)
+        builder.setStyle(style)
         return builder
     }
 }

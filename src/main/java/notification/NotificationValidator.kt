@@ -1,7 +1,7 @@
 package notification
 
 import android.content.Context
-import sdkmodel.SdkInstance
+import model.SdkInstance
 import pushmodel.NotificationPayload
 import config.PushConfig
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.support.NetworkErrorListener
 import app.webview.PaymentWebViewClient
 
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 
@@ -17,7 +17,7 @@ import com.raldevel.payment.model.PaymentRequestResponse
  */
 class DrawdownPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandler
     (aggRequestObject) {
-    override fun startPayment(
+    override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener,
         webView: WebView?,
         appCompatActivity: AppCompatActivity,

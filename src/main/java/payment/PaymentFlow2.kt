@@ -9,7 +9,7 @@ import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PayUpdateResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -18,8 +18,8 @@ import com.sdk.application.models.payment.PaymentInitializationResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
-import ej.f_2
+import appcontext.AppContextHolder
+import com.google.gson.Gson
 import events.PaymentResultEvent
 import events.PaymentStartEvent
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import org.parceler.Parcels
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggregatorRequest) {
 
@@ -36,7 +36,7 @@ class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggreg
     lateinit var pollTimer: CountDownTimer
     private var pollTimeoutMillis = 12000
 
-    override fun initiatePayment(
+    override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener,
         webView: WebView?,
         appCompatActivity: AppCompatActivity,
@@ -51,8 +51,8 @@ class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggreg
         dataParams?.remove("payment_method_type")
         dataParams?.remove("payment_method_display_name")
         dataParams?.remove("payment_mode")
-        val parseInitResponse1: String = f_2().r(dataParams)
-        val parseInitResponse2 = f_2().h(
+        val parseInitResponse1: String = Gson().toJson(dataParams)
+        val parseInitResponse2 = Gson().fromJson(
             parseInitResponse1,
             PaymentInitializationRequest::class.java
         )
@@ -82,16 +82,16 @@ class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggreg
                     val response = await()
 
                     // Only 200 and 201 are accepted. A missing body also counts as an error unless
-                    // response.raw().y0().h() equals "HEAD".
+                    // response.raw().request.method equals "HEAD".
                     if ((response.code() != 200 && response.code() != 201) || (response.body() == null && response.raw()
-                            .y0().h() != "HEAD")
+                            .request.method != "HEAD")
                     ) {
                         var errorJson = ""
                         response.errorBody()?.string()?.let {
                             errorJson = it
                         }
                         val json = JSONObject(errorJson)
-                        val error = HttpClient.gson.h(
+                        val error = HttpClient.gson.fromJson(
                             json.toString(),
                             FdkError::class.java
                         ) as FdkError
@@ -175,27 +175,27 @@ class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggreg
         // The response may be null and is still wrapped under the "data" key.
         bundle.putParcelable("data", Parcels.wrap(paymentStartResponse))
         val paymentStartEvent = PaymentStartEvent()
-        paymentStartEvent.setEventName("start")
+        paymentStartEvent.setAction("start")
         paymentStartEvent.setBundle(bundle)
-        c_2.c().p(paymentStartEvent)
+        EventBus.getDefault().postSticky(paymentStartEvent)
     }
 
     fun publishFailureEvent(errorMsg: String = "Payment failed!") {
         val event = PaymentResultEvent()
         event.setSuccess(false)
         event.setErrorType(PaymentResultEvent.ErrorType.getFailedType())
-        // Failure events carry PayAggregator.getBagId() as the order id. Success events use
-        // merchant_order_id from the update response.
-        event.setOrderId(PayAggregator.getBagId())
+        // Failure events carry the stored orderId. Success events use merchant_order_id from the
+        // update response.
+        event.setOrderId(orderId)
         event.setMessage(errorMsg)
-        c_2.c().p(event)
+        EventBus.getDefault().postSticky(event)
     }
 
     fun publishSuccessEvent(paymentUpdateSuccess: PayUpdateResponse) {
         val event = PaymentResultEvent()
         event.setSuccess(true)
         event.setOrderId(paymentUpdateSuccess.merchant_order_id)
-        c_2.c().p(event)
+        EventBus.getDefault().postSticky(event)
     }
 
     fun pollPaymentStatus(activity: AppCompatActivity) {
@@ -234,14 +234,14 @@ class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggreg
                         val response = await()
 
                         if ((response.code() != 200 && response.code() != 201) || (response.body() == null && response.raw()
-                                .y0().h() != "HEAD")
+                                .request.method != "HEAD")
                         ) {
                             var errorJson = ""
                             response.errorBody()?.string()?.let {
                                 errorJson = it
                             }
                             val json = JSONObject(errorJson)
-                            val error = HttpClient.gson.h(
+                            val error = HttpClient.gson.fromJson(
                                 json.toString(),
                                 FdkError::class.java
                             ) as FdkError

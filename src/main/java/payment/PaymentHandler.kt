@@ -11,7 +11,7 @@ import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.razorpay.Razorpay
@@ -26,13 +26,13 @@ import com.sdk.common.HttpClient
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
-import os.h_2
-import os.l0_2
-import os.z0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
-import paymentevents.PaymentEvent
-import vx.c_2
+import events.PaymentEvent
+import org.greenrobot.eventbus.EventBus
 
 open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : DataLoaderRepository() {
     private var activity: AppCompatActivity? = null
@@ -95,7 +95,7 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
             val client = PaymentClientRegistry.getClient(aggregatorType!!)
             // When no activity is passed, as in the UPI fallback, the SDK's current activity is
             // used. Nothing launches if neither exists or no client is registered.
-            val context = appCompatActivity ?: PaymentSdk.self.getSelf().activity
+            val context = appCompatActivity ?: PaymentSdk.self.activity
             if (context != null && client != null) {
                 // The call goes to the registered client's launchAggregator, not to this
                 // instance's, so the base class's empty hook only runs if the registry returns
@@ -154,24 +154,24 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
         onResponse: (Event<*>?, FdkError?) -> Unit
     ) {
         // Errors of this request itself are not passed to onResponse.
-        h_2.d(l0_2.a(z0_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
 
-            val client = ClientHolder.getApplicationClient() ?: return@d
-            val payment = client.getPayment() ?: return@d
+            val client = ClientHolder.getApplicationClient() ?: return@launch
+            val payment = client.getPayment() ?: return@launch
 
-            val call = payment.getActiveCardAggregator(true) ?: return@d
+            val call = payment.getActiveCardAggregator(true) ?: return@launch
             val context = AppContextHolder.instance.context
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 FdkError(message = "Please check your internet and try again", status = -1)
-                return@d
+                return@launch
             }
             try {
                 // Only 200 and 201 count as success; any other code, including other 2xx codes,
-                // takes the error branch. A null body is accepted only when resp.raw().y0().h()
+                // takes the error branch. A null body is accepted only when resp.raw().request.method
                 // equals "HEAD".
-                val resp = call.v()
+                val resp = call.await()
                 if ((resp.code() == 200 || resp.code() == 201) && (resp.body() != null || resp.raw()
-                        .y0().h() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     val event: Event<*> = Event(
                         resp.body(),
@@ -200,11 +200,11 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                     val errorObj = JSONObject(errorString).toString()
 
                     val error: FdkError =
-                        HttpClient.getGson().h(errorObj, FdkError::class.java)
+                        HttpClient.getGson().fromJson(errorObj, FdkError::class.java)
                     error.status = resp.code()
                     error.rawErrorString = errorObj
 
-                    return@d
+                    return@launch
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -266,11 +266,11 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
             // onResponse.
             if (api == null || map == null) return
 
-            h_2.d(l0_2.a(z0_2.b())) {
-                val client = PaymentSdk.self.getSelf().apiProvider?.service as? PaymentApi
-                    ?: return@d
+            CoroutineScope(Dispatchers.IO).launch {
+                val client = PaymentSdk.self.httpClient?.getApiService() as? PaymentApi
+                    ?: return@launch
 
-                val call = client.submitForm(api, map) ?: return@d
+                val call = client.submitForm(api, map) ?: return@launch
                 val context = AppContextHolder.instance.context
                 // When offline, the error has status -1, which keeps it apart from the HTTP status
                 // codes used elsewhere.
@@ -279,12 +279,12 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                         null,
                         FdkError(message = "Please check your internet and try again", status = -1)
                     )
-                    return@d
+                    return@launch
                 }
                 try {
-                    val resp = call.v()
+                    val resp = call.await()
                     if ((resp.code() == 200 || resp.code() == 201) && (resp.body() != null || resp.raw()
-                            .y0().h() == "HEAD")
+                            .request.method == "HEAD")
                     ) {
                         val event: Event<*> = Event(
                             resp.body(),
@@ -303,12 +303,12 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                         errorObj = JSONObject(errorString).toString()
 
                         var error: FdkError =
-                            HttpClient.getGson().h(errorObj, FdkError::class.java)
+                            HttpClient.getGson().fromJson(errorObj, FdkError::class.java)
                         error.status = resp.code()
                         error.rawErrorString = errorObj
 
                         onResponse(null, error)
-                        return@d
+                        return@launch
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -341,24 +341,24 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
         body : AttachCardRequest,
         onResponse: (Event<*>?, FdkError?) -> Unit
     ){
-        h_2.d(l0_2.a(z0_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
 
             val client = ClientHolder.getApplicationClient()
-            val payment = client?.getPayment() ?: return@d
+            val payment = client?.getPayment() ?: return@launch
 
-            val call = payment.attachCardToCustomer(body) ?: return@d
+            val call = payment.attachCardToCustomer(body) ?: return@launch
             val context = AppContextHolder.instance.context
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 onResponse(
                     null,
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )
-                return@d
+                return@launch
             }
             try {
-                val resp = call.v()
+                val resp = call.await()
                 if ((resp.code() == 200 || resp.code() == 201) && (resp.body() != null || resp.raw()
-                        .y0().h() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     val event: Event<*> = Event(
                         resp.body(),
@@ -374,12 +374,12 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                     errorObj = JSONObject(errorString).toString()
 
                     var error: FdkError =
-                        HttpClient.getGson().h(errorObj, FdkError::class.java)
+                        HttpClient.getGson().fromJson(errorObj, FdkError::class.java)
                     error.status = resp.code()
                     error.rawErrorString = errorObj
 
                     onResponse(null, error)
-                    return@d
+                    return@launch
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -464,7 +464,7 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
             "card" -> {
                 // Stripe card payments go through the aggregator client, and all other card
                 // payments open the payment activity.
-                if (paymentRequestResponse.isStripeAggregator()) {
+                if (paymentRequestResponse.isStripeAggregator) {
                     routePayment(
                         apiResponseCallback,
                         null,
@@ -551,7 +551,7 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                 // instead.
                 event.isVisible = true
                 event.mode = mode
-                c_2.c().p(event)
+                EventBus.getDefault().postSticky(event)
             }
 
             else -> {

@@ -8,7 +8,7 @@ import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.CancelOrResendPaymentLinkRequest
@@ -22,7 +22,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import events.PaymentLinkResendEvent
-import events.PaymentLoaderEvent
+import events.LoadingEvent as PaymentLoaderEvent
 import events.PaymentResultEvent
 import events.PaymentStartEvent
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +42,9 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
      * value is restored wherever the timer is cancelled.
      */
     private var pollTimeout = 30 * 400
+    private val mOnApiCallback get() = apiCallback
+
+    private fun getPaymentMethod() = paymentRequest?.defaultPaymentOption?.mode
 
     /**
      * Requires postStartPollTimer to have run first, because cancelling an unassigned lateinit
@@ -77,7 +80,7 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
      * @param paymentRequestResponse the payment data
      * @param aggRequestObject payment options used to fill the link meta
      */
-    override fun createPaymentLink(
+    override fun launchAggregator(
         apiInterface: NetworkErrorListener,
         webView: WebView?,
         activity: AppCompatActivity,
@@ -180,8 +183,8 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
         val bundle = Bundle()
         bundle.putParcelable("data", Parcels.wrap(paymentLinkResponse))
         val event = PaymentStartEvent()
-        event.type = "start"
-        event.data = bundle
+        event.action = "start"
+        event.bundle = bundle
         EventBus.getDefault().post(event)
     }
 
@@ -373,7 +376,7 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
      * @param activity parent activity
      * @param resendRequest resend request to be passed to the API
      */
-    fun resendPaymentLink(
+    fun resendPaymentLinkChecked(
         activity: AppCompatActivity,
         resendRequest: CancelOrResendPaymentLinkRequest
     ) {
@@ -425,7 +428,7 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
         activity: AppCompatActivity,
         resendRequest: CancelOrResendPaymentLinkRequest
     ) {
-        resendPaymentLink(activity, resendRequest)
+        resendPaymentLinkChecked(activity, resendRequest)
     }
     /**
      * Start an retrofit call to cancel the payment link if the network is available

@@ -6,7 +6,7 @@ import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.renderHTMLRequest
@@ -14,7 +14,7 @@ import com.sdk.application.models.payment.renderHTMLResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import event.PaymentResultEvent
+import events.PaymentResultEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import logger.PaymentLogger
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
-import webclient.PaymentWebViewClient
+import app.webview.PaymentWebViewClient
 
 class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggRequestObject) {
 
@@ -43,7 +43,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
         paymentResultEvent.message = msg
         EventBus.getDefault().post(paymentResultEvent)
     }
-    override fun processPayment(apiResponseCallback: NetworkErrorListener, webView: WebView?, appCompatActivity: AppCompatActivity,paymentRequestResponse:PaymentRequestResponse,paymentOptionsRequestData:PaymentOptionsRequestData?) {
+    override fun launchAggregator(apiResponseCallback: NetworkErrorListener, webView: WebView?, appCompatActivity: AppCompatActivity,paymentRequestResponse:PaymentRequestResponse,paymentOptionsRequestData:PaymentOptionsRequestData?) {
          loadPaymentHtml(webView,paymentRequestResponse)
     }
 
@@ -55,7 +55,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
         var base64Html = ""
         val dataParams = paymentRequestResponse.data_params
         if(dataParams !=null){
-            val renderLink = getRouteResponse()?.paymentOptions?.paymentFlows?.payubiz?.apiLink
+            val renderLink = routeResponse?.paymentOptions?.paymentFlows?.payubiz?.apiLink
             dataParams["render_url"] = renderLink?:""
         }
         if(dataParams == null || (dataParams.containsKey("render_url") && dataParams.containsKey("base64_html"))) {
@@ -81,7 +81,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                         )
                         postResult(
                             false, "Unable to get payment status, please check Order history",
-                            0, getOrderId()
+                            0, orderId
                         )
                         return@launch
                     }
@@ -90,7 +90,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                         // Success means 200 or 201 with a body, or a HEAD request, whose body may
                         // be null.
                         if ((response.code() == 200 || response.code() == 201)
-                            && (response.body() != null || response.raw().request().method().equals("HEAD"))
+                            && (response.body() != null || response.raw().request.method.equals("HEAD"))
                         ) {
                             val customData = Event<renderHTMLResponse>(
                                 response.body(),
@@ -124,7 +124,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                             error.rawErrorString = jsonObject.toString()
                             postResult(
                                 false, "Unable to get payment status, please check Order history",
-                                0, getOrderId()
+                                0, orderId
                             )
                         }
                     } catch (e: JSONException) {
@@ -132,18 +132,18 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                         val className = e.javaClass.canonicalName
                         FdkError(
                             message = "Something went wrong",
-                            status = 500, className = className
+                            status = 500, exception = className
                         )
                         postResult(
                             false, "Unable to get payment status, please check Order history",
-                            0, getOrderId()
+                            0, orderId
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                         FdkError(message = e.message, status = 500)
                         postResult(
                             false, "Unable to get payment status, please check Order history",
-                            0, getOrderId()
+                            0, orderId
                         )
                     }
                 }
@@ -151,7 +151,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
         }else{
             // Reached only when params exist without base64_html. This path keeps the default
             // error code, while render failures above pass 0.
-            postResult(false, "Unable to process your payment at this moment", orderId = getOrderId())
+            postResult(false, "Unable to process your payment at this moment", orderId = orderId)
         }
     }
 

@@ -5,16 +5,16 @@ import android.webkit.WebView
 
 import androidx.appcompat.app.AppCompatActivity
 
-import app.core.AppContextHolder
-import app.events.PaymentResultEvent
+import appcontext.AppContextHolder
+import events.PaymentResultEvent
 import app.events.PaymentResultIntentEvent
-import app.modes.PaymentModes.PaymentMode2
+import payment2.PaymentConstants.PaymentMode2
 import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -47,7 +47,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
      */
     var intentFlow: Boolean = false
 
-    override fun startPayment(
+    override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener,
         webView: WebView?,
         appCompatActivity: AppCompatActivity,
@@ -213,7 +213,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
     /**
      * This builds card params under gateway key names. Missing fields become empty strings.
      */
-    override fun addParams(requestParam: Map<String, String>): Map<String, String> {
+    override fun addParams(requestParam: MutableMap<String, String>): MutableMap<String, String> {
         val tokenParams = HashMap<String, String>()
         tokenParams["method"] = "card"
         // Only space characters are stripped, so "4111 1111" becomes "41111111".
@@ -239,8 +239,8 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
     }
 
 
-    private fun confirmPayment(paymentStatusUrl: String, paymentConfirmParams: Map<String, String>) {
-        val scope = CoroutineScope(Dispatchers.b())
+    private fun confirmPayment(paymentStatusUrl: String?, paymentConfirmParams: Map<String, String>) {
+        val scope = CoroutineScope(Dispatchers.IO)
         scope.launch {
             val paymentApi =
                 (PaymentSdk.instance.self.httpClient?.getApiService()) as? PaymentApi
@@ -252,7 +252,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
                         ?.let { DeviceUtils.DeviceHelper.isConnected(it) } != true
                 ) {
                     val err = FdkError(
-                        error = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                     postPaymentResult(
@@ -302,7 +302,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         FdkError(
-                            error = "Something went wrong",
+                            message = "Something went wrong",
                             status = 500,
                             stackTrace = e.javaClass.canonicalName
                         )
@@ -315,7 +315,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                         FdkError(
-                            error = e.message,
+                            message = e.message,
                             status = 500
                         )
                         postPaymentResult(

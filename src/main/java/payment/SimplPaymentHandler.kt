@@ -2,13 +2,13 @@ package payment
 
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import app.core.AppContextHolder
-import app.events.PaymentResultEvent
+import appcontext.AppContextHolder
+import events.PaymentResultEvent
 import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.google.gson.internal.LinkedTreeMap
@@ -19,7 +19,7 @@ import com.lansaro.android.sdk.SimplAuthorizeTransactionListener
 import com.lansaro.android.sdk.SimplTransactionAuthorization
 import com.lansaro.android.sdk.Simpl
 import com.lansaro.android.sdk.SimplUser
-import com.lansaro.android.sdk.SimplUserApprovalListenerV2
+import com.lansaro.approvalsdk.SimplUserApprovalListenerV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ import org.json.JSONObject
  * PaymentResultEvent posts on the default EventBus.
  */
 class SimplPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(aggRequestObject) {
-        override fun startSimplPayment(
+        override fun launchAggregator(
             apiResponseCallback: NetworkErrorListener,
             webView: WebView?,
             appCompatActivity: AppCompatActivity,
@@ -60,7 +60,7 @@ class SimplPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(
                     override fun onSuccess(isApproved: Boolean, buttonText: String?, showSimplIntroduction: Boolean) {
                         // Authorization opens Simpl's UI on this activity, so it must be a live
                         // activity when approval returns.
-                        Simpl.getInstance().authorizeTransaction(appCompatActivity, totalAmount, userModel)
+                        Simpl.getInstance().authorizeTransaction(appCompatActivity, totalAmount.toLong(), userModel)
                             .execute(object : SimplAuthorizeTransactionListener {
                                 override fun onSuccess(simplTransactionAuthorization: SimplTransactionAuthorization) {
                                     val transactionToken = simplTransactionAuthorization.transactionToken
@@ -105,7 +105,7 @@ class SimplPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(
             // on that background thread unless a subscriber's thread mode says otherwise.
             CoroutineScope(Dispatchers.IO).launch {
             (PaymentSdk.self.httpClient?.getApiService() as? PaymentApi)?.let { paymentApi ->
-                paymentApi.postTransactionCallback(callbackUrl, params)?.let { res ->
+                paymentApi.postGringo(callbackUrl, params)?.let { res ->
                     if (AppContextHolder.context == null || !DeviceUtils.isOnline(AppContextHolder.context!!)) {
                         FdkError(
                             message = "Please check your internet and try again",

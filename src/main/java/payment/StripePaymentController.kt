@@ -3,13 +3,13 @@ package payment
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import app.core.AppContextHolder
+import appcontext.AppContextHolder
 import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.resources.R
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -28,15 +28,15 @@ import com.stripe.android.model.StripeIntent
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import os.CoroutineScope
-import os.Deferred
-import os.Dispatchers
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import payment2.PaymentMethodCodes
-import paymentresult.PaymentResultEvent
+import events.PaymentResultEvent
 import retrofit2.Response
-import vx.EventBus
-import vx.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class StripePaymentController(aggRequestObject: AggRequestObject?) :
     PaymentHandler(aggRequestObject) {
@@ -131,7 +131,7 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
                         progressDialog?.dismiss()
                         postPaymentResult(
                             false,
-                            errorMessage, 0, getDefaultOrderId()
+                            errorMessage, 0, orderId
                         )
                     }
                 }
@@ -142,14 +142,14 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
                         errorMessage ="Payment failed! ${e.stripeError?.message}"
                     }
                     progressDialog?.dismiss()
-                    postPaymentResult(false, errorMessage, 0, getDefaultOrderId())
+                    postPaymentResult(false, errorMessage, 0, orderId)
                 }
 
             }
         )
     }
 
-    override fun startPayment(
+    override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener,
         webView: WebView?,
         appCompatActivity: AppCompatActivity,
@@ -188,10 +188,10 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
     // Confirms the payment with the backend and posts the outcome as a PaymentResultEvent.
     private fun fetchPaymentStatus(gringoRequest: HashMap<String, String>) {
         // This scope is independent of any activity lifecycle.
-        CoroutineScope(Dispatchers.b()).launch {
-            val apiClient = PaymentSdk.instance.getSelf().getHttpClient()
+        CoroutineScope(Dispatchers.IO).launch {
+            val apiClient = PaymentSdk.instance.httpClient
             val call: Deferred<Response<GringoResponse>>?
-            val paymentApi = apiClient?.getPaymentApi()
+            val paymentApi = apiClient?.getApiService()
             // Without an HTTP client exposing PaymentApi, the coroutine ends without posting a
             // result.
             if (paymentApi is PaymentApi) {
@@ -203,11 +203,11 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
                     // never awaited.
                     if (context == null || !DeviceUtils.helper.isConnected(context)) {
                         var error = FdkError()
-                        error.errorDescription = "Please check your internet and try again"
-                        error.errorCode = -1
+                        error.message = "Please check your internet and try again"
+                        error.status = -1
                         progressDialog?.dismiss()
                         postPaymentResult(false,
-                            "Unable to get payment status, please check Order history" , 0, getDefaultOrderId()
+                            "Unable to get payment status, please check Order history" , 0, orderId
                         )
                         return@launch
                     }
@@ -216,7 +216,7 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
 
                         // Only 200 and 201 count as success, and they need a body unless the
                         // request was HEAD.
-                        if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                        if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                             val body: GringoResponse? = response.body()
                             val event =
                                 Event(body, response.headers()).getContentIfNotHanlded() as GringoResponse?
@@ -245,29 +245,29 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
                             progressDialog?.dismiss()
                             postPaymentResult(
                                 false,
-                               "Unable to get payment status, please check Order history" , 0, getDefaultOrderId()
+                               "Unable to get payment status, please check Order history" , 0, orderId
                             )
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         val errorCode = 500
                         val error = FdkError()
-                        error.errorDescription = "Something went wrong"
-                        error.errorCode = errorCode
-                        error.errorType = e::class.java.canonicalName
+                        error.message = "Something went wrong"
+                        error.status = errorCode
+                        error.exception = e::class.java.canonicalName
                         progressDialog?.dismiss()
                         postPaymentResult(false,
-                            "Unable to get payment status, please check Order history" , 0, getDefaultOrderId()
+                            "Unable to get payment status, please check Order history" , 0, orderId
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                         val errorCode = 500
                         val error = FdkError()
-                        error.errorDescription = e.message
-                        error.errorCode = errorCode
+                        error.message = e.message
+                        error.status = errorCode
                         progressDialog?.dismiss()
                         postPaymentResult(false,
-                            "Unable to get payment status, please check Order history" , 0, getDefaultOrderId()
+                            "Unable to get payment status, please check Order history" , 0, orderId
                         )
                     }
                 }

@@ -3,16 +3,16 @@ package payment
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import app.context.AppContextHolder
-import app.events.LoadingEvent
-import app.events.PaymentEventBus
-import app.events.PaymentResultEvent
+import appcontext.AppContextHolder
+import events.LoadingEvent
+import org.greenrobot.eventbus.EventBus
+import events.PaymentResultEvent
 import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import app.webview.PaymentWebViewClient
-import com.raldevel.payment.model.AggRequestObject
+import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.common.Event
@@ -33,9 +33,9 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
      * Card fields are renamed to the aggregator's keys. A missing field becomes an empty string
      * rather than being left out.
      */
-    override fun addParams(requestParam: Map<String, String>): Map<String, String> {
+    override fun addParams(requestParam: MutableMap<String, String>): MutableMap<String, String> {
         val finalParams: MutableMap<String, String> = HashMap()
-        val aggregatorConfigResponse = PaymentHandler.getAggregatorConfig()
+        val aggregatorConfigResponse = PaymentHandler.aggregatorConfig
         val merchantKey = aggregatorConfigResponse?.juspay?.merchantKey ?: ""
         finalParams["merchant_id"] = merchantKey
         finalParams["customer_id"] = requestParam["customer_id"]?: ""
@@ -47,14 +47,14 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
         return finalParams
     }
 
-    override fun startPaymentFlow(
+    override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener, webView: WebView?,
         appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse,
         paymentOptionsRequestData: PaymentOptionsRequestData?
     ) {
         val loadingEvent = LoadingEvent()
-        loadingEvent.loading(true)
-        PaymentEventBus.post(loadingEvent)
+        loadingEvent.isLoading = true
+        EventBus.getDefault().post(loadingEvent)
         val paymentWebViewClient =
             PaymentWebViewClient(paymentRequestResponse)
         webView?.webViewClient = paymentWebViewClient
@@ -91,11 +91,11 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
         CoroutineScope(Dispatchers.IO).launch {
             // If there is no payment API or no request, the coroutine ends without posting any
             // result event.
-            val paymentApi = PaymentSdk.instance.self.getHttpClient()?.paymentApi as? PaymentApi
+            val paymentApi = PaymentSdk.instance.self.httpClient?.getApiService() as? PaymentApi
                 ?: return@launch
             val medias =
                 paymentApi.requestPayment(
-                    PaymentHandler.getAggregatorConfig()?.juspay?.api + "/txns/", dataParams
+                    PaymentHandler.aggregatorConfig?.juspay?.api + "/txns/", dataParams
                 ) ?: return@launch
             var fdkError: FdkError?
             var paymentResultEvent: PaymentResultEvent
@@ -109,7 +109,7 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
                     // Success means 200 or 201 with a body, or a HEAD request, which carries no
                     // body.
                     if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                            .request().method()
+                            .request.method
                             .equals("HEAD"))
                     ) {
                         val handledEvent: Event<PaymentRequestResponse> =
@@ -149,7 +149,7 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
             paymentResultEvent.errorType = PaymentResultEvent.ErrorType.apiError
             paymentResultEvent.message = "Failure while making payment"
 
-            vx.c_2.c().p(paymentResultEvent)
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(paymentResultEvent)
         }
     }
 

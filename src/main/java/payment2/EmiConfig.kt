@@ -8,7 +8,7 @@ object EmiConfig {
      * Read once, when EmiConfig is first used, so PaymentSdk.instance must be ready by then and
      * later base URL changes are not picked up.
      */
-    private val EMI_URL = PaymentSdk.instance.getSelf().baseUrl + "/platform/payment/v2/external/payments/emi"
+    private val EMI_URL = PaymentSdk.instance.baseUrl + "/platform/payment/v2/external/payments/emi"
 
     var CLIENT_ID = "YOUR_EMI_CLIENT_ID"
 
@@ -16,8 +16,7 @@ object EmiConfig {
         return EmiConfig.EMI_URL
     }
 
-    fun getClientId(): String {
-        return EmiConfig.CLIENT_ID
-    }
+    val clientId: String
+        get() = EmiConfig.CLIENT_ID
 
 }

@@ -10,27 +10,34 @@ object PaymentConstants {
     var PAYMENT_DECLINED_MESSAGE = "Oops! Payment declined"
     var INVALID_VPA_MESSAGE = "Please enter valid VPA"
 
-    val REQUEST_ID: Int = 989
+    val requestId: Int = 989
 
     const val  PAY_BY_CARD_CLICKED = "payByCardClicked"
 
-    val MODE_REQUEST_CODE: Int = 767
-    val ITEM_REQUEST_CODE: Int = 768
-    val SELECTION_REQUEST_CODE: Int = 769
+    val modeRequestCode: Int = 767
+    val itemRequestCode: Int = 768
+    val selectionRequestCode: Int = 769
 
-    val SELECTED_PAYMENT_MODE = "selectedpaymentmode"
+    val selectedPaymentModeKey = "selectedpaymentmode"
 
-    val KEY_MODE_INDEX = "modeindex"
-    val KEY_ITEM_INDEX = "itemindex"
-    val KEY_IS_SELECTING = "isselecting"
+    val modeIndexKey = "modeindex"
+    val itemIndexKey = "itemindex"
+    val isSelectingKey = "isselecting"
 
-    val PAYMENT_REQUEST: String = "payment_request"
-    val PAYMENT_OPTIONS_REQUEST: String = "payment_options_request"
+    val paymentRequest: String = "payment_request"
+    val paymentOptionsRequest: String = "payment_options_request"
 
-    val VIEW_ALL_BANKS = "viewallbanks"
-    val VIEW_ALL_UPI = "viewallupi"
-    val VIEW_ALL_WALLET = "viewallwallet"
-    val APPLY_PAYMENT_CLICKED = "applypaymentclicked"
+    val viewAllBanks = "viewallbanks"
+    val viewAllUpi = "viewallupi"
+    val viewAllWallet = "viewallwallet"
+    val applyPaymentClickedEvent = "applypaymentclicked"
+
+    // Names the checkout reads: the view-all ids (pay later comes as the UPI/other list) and the
+    // key of the mode index.
+    val viewAllBanksKey = viewAllBanks
+    val viewAllWalletsKey = viewAllWallet
+    val viewAllPayLaterKey = viewAllUpi
+    val extraKeyIndex = modeIndexKey
 
     var VPA_REGEX = "[\\w.+-]+\\@[\\w-]+(?!\\w*\\.[\\w]+)"
 
@@ -40,12 +47,12 @@ object PaymentConstants {
         isSelecting: Boolean
     ): HashMap<String, Int> {
         val result = HashMap<String, Int>()
-        result["id"] = REQUEST_ID
-        result[KEY_MODE_INDEX] = modeIndex
+        result["id"] = requestId
+        result[modeIndexKey] = modeIndex
         // A null item index is stored as -1, since the map holds only Int values.
-        result[KEY_ITEM_INDEX] = itemIndex ?: -1
+        result[itemIndexKey] = itemIndex ?: -1
         // Stored as 1 or 0 for the same reason.
-        result[KEY_IS_SELECTING] = if (isSelecting) 1 else 0
+        result[isSelectingKey] = if (isSelecting) 1 else 0
         return result
     }
 

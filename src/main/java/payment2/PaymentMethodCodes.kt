@@ -26,78 +26,49 @@ class PaymentMethodCodes {
         private val PAYMENTLINK = "PAYMENTLINK"
 
         /**
-         * Each getter returns its code unchanged, e.g. getPl() returns "PL".
+         * Each property returns its code unchanged, e.g. pl is "PL".
          */
-        fun getCod(): String {
-            return COD
-        }
+        val cod get() = COD
 
-        fun getCard(): String {
-            return CARD
-        }
+        val card get() = CARD
 
-        fun getPayByCard(): String {
-            return PAY_BY_CARD
-        }
+        val payByCard get() = PAY_BY_CARD
 
-        fun getWl(): String {
-            return WL
-        }
+        val wl get() = WL
 
         /**
          * These codes are uppercase while the PaymentMode2 names are lowercase ("NB" vs nb), so
          * matching one against the other needs a case-insensitive comparison.
          */
-        fun getNb(): String {
-            return NB
-        }
+        val nb get() = NB
 
-        fun getPl(): String {
-            return PL
-        }
+        val pl get() = PL
 
-        fun getPs(): String {
-            return PS
-        }
+        val ps get() = PS
 
-        fun getUpi(): String {
-            return UPI
-        }
+        val upi get() = UPI
 
-        fun getFc(): String {
-            return FC
-        }
+        val fc get() = FC
 
-        fun getPgPayment(): String {
-            return PG_PAYMENT
-        }
+        val pgPayment get() = PG_PAYMENT
 
-        fun getEmi(): String {
-            return EMI
-        }
+        val emi get() = EMI
 
-        fun getRupifipg(): String {
-            return RUPIFIPG
-        }
+        val rupifipg get() = RUPIFIPG
 
-        fun getPotlee(): String {
-            return POTLEE
-        }
+        val potlee get() = POTLEE
 
-        fun getCas(): String {
-            return CAS
-        }
+        val cas get() = CAS
 
-        fun getCsas(): String {
-            return CSAS
-        }
+        val csas get() = CSAS
 
-        fun getPosPayment(): String {
-            return POS_PAYMENT
-        }
+        val posPayment get() = POS_PAYMENT
 
-        fun getPaymentLink(): String {
-            return PAYMENTLINK
-        }
+        val paymentLink get() = PAYMENTLINK
+
+        val netBanking get() = NB
+        val wallet get() = WL
+        val payLater get() = PL
+        val rupifi get() = RUPIFIPG
     }
 }

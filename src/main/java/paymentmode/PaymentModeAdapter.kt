@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.PaymentModeItemBinding
 import app.resources.ColorResources
 import com.raldevel.payment.model.PaymentModeInfoView
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import payment2.PaymentMethodCodes
 
 class PaymentModeAdapter(

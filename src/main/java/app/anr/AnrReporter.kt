@@ -1,7 +1,7 @@
 package app.anr
 
 import app.feature.FeatureGate
-import app.graph.GraphResponse
+import com.facebook.GraphResponse
 import app.instrument.AnrReport
 import app.instrument.ReportUtils
 import com.facebook.FacebookSdk

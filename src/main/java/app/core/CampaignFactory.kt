@@ -4,7 +4,7 @@ import android.content.Context
 import model.Campaign
 import model.MetaData
 import push.expanded.ExpandedCampaignFactory
-import sdk.SdkInstance
+import model.SdkInstance
 
 class CampaignFactory(val sdkInstance: SdkInstance) {
     fun buildCampaign(context: Context, metaData: MetaData): Campaign {

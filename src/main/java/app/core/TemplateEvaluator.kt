@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import logging.Logger
 import org.json.JSONObject
-import push.NotificationPayload
+import pushmodel.NotificationPayload
 import template.Card2
 import template.DefaultText
 
@@ -54,7 +54,7 @@ internal class TemplateEvaluator(private val logger: Logger) {
     }
 
     fun isRenderable(payload: NotificationPayload):Boolean {
-        return isTemplateSupported(getCollapsedType2(payload.bundle()),getExpandedType2(payload.bundle()),Build.VERSION.SDK_INT)
+        return isTemplateSupported(getCollapsedType2(payload.extras),getExpandedType2(payload.extras),Build.VERSION.SDK_INT)
     }
 
     fun hasImageWidget(card: Card2): Boolean {

@@ -5,12 +5,12 @@ import app.support.DeviceUtils
 import com.client.model.ErrorBody
 import com.client.model.ForcedLogOutEvent
 import com.sdk.common.Event
-import ej.f_2
-import gt.f0_2
+import com.google.gson.Gson as f_2
+import okhttp3.ResponseBody as f0_2
 import org.json.JSONObject
-import os.r0_2
+import kotlinx.coroutines.Deferred as r0_2
 import retrofit2.Response
-import vx.c_2
+import org.greenrobot.eventbus.EventBus as c_2
 
 abstract class ApiCallWrapper {
 
@@ -18,7 +18,7 @@ abstract class ApiCallWrapper {
         errorBody ?: return null
 
         val jsonObject = JSONObject(errorBody.string())
-        val body =  f_2().h(jsonObject.toString(), ErrorBody::class.java)
+        val body =  f_2().fromJson(jsonObject.toString(), ErrorBody::class.java)
         return body?.message
     }
 
@@ -36,15 +36,15 @@ abstract class ApiCallWrapper {
         }
         try {
 
-            val response = v()
+            val response = await()
             // Only 200 and 201 succeed. A null body is accepted only when the HEAD comparison
             // matches.
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().y0().h() == "HEAD"))
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD"))
                 result.setSuccess(Event(response.body(), response.headers()))
             else if (response.code() == 401)
                 // A 401 only posts the logout event, so the result stays CREATED with no error
                 // code.
-                c_2.c().m(ForcedLogOutEvent(response.raw().y0().k().toString(), response.code()))
+                c_2.getDefault().post(ForcedLogOutEvent(response.raw().request.url.toString(), response.code()))
             else if (response.body() != null)
                 // A non-null body on another status is still a failure, carried as data.
                 result.failWith(response.code(), Event(response.body()))
@@ -69,6 +69,9 @@ abstract class ApiCallWrapper {
 
         return result
     }
+
+    @JvmName("safeAwaitOf")
+    suspend fun <T> safeAwait(deferred: r0_2<Response<T>>) = deferred.safeAwait()
 
     abstract val applicationContext: Application
 }

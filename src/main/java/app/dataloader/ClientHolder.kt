@@ -1,6 +1,6 @@
 package app.dataloader
 
-import app.core.AppContextHolder
+import appcontext.AppContextHolder
 import app.support.AppStorage
 import com.sdk.application.ApplicationClient
 import com.sdk.application.ApplicationConfig
@@ -12,10 +12,16 @@ import com.sdk.universal.PublicConfig
  */
 object ClientHolder {
 
+    @get:JvmName("publicClient")
     var publicClient: PublicClient? = null
+    @get:JvmName("applicationClient")
     var applicationClient: ApplicationClient? = null
     var debugMode = false;
     var testMode = false;
+
+    /** For callers that read the clients through getters. */
+    fun getApplicationClient() = applicationClient
+    fun getPublicClient() = publicClient
 
     fun initialize(applicationId: String, applicationToken: String, languageCode: String?, currencyCode: String?, unauthorizedAction: ((path: String, errorCode: Int) -> Unit)? = null) {
 

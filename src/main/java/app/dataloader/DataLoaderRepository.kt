@@ -35,8 +35,8 @@ abstract class DataLoaderRepository : BaseRepository() {
                 if (response.code() == 200 || response.code() == 201) {
                     // A HEAD response has no body, so a null body still counts as success for
                     // HEAD. Any other 2xx code (for example 204) is treated as an error.
-                    if (response.body() != null || response.raw().request()
-                            .method() == "HEAD"
+                    if (response.body() != null || response.raw().request
+                            .method == "HEAD"
                     ) {
                         val successResponse = response.body()
                         val headers = response.headers()
@@ -117,8 +117,8 @@ abstract class DataLoaderRepository : BaseRepository() {
             response = try {
                 val result = await()
                 if (result.code() == 200 || result.code() == 201) {
-                    if (result.body() != null || result.raw().request()
-                            .method() == "HEAD"
+                    if (result.body() != null || result.raw().request
+                            .method == "HEAD"
                     ) {
                         val successResponse = result.body()
                         val headers = result.headers()
@@ -194,8 +194,8 @@ abstract class DataLoaderRepository : BaseRepository() {
     /**
      * This wraps an FdkError as a failed ResultData of the requested type.
      */
-    fun <T> errorStateWrapper(fdkError: FdkError): ResultData<T> {
-        return ResultData<T>().failWithError(fdkError)
+    fun <T> errorStateWrapper(error: FdkError): ResultData<T> {
+        return ResultData<T>().failWithError(error)
     }
 
     /**
@@ -204,7 +204,7 @@ abstract class DataLoaderRepository : BaseRepository() {
      * clients unchanged.
      */
     suspend fun initDataLoader() {
-        if (ClientHolder.isTestMode()) {
+        if (ClientHolder.testMode) {
             return
         }
         // With no application client, deferred stays null, nothing is applied, and test mode is
@@ -218,8 +218,8 @@ abstract class DataLoaderRepository : BaseRepository() {
             try {
                 val result = dataLoaderClient.await()
                 if (result.code() == 200 || result.code() == 201) {
-                    if (result.body() != null || result.raw().request()
-                            .method() == "HEAD"
+                    if (result.body() != null || result.raw().request
+                            .method == "HEAD"
                     ) {
                         val successResponse = result.body()
                         val headers = result.headers()
@@ -282,7 +282,7 @@ abstract class DataLoaderRepository : BaseRepository() {
         // This flag is set after every fetch attempt, whether it succeeded, failed or had no
         // client. The early return above therefore means loader URLs are fetched and applied at
         // most once per process.
-        ClientHolder.setTestMode(true)
+        ClientHolder.testMode = true
         if (null != deferred) {
             if (null != deferred.first) {
                 if (null != deferred.first!!.peekContent()) {

@@ -1,7 +1,7 @@
 package app.dataloader
 
-import gt.f0_2
-import os.r0_2
+import okhttp3.ResponseBody as f0_2
+import kotlinx.coroutines.Deferred as r0_2
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url

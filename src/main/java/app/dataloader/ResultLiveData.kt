@@ -16,4 +16,15 @@ class ResultLiveData<T> : SingleLiveEvent<ResultData<T>>() {
         postValue(ResultData<T>().failWith(errorCode, null, errorMessage))
     }
 
+    fun setLoading(data: T? = null) {
+        value = ResultData<T>().setLoading(data)
+    }
+
+    /** Clears the last result before a new request (state CREATED, which observers skip). */
+    fun reset() {
+        value = ResultData()
+    }
+
+    fun resetValue() = reset()
+
 }

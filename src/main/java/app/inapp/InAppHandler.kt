@@ -3,7 +3,7 @@ package app.inapp
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import model.Event2
+import model.Event as Event2
 import model.InAppCampaign
 import model.InAppV2Meta
 import model.SdkInstance

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.moengage.inapp.internal.InAppHandlerImpl
 import logging.Logger
-import model.Event2
+import model.Event as Event2
 import model.InAppCampaign
 import model.InAppV2Meta
 import model.SdkInstance

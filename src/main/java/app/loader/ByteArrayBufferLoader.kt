@@ -1,6 +1,6 @@
 package app.loader
 
-import app.options.Options
+import coil.request.Options
 import java.nio.ByteBuffer
 
 /**

@@ -2,7 +2,7 @@ package app.loader
 
 import app.util.UriUtils
 import android.net.Uri
-import app.options.Options
+import coil.request.Options
 import java.io.File
 
 /**

@@ -1,6 +1,6 @@
 package app.loader
 
-import app.options.Options
+import coil.request.Options
 
 /**
  * 自定义加载器，需自行实现加载的处理逻辑

@@ -3,7 +3,7 @@ package app.loader
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import app.options.Options
+import coil.request.Options
 
 /**
  * 自定义 Resource 的资源类型

@@ -1,7 +1,7 @@
 package app.loader
 
 import android.net.Uri
-import app.options.Options
+import coil.request.Options
 
 /**
  * android.resource 的资源类型

@@ -1,7 +1,7 @@
 package app.loader
 
 import android.net.Uri
-import app.options.Options
+import coil.request.Options
 
 /**
  * 处理 [String] 类型数据

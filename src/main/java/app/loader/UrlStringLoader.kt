@@ -1,7 +1,7 @@
 package app.loader
 
 import app.url.UrlModel
-import app.options.Options
+import coil.request.Options
 
 /**
  * 处理 [UrlModel] 数据

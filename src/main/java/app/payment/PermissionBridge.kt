@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.webkit.WebView
 import androidx.core.app.ActivityCompat
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 /**
  * JavascriptInterface methods are called from page script on a WebView background thread. param is

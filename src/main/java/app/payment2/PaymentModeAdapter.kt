@@ -15,11 +15,11 @@ import app.resources.DimensionIds
 import app.support.ThemeViews
 import com.raldevel.payment.model.CardInfo
 import com.raldevel.payment.model.PaymentModeInfoView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 import android.widget.TextView
 
 class PaymentModeAdapter(
@@ -110,7 +110,7 @@ class PaymentModeAdapter(
                 val eventProperties = HashMap<String, String>()
                 eventProperties["id"] = "save_consent_card"
                 eventProperties["save"] = "true"
-                c_2.c().p(eventProperties)
+                EventBus.getDefault().postSticky(eventProperties)
             } else {
                 // A null tint returns the radio button to its default tint.
                 binding.radioButton.buttonTintList = null
@@ -188,14 +188,14 @@ class PaymentModeAdapter(
             // sends no event.
             if (paymentOption == null || paymentOption.isSelected) return
             val eventObject = PaymentConstants.buildRequestParams(modeIndex, paymentOption.index, true)
-            c_2.c().m(eventObject)
+            EventBus.getDefault().post(eventObject)
         }
 
         private fun onSaveCardClick(holder: CardViewHolder) {
             holder.binding.root.performClick()
             val info = CardInfo()
             info.save = 1
-            c_2.c().m(info)
+            EventBus.getDefault().post(info)
         }
     }
 
@@ -210,7 +210,7 @@ class PaymentModeAdapter(
 
             // When branches are checked in order. An option that is both Simpl and rupifipg is
             // handled only as Simpl.
-            val isSimpl = paymentOption.paymentModeList.aggregatorName == PaymentClientRegistry.PaymentProducer.Simpl.toString()
+            val isSimpl = paymentOption.paymentModeList.aggregatorName == PaymentClientRegistry.SdkIdentifier.Simpl.toString()
             val isRupifi = paymentOption.paymentModeList.name == PaymentMethodCodes.rupifipg
             val isPotlee = paymentOption.paymentModeList.aggregatorName == "Potlee"
 
@@ -248,7 +248,7 @@ class PaymentModeAdapter(
             // Tapping the already-selected option posts nothing.
             if (!paymentOption.isSelected) {
                 val eventObject = PaymentConstants.buildRequestParams(modeIndex, paymentOption.index, true)
-                c_2.c().m(eventObject)
+                EventBus.getDefault().post(eventObject)
             }
         }
     }
@@ -265,7 +265,7 @@ class PaymentModeAdapter(
         val context = baseFragment.activity ?: return
         // A selected row gets a selection_color border 1dp wide over a tinted background. An
         // unselected row gets no border colour or width and a white background.
-        constraintLayout?.background = ThemeViews.instance.applyBorderStyle(
+        constraintLayout?.background = ThemeViews.instance.createStrokedDrawable(
             if (isSelected)
                 ColorCompat.getColor(context, ColorResources.selection_color)
             else null,
@@ -274,7 +274,7 @@ class PaymentModeAdapter(
                     ?.getDimension(DimensionIds.dimen_1dp)
                     ?.toInt()
             else null,
-            backgroundColor = if (isSelected)
+            background = if (isSelected)
                 ColorCompat.getColor(context, ColorResources.selection_color_with_alpha)
             else
                 ColorCompat.getColor(context, ColorResources.white)

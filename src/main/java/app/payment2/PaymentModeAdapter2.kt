@@ -18,20 +18,20 @@ import com.raldevel.payment.model.POSPaymentLink
 import com.raldevel.payment.model.PaymentLinkModeState
 import com.raldevel.payment.model.PaymentModeInfoView
 import com.raldevel.payment.model.RootPaymentModeInfoView
-import databinding.PaymentCardItemBinding
+import app.payment.databinding.PaymentCardItemBinding
 import app.payment.databinding.PaymentCardsItemBaseBinding
 import app.payment.databinding.PaymentCodsItemBaseBinding
 import app.payment.databinding.PaymentModeItemBinding2
 import app.payment.databinding.PosPaymentLinkBaseBinding
 import app.payment.databinding.UpiPaymentItemBinding
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import kotlin.jvm.internal.Ref
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import app.resources.ColorResources
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentModeAdapter2(
     val baseFragment: Fragment,
@@ -102,7 +102,7 @@ class PaymentModeAdapter2(
                 } else {
                     // Any viewType other than 0 becomes VIEW_TYPE_MODES_LIST, created as a
                     // ModesListViewHolder.
-                    getModesViewType()
+                    modesViewType
                 }
             }
 
@@ -137,7 +137,7 @@ class PaymentModeAdapter2(
                 // The container is marked selected when the mode has more than 4 entries;
                 // ModesListViewHolder uses more than 5.
                 setSelected((optionRoot.rootPaymentMode.list?.size ?: 0) > 4)
-                ThemeViews.applyContainerStyle(container)
+                ThemeViews.applyLinkColor(modeTitle, bankIcon)
                 // A fresh nested adapter is built on each bind and given this row's view type.
                 val adapter = PaymentModeAdapter(
                     baseFragment,
@@ -205,7 +205,7 @@ class PaymentModeAdapter2(
         const val VIEW_TYPE_UPI = 1
         const val VIEW_TYPE_COD = 2
         const val VIEW_TYPE_MODES_LIST = 3
-        fun getModesViewType() = VIEW_TYPE_MODES_LIST
+        val modesViewType get() = VIEW_TYPE_MODES_LIST
 
         const val VIEW_TYPE_UPI_INTENT = 4
         const val VIEW_TYPE_ACTION = 5
@@ -239,7 +239,7 @@ class PaymentModeAdapter2(
                     if (optionRoot.isModeSelected.not()) {
                         val props =
                             PaymentConstants.buildRequestParams(optionRoot.index, null, true)
-                        c_2.c().m(props)
+                        EventBus.getDefault().post(props)
                     }
                 }
                 // The divider forwards its taps so it behaves like the rest of the row.
@@ -279,7 +279,7 @@ class PaymentModeAdapter2(
                     if (optionRoot.isModeSelected.not()) {
                         val props =
                             PaymentConstants.buildRequestParams(optionRoot.index, null, true)
-                        c_2.c().m(props)
+                        EventBus.getDefault().post(props)
                     }
                 }
                 divider.setOnClickListener {
@@ -307,7 +307,7 @@ class PaymentModeAdapter2(
         ) {
             binding.apply {
                 modeLabel.text = optionRoot.rootPaymentMode.displayName
-                ThemeViews.applyContainerStyle(container)
+                ThemeViews.applyLinkColor(modeTitle, bankIcon)
                 setSelected((optionRoot.rootPaymentMode.list?.size ?: 0) > 5)
                 container.setOnClickListener {
                     openAllCards(optionRoot, baseCallbacks)
@@ -439,7 +439,7 @@ class PaymentModeAdapter2(
                     if (!upiBinding.upiRadio.isChecked) {
                         val props =
                             PaymentConstants.buildRequestParams(optionRoot.index, null, true)
-                        c_2.c().m(props)
+                        EventBus.getDefault().post(props)
                     }
                 } else {
                     optionRoot.userVpa = null
@@ -447,7 +447,7 @@ class PaymentModeAdapter2(
                     if (upiBinding.upiRadio.isChecked) {
                         val props =
                             PaymentConstants.buildRequestParams(optionRoot.index, null, false)
-                        c_2.c().m(props)
+                        EventBus.getDefault().post(props)
                     }
                 }
             }
@@ -463,8 +463,8 @@ class PaymentModeAdapter2(
             // The background does not depend on row data, so it is built once per holder.
             val toPx = DeviceUtils.getPortraitType(baseFragment.requireContext(), 6).toFloat()
             val normalDrawable: GradientDrawable =
-                ThemeViews.createGradientDrawable(
-                    radius = toPx, color = Color.WHITE
+                ThemeViews.createStrokedDrawable(
+                    cornerRadius = toPx, background = Color.WHITE
                 )
             container.background = normalDrawable
 
@@ -481,9 +481,9 @@ class PaymentModeAdapter2(
                 // enabled state.
                 if(etCustomerMobile.text.toString().length == 10) {
                     val modeState = PaymentLinkModeState()
-                    modeState.setEnable(true)
-                    c_2.c()
-                        .m(modeState)
+                    modeState.isEnable = true
+                    EventBus.getDefault()
+                        .post(modeState)
                 }
                 // The flag is boxed so the click lambda and toggleTooltip share one mutable value;
                 // a new one is made on each bind, starting hidden.
@@ -522,7 +522,7 @@ class PaymentModeAdapter2(
             // option before posting.
             if (!phone.isBlank() && phone.length == 10) {
                 option.userPhone = phone
-                c_2.c().m(
+                EventBus.getDefault().post(
                     POSPaymentLink(
                         phone,
                         option
@@ -558,13 +558,13 @@ class PaymentModeAdapter2(
                 // on every change.
                 val params= editable!!.length
                 if (params > 0) {
-                    modeState.setEnable(true)
-                    c_2.c()
-                        .m(modeState)
+                    modeState.isEnable = true
+                    EventBus.getDefault()
+                        .post(modeState)
                 }else if (params == 0) {
-                    modeState.setEnable(false)
-                    c_2.c()
-                        .m(modeState)
+                    modeState.isEnable = false
+                    EventBus.getDefault()
+                        .post(modeState)
 
                 }
                     // The send action is shown only at exactly 10 characters, matching the check
@@ -592,7 +592,7 @@ class PaymentModeAdapter2(
             val binding =
                 PaymentCardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             CardViewHolder(binding)
-        } else if (viewType == getModesViewType()) {
+        } else if (viewType == modesViewType) {
             val binding = PaymentModeItemBinding2.inflate(
                 LayoutInflater.from(parent.context),
                 parent,

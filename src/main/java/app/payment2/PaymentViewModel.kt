@@ -28,14 +28,14 @@ import app.resources.StringIds
 
 import payment2.PaymentMethodCodes
 
-import o7.AppContextHolder
+import appcontext.AppContextHolder
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import os.CoroutineScope
-import os.Dispatchers
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.support.DeviceUtils
 
@@ -98,11 +98,11 @@ class PaymentViewModel : DataLoaderRepository() {
                             allModes.add(
                                 RootPaymentModeInfoView(
                                     paymentOptions,
-                                    isIntentFlowRequired = ("upi".equals(
+                                    isUPIIntent = ("upi".equals(
                                         paymentOptions.name,
                                         ignoreCase = true
                                     ) && hasNoIntentFlowModes(paymentOptions) && isIntentFlowRequired),
-                                    paymentModeList = modeInfoViewArrayList
+                                    paymentModeInfoViews = modeInfoViewArrayList
                                 )
                             )
                         }
@@ -163,9 +163,9 @@ class PaymentViewModel : DataLoaderRepository() {
                             cardModePosition + 1,
                             RootPaymentModeInfoView(
                                 root, -1,
-                                selectedPos = 0,
-                                paymentModeList = anonymousPaymentModeList,
-                                selectedAggregator = PaymentMethodCodes.card
+                                viewType = 0,
+                                paymentModeInfoViews = anonymousPaymentModeList,
+                                modeNameForPayByCard = PaymentMethodCodes.card
                             )
                         )
                     }
@@ -178,7 +178,7 @@ class PaymentViewModel : DataLoaderRepository() {
                     // Saved cards get their own root at the card root's old index, ahead of
                     // pay-by-card.
                     if (paymentModeList.isNotEmpty()) {
-                        paymentModes.m(paymentModeList)
+                        paymentModes.postValue(paymentModeList)
                         if (cardModePosition != -1) {
                             val root = RootPaymentMode().apply {
                                 displayName = activity.getString(StringIds.saved_cards)
@@ -190,28 +190,28 @@ class PaymentViewModel : DataLoaderRepository() {
                                 cardModePosition,
                                 RootPaymentModeInfoView(
                                     root, -1,
-                                    selectedPos = 1,
-                                    paymentModeList = paymentModeList,
-                                    selectedAggregator = PaymentMethodCodes.card
+                                    viewType = 1,
+                                    paymentModeInfoViews = paymentModeList,
+                                    modeNameForPayByCard = PaymentMethodCodes.card
                                 )
                             )
                         }
                     } else {
-                        paymentModes.m(ArrayList())
+                        paymentModes.postValue(ArrayList())
                     }
                     pushPaymentModesUpdate(allModes)
                     pushRootPaymentModes(allModes)
                 } ?: run {
                     // The response event had no content, so only paymentModes is cleared and
                     // rootPaymentModes is left as it was.
-                    paymentModes.m(null)
+                    paymentModes.postValue(null)
                 }
             }
             // This is checked separately from listResult. If both are non-null, the empty root
             // list pushed here replaces the one just built.
             if (error != null) {
                 pushRootPaymentModes(ArrayList())
-                paymentModes.m(null)
+                paymentModes.postValue(null)
                 Log.e("Payments", "Payment load failed")
             }
         }
@@ -290,7 +290,7 @@ class PaymentViewModel : DataLoaderRepository() {
     }
 
     private fun pushRootPaymentModes(modeViewList: ArrayList<RootPaymentModeInfoView>) {
-        rootPaymentModes.m(modeViewList)
+        rootPaymentModes.postValue(modeViewList)
     }
 
     private fun pushPaymentModesUpdate(modeViewList: ArrayList<RootPaymentModeInfoView>) {
@@ -309,16 +309,16 @@ class PaymentViewModel : DataLoaderRepository() {
     fun deleteCard(cardId: String) {
         PaymentManager.deleteCard(cardId) { mResult, error ->
             if (mResult != null) {
-                deleteCardsResult.m(mResult)
+                deleteCardsResult.postValue(mResult)
             }
             if (error != null) {
-                deleteCardsResult.m(null)
+                deleteCardsResult.postValue(null)
             }
         }
     }
 
     fun fetchActiveUserCards() {
-        CoroutineScope(Dispatchers.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // If the client, its payment service or the request is null, nothing is posted and
             // observers get no update.
             ClientHolder.getApplicationClient()?.let { sdkClient ->
@@ -337,7 +337,7 @@ class PaymentViewModel : DataLoaderRepository() {
                                 ) {
                                     val data: Event<ListCardsResponse> =
                                         Event(response.body(), response.headers())
-                                    cardsResult.m(dataStateWrapper(data))
+                                    cardsResult.postValue(dataStateWrapper(data))
                                 } else {
                                     // With no error body this parses "", and org.json throws
                                     // JSONException for that. The catch below then posts a 500
@@ -349,7 +349,7 @@ class PaymentViewModel : DataLoaderRepository() {
                                     )
                                     errorResponse.status = response.code()
                                     errorResponse.rawErrorString = error.toString()
-                                    cardsResult.m(errorStateWrapper(errorResponse))
+                                    cardsResult.postValue(errorStateWrapper(errorResponse))
                                 }
                             } else {
                                 var error = JSONObject(response.errorBody()?.string() ?: "")
@@ -359,7 +359,7 @@ class PaymentViewModel : DataLoaderRepository() {
                                 )
                                 errorResponse.status = response.code()
                                 errorResponse.rawErrorString = error.toString()
-                                cardsResult.m(errorStateWrapper(errorResponse))
+                                cardsResult.postValue(errorStateWrapper(errorResponse))
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -368,18 +368,18 @@ class PaymentViewModel : DataLoaderRepository() {
                                 status = 500,
                                 exception = e.javaClass.canonicalName
                             )
-                            cardsResult.m(errorStateWrapper(errorResponse))
+                            cardsResult.postValue(errorStateWrapper(errorResponse))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val errorResponse = FdkError(message = e.message, status = 500)
-                            cardsResult.m(errorStateWrapper(errorResponse))
+                            cardsResult.postValue(errorStateWrapper(errorResponse))
                         }
                     } else {
                         val errorResponse = FdkError(
                             message = "Please check your internet and try again",
                             status = -1
                         )
-                        cardsResult.m(errorStateWrapper(errorResponse))
+                        cardsResult.postValue(errorStateWrapper(errorResponse))
                     }
                 }
             }
@@ -392,7 +392,7 @@ class PaymentViewModel : DataLoaderRepository() {
      * observers get nothing.
      */
     fun validateCustomer(request: ValidateCustomerRequest) {
-        CoroutineScope(Dispatchers.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             ClientHolder.getApplicationClient()?.let { sdkClient ->
                 sdkClient.payment?.verifyCustomerForPayment(request)?.let { sdkResponse ->
                     val aggregator = request.aggregator.orEmpty()
@@ -403,9 +403,9 @@ class PaymentViewModel : DataLoaderRepository() {
                             status = -1
                         )
                         if (aggregator.equals("Rupifi", ignoreCase = true))
-                            rupifiValidation.m(errorStateWrapper(errorResponse))
+                            rupifiValidation.postValue(errorStateWrapper(errorResponse))
                         else if (aggregator.equals("Potlee", ignoreCase = true))
-                            potleeValidation.m(errorStateWrapper(errorResponse))
+                            potleeValidation.postValue(errorStateWrapper(errorResponse))
                         // Returns without awaiting, so no request result is posted when offline.
                         return@launch
                     }
@@ -420,9 +420,9 @@ class PaymentViewModel : DataLoaderRepository() {
                                 val data: Event<ValidateCustomerResponse> =
                                     Event(response.body(), response.headers())
                                 if (aggregator.equals("Rupifi", ignoreCase = true)) {
-                                    rupifiValidation.m(dataStateWrapper(data))
+                                    rupifiValidation.postValue(dataStateWrapper(data))
                                 } else if (aggregator.equals("Potlee", ignoreCase = true)) {
-                                    potleeValidation.m(dataStateWrapper(data))
+                                    potleeValidation.postValue(dataStateWrapper(data))
                                 }
                             } else {
                                 // An empty error body makes JSONObject throw, which is handled by
@@ -435,9 +435,9 @@ class PaymentViewModel : DataLoaderRepository() {
                                 errorResponse.status = response.code()
                                 errorResponse.rawErrorString = error.toString()
                                 if (aggregator.equals("Rupifi", ignoreCase = true)) {
-                                    rupifiValidation.m(errorStateWrapper(errorResponse))
+                                    rupifiValidation.postValue(errorStateWrapper(errorResponse))
                                 } else if (aggregator.equals("Potlee", ignoreCase = true)) {
-                                    potleeValidation.m(errorStateWrapper(errorResponse))
+                                    potleeValidation.postValue(errorStateWrapper(errorResponse))
                                 }
                             }
                         } else {
@@ -450,9 +450,9 @@ class PaymentViewModel : DataLoaderRepository() {
                             errorResponse.status = response.code()
                             errorResponse.rawErrorString = error.toString()
                             if (aggregator.equals("Rupifi", ignoreCase = true)) {
-                                rupifiValidation.m(errorStateWrapper(errorResponse))
+                                rupifiValidation.postValue(errorStateWrapper(errorResponse))
                             } else if (aggregator.equals("Potlee", ignoreCase = true)) {
-                                potleeValidation.m(errorStateWrapper(errorResponse))
+                                potleeValidation.postValue(errorStateWrapper(errorResponse))
                             }
                         }
                     } catch (e: JSONException) {
@@ -463,17 +463,17 @@ class PaymentViewModel : DataLoaderRepository() {
                             exception = e.javaClass.canonicalName
                         )
                         if (aggregator.equals("Rupifi", ignoreCase = true)) {
-                            rupifiValidation.m(errorStateWrapper(errorResponse))
+                            rupifiValidation.postValue(errorStateWrapper(errorResponse))
                         } else if (aggregator.equals("Potlee", ignoreCase = true)) {
-                            potleeValidation.m(errorStateWrapper(errorResponse))
+                            potleeValidation.postValue(errorStateWrapper(errorResponse))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         val errorResponse = FdkError(message = e.message, status = 500)
                         if (aggregator.equals("Rupifi", ignoreCase = true)) {
-                            rupifiValidation.m(errorStateWrapper(errorResponse))
+                            rupifiValidation.postValue(errorStateWrapper(errorResponse))
                         } else if (aggregator.equals("Potlee", ignoreCase = true)) {
-                            potleeValidation.m(errorStateWrapper(errorResponse))
+                            potleeValidation.postValue(errorStateWrapper(errorResponse))
                         }
                     }
                 }

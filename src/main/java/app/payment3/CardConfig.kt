@@ -3,14 +3,14 @@ package app.payment3
 import android.net.Uri
 import app.resources.Drawables
 import app.support.ThemeViews
-import ca.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import u9.c_2
-import u9.d_2
-import ya.e_2
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController
+import com.facebook.imagepipeline.common.ResizeOptions
 
 class CardConfig {
 
@@ -147,18 +147,18 @@ class CardConfig {
             val width = if (oldWidth == 0) imageView.layoutParams.width else oldWidth
             val height = if (oldHeight == 0) imageView.layoutParams.height else oldHeight
 
-            var requestBuilder = ImageRequestBuilder.v(url)
-                .I(e_2(width, height))
-                .C(true)
-            var request = requestBuilder.a()
+            var requestBuilder = ImageRequestBuilder.newBuilderWithSource(url)
+                .setResizeOptions(ResizeOptions(width, height))
+                .setLocalThumbnailPreviewsEnabled(true)
+            var request = requestBuilder.build()
 
-            val controller = (c_2.f().a(imageView.controller) as u9.e_2).B(request).D(true).build() as d_2
+            val controller = (Fresco.newDraweeControllerBuilder().setOldController(imageView.controller) as com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder).setImageRequest(request).setTapToRetryEnabled(true).build() as PipelineDraweeController
             imageView.controller = controller
             // With a null color no tint call is made, so any tint set earlier stays on the
             // hierarchy.
             if (color != null)
-                imageView.hierarchy.A(ThemeViews.instance.tintFor(color))
-            imageView.hierarchy.u(q_2.b_2.e)
+                imageView.hierarchy.setPlaceholderImage(ThemeViews.instance.createColorDrawable(color))
+            imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
         }
 
         fun loadImage(imageView: SimpleDraweeView, url: Uri?, width: Int, height: Int) {

@@ -2,7 +2,7 @@ package app.payment3
 
 import androidx.recyclerview.widget.DiffUtil
 import com.raldevel.payment.model.PaymentModeInfoView
-import ej.f_2
+import com.google.gson.Gson
 
 class PaymentModeDiffCallback : DiffUtil.Callback {
     val newItems: ArrayList<PaymentModeInfoView>
@@ -27,8 +27,8 @@ class PaymentModeDiffCallback : DiffUtil.Callback {
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // A new f_2 is created for each comparison.
-        return f_2().r(oldItems[oldItemPosition]) == f_2().r(newItems[newItemPosition])
+        // A new Gson is created for each comparison.
+        return Gson().toJson(oldItems[oldItemPosition]) == Gson().toJson(newItems[newItemPosition])
     }
 
     override fun getNewListSize(): Int {

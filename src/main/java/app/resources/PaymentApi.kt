@@ -7,7 +7,7 @@ import com.raldevel.payment.model.PayUpdateResponse
 import com.raldevel.payment.model.PaylaterApprovalStatus
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.PaymentInitializationResponse
-import os.r0_2
+import kotlinx.coroutines.Deferred as r0_2
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.FieldMap

@@ -41,23 +41,26 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONException
 import org.json.JSONObject
-import os.z0_2
+import kotlinx.coroutines.Dispatchers
 import payment.PaymentHandler
-import payment3.PaymentAggregator.SdkIdentifier
+import payment3.PaymentClientRegistry.SdkIdentifier
 import payment2.EmiConfig
 import app.support.DeviceUtils
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultData
 import app.dataloader.ResultLiveData
-import vx.c_2
-import app.core.AppContextHolder
+import org.greenrobot.eventbus.EventBus
+import appcontext.AppContextHolder
 
 /**
  * A single shared instance: cart value, token, fingerprint and payment modes are global state that
  * every caller reads and overwrites.
  */
 object PaymentManager : DataLoaderRepository() {
+    val self get() = this
+    val instance get() = this
+
     /**
      * Shared by cartAmount and currentCartValue and written by both setCartValue and
      * setCartAmount. The Simpl approval sends it as the transaction amount.
@@ -114,9 +117,9 @@ object PaymentManager : DataLoaderRepository() {
         val data = ResultLiveData<Event<AggregatorsConfigDetailResponse>>()
         // The activity is set before the request because SDK loading later runs on this activity's
         // UI thread and initAggregator needs it.
-        PaymentSdk.self.setActivity(activity)
+        PaymentSdk.self.activity = activity
         val client = ClientHolder.getApplicationClient()
-        CoroutineScope(z0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             client?.payment?.getAggregatorsConfig(EmiConfig.clientId, true)?.let {
                 // Status -1 marks the offline case, apart from HTTP codes and the 500 used for
                 // local exceptions.
@@ -154,7 +157,7 @@ object PaymentManager : DataLoaderRepository() {
                             } catch (e: Exception) {
                                 data.postLoading()
                             }
-                            return@let data.m(PaymentManager.dataStateWrapper(event))
+                            return@let data.postValue(PaymentManager.dataStateWrapper(event))
 
                         } else {
                             // The error body must be a JSON object. An empty or non-JSON body
@@ -169,32 +172,32 @@ object PaymentManager : DataLoaderRepository() {
                             )
                             error.status = resp.code()
                             error.rawErrorString = obj
-                            return@let data.m(PaymentManager.errorStateWrapper(error))
+                            return@let data.postValue(PaymentManager.errorStateWrapper(error))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        return@let data.m(
+                        return@let data.postValue(
                             PaymentManager.errorStateWrapper(
                                 FdkError(
-                                    name = "Something went wrong",
+                                    message = "Something went wrong",
                                     status = 500,
-                                    domain = e.javaClass.canonicalName
+                                    exception = e.javaClass.canonicalName
                                 )
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return@let data.m(
+                        return@let data.postValue(
                             PaymentManager.errorStateWrapper(
                                 FdkError(
-                                    name = e.message,
+                                    message = e.message,
                                     status = 500
                                 )
                             )
                         )
                     }
                 }
-                return@let data.m(PaymentManager.errorStateWrapper(FdkError(name = "Please check your internet and try again", status = -1)))
+                return@let data.postValue(PaymentManager.errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1)))
             }
         }
         return data
@@ -206,7 +209,7 @@ object PaymentManager : DataLoaderRepository() {
      */
     fun fetchActiveCardAggregator(): ResultLiveData<Event<ActiveCardPaymentGatewayResponse>> {
         val data = ResultLiveData<Event<ActiveCardPaymentGatewayResponse>>()
-        CoroutineScope(z0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val client = ClientHolder.getApplicationClient()
             client?.payment?.getActiveCardAggregator(true)?.let {
                 if (AppContextHolder.context != null && DeviceUtils.isNetworkAvailable(AppContextHolder.context!!)) {
@@ -221,7 +224,7 @@ object PaymentManager : DataLoaderRepository() {
                                 Event<ActiveCardPaymentGatewayResponse>(body, resp.headers())
                             val updatedBody = event.peekContent()
                             PaymentHandler.cardGatewayResponse = updatedBody
-                            return@let data.m(PaymentManager.dataStateWrapper(event))
+                            return@let data.postValue(PaymentManager.dataStateWrapper(event))
                         } else {
                             val string =
                                 resp.errorBody()?.string() ?: ""
@@ -232,32 +235,32 @@ object PaymentManager : DataLoaderRepository() {
                             )
                             error.status = resp.code()
                             error.rawErrorString = obj
-                            return@let data.m(PaymentManager.errorStateWrapper(error))
+                            return@let data.postValue(PaymentManager.errorStateWrapper(error))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        return@let data.m(
+                        return@let data.postValue(
                             PaymentManager.errorStateWrapper(
                                 FdkError(
-                                    name = "Something went wrong",
+                                    message = "Something went wrong",
                                     status = 500,
-                                    domain = e.javaClass.canonicalName
+                                    exception = e.javaClass.canonicalName
                                 )
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return@let data.m(
+                        return@let data.postValue(
                             PaymentManager.errorStateWrapper(
                                 FdkError(
-                                    name = e.message,
+                                    message = e.message,
                                     status = 500
                                 )
                             )
                         )
                     }
                 }
-                return@let data.m(PaymentManager.errorStateWrapper(FdkError(name = "Please check your internet and try again", status = -1)))
+                return@let data.postValue(PaymentManager.errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1)))
             }
         }
         return data
@@ -275,9 +278,9 @@ object PaymentManager : DataLoaderRepository() {
         userDetails: String?,
         onResponse: (Event<PaymentModeRouteResponse>?, FdkError?) -> Unit
     ) {
-        PaymentSdk.self.setActivity(activity)
+        PaymentSdk.self.activity = activity
         val client = ClientHolder.getApplicationClient()
-        CoroutineScope(z0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // A value of 1 selects the regular route endpoint. Any other value uses the POS
             // endpoint, where a null orderType is sent as "PickAtStore".
             val dataPayment = if (PaymentSdk.paymentConfiguration == 1) {
@@ -334,20 +337,20 @@ object PaymentManager : DataLoaderRepository() {
                         onResponse(
                             null,
                             FdkError(
-                                name = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                domain = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        onResponse(null, FdkError(name = e.message, status = 500))
+                        onResponse(null, FdkError(message = e.message, status = 500))
                     }
                 } else {
                     onResponse(
                         null,
                         FdkError(
-                            name = "Please check your internet and try again",
+                            message = "Please check your internet and try again",
                             status = -1
                         )
                     )
@@ -381,20 +384,20 @@ object PaymentManager : DataLoaderRepository() {
                         onResponse(
                             null,
                             FdkError(
-                                name = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                domain = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        onResponse(null, FdkError(name = e.message, status = 500))
+                        onResponse(null, FdkError(message = e.message, status = 500))
                     }
                 } else {
                     onResponse(
                         null,
                         FdkError(
-                            name = "Please check your internet and try again",
+                            message = "Please check your internet and try again",
                             status = -1
                         )
                     )
@@ -411,15 +414,15 @@ object PaymentManager : DataLoaderRepository() {
      */
     fun mapCardsState(stateData: ResultData<Event<ListCardsResponse>>): ResultData<Event<CardList>> {
         val data = ResultData<Event<CardList>>()
-        return when (stateData.status) {
+        return when (stateData.state) {
             ResultData.ResultState.LOADING -> {
-                data.loading()
+                data.setLoading()
             }
 
-            ResultData.ResultState.SUCCESS -> data.success(mapCardsResponse(stateData.data?.peekContent()))
-            ResultData.ResultState.ERROR -> data.error(stateData.error)
+            ResultData.ResultState.SUCCESS -> data.setSuccess(mapCardsResponse(stateData.data?.peekContent()))
+            ResultData.ResultState.ERROR -> data.failWithError(stateData.error)
 
-            else -> data.error()
+            else -> data.failWithError()
         }
     }
 
@@ -461,8 +464,8 @@ object PaymentManager : DataLoaderRepository() {
             for (packageDetails in packages) {
                 val logoUrl =
                     PaymentModeLogo(
-                        RawSvg = packageDetails.iconBase64,
-                        secure_url = packageDetails.iconBase64
+                        large = packageDetails.iconBase64,
+                        small = packageDetails.iconBase64
                     )
 
                 val paymentMode = PaymentModeList()
@@ -521,7 +524,7 @@ object PaymentManager : DataLoaderRepository() {
 
             SdkIdentifier.Stripe -> {
                 val stripeKey = PaymentHandler.aggregatorConfig?.stripe?.key ?: return
-                val applicationContext = PaymentSdk.current.application?.applicationContext
+                val applicationContext = PaymentSdk.self.application?.applicationContext
                 // Stripe is initialised with the application context, not the activity.
                 if (applicationContext != null) {
                     PaymentConfiguration.init(applicationContext, stripeKey)
@@ -539,7 +542,7 @@ object PaymentManager : DataLoaderRepository() {
     fun loadGifImage(mSimpleDraweeView: SimpleDraweeView, gif: Int, autostart: Boolean) {
         try {
             val options: ImageDecodeOptions = ImageDecodeOptions.newBuilder()
-                .o(true)
+                .setDecodeAllFrames(true)
                 .build()
 
 
@@ -549,8 +552,8 @@ object PaymentManager : DataLoaderRepository() {
                     .build()
             val controller: DraweeController =
                 Fresco.newDraweeControllerBuilder()
-                    .b(request.u())
-                    .y(autostart)
+                    .setUri(request.sourceUri)
+                    .setAutoPlayAnimations(autostart)
                     .build()
             mSimpleDraweeView.controller = controller
         } catch (e: Exception) {
@@ -585,7 +588,7 @@ object PaymentManager : DataLoaderRepository() {
         // The gateway map may arrive as either map type, so both casts are tried. Anything else
         // ends the approval silently.
         var checkData: Map<*, *>? =
-            (simplGateway as? gj.h_2<*, *>)
+            (simplGateway as? com.google.gson.internal.LinkedTreeMap<*, *>)
 
         if (checkData == null) {
             checkData = simplGateway as? HashMap<*, *>
@@ -615,16 +618,16 @@ object PaymentManager : DataLoaderRepository() {
         approveRequest.aggregator = "Simpl"
         approveRequest.merchant_params = hashMapOf("source" to "android")
         approveRequest.merchant_profile_id = "2"
-        approveRequest.phone_number = PaymentSdk.self.getUserModel()?.mobile ?: ""
+        approveRequest.phone_number = PaymentSdk.self.userModel?.mobile ?: ""
         // cartValue is passed unchanged. Whatever unit this field expects must already be set
         // through setCartValue or setCartAmount.
         approveRequest.transaction_amount_in_paise = cartValue
         // When no fingerprint has been generated, Kotlin's toString on null sends the text "null".
         approveRequest.payload = fingerprint.toString()
 
-        CoroutineScope(z0_2.b())?.launch {
-            val apiService = PaymentSdk.self.getApiClient()?.getService() as? PaymentApiService
-            apiService?.getSimplApproval(authUrl, approveRequest)?.let {
+        CoroutineScope(Dispatchers.IO)?.launch {
+            val apiService = PaymentSdk.self.httpClient?.getApiService() as? PaymentApi
+            apiService?.approvePaylater(authUrl, approveRequest)?.let {
                 if (AppContextHolder.context != null && DeviceUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     try {
                         val resp = it.await()
@@ -637,7 +640,7 @@ object PaymentManager : DataLoaderRepository() {
                             // Every outcome posts exactly one PaylaterApprovalStatus. Failures
                             // post one with success false, and the FdkError objects built in the
                             // failure branches are not posted.
-                            c_2.c().m(event.peekContent())
+                            EventBus.getDefault().post(event.peekContent())
                         } else {
                             val string =
                                 resp.errorBody()?.string() ?: ""
@@ -650,33 +653,33 @@ object PaymentManager : DataLoaderRepository() {
                             error.rawErrorString = obj
                             val event = PaylaterApprovalStatus()
                             event.success = false
-                            c_2.c().m(event)
+                            EventBus.getDefault().post(event)
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         FdkError(
-                            name = "Something went wrong",
+                            message = "Something went wrong",
                             status = 500,
-                            domain = e.javaClass.canonicalName
+                            exception = e.javaClass.canonicalName
                         )
                         val event = PaylaterApprovalStatus()
                         event.success = false
-                        c_2.c().m(event)
+                        EventBus.getDefault().post(event)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        FdkError(name = e.message, status = 500)
+                        FdkError(message = e.message, status = 500)
                         val event = PaylaterApprovalStatus()
                         event.success = false
-                        c_2.c().m(event)
+                        EventBus.getDefault().post(event)
                     }
                 } else {
                     FdkError(
-                        name = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                     val event = PaylaterApprovalStatus()
                     event.success = false
-                    c_2.c().m(event)
+                    EventBus.getDefault().post(event)
                 }
             }
         }
@@ -694,7 +697,7 @@ object PaymentManager : DataLoaderRepository() {
         cardId: String,
         onResponse: (Event<DeleteCardsResponse>?, FdkError?) -> Unit
     ) {
-        CoroutineScope(z0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val data = DeletehCardRequest()
             data.cardId = cardId
             val client = ClientHolder.getApplicationClient()
@@ -722,20 +725,20 @@ object PaymentManager : DataLoaderRepository() {
                         return@let onResponse(
                             null,
                             FdkError(
-                                name = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                domain = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return@let onResponse(null, FdkError(name = e.message, status = 500))
+                        return@let onResponse(null, FdkError(message = e.message, status = 500))
                     }
                 }
                 return@let onResponse(
                     null,
                     FdkError(
-                        name = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                 )
@@ -751,7 +754,7 @@ object PaymentManager : DataLoaderRepository() {
         forceRefresh: Boolean,
         onResponse: (ResultData<Event<ListCardsResponse>>?, FdkError?) -> Unit
     ) {
-        CoroutineScope(z0_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val client = ClientHolder.getApplicationClient()
             client?.payment?.getActiveUserCards(forceRefresh)?.let {
                 if (AppContextHolder.context != null && DeviceUtils.isNetworkAvailable(AppContextHolder.context!!)) {
@@ -781,20 +784,20 @@ object PaymentManager : DataLoaderRepository() {
                         return@let onResponse(
                             null,
                             FdkError(
-                                name = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                domain = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return@let onResponse(null, FdkError(name = e.message, status = 500))
+                        return@let onResponse(null, FdkError(message = e.message, status = 500))
                     }
                 }
                 return@let onResponse(
                     null,
                     FdkError(
-                        name = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                 )
@@ -809,32 +812,32 @@ object PaymentManager : DataLoaderRepository() {
     private fun mapCardsResponse(listCardsResponse: ListCardsResponse?): Event<CardList> {
         val data = CardList()
         data.success = listCardsResponse?.success ?: false
-        val cards: MutableList<PaymentModeInfoView> = ArrayList()
+        val cards: ArrayList<PaymentModeInfoView> = ArrayList()
         listCardsResponse?.data?.apply {
             for (card in this) {
                 val info = PaymentModeList(
-                    card_type = card.cardType,
-                    card_issuer = card.cardIssuer,
-                    aggregator_name = card.aggregatorName,
-                    card_number = card.cardNumber,
-                    card_fingerprint = card.cardFingerprint,
-                    card_isin = card.cardIsin,
-                    card_reference = card.cardReference,
+                    cardType = card.cardType,
+                    cardIssuer = card.cardIssuer,
+                    aggregatorName = card.aggregatorName,
+                    cardNumber = card.cardNumber,
+                    cardFingerprint = card.cardFingerprint,
+                    cardIsin = card.cardIsin,
+                    cardReference = card.cardReference,
                     expired = card.expired,
-                    expiry_year = card.expYear,
-                    expiry_month = card.expMonth,
-                    user_id = card.cardId,
+                    expYear = card.expYear,
+                    expMonth = card.expMonth,
+                    cardId = card.cardId,
                     nickname = card.nickname,
-                    card_brand = card.cardBrand,
-                    card_brand_image = card.cardBrandImage,
-                    name_on_card = card.cardName,
-                    card_token = card.cardToken,
-                    compliant_with_tokenisation_guidelines = card.compliantWithTokenisationGuidelines
+                    cardBrand = card.cardBrand,
+                    cardBrandImage = card.cardBrandImage,
+                    cardName = card.cardName,
+                    cardToken = card.cardToken,
+                    compliantWithTokenisationGuidelines = card.compliantWithTokenisationGuidelines
                 )
                 cards.add(
                     PaymentModeInfoView(
-                        paymentMode = info,
-                        compliantWithTokenisationGuidelines = card.compliantWithTokenisationGuidelines
+                        paymentModeList = info,
+                        compliant_with_tokenisation_guidelines = card.compliantWithTokenisationGuidelines
                             ?: false
                     )
                 )
@@ -862,8 +865,8 @@ object PaymentManager : DataLoaderRepository() {
      */
     fun generateFingerprint2() {
         val context = PaymentSdk.self.application?.applicationContext
-        val mobile = PaymentSdk.self.getUserModel()?.mobile
-        val email = PaymentSdk.self.getUserModel()?.email
+        val mobile = PaymentSdk.self.userModel?.mobile
+        val email = PaymentSdk.self.userModel?.email
         if (context == null || mobile == null || email == null) {
             return
         }

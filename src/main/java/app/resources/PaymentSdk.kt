@@ -2,7 +2,7 @@ package app.resources
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
-import app.base.AppContextHolder
+import appcontext.AppContextHolder
 import app.support.ApiClientWrapper
 import app.support.RetrofitClientFactory
 import com.raldevel.payment.model.PaymentModeInfoView
@@ -29,6 +29,9 @@ object PaymentSdk {
     private var applicationToken = ""
     private var userAgent = ""
     private var selfReference = this
+    val self get() = selfReference
+    @get:JvmName("instanceRef")
+    val instance get() = selfReference
 
 
     private var initialized = false
@@ -159,9 +162,8 @@ object PaymentSdk {
         return listOfNotNull(application, httpClient, paymentSession, userModel).size == 4
     }
 
-    fun getPaymentModes(): List<PaymentModeInfoView> {
-        return PaymentManager.getPaymentModes()
-    }
+    val paymentModes: List<PaymentModeInfoView>
+        get() = PaymentManager.paymentModes
 
     /**
      * Returns the logging level used by restoreFromPreferences, always NONE.

@@ -2,13 +2,13 @@ package app.rx;
 
 import java.util.concurrent.Callable;
 
-import plugins.SchedulerHooks;
-import reactive.Scheduler;
-import scheduler.ComputationScheduler;
-import scheduler.IoScheduler;
-import scheduler.NewThreadScheduler;
-import scheduler.SingleScheduler;
-import scheduler.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 public final class RxSchedulers {
 
@@ -23,31 +23,31 @@ public final class RxSchedulers {
      * Static fields initialise in textual order. Each default is passed as a Callable, so its
      * holder class, and the scheduler inside it, is loaded only when call() runs.
      */
-    public static final Scheduler single = SchedulerHooks.initSingleScheduler(new SingleCallable());
-    public static final Scheduler io = SchedulerHooks.initIoScheduler(new IoCallable());
-    public static final Scheduler trampoline = SchedulerHooks.initTrampolineScheduler(new TrampolineCallable());
+    public static final Scheduler single = RxJavaPlugins.initSingleScheduler(new SingleCallable());
+    public static final Scheduler io = RxJavaPlugins.initIoScheduler(new IoCallable());
+    public static final Scheduler computation = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
     /**
-     * Computation is built directly, skipping the init hooks used by the others.
+     * Trampoline is built directly, skipping the init hooks used by the others.
      */
-    public static final Scheduler computation = ComputationScheduler.instance();
-    public static final Scheduler newThread = SchedulerHooks.initNewThreadScheduler(new NewThreadCallable());
+    public static final Scheduler trampoline = TrampolineScheduler.instance();
+    public static final Scheduler newThread = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
     /**
      * The hook runs on every call, not once at class load.
      */
     public static Scheduler getIo() {
-        return SchedulerHooks.onIoScheduler(io);
+        return RxJavaPlugins.onIoScheduler(io);
     }
 
-    public static Scheduler getTrampoline() {
-        return SchedulerHooks.onTrampolineScheduler(trampoline);
+    public static Scheduler getComputation() {
+        return RxJavaPlugins.onComputationScheduler(computation);
     }
 
     /**
-     * Returns the field directly; no hook is applied, unlike io and trampoline.
+     * Returns the field directly; no hook is applied, unlike io and computation.
      */
-    public static Scheduler getComputation() {
-        return computation;
+    public static Scheduler getTrampoline() {
+        return trampoline;
     }
 
     /**
@@ -62,8 +62,8 @@ public final class RxSchedulers {
         public static final Scheduler single = new IoScheduler();
     }
 
-    public static final class TrampolineHolder {
-        public static final Scheduler single = new TrampolineScheduler();
+    public static final class ComputationHolder {
+        public static final Scheduler single = new ComputationScheduler();
     }
 
     public static final class NewThreadHolder {
@@ -85,10 +85,10 @@ public final class RxSchedulers {
         }
     }
 
-    public static final class TrampolineCallable implements Callable<Scheduler> {
+    public static final class ComputationCallable implements Callable<Scheduler> {
         @Override
         public Scheduler call() throws Exception {
-            return TrampolineHolder.single;
+            return ComputationHolder.single;
         }
     }
 

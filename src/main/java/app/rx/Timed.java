@@ -2,7 +2,7 @@ package app.rx;
 
 import java.util.concurrent.TimeUnit;
 
-import util.ObjectUtils;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Holder for a value with a time and its unit.
@@ -21,7 +21,7 @@ public final class Timed<T> {
     public Timed(T value, long time, TimeUnit unit) {
         this.value = value;
         this.time = time;
-        this.unit = ObjectUtils.requireNonNull(unit, "unit is null");
+        this.unit = ObjectHelper.requireNonNull(unit, "unit is null");
     }
 
     public long getTime() {
@@ -39,7 +39,7 @@ public final class Timed<T> {
     public boolean equals(Object o) {
         if (o instanceof Timed) {
             Timed<?> t = (Timed<?>) o;
-            return ObjectUtils.equals(value, t.value) && time == t.time && ObjectUtils.equals(unit, t.unit);
+            return ObjectHelper.equals(value, t.value) && time == t.time && ObjectHelper.equals(unit, t.unit);
         }
         return false;
     }

@@ -18,9 +18,22 @@ import java.io.IOException
 import java.util.Locale
 import java.util.regex.Pattern
 
+/** Same helpers as DeviceUtils.Companion, read by callers as app.support.DeviceHelper. */
+val DeviceHelper get() = DeviceUtils.Companion
+
 /* it is currently a collection of helper methods */
 class DeviceUtils {
     companion object {
+        val helper get() = this
+        val DeviceHelper get() = this
+        fun dpToPx(context: Context?, dp: Int) = dpToPixels(context, dp)
+        fun getPortraitType(context: Context?, dp: Int) = dpToPixels(context, dp)
+        fun getDpToPixels(context: Context?, dp: Int) = dpToPixels(context, dp)
+        fun isOnline(context: Context) = isConnected(context)
+        fun isInternetAvailable(context: Context) = isConnected(context)
+        fun getAspectRatio(ratioText: String) = parseAspectRatio(ratioText)
+        fun toAspectRatio(ratioText: String) = parseAspectRatio(ratioText)
+        fun landscapeType(ratioText: String) = parseAspectRatio(ratioText)
 
         /**
          * A null activity leaves the metrics at their defaults, giving (0, 0).
@@ -74,7 +87,7 @@ class DeviceUtils {
          * Required permission  android.permission.ACCESS_NETWORK_STATE
          */
         @SuppressLint("MissingPermission")
-        fun isNetworkAvailable(applicationContext: Application): Boolean {
+        fun isNetworkAvailable(applicationContext: Context): Boolean {
 
 
             val connectivityManager = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -128,7 +141,7 @@ class DeviceUtils {
                 // Returns "" when this package cannot be found.
                 return ""
             }
-            return packageInfo.versionName
+            return packageInfo.versionName ?: ""
         }
 
         fun getPackageName(mContext: Context): String = mContext.packageName

@@ -39,6 +39,7 @@ class ThemeViews {
      * helpers leave views untouched.
      */
     companion object ThemeViewStyler {
+        val instance get() = this
 
         /**
          * Applies the selected tab bar color from theme to provided text view, image view, and view.
@@ -302,7 +303,7 @@ class ThemeViews {
                 actionText ?.let { TSnackbar.make(view, message,duration?:TSnackbar.LENGTH_INDEFINITE).setAction(actionText) {onTopSnackbarAction(callback,it)}
                     }?:TSnackbar.make(view, message,  duration?:TSnackbar.LENGTH_LONG)
             val sbView = snackbar.view
-            snackbar.u(Color.WHITE)
+            snackbar.setActionTextColor(Color.WHITE)
             val textView = sbView.findViewById<View?>(com.androidadvance.topsnackbar.R.id.snackbar_text) as TextView
             textView.typeface = typeFace?:FontLoader.instance.regularTypeface
             textView.maxLines = 7
@@ -327,9 +328,9 @@ class ThemeViews {
                         ThemeHolder.instance.themeStyles?.default?.snackbar?.positive?.action_color?.let{
                             Color.parseColor(it)
                         }?.let {
-                            snackbar.s(it)
+                            snackbar.setActionTextColor(it)
                         }?:actionTextColor?.let{
-                            snackbar.s(it)
+                            snackbar.setActionTextColor(it)
                         }
                     }
                 }
@@ -348,14 +349,14 @@ class ThemeViews {
                         ThemeHolder.instance.themeStyles?.default?.snackbar?.negative?.action_color?.let{
                             Color.parseColor(it)
                         }?.let {
-                            snackbar.s(it)
+                            snackbar.setActionTextColor(it)
                         }?:actionTextColor?.let{
-                            snackbar.s(it)
+                            snackbar.setActionTextColor(it)
                         }
                     }
                 }
             }
-            snackbar.w()
+            snackbar.show()
         }
 
         /**
@@ -708,7 +709,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.positive?.title_color?.let {
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.d0(tColor)
+                    snackbar.setActionTextColor(tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?: FontLoader.instance.regularTypeface
                     // textSize is in pixels (COMPLEX_UNIT_PX), not sp, and applies to both the
@@ -735,7 +736,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.negative?.title_color?.let{
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.d0(tColor)
+                    snackbar.setActionTextColor(tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?:FontLoader.instance.regularTypeface
                     if (textSize != null) {
@@ -759,7 +760,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.alert?.title_color?.let{
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.d0(tColor)
+                    snackbar.setActionTextColor(tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?:FontLoader.instance.regularTypeface
                     if (textSize != null) {
@@ -775,7 +776,7 @@ class ThemeViews {
                     )
                 }
             }
-            snackbar.Q()
+            snackbar.show()
         }
 
 

@@ -1,7 +1,7 @@
 package inapp.network
 
 import core.ConfigResponse
-import core.SdkInstance
+import model.SdkInstance
 import model.AcknowledgementRequest
 import model.CampaignRequest
 import model.InAppMetaRequest

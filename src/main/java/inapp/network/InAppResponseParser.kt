@@ -1,12 +1,12 @@
 package inapp.network
 
-import campaign.BaseCampaign
+import payloads.CampaignPayload as BaseCampaign
 import campaign.Campaign
 import campaign.HtmlCampaign
 import campaign.NativeCampaign
 import core.ConfigResponse
 import core.FragmentPaymentOptionsBinding
-import core.SdkInstance
+import model.SdkInstance
 import core.SuccessResult
 import mapper.CampaignMapper
 import model.ErrorPayload

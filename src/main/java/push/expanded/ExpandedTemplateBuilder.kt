@@ -1,12 +1,12 @@
 package push.expanded
 
 import android.content.Context
-import meta.MetaData
+import model.MetaData
 import model.ProgressProperties
 import model.Template
 import model.TimerTemplate
 import org.json.JSONException
-import sdk.SdkInstance
+import model.SdkInstance
 
 internal class ExpandedTemplateBuilder(
     private val context: Context,

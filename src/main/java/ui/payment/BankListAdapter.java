@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.payumoney.core.entity.PaymentEntity;
 import com.payumoney.graphics.AssetDownloadManager;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import images.ImageLoadCallback;
 import res.Color2;
 import res.Id;
@@ -118,21 +118,21 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
             holder.moreView.setVisibility(View.GONE);
             holder.nameView.setVisibility(View.VISIBLE);
             holder.logoView.setVisibility(View.VISIBLE);
-            holder.rootLayout.setBackgroundDrawable(CardUtils.createSelectorDrawable(context, ColorCompat.getColor(context, Color2.light_gray)));
+            holder.rootLayout.setBackgroundDrawable(CardUtils.createSelectorDrawable(context, ContextCompat.getColor(context, Color2.light_gray)));
             holder.rootLayout.setSelected(position == selectedPosition);
 
 
             // The literal text "null" counts as missing, the same as null or empty, and g() is
             // shown instead.
-            if (items.get(holder.getAdapterPosition()).f() != null
-                    && !items.get(holder.getAdapterPosition()).f().equalsIgnoreCase("null")
-                    && !items.get(holder.getAdapterPosition()).f().isEmpty()) {
-                holder.nameView.setText(items.get(holder.getAdapterPosition()).f());
+            if (items.get(holder.getAdapterPosition()).getShortTitle() != null
+                    && !items.get(holder.getAdapterPosition()).getShortTitle().equalsIgnoreCase("null")
+                    && !items.get(holder.getAdapterPosition()).getShortTitle().isEmpty()) {
+                holder.nameView.setText(items.get(holder.getAdapterPosition()).getShortTitle());
             } else {
-                holder.nameView.setText(items.get(holder.getAdapterPosition()).g());
+                holder.nameView.setText(items.get(holder.getAdapterPosition()).getTitle());
             }
-            AssetDownloadManager.c()
-                    .d(items.get(holder.getAdapterPosition()).c(), new ImageLoadCallback() {
+            AssetDownloadManager.getInstance()
+                    .loadBankLogo(items.get(holder.getAdapterPosition()).getCode(), new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(Bitmap bitmap) {
                             final Drawable bankFromResource = new BitmapDrawable(context.getResources(), bitmap);

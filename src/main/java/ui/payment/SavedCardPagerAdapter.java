@@ -21,7 +21,7 @@ import com.payumoney.sdkui.ui.widgets.CustomDrawableTextView;
 
 import cards.CardTypeHelper;
 import images.ImageLoadCallback;
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import res.Id;
 import res.Layout;
 import res.Strings;
@@ -34,7 +34,7 @@ import java.util.List;
  * Pager whose page 0 is the add-new-card entry and whose page n shows cards.get(n - 1), so a list
  * of 3 cards gives 4 pages.
  */
-public class SavedCardPagerAdapter extends BasePagerAdapter {
+public class SavedCardPagerAdapter extends PagerAdapter {
 
     public final List<CardDetail> cards;
     public Context context;
@@ -124,8 +124,8 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
             // The callbacks may arrive after the screen starts finishing, so each one checks
             // isFinishing before setting a drawable. The cast requires the adapter to be built
             // with an Activity context, or it throws ClassCastException.
-            AssetDownloadManager.c()
-                    .a("CID000", new ImageLoadCallback() {
+            AssetDownloadManager.getInstance()
+                    .loadBankLogo("CID000", new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(Bitmap bitmap) {
 
@@ -148,8 +148,8 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
             if (cards.size() != 0) {
                 CardDetail cardDetail = cards.get(position);
                 bankName.setText(context.getString(Strings.default_bank_name));
-                cardNumber.setText(CardUtils.formatCardNumber(cardDetail.d(), cardDetail.g()));
-                AssetDownloadManager.c().b(AssetsHelper.getCard(CardTypeHelper.toCardType(cardDetail.g())), new ImageLoadCallback() {
+                cardNumber.setText(CardUtils.formatCardNumber(cardDetail.getCardNumber(), cardDetail.getCardBrand()));
+                AssetDownloadManager.getInstance().loadCardLogo(AssetsHelper.getCard(CardTypeHelper.toCardType(cardDetail.getCardBrand())), new ImageLoadCallback() {
                     @Override
                     public void onImageLoaded(Bitmap bitmap) {
 
@@ -197,7 +197,7 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
             final CardDetail cardDetail = cards.get(position - 1);
             // The first six characters of d() are the key into binDetails. A d() shorter than six
             // characters throws StringIndexOutOfBoundsException here.
-            String bin = cardDetail.d().substring(0, 6);
+            String bin = cardDetail.getCardNumber().substring(0, 6);
             String cardHolderName;
             String untils;
             String cardScheme;
@@ -205,8 +205,8 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
             if (binDetails != null && binDetails.get(bin) != null) {
                 // The literal text "null" counts as missing, the same as null or empty. The name
                 // is used both as the bank label and as the logo key.
-                if (binDetails.get(bin).c() != null && !binDetails.get(bin).c().equalsIgnoreCase("null") && !binDetails.get(bin).c().isEmpty()) {
-                    cardHolderName = binDetails.get(bin).c();
+                if (binDetails.get(bin).getIssuingBank() != null && !binDetails.get(bin).getIssuingBank().equalsIgnoreCase("null") && !binDetails.get(bin).getIssuingBank().isEmpty()) {
+                    cardHolderName = binDetails.get(bin).getIssuingBank();
                     bankName.setText(cardHolderName);
                 } else {
                     // With no usable name, the fallback logo key is the same one the add-new-card
@@ -217,7 +217,7 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
 
                 // Only "cc", in any case, shows as credit. Any other value shows as debit. e()
                 // must be non-null here.
-                if (binDetails.get(bin).e().equalsIgnoreCase("cc")) {
+                if (binDetails.get(bin).getCardType().equalsIgnoreCase("cc")) {
                     untils = context.getResources().getString(Strings.payu_credit);
                 } else {
                     untils = context.getResources().getString(Strings.payu_debit);
@@ -225,33 +225,33 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
 
                 // The scheme from the BIN data wins, and the card's own g() is used only when that
                 // is missing.
-                if (binDetails.get(bin).d() != null && !binDetails.get(bin).d().equalsIgnoreCase("null") && !binDetails.get(bin).d().isEmpty()) {
-                    cardScheme = binDetails.get(bin).d();
+                if (binDetails.get(bin).getCategory() != null && !binDetails.get(bin).getCategory().equalsIgnoreCase("null") && !binDetails.get(bin).getCategory().isEmpty()) {
+                    cardScheme = binDetails.get(bin).getCategory();
                 } else {
-                    cardScheme = cardDetail.g();
+                    cardScheme = cardDetail.getCardBrand();
                 }
             } else {
                 // There is no BIN entry for this card, so the default bank name and logo are used
                 // and credit or debit comes from the card's e().
                 cardHolderName = "CID000";
                 bankName.setText(context.getString(Strings.default_bank_name));
-                if (cardDetail.e().equalsIgnoreCase("cc")) {
+                if (cardDetail.getCardType().equalsIgnoreCase("cc")) {
                     untils = context.getResources().getString(Strings.payu_credit);
                 } else {
                     untils = context.getResources().getString(Strings.payu_debit);
                 }
 
-                cardScheme = cardDetail.g();
+                cardScheme = cardDetail.getCardBrand();
             }
 
 
             cardType.setText("(" + untils + ")");
-            cardNumber.setText(CardUtils.formatCardNumber(cardDetail.d(), cardScheme));
+            cardNumber.setText(CardUtils.formatCardNumber(cardDetail.getCardNumber(), cardScheme));
             // Copied into a final local so the anonymous callback can capture it, because
             // cardHolderName is assigned in several branches.
             final String finalCardHolderName = cardHolderName;
-            AssetDownloadManager.c()
-                    .a(finalCardHolderName, new ImageLoadCallback() {
+            AssetDownloadManager.getInstance()
+                    .loadBankLogo(finalCardHolderName, new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(Bitmap bitmap) {
 
@@ -271,7 +271,7 @@ public class SavedCardPagerAdapter extends BasePagerAdapter {
                         }
                     });
 
-            AssetDownloadManager.c().b(AssetsHelper.getCard(CardTypeHelper.toCardType(cardScheme.toUpperCase())), new ImageLoadCallback() {
+            AssetDownloadManager.getInstance().loadCardLogo(AssetsHelper.getCard(CardTypeHelper.toCardType(cardScheme.toUpperCase())), new ImageLoadCallback() {
                 @Override
                 public void onImageLoaded(Bitmap bitmap) {
 

@@ -3,16 +3,16 @@ package app.font.download
 import android.content.pm.PackageManager
 import android.util.Log
 import com.client.model.DefaultFontDownloadEvent
-import core.AppContextHolder
-import gt.f0_2
+import appcontext.AppContextHolder
+import okhttp3.ResponseBody as f0_2
 import java.io.File
 import java.io.FileOutputStream
-import os.d
-import os.f
-import os.r0_2
-import os.z0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Deferred as r0_2
+import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 object FontDownloader {
 
@@ -38,7 +38,7 @@ object FontDownloader {
     }
 
     fun downloadAllFonts(regularFontUrl: String, lightFontUrl: String, semiBoldFontUrl: String, boldFontUrl: String) {
-        AppContextHolder.dataScope?.d {
+        AppContextHolder.dataScope?.launch {
             // A font is fetched only when its URL differs from the one saved under the matching
             // "...Url" key, so unchanged fonts are not downloaded again.
             val regularDefaultFont: r0_2<Response<f0_2>>? = if (regularFontUrl != getSavedFontUrl("regularFontUrl")) {
@@ -62,10 +62,10 @@ object FontDownloader {
                 }
             } else null
             // every pending download is awaited before the results are checked
-            val isRegularDownloaded = regularDefaultFont?.v()?.isSuccessful == true
-            val isLightDownloaded = lightDefaultFont?.v()?.isSuccessful == true
-            val isSemiBoldDownloaded = semiBoldDefaultFont?.v()?.isSuccessful == true
-            val isBoldDownloaded = boldDefaultFont?.v()?.isSuccessful == true
+            val isRegularDownloaded = regularDefaultFont?.await()?.isSuccessful == true
+            val isLightDownloaded = lightDefaultFont?.await()?.isSuccessful == true
+            val isSemiBoldDownloaded = semiBoldDefaultFont?.await()?.isSuccessful == true
+            val isBoldDownloaded = boldDefaultFont?.await()?.isSuccessful == true
             // Nothing is saved unless every font succeeded, was skipped, or has an empty URL. A
             // single failure leaves all URL keys unchanged, so the next call requests every
             // changed font again.
@@ -93,13 +93,13 @@ object FontDownloader {
         // skips the download even if this save fails.
         AppContextHolder.preferences?.edit()?.putString(fontUrlKey, fontUrl)?.apply()
         if (fontResponse == null) return
-        if (fontResponse.v().isSuccessful) {
-            f(z0_2.b()) {
+        if (fontResponse.await().isSuccessful) {
+            withContext(Dispatchers.IO) {
                 "$fontType saveFontFile  ->  ${System.currentTimeMillis()}"
-                val isSuccessFontDownloading = saveResponseBody(fontResponse.v(), fontUrl, fontType)
+                val isSuccessFontDownloading = saveResponseBody(fontResponse.await(), fontUrl, fontType)
                 "$fontType Downloaded status  ->  $isSuccessFontDownloading"
                 // Only the regular font posts an event, and it carries the save result.
-                if (fontType == "regularFont") c_2.c().m(DefaultFontDownloadEvent(isSuccessFontDownloading))
+                if (fontType == "regularFont") EventBus.getDefault().post(DefaultFontDownloadEvent(isSuccessFontDownloading))
             }
         }
     }
@@ -121,7 +121,7 @@ object FontDownloader {
             val `is` = body.body()?.byteStream()
             val buffer = ByteArray(1024)
             var read = 0
-            f(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 // a missing body stream ends the copy like the end of the stream does
                 while (`is`?.read(buffer).also { s -> read = s ?: 0 }.let { s -> s != null && s != -1 }) fos.write(buffer, 0, read)
                 fos.close()

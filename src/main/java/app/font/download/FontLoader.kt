@@ -1,9 +1,15 @@
 package app.font.download
 
 import android.graphics.Typeface
-import o7.AppContextHolder
+import appcontext.AppContextHolder
 
 object FontLoader {
+    val instance get() = this
+    val regularTypeface: Typeface? @JvmName("regularTypefaceValue") get() = getRegularTypeface()
+    val lightTypeface: Typeface? @JvmName("lightTypefaceValue") get() = getLightTypeface()
+    val typeFaceLight: Typeface? get() = getLightTypeface()
+    val semiBoldTypeface: Typeface? @JvmName("semiBoldTypefaceValue") get() = getSemiBoldTypeface()
+    val boldTypeface: Typeface? @JvmName("boldTypefaceValue") get() = getBoldTypeface()
 
     /**
      * Falls back to the nearest available weight, in the order Light, Regular, SemiBold, Bold.

@@ -1,7 +1,7 @@
 package app.font.download
 
 import kotlinx.coroutines.launch
-import o7.AppContextHolder
+import appcontext.AppContextHolder
 import java.io.File
 
 object FontUrlStore {

@@ -63,7 +63,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
         this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         // Registers the included binding so it is bound together with this one.
-        setContainedBinding(this.notificationBinding);
+        setContainedBinding(this.notificationLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
             // included binding has its own flags, so it is invalidated separately below.
             mDirtyFlags = 2L;
         }
-        notificationBinding.invalidateAll();
+        notificationLayout.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (notificationBinding.hasPendingBindings()) {
+        if (notificationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        notificationBinding.setLifecycleOwner(lifecycleOwner);
+        notificationLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
         }
         // This layout has no bound expressions of its own, so a pass only runs the included
         // binding.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(notificationBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(notificationLayout);
     }
 
 }

@@ -12,10 +12,10 @@ import com.client.customView.BoldFontTextView;
 import com.client.customView.RegularFontTextView;
 import com.client.customView.SemiBoldFontTextView;
 
-import app.resources.LayoutIds;
+import app.resources.PaymentResourceIds;
 
 /**
- * Views of the EMI layout, plus static helpers that inflate LayoutIds.fragment_emi.
+ * Views of the EMI layout, plus static helpers that inflate PaymentResourceIds.fragment_emi.
  */
 public abstract class EmiBaseBinding extends ViewDataBinding {
 
@@ -59,6 +59,6 @@ public abstract class EmiBaseBinding extends ViewDataBinding {
   public static EmiBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException unless the binding made for fragment_emi extends this
     // class. With attachToRoot true, the view is added to root.
-    return (EmiBaseBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_emi, root, attachToRoot, component);
+    return (EmiBaseBinding)ViewDataBinding.inflateInternal(inflater, PaymentResourceIds.fragment_emi, root, attachToRoot, component);
   }
 }

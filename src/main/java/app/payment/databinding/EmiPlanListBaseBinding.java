@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.resources.PaymentResourceIds;
 
 /**
  * Holds the plan list RecyclerView of fragment_emi_plan_list, with static inflate helpers.
@@ -34,6 +34,6 @@ public abstract class EmiPlanListBaseBinding extends ViewDataBinding {
   public static EmiPlanListBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException unless the binding made for this layout extends this
     // class.
-    return (EmiPlanListBaseBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_emi_plan_list, root, attachToRoot, component);
+    return (EmiPlanListBaseBinding)ViewDataBinding.inflateInternal(inflater, PaymentResourceIds.fragment_emi_plan_list, root, attachToRoot, component);
   }
 }

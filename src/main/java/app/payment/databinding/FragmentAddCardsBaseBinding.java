@@ -55,16 +55,16 @@ public abstract class FragmentAddCardsBaseBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final RegularFontEditText cardNumberEdit;
+  public final RegularFontEditText edCardNumber;
 
   @NonNull
-  public final RegularFontEditText fullNameEdit;
+  public final RegularFontEditText edFullname;
 
   @NonNull
-  public final RegularFontEditText expiryMonthEdit;
+  public final RegularFontEditText edMonth;
 
   @NonNull
-  public final RegularFontEditText expiryYearEdit;
+  public final RegularFontEditText edYear;
 
   @NonNull
   public final RegularFontTextView consentText;
@@ -105,9 +105,9 @@ public abstract class FragmentAddCardsBaseBinding extends ViewDataBinding {
       Group addCardGroup, SemiBoldFontTextView titleText, BoldFontButton saveButton,
       SimpleDraweeView cardLogo, ConstraintLayout wrapLayout, ConstraintLayout subRootLayout,
       AppCompatImageView cardBrandIcon, RegularFontTextView hintExpiry,
-      AppCompatCheckBox consentCheckBox, View divider, RegularFontEditText cardNumberEdit,
-      RegularFontEditText fullNameEdit, RegularFontEditText expiryMonthEdit,
-      RegularFontEditText expiryYearEdit, RegularFontTextView consentText,
+      AppCompatCheckBox consentCheckBox, View divider, RegularFontEditText edCardNumber,
+      RegularFontEditText edFullname, RegularFontEditText edMonth,
+      RegularFontEditText edYear, RegularFontTextView consentText,
       TextInputLayout cardNumberLayout, TextInputLayout fullNameLayout,
       TextInputLayout expiryMonthLayout, TextInputLayout expiryYearLayout, ProgressBar progressBar,
       ConstraintLayout continueLayout, CardInputWidget stripeCardWidget,
@@ -124,10 +124,10 @@ public abstract class FragmentAddCardsBaseBinding extends ViewDataBinding {
     this.hintExpiry = hintExpiry;
     this.consentCheckBox = consentCheckBox;
     this.divider = divider;
-    this.cardNumberEdit = cardNumberEdit;
-    this.fullNameEdit = fullNameEdit;
-    this.expiryMonthEdit = expiryMonthEdit;
-    this.expiryYearEdit = expiryYearEdit;
+    this.edCardNumber = edCardNumber;
+    this.edFullname = edFullname;
+    this.edMonth = edMonth;
+    this.edYear = edYear;
     this.consentText = consentText;
     this.cardNumberLayout = cardNumberLayout;
     this.fullNameLayout = fullNameLayout;

@@ -11,10 +11,10 @@ import com.client.customView.RegularFontTextView;
  */
 public abstract class NotificationBinding extends ViewDataBinding {
 
-    public final RegularFontTextView message;
+    public final RegularFontTextView tvWarning;
 
-    public NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, RegularFontTextView message) {
+    public NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, RegularFontTextView tvWarning) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.message = message;
+        this.tvWarning = tvWarning;
     }
 }

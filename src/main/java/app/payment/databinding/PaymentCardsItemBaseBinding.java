@@ -27,7 +27,7 @@ public abstract class PaymentCardsItemBaseBinding extends ViewDataBinding {
   public final AppCompatImageView secondaryIcon;
 
   @NonNull
-  public final NotificationBinding notificationBinding;
+  public final NotificationBinding notificationLayout;
 
   /**
    * localFieldCount is how many observed fields the subclass tracks. PaymentCardsItemBinding
@@ -35,12 +35,12 @@ public abstract class PaymentCardsItemBaseBinding extends ViewDataBinding {
    */
   public PaymentCardsItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cardRoot, AppCompatImageView cardIcon, AppCompatImageView secondaryIcon,
-      NotificationBinding notificationBinding) {
+      NotificationBinding notificationLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardRoot = cardRoot;
     this.cardIcon = cardIcon;
     this.secondaryIcon = secondaryIcon;
-    this.notificationBinding = notificationBinding;
+    this.notificationLayout = notificationLayout;
   }
 
   @NonNull

@@ -57,7 +57,7 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
     this.rootLayout.setTag(null);
     // Makes this binding the container of the included one, so the include is rebound along with
     // it.
-    setContainedBinding(this.notificationBinding);
+    setContainedBinding(this.notificationLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -68,7 +68,7 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
         dirtyFlags = 2;
     }
     // Invalidates the include as well, so a full rebind does not leave it with stale values.
-    notificationBinding.invalidateAll();
+    notificationLayout.invalidateAll();
     requestRebind();
   }
 
@@ -80,7 +80,7 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
         }
     }
     // Pending work in the included binding counts as pending here too.
-    if (notificationBinding.hasPendingBindings()) {
+    if (notificationLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -96,7 +96,7 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passes the owner down so the include observes the same lifecycle.
-    notificationBinding.setLifecycleOwner(lifecycleOwner);
+    notificationLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -124,6 +124,6 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
         dirtyFlags = 0;
     }
     // Runs the include's pending bindings after this binding's own flags are cleared.
-    executeBindingsOn(notificationBinding);
+    executeBindingsOn(notificationLayout);
   }
 }

@@ -27,7 +27,7 @@ public abstract class PaymentCodsItemBaseBinding extends ViewDataBinding {
   public final AppCompatImageView selectedIcon;
 
   @NonNull
-  public final NotificationBinding notificationBinding;
+  public final NotificationBinding notificationLayout;
 
   @NonNull
   public final RegularFontRadioButton codRadioButton;
@@ -41,11 +41,11 @@ public abstract class PaymentCodsItemBaseBinding extends ViewDataBinding {
    */
   public PaymentCodsItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, AppCompatImageView selectedIcon,
-      NotificationBinding notificationBinding, RegularFontRadioButton codRadioButton, View divider) {
+      NotificationBinding notificationLayout, RegularFontRadioButton codRadioButton, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.selectedIcon = selectedIcon;
-    this.notificationBinding = notificationBinding;
+    this.notificationLayout = notificationLayout;
     this.codRadioButton = codRadioButton;
     this.divider = divider;
   }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
@@ -113,7 +113,7 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
         // Mask 0x3 covers a name change (0x1) and a full rebind (0x2). Either one rewrites the
         // title.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.itemTitle, itemName);
+            TextViewBindingAdapter.setText(this.itemTitle, itemName);
         }
     }
 

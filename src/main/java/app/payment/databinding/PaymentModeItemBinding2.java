@@ -30,7 +30,7 @@ public abstract class PaymentModeItemBinding2 extends ViewDataBinding {
      * Child binding of the included notification layout. The implementation observes it as local
      * field 0.
      */
-    public final NotificationBinding notification;
+    public final NotificationBinding notificationLayout;
     public final RecyclerView paymentItemsRecycler;
     public final SemiBoldFontTextView modeTitle;
     public final SemiBoldFontTextView modeLabel;
@@ -39,12 +39,12 @@ public abstract class PaymentModeItemBinding2 extends ViewDataBinding {
      * Parameter order differs from the field order: the title comes first and the label last. Both
      * are SemiBoldFontTextView, so a swap compiles.
      */
-    public PaymentModeItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, SemiBoldFontTextView modeTitle, ConstraintLayout container, AppCompatImageView bankIcon, NotificationBinding notification, RecyclerView paymentItemsRecycler, SemiBoldFontTextView modeLabel) {
+    public PaymentModeItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, SemiBoldFontTextView modeTitle, ConstraintLayout container, AppCompatImageView bankIcon, NotificationBinding notificationLayout, RecyclerView paymentItemsRecycler, SemiBoldFontTextView modeLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.modeTitle = modeTitle;
         this.container = container;
         this.bankIcon = bankIcon;
-        this.notification = notification;
+        this.notificationLayout = notificationLayout;
         this.paymentItemsRecycler = paymentItemsRecycler;
         this.modeLabel = modeLabel;
     }

@@ -51,7 +51,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the include so it is bound with this one.
-        setContainedBinding(this.notification);
+        setContainedBinding(this.notificationLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
             mDirtyFlags = 0x4L;
         }
         // The child has its own flags, so it must be invalidated too.
-        notification.invalidateAll();
+        notificationLayout.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
             }
         }
         // Pending work in the child counts as pending here.
-        if (notification.hasPendingBindings()) {
+        if (notificationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        notification.setLifecycleOwner(lifecycleOwner);
+        notificationLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
             this.modeTitle.setVisibility(selectedViewVisibility);
         }
         // The child binding runs on every pass, whatever bits were set here.
-        executeBindingsOn(notification);
+        executeBindingsOn(notificationLayout);
     }
 
 }

@@ -14,7 +14,7 @@ import com.client.customView.RegularFontTextView;
 import com.client.customView.SemiBoldFontEditText;
 import com.client.customView.SemiBoldFontTextView;
 
-import app.resources.LayoutIds;
+import app.resources.PaymentResourceIds;
 
 /**
  * Views of item_pos_payment_link, plus static inflate helpers. notification is the nested binding
@@ -36,7 +36,7 @@ public abstract class PosPaymentLinkBaseBinding extends ViewDataBinding {
      * As a child binding, its pending state, invalidation and lifecycle owner are forwarded by
      * PosPaymentLinkBinding.
      */
-    public final NotificationBinding notification;
+    public final NotificationBinding notificationLayout;
 
     public final ProgressBar progressBar;
 
@@ -56,7 +56,7 @@ public abstract class PosPaymentLinkBaseBinding extends ViewDataBinding {
         , SemiBoldFontEditText etCustomerMobile
         , ImageView ivQuestion
         , ImageView ivQuestionInfo
-        , NotificationBinding notification
+        , NotificationBinding notificationLayout
         , ProgressBar progressBar
         , RegularFontTextView tvCustomerMobileNumberHeader
         , SemiBoldFontTextView tvMode
@@ -68,7 +68,7 @@ public abstract class PosPaymentLinkBaseBinding extends ViewDataBinding {
         this.etCustomerMobile = etCustomerMobile;
         this.ivQuestion = ivQuestion;
         this.ivQuestionInfo = ivQuestionInfo;
-        this.notification = notification;
+        this.notificationLayout = notificationLayout;
         this.progressBar = progressBar;
         this.tvCustomerMobileNumberHeader = tvCustomerMobileNumberHeader;
         this.tvMode = tvMode;
@@ -86,6 +86,6 @@ public abstract class PosPaymentLinkBaseBinding extends ViewDataBinding {
   public static PosPaymentLinkBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException unless the binding made for this layout extends this
     // class.
-    return (PosPaymentLinkBaseBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_pos_payment_link, root, attachToRoot, component);
+    return (PosPaymentLinkBaseBinding)ViewDataBinding.inflateInternal(inflater, PaymentResourceIds.item_pos_payment_link, root, attachToRoot, component);
   }
 }

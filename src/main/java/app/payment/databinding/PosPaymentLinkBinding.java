@@ -15,7 +15,7 @@ import com.client.customView.SemiBoldFontEditText;
 import com.client.customView.SemiBoldFontTextView;
 
 import app.resources.BR;
-import app.resources.LayoutIds;
+import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
 public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
@@ -27,7 +27,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
         includes = new IncludedLayouts(11);
         // The include sits inside slot 0 and becomes slot 1. Its tag "notification" names the
         // included layout, which is inflated as a NotificationBinding.
-        includes.setIncludes(0, new String[]{"notification"}, new int[]{1}, new int[]{LayoutIds.notification});
+        includes.setIncludes(0, new String[]{"notification"}, new int[]{1}, new int[]{PaymentResourceIds.notification});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(ViewIds.container_mode, 2);
         viewsWithIds.put(ViewIds.tv_mode, 3);
@@ -65,7 +65,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
         this.rootLayout.setTag(null);
         // This registers notification as a child, so its whole-object changes arrive at
         // onFieldChange as field 0.
-        setContainedBinding(this.notification);
+        setContainedBinding(this.notificationLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind also refreshes the included layout.
-        notification.invalidateAll();
+        notificationLayout.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
             }
         }
         // Pending work in the child counts as pending here as well.
-        if (notification.hasPendingBindings()) {
+        if (notificationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same lifecycle owner, so its observers follow this binding's
         // lifecycle.
-        notification.setLifecycleOwner(lifecycleOwner);
+        notificationLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
         return false;
     }
 
-    public final boolean onNotificationChanged(NotificationBinding notification, int fieldId) {
+    public final boolean onNotificationChanged(NotificationBinding notificationLayout, int fieldId) {
         // Only BR._all marks the child dirty. Any other field id returns false and sets no flag.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -135,6 +135,6 @@ public class PosPaymentLinkBinding extends PosPaymentLinkBaseBinding  {
             mDirtyFlags = 0;
         }
         // The child's bindings run after this binding's flags are cleared.
-        executeBindingsOn(notification);
+        executeBindingsOn(notificationLayout);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.resources.BindingVariables;
 import app.resources.PaymentResourceIds;
@@ -73,7 +73,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
         this.header = (com.client.customView.RegularFontTextView) bindings[11];
         this.header.setTag(null);
         // Registers the include so it is rebound together with this binding.
-        setContainedBinding(this.notificationView);
+        setContainedBinding(this.notificationLayout);
         this.upiRadio.setTag(null);
         this.upiList.setTag(null);
         this.upiDivider.setTag(null);
@@ -91,7 +91,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
                 // it. The include keeps its own flags, so it is invalidated separately.
                 mDirtyFlags = 0x10L;
         }
-        notificationView.invalidateAll();
+        notificationLayout.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
             }
         }
         // A pending change inside the include counts as pending for this binding too.
-        if (notificationView.hasPendingBindings()) {
+        if (notificationLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,7 +158,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        notificationView.setLifecycleOwner(lifecycleOwner);
+        notificationLayout.setLifecycleOwner(lifecycleOwner);
     }
 
 
@@ -257,9 +257,9 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
                 // Runs on a title change (0x8) or a full rebind (0x10). After setTitle alone the
                 // flags are 0x8: mask 0x18 matches but 0x14 does not, so visibilities stay as they
                 // are.
-                TextBindingAdapter.setText(this.upiSubtitle, title);
+                TextViewBindingAdapter.setText(this.upiSubtitle, title);
         }
         // The include's bindings run last, after this layout's views are set.
-        ViewDataBinding.executeBindingsOn(notificationView);
+        ViewDataBinding.executeBindingsOn(notificationLayout);
     }
 }

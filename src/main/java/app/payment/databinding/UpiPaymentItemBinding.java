@@ -41,7 +41,7 @@ public abstract class UpiPaymentItemBinding extends ViewDataBinding {
      * rebinds and lifecycle owner follow this binding.
      */
     @NonNull
-    public final NotificationBinding notificationView;
+    public final NotificationBinding notificationLayout;
     @NonNull
     public final com.client.customView.RegularFontRadioButton upiRadio;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class UpiPaymentItemBinding extends ViewDataBinding {
         , com.facebook.drawee.view.SimpleDraweeView upiLogo
         , androidx.appcompat.widget.AppCompatImageView upiArrow
         , androidx.appcompat.widget.AppCompatImageView upiCheck
-        , NotificationBinding notificationView
+        , NotificationBinding notificationLayout
         , com.client.customView.RegularFontRadioButton upiRadio
         , android.view.View upiCover
         , androidx.recyclerview.widget.RecyclerView upiList
@@ -80,7 +80,7 @@ public abstract class UpiPaymentItemBinding extends ViewDataBinding {
         this.upiLogo = upiLogo;
         this.upiArrow = upiArrow;
         this.upiCheck = upiCheck;
-        this.notificationView = notificationView;
+        this.notificationLayout = notificationLayout;
         this.upiRadio = upiRadio;
         this.upiCover = upiCover;
         this.upiList = upiList;

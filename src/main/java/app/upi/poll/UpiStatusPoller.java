@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import app.upi.event.SocketEventHub;
 import app.upi.socket.BaseTransactionDialog;
-import app.upi.util.Logger;
-import app.upi.util.UpiUtils;
+import util.Logger;
+import util.PaymentUtils;
 
 /**
  * Polls the UPI verify and finish endpoints over HTTP, re-posting the verify request while the
@@ -128,7 +128,7 @@ public final class UpiStatusPoller extends BaseTransactionDialog implements Payu
             // Any request type other than VERIFY is sent as a finish. Analytics are logged only
             // while the activity is still alive.
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                analytics.log(UpiUtils.buildAnalyticsEvent(activity.getApplicationContext(), "upi_socket", "finish_using_http", txnId, txnStatus));
+                analytics.log(PaymentUtils.buildEvent(activity.getApplicationContext(), "upi_socket", "finish_using_http", txnId, txnStatus));
             }
             networkTaskData.setUrl(paymentResponse.getPushServiceUrl() + "/upi/finish");
         }
@@ -162,7 +162,7 @@ public final class UpiStatusPoller extends BaseTransactionDialog implements Payu
                                         verifyHandler.postDelayed(verifyRunnable, (Long.parseLong(paymentResponse.getUpiServicePollInterval())) * 1000L);
                                     }
                                 } else if (verifyListener != null) {
-                                    verifyListener.getVerifyResponse(true, UpiUtils.toVerifyResponse(jsonObject.get("result").toString()));
+                                    verifyListener.getVerifyResponse(true, PaymentUtils.parseResult(jsonObject.get("result").toString()));
                                     cancelCallbacks();
                                 }
                             } else {
@@ -190,7 +190,7 @@ public final class UpiStatusPoller extends BaseTransactionDialog implements Payu
                                     verifyHandler.postDelayed(verifyRunnable, (Long.parseLong(paymentResponse.getUpiServicePollInterval())) * 1000L);
                                 }
                             } else if (verifyListener != null) {
-                                verifyListener.getVerifyResponse(true, UpiUtils.toVerifyResponse(jsonObject.get("result").toString()));
+                                verifyListener.getVerifyResponse(true, PaymentUtils.parseResult(jsonObject.get("result").toString()));
                                 cancelCallbacks();
                             }
                         }

@@ -20,10 +20,10 @@ import java.net.UnknownHostException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import client.SocketClient;
-import emitter.EventEmitter;
+import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import polling.LongPollingTask;
-import sdk.SocketSdk;
+import app.upi.event.SocketEventHub;
 import util.Logger;
 import util.PaymentUtils;
 
@@ -32,7 +32,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
     public String sessionId;
     public String txnId;
     public Activity activity;
-    public SocketClient socket;
+    public Socket socket;
     /**
      * Static, so the count is shared across sessions until resetState() clears it.
      */
@@ -91,7 +91,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                 };
     }
 
-    public final EventEmitter.EmitterListener createCallback(int type) {
+    public final Emitter.Listener createCallback(int type) {
         return new SocketEventCallback(this, type);
     }
 
@@ -206,16 +206,16 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                     analytics.log(PaymentUtils.buildEvent(activity.getApplicationContext(), "trxn_status", "failure_transaction",
                             this.txnId, this.sessionId));
                 }
-                if (SocketSdk.SINGLETON.listener != null) {
-                    SocketSdk.SINGLETON.listener.getSocketResult(null, result, "failure", false);
+                if (SocketEventHub.SINGLETON.eventListener != null) {
+                    SocketEventHub.SINGLETON.eventListener.getSocketResult(null, result, "failure", false);
                 }
             } else {
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     analytics.log(PaymentUtils.buildEvent(activity.getApplicationContext(), "trxn_status", "success_transaction",
                             this.txnId, this.sessionId));
                 }
-                if (SocketSdk.SINGLETON.listener != null) {
-                    SocketSdk.SINGLETON.listener.getSocketResult(null, result, "success", false);
+                if (SocketEventHub.SINGLETON.eventListener != null) {
+                    SocketEventHub.SINGLETON.eventListener.getSocketResult(null, result, "success", false);
                 }
             }
         } else {
@@ -223,8 +223,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                 analytics.log(PaymentUtils.buildEvent(activity.getApplicationContext(), "trxn_status", "failure_transaction",
                         this.txnId, this.sessionId));
             }
-            if (SocketSdk.SINGLETON.listener != null) {
-                SocketSdk.SINGLETON.listener.getSocketResult(null, result, "cancel", false);
+            if (SocketEventHub.SINGLETON.eventListener != null) {
+                SocketEventHub.SINGLETON.eventListener.getSocketResult(null, result, "cancel", false);
             }
             // The counter is reset and the dialog hidden before the activity is finished.
             resetState();
@@ -250,8 +250,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                     }
                 } catch (JSONException e) {
 
-                    if (SocketSdk.SINGLETON.listener != null) {
-                        SocketSdk.SINGLETON.listener.errorReceived(1003, "Parsing " + e.getMessage());
+                    if (SocketEventHub.SINGLETON.eventListener != null) {
+                        SocketEventHub.SINGLETON.eventListener.errorReceived(1003, "Parsing " + e.getMessage());
                     }
                     e.printStackTrace();
                 }
@@ -306,7 +306,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
         return manager.verifyHandler;
     }
 
-    public static SocketClient getSocket(UpiSocketManager manager) {
+    public static Socket getSocket(UpiSocketManager manager) {
         return manager.socket;
     }
 
@@ -377,7 +377,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
         return manager.finishRunnable;
     }
 
-    public static EventEmitter.EmitterListener createCallbackFor(UpiSocketManager manager, int type) {
+    public static Emitter.Listener createCallbackFor(UpiSocketManager manager, int type) {
         return manager.createCallback(type);
     }
 
@@ -460,8 +460,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                 }
             }
         } catch (JSONException e) {
-            if (SocketSdk.SINGLETON.listener != null) {
-                SocketSdk.SINGLETON.listener.errorReceived(1003, e.getMessage());
+            if (SocketEventHub.SINGLETON.eventListener != null) {
+                SocketEventHub.SINGLETON.eventListener.errorReceived(1003, e.getMessage());
             }
             // A malformed response is reported with code 1003 and the socket is torn down.
             this.disconnectSocket();
@@ -474,8 +474,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
     @Override
     public void onTranscationCancelled() {
         this.cleanup();
-        if (SocketSdk.SINGLETON.listener != null) {
-            SocketSdk.SINGLETON.listener.transactionCancelled();
+        if (SocketEventHub.SINGLETON.eventListener != null) {
+            SocketEventHub.SINGLETON.eventListener.transactionCancelled();
         }
         // Dropping the instance makes the next getInstance() build a new manager instead of
         // reusing this session's fields.
@@ -502,7 +502,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
      * Socket events arrive off the UI thread. They are re-posted to the activity's UI thread and
      * dropped entirely if the activity is finishing or destroyed.
      */
-    private final class SocketEventCallback implements EventEmitter.EmitterListener {
+    private final class SocketEventCallback implements Emitter.Listener {
 
 
         private final UpiSocketManager manager;
@@ -545,8 +545,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                             UpiSocketManager.getAnalytics(this.callback.manager).log(PaymentUtils.buildEvent(UpiSocketManager.getActivity(this.callback.manager).getApplicationContext(), "upi_socket", "socket_connected", UpiSocketManager.getTxnId(this.callback.manager), UpiSocketManager.getSessionId(this.callback.manager)));
                         }
 
-                        UpiSocketManager.getSocket(this.callback.manager).addListener("upi-update", UpiSocketManager.createCallbackFor(this.callback.manager, EventType.UPI_UPDATE));
-                        UpiSocketManager.getSocket(this.callback.manager).addListener("upi-verification-response", UpiSocketManager.createCallbackFor(this.callback.manager, EventType.UPI_VERIFICATION));
+                        UpiSocketManager.getSocket(this.callback.manager).on("upi-update", UpiSocketManager.createCallbackFor(this.callback.manager, EventType.UPI_UPDATE));
+                        UpiSocketManager.getSocket(this.callback.manager).on("upi-verification-response", UpiSocketManager.createCallbackFor(this.callback.manager, EventType.UPI_VERIFICATION));
                         // Both handlers must be set beforehand. Otherwise the connection succeeds
                         // but no timeout or polling is scheduled.
                         if (UpiSocketManager.getVerifyHandler(this.callback.manager) != null && UpiSocketManager.getPollHandler(this.callback.manager) != null && UpiSocketManager.getFinishRunnable(this.callback.manager) != null && UpiSocketManager.getPollRunnable(this.callback.manager) != null) {
@@ -604,8 +604,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                         Logger.log(tag, "onUpiUpdateEvent " + update);
                         UpiSocketManager.handleResult(this.callback.manager, update, EventType.UPI_UPDATE);
                     } catch (Exception e) {
-                        if (SocketSdk.SINGLETON.listener != null) {
-                            SocketSdk.SINGLETON.listener.errorReceived(1003, "OnUpiUpdate " + e.getMessage());
+                        if (SocketEventHub.SINGLETON.eventListener != null) {
+                            SocketEventHub.SINGLETON.eventListener.errorReceived(1003, "OnUpiUpdate " + e.getMessage());
                         }
                         Logger.log(tag, "Exception onUpiUpdate " + e.getMessage() + UpiSocketManager.SocketEventRunnable.class.getCanonicalName());
                     }
@@ -625,8 +625,8 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
                         Logger.log(tag, "Exception onUpiVerification response  " + e.getMessage()
                                 + UpiSocketManager.SocketEventRunnable.class.getCanonicalName());
 
-                        if (SocketSdk.SINGLETON.listener != null) {
-                            SocketSdk.SINGLETON.listener.errorReceived(1003, "onUpiVerificationResponseEvent " + e.getMessage());
+                        if (SocketEventHub.SINGLETON.eventListener != null) {
+                            SocketEventHub.SINGLETON.eventListener.errorReceived(1003, "onUpiVerificationResponseEvent " + e.getMessage());
                         }
 
                     }

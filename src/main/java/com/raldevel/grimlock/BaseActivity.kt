@@ -27,11 +27,11 @@ import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.RegisterRequiredFields
 import com.sdk.application.models.user.RequiredFields
 import com.sdk.application.models.user.UserSchema
-import ej.f
+import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import p7.a
-import vx.c
-import vx.l
+import androidx.appcompat.app.AlertDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var grimlockConfigViewModel: GrimlockConfigViewModel
@@ -59,9 +59,9 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
      */
     private fun sendEventForSignIn(eventRequestId: Int) {
         if (signInGatewayRequestId == -1) {
-            c.c().p(GrimlockLoginEvent(eventRequestId))
+            EventBus.getDefault().postSticky(GrimlockLoginEvent(eventRequestId))
         } else {
-            c.c().p(GrimlockSignUpEvent(signInGatewayRequestId))
+            EventBus.getDefault().postSticky(GrimlockSignUpEvent(signInGatewayRequestId))
         }
     }
 
@@ -96,7 +96,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
     }
 
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onCallbackEvent(eventGrimlock: GrimlockCallbackEvent) {
         if (eventGrimlock.requestId == EventId.GOOGLE_LOGIN_SUCCESS
             || eventGrimlock.requestId == EventId.FACEBOOK_LOGIN_SUCCESS || eventGrimlock.requestId == EventId.AK_LOGIN_SUCCESS ||
@@ -122,22 +122,22 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
                 // Mobile is shown unless the config explicitly marks it not required, so a missing
                 // mobile field still shows it. Email is shown only when explicitly required.
-                showMobile = requiredFields.mobile?.isRequired() != false
-                showEmail = requiredFields.email?.isRequired() == true
+                showMobile = requiredFields.mobile?.isRequired != false
+                showEmail = requiredFields.email?.isRequired == true
 
                 // Verification is forced only for new users whose field is required at level
                 // "hard".
-                verifyMobile = response?.userExists != true && requiredFields.mobile?.isRequired() == true
+                verifyMobile = response?.userExists != true && requiredFields.mobile?.isRequired == true
                         && requiredFields.mobile?.level == "hard"
 
-                verifyEmail = response?.userExists != true && requiredFields.email?.isRequired() == true
+                verifyEmail = response?.userExists != true && requiredFields.email?.isRequired == true
                         && requiredFields.email?.level == "hard"
             } else {
                 val requiredFields =
                     GrimlockSDK?.grimlockConfig?.required_fields ?: RequiredFields()
-                showMobile = requiredFields.mobile?.isRequired() != false
-                showEmail = requiredFields.email?.isRequired() == true
-                if (response?.userExists != true && requiredFields.mobile?.isRequired() == true && requiredFields.mobile?.level == "hard") {
+                showMobile = requiredFields.mobile?.isRequired != false
+                showEmail = requiredFields.email?.isRequired == true
+                if (response?.userExists != true && requiredFields.mobile?.isRequired == true && requiredFields.mobile?.level == "hard") {
                     // Only the first phone number is checked. An empty list, or a first entry with
                     // verified == false, needs verification, while a null verified flag counts as
                     // verified.
@@ -146,7 +146,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
                 // Unlike the mobile check, this does not skip users the response marks as
                 // existing.
-                if (requiredFields.email?.isRequired() == true && requiredFields.email?.level == "hard") {
+                if (requiredFields.email?.isRequired == true && requiredFields.email?.level == "hard") {
                     verifyEmail =  GrimlockSDK.user.emails.isNullOrEmpty() || GrimlockSDK.user.emails?.get(0)?.verified == false
                 }
             }
@@ -157,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
             if (verifyMobile || verifyEmail || !isUserFormComplete(GrimlockSDK.user)) {
                 signInGatewayRequestId = eventGrimlock.requestId
                 val bundle = Bundle()
-                bundle.putString("user", f().r(GrimlockSDK.user))
+                bundle.putString("user", Gson().toJson(GrimlockSDK.user))
                 bundle.putInt("flow", eventGrimlock.requestId!!)
                 bundle.putBoolean("verifyMobile", verifyMobile)
                 bundle.putBoolean("verifyEmail", verifyEmail)
@@ -170,7 +170,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
                 val event = GrimlockCallbackEvent()
                 event.requestId = EventId.AUTH_SUCCESS
                 event.response = eventGrimlock.response
-                c.c().p(event)
+                EventBus.getDefault().postSticky(event)
                 sendEventForSignIn(eventGrimlock.requestId!!)
                 // Reset so the next sign-in is reported as a login unless it goes through profile
                 // completion again.
@@ -228,17 +228,17 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
         message: String,
         dialogClickListener: DialogClickListener?
     ) {
-        val builder = a(this)
-        builder.G(title)
-        builder.w(message)
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle(title)
+        builder.setMessage(message)
         // Button for OK
-        builder.A(getString(R.string.ok), { dialog: DialogInterface, _ ->
+        builder.setPositiveButton(getString(R.string.ok), { dialog: DialogInterface, _ ->
             dialog.dismiss()
             dialogClickListener?.okClicked()
         })
 
-        builder.d(false)
-        builder.u()
+        builder.setCancelable(false)
+        builder.show()
     }
 
     open fun showHideProgressBar(showProgress: Boolean) {

@@ -72,7 +72,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
                             // Response headers travel with the body inside the Event, so callers
                             // can read them alongside the payload.
-                            dataStateWrapper<AuthSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<AuthSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             // string() reads and closes the error stream, so the body can be read
@@ -99,12 +99,12 @@ object GrimlockRepository : DataLoaderRepository() {
                     }
                 } catch (e: JSONException) {
                     // JSONException is caught before the general Exception so that a parse failure
-                    // keeps its class name in exceptionName. If the two catch blocks were swapped,
+                    // keeps its class name in exception. If the two catch blocks were swapped,
                     // the general one would take it first.
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -134,7 +134,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<PlatformSchema>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<PlatformSchema>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -149,7 +149,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -174,7 +174,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<Support>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<Support>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -189,7 +189,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -218,7 +218,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<AuthSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<AuthSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -233,7 +233,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -258,7 +258,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<LogoutSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<LogoutSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -273,7 +273,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -298,7 +298,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<SendOtpResponse>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<SendOtpResponse>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -313,7 +313,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -338,7 +338,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<LoginSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<LoginSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -353,7 +353,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -378,7 +378,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<RegisterFormSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<RegisterFormSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -393,7 +393,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -418,7 +418,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<EmailOtpSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<EmailOtpSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -433,7 +433,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -459,7 +459,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<OtpSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<OtpSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -474,7 +474,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -499,7 +499,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<ResetPasswordSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<ResetPasswordSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -514,7 +514,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -539,7 +539,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<ProfileEditSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<ProfileEditSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -554,7 +554,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -580,7 +580,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<UserObjectSchema>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<UserObjectSchema>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -595,7 +595,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -620,7 +620,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<VerifyOtpSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<VerifyOtpSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -635,7 +635,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )
@@ -661,7 +661,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     val response = dataLoader.await()
                     when {
                         (response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD") -> {
-                            dataStateWrapper<VerifyOtpSuccess>(Event(response.body(), response.headers()))
+                            dataStateWrapper<Event<VerifyOtpSuccess>>(Event(response.body(), response.headers()))
                         }
                         else -> {
                             var errorString = response.errorBody()?.string()?:""
@@ -676,7 +676,7 @@ object GrimlockRepository : DataLoaderRepository() {
                     e.printStackTrace()
                     errorStateWrapper(
                         FdkError(
-                            exceptionName = e.javaClass.canonicalName,
+                            exception = e.javaClass.canonicalName,
                             message = "Something went wrong",
                             status = 500
                         )

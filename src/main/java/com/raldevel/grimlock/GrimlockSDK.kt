@@ -19,9 +19,9 @@ import com.sdk.application.models.user.PhoneNumber
 import com.sdk.application.models.user.RegisterRequiredFields
 import com.sdk.application.models.user.UserSchema
 
-import json.JsonParser2
+import com.google.gson.Gson as JsonParser2
 
-import viper.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * Entry point for the Grimlock SDK.
@@ -69,6 +69,10 @@ object GrimlockSDK {
         }
         return null
     }
+
+    /** The primary email and phone read as properties. */
+    @get:JvmName("primaryEmail") val primaryEmail get() = getPrimaryEmail()
+    @get:JvmName("primaryPhone") val primaryPhone get() = getPrimaryPhone()
 
     /**
      * Launches the [AuthActivity] to prompt for login or sign up.

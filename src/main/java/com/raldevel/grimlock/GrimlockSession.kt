@@ -15,7 +15,7 @@ import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.LogoutSuccess
 import com.sdk.application.models.user.PlatformSchema
 import com.sdk.application.models.user.UserObjectSchema
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 internal object GrimlockSession {
 
@@ -41,7 +41,7 @@ internal object GrimlockSession {
                 requestId = EventId.SESSION_VALIDATE
                 response = authData
             }
-            c_2.c().p(evt)
+            EventBus.getDefault().postSticky(evt)
             // Runs after the SDK fields are set and the event is posted.
             GrimlockSDK.verifyHardOrSoft(ctx)
         }
@@ -85,11 +85,11 @@ internal object GrimlockSession {
             }
             // Once this is cached, later validate calls skip the config fetch.
             GrimlockSDK.grimlockConfig = config
-            GrimlockSDK.grimlockConfigLiveData.m(config)
+            GrimlockSDK.grimlockConfigLiveData.postValue(config)
         }
     }
 
-    private fun getPlatformConfig():LiveData<ResultData<com.sdk.common.Event<PlatformSchema>>>{
+    private fun getPlatformConfig():LiveData<ResultData<com.sdk.common.Event<PlatformSchema>>?>{
         return liveData {
             emit(
                 GrimlockRepository.getPlatformConfig()
@@ -97,7 +97,7 @@ internal object GrimlockSession {
         }
     }
 
-    private fun logoutApiCall(): LiveData<ResultData<com.sdk.common.Event<LogoutSuccess>>> {
+    private fun logoutApiCall(): LiveData<ResultData<com.sdk.common.Event<LogoutSuccess>>?> {
         // Each call builds a new LiveData, so every logout call makes its own request once it is
         // observed.
         return liveData {
@@ -121,7 +121,7 @@ internal object GrimlockSession {
                             signInGatewayRequestId = -1
                             val evt = GrimlockCallbackEvent()
                             evt.requestId = EventId.AUTH_FAILED
-                            c_2.c().p(evt)
+                            EventBus.getDefault().postSticky(evt)
                         }
                     }
                     else -> {}
@@ -129,7 +129,7 @@ internal object GrimlockSession {
             }
     }
 
-    private fun validateUserSession(): LiveData<ResultData<com.sdk.common.Event<UserObjectSchema>>> {
+    private fun validateUserSession(): LiveData<ResultData<com.sdk.common.Event<UserObjectSchema>>?> {
         return liveData {
             emit(GrimlockRepository.validateSession())
         }
@@ -161,12 +161,12 @@ internal object GrimlockSession {
                     val evt = GrimlockLogOutEvent()
                     GrimlockSDK.user.active = false
                     evt.status = EventId.LOG_OUT_SUCCESS
-                    c_2.c().m(evt)
+                    EventBus.getDefault().post(evt)
                 }
                 ResultData.ResultState.ERROR -> {
                     val evt = GrimlockLogOutEvent()
                     evt.status = EventId.LOG_OUT_FAILED
-                    c_2.c().m(evt)
+                    EventBus.getDefault().post(evt)
                 }
                 else -> {}
             }

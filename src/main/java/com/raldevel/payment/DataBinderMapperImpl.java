@@ -52,7 +52,7 @@ import app.payment.databinding.UpiCollectBinding;
 import app.payment.databinding.UpiInfoBinding;
 import app.payment.databinding.UpiPaymentBinding;
 import app.payment.databinding.UpiTimeoutBindingImpl;
-import app.payment.databinding.UpiTimerBinding;
+import app.payment.databinding.UpiTimerBindingImpl;
 import app.payment.databinding.UpiTimerWithLeftLayoutBindingImpl;
 
 /**
@@ -377,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UpiTimerWithLeftLayoutBindingImpl(component, view);
           }
           if ("layout/upi_collect_wait_screen_0".equals(tag)) {
-            return new UpiTimerBinding(component, view);
+            return new UpiTimerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for upi_collect_wait_screen is invalid. Received: " + tag);
         }

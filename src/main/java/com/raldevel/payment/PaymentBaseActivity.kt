@@ -24,10 +24,10 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.snackbar.Snackbar
-import compat.ColorCompat
-import coroutines.AppDispatchers
-import coroutines.launch
-import databinding.ActivityPaymentBaseBinding
+import androidx.core.content.ContextCompat as ColorCompat
+import kotlinx.coroutines.Dispatchers as AppDispatchers
+import kotlinx.coroutines.launch
+import app.payment.databinding.ActivityPaymentBaseBinding
 import app.resources.ColorResources
 import app.resources.PaymentNavResourceIds
 import app.resources.PaymentResourceIds
@@ -88,7 +88,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
         if (requestCode == locationSettingsRequestCode) {
             lifecycleScope.launch(AppDispatchers.IO) {
                 pendingPermissionResult?.let {
-                    viewModel.getPermissionResult().m(it)
+                    viewModel.permissionResult.postValue(it)
                 }
 
                 if (!isGpsEnabled()) {
@@ -101,15 +101,15 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initActivity()
+        setupToolbar()
         binding =
             DataBindingUtil.setContentView(this, PaymentResourceIds.activity_payment_base)
         binding.listener = this
-        setProgressbarFrame(binding.paymentProgressBar.paymentProgressFrame)
+        progressbarFrame = binding.paymentProgressBar.container
         navController = Navigation.findNavController(this, ViewIds.payment_nav_host)
         navArguments = intent?.extras
         navController?.let { navPaymentModes ->
-            navPaymentModes.D(PaymentNavResourceIds.payment_nav, navArguments)
+            navPaymentModes.setGraph(PaymentNavResourceIds.payment_nav, navArguments)
         }
         // A missing "mode" extra, or missing extras, passes null.
         navigateByMode(navArguments?.getString("mode"))
@@ -155,10 +155,10 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
                 pendingPermissionResult = permissionResult
                 requestLocationSettings()
             } else {
-                viewModel.getPermissionResult().m(permissionResult)
+                viewModel.permissionResult.postValue(permissionResult)
             }
         } else {
-            viewModel.getPermissionResult().m(permissionResult)
+            viewModel.permissionResult.postValue(permissionResult)
         }
     }
     /**
@@ -182,11 +182,11 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
             else getString(StringIds.camera_permission_denied),
             Snackbar.LENGTH_LONG
         ).apply {
-            d0(ColorCompat.getColor(this@PaymentBaseActivity, ColorResources.theme_pink_regular))
+            setActionTextColor(ColorCompat.getColor(this@PaymentBaseActivity, ColorResources.theme_pink_regular))
             setAction("Settings") {
                 openAppSettings()
             }
-            Q()
+            show()
         }
     }
 

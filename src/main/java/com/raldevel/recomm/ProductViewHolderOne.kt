@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import ca.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 import com.raldevel.recomm.databinding.ItemProductLayout1Binding
 import com.raldevel.recomm.models.Item
 import com.raldevel.recomm.usecase.ConfigAndData
@@ -19,9 +19,9 @@ import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
-import da.e_2
+import com.facebook.drawee.generic.RoundingParams
 import app.font.download.FontLoader
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import java.util.ArrayList
@@ -421,9 +421,9 @@ class ProductViewHolderOne(
         }
 
         // Built but not applied to any view.
-        e_2.a(
+        RoundingParams.fromCornersRadii(
             radii, radii, radii, radii
-        ).m(borderColor, borderWidth)
+        ).setBorder(borderColor, borderWidth)
 
         // With a shadow the elevation is Utils.toPixels(4); without one it is a flat 2 pixels. A
         // null boxShadow keeps the layout elevation.
@@ -562,7 +562,7 @@ class ProductViewHolderOne(
             productDetail?.medias?.filter { it.type.equals("image", ignoreCase = true) }
                 ?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url ?: "",
             itemBinding.ivProduct,
-            imageContainer = itemBinding.imageContainer
+            container = itemBinding.imageContainer
         )
         configAndData?.config?.productImage?.let { it.scale == true }
 
@@ -602,8 +602,8 @@ class ProductViewHolderOne(
         // second.
         val scalingType = configAndData?.config?.productImage?.scale?.let {
             it.takeIf { it } ?: null
-        }?.let { q_2.b_2.c } ?: q_2.b_2.e
-        itemBinding.ivProduct.hierarchy?.u(
+        }?.let { ScalingUtils.ScaleType.FIT_Y } ?: ScalingUtils.ScaleType.FIT_CENTER
+        itemBinding.ivProduct.hierarchy?.setActualImageScaleType(
             scalingType
         )
         // Padding goes on the top and sides of the image only; the details block gets its own
@@ -835,7 +835,7 @@ class ProductViewHolderOne(
                 productDetail?.uid?.let {
                     // Membership is checked when the click happens, not at bind time, so each tap
                     // toggles based on the current wishlist. An item without a uid ignores clicks.
-                    if (RecommendationSdk.getWishlistUids().contains(it)) {
+                    if (RecommendationSdk.wishlistUids.contains(it)) {
                         productInteractionListener?.removeFromFavourites(
                             "products",
                             it.toString(),
@@ -867,7 +867,7 @@ class ProductViewHolderOne(
 
             // The button shows only when the wishlist config is active and wishlisting is enabled.
             itemBinding.btnWishlist.visibility  =
-                if (wishlist.active == true && configAndData!!.isWishListingEnabled()) {
+                if (wishlist.active == true && configAndData!!.isWishListingEnabled) {
                     View.VISIBLE
                 } else View.GONE
 
@@ -875,7 +875,7 @@ class ProductViewHolderOne(
             // The bind-time call passes false for the second argument, where the click path passes
             // true.
             Utils.animateWishlist(
-                RecommendationSdk.getWishlistUids().contains(productDetail?.uid),
+                RecommendationSdk.wishlistUids.contains(productDetail?.uid),
                 false,
                 itemBinding.btnWishlist,
                 wishlist.color

@@ -19,10 +19,10 @@ import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
-import ca.ScaleTypes.ScaleType
-import da.CornerRadiiBuilder
-import ej.JsonConverter
-import i2.ColorCompat
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
+import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
+import com.google.gson.Gson as JsonConverter
+import androidx.core.content.ContextCompat as ColorCompat
 import app.font.download.FontLoader
 import app.support.DeviceUtils
 import app.support.ThemeViews
@@ -400,7 +400,7 @@ class ProductViewHolderThree(
         radii = configAndData?.config?.productCardStyle?.borderRadius?.let {
             DeviceUtils.dpToPx(baseFragment.requireActivity(), it.toInt())
         }?.toFloat() ?: radii
-        CornerRadiiBuilder.of(radii, radii, radii, radii)
+        CornerRadiiBuilder.fromCornersRadii(radii, radii, radii, radii)
             .setBorder(borderColor, borderWidth)
 
         configAndData?.config?.productCardStyle?.boxShadow?.let {
@@ -521,7 +521,7 @@ class ProductViewHolderThree(
         // The requested width is 720px on tablets and 620px otherwise. A detached fragment counts
         // as not a tablet.
         val modifiedUrl = Utils.getTransformedImageUri(originalUrl, imageWidth)
-        Utils.setImage(modifiedUrl, ivProduct, null, itemBinding.imageContainer)
+        Utils.setImage(modifiedUrl, ivProduct, container = itemBinding.imageContainer)
     }
 
     private fun productImageSettings() {
@@ -559,9 +559,9 @@ class ProductViewHolderThree(
         }
         val scaleType =
             if (configAndData?.config?.productImage?.scale == true) {
-                ScaleType.SCALED
+                ScaleType.FIT_Y
             } else {
-                ScaleType.DEFAULT
+                ScaleType.FIT_CENTER
             }
         itemBinding.ivProduct.hierarchy?.setActualImageScaleType(scaleType)
 
@@ -823,7 +823,7 @@ class ProductViewHolderThree(
         }
         // The button shows only when the config marks it active and wishlisting is enabled.
         binding.btnWishlist.isVisible = wishListData.active == true &&
-                configAndData?.isWishListingEnabled() == true
+                configAndData?.isWishListingEnabled == true
         val isWishlisted = RecommendationSdk.wishlistUids.contains(productDetail?.uid)
         // The bind-time state is drawn with false as the second argument, whereas taps pass true.
         Utils.animateWishlist(

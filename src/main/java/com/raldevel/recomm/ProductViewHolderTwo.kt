@@ -16,7 +16,7 @@ import androidx.core.graphics.toColorInt
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import ca.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.raldevel.recomm.databinding.ItemProductLayout2Binding
 import com.raldevel.recomm.models.Item
 import com.raldevel.recomm.usecase.ConfigAndData
@@ -24,9 +24,9 @@ import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
-import da.e
+import com.facebook.drawee.generic.RoundingParams
 import app.font.download.FontLoader
-import i2.a
+import androidx.core.content.ContextCompat as a
 import java.util.ArrayList
 import kotlin.math.roundToInt
 import app.support.DeviceUtils
@@ -370,8 +370,8 @@ class ProductViewHolderTwo(
         }
 
         // Rounding params with the card border; the result is not used further
-        e.a(radii, radii, radii, radii)
-            .m(borderColor, borderWidth)
+        RoundingParams.fromCornersRadii(radii, radii, radii, radii)
+            .setBorder(borderColor, borderWidth)
         val boxShadow = configAndData?.config?.productCardStyle?.boxShadow
         boxShadow?.let {
             // With boxShadow true, elevation is Utils.toPixels(4f). With false, it is a fixed 2f
@@ -486,9 +486,8 @@ class ProductViewHolderTwo(
         Utils.setImage(
             imageUrl,
             simpleDraweeView,
-            imageViewProgressBar = null,
-            itemBinding.imageContainer,
-            null
+            container = itemBinding.imageContainer,
+            listeners = null
         )
     }
 
@@ -521,13 +520,13 @@ class ProductViewHolderTwo(
                 baseFragment.requireActivity().resources.getDimension(R.dimen._100sdp).toInt()
         }
 
-        var scaleType = q.b.e
+        var scaleType = ScalingUtils.ScaleType.FIT_CENTER
         configAndData?.config?.productImage?.scale?.let {
             if (it) {
-                scaleType = q.b.c
+                scaleType = ScalingUtils.ScaleType.FIT_Y
             }
         }
-        itemBinding.ivProduct.hierarchy?.u(scaleType)
+        itemBinding.ivProduct.hierarchy?.setActualImageScaleType(scaleType)
         configAndData?.config?.productCardStyle?.padding?.let {
             val padding = Utils.toPixels(it.toFloat(), baseFragment.context)
             // Image padding covers start, top and bottom, and details padding covers top, end and
@@ -620,23 +619,22 @@ class ProductViewHolderTwo(
             if (productTitle.layout.isNullOrBlank().not() && productTitle.layout.equals("layout1")){
                 val itemBrand = SpannableStringBuilderModel()
                 val items = ArrayList<SpannableStringBuilderModel>()
-                itemBrand.setText(productDetail?.brand?.name.toString())
-                itemBrand.set_bold(productTitle.highlightBrandName)
-                itemBrand.setText_color(Color.parseColor(productTitle.textColor))
-                itemBrand.setText_size(itemBinding.root.context.resources?.getDimension(
+                itemBrand.text = productDetail?.brand?.name.toString()
+                itemBrand.is_bold = productTitle.highlightBrandName
+                itemBrand.text_color = Color.parseColor(productTitle.textColor)
+                itemBrand.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(productTitle.fontSize?.toInt() ?: 10)
-                )?.toInt())
+                )?.toInt()
                 items.add(itemBrand)
 
                 val item2 = SpannableStringBuilderModel()
-                item2.setText(" | ${productDetail?.name}")
-                item2.set_bold(false)
-                item2.setText_color(Color.parseColor(productTitle.secondaryTextColor))
-                item2.setText_size(
+                item2.text = " | ${productDetail?.name}"
+                item2.is_bold = false
+                item2.text_color = Color.parseColor(productTitle.secondaryTextColor)
+                item2.text_size =
                     itemBinding.root.context.resources?.getDimension(Utils.getTextInSp(
                         productTitle.fontSize?.toInt()?.minus(1) ?: 10
                     ))?.toInt()
-                )
                 items.add(item2)
 
 

@@ -1,6 +1,6 @@
 package com.raldevel.recomm
 
-import async.Deferred
+import kotlinx.coroutines.Deferred
 import com.raldevel.recomm.models.PageWidgetsResponse
 import com.raldevel.recomm.models.RecommendedProducts
 import com.raldevel.recomm.models.config_api_model.Config

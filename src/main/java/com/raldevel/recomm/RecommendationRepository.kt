@@ -19,14 +19,14 @@ class RecommendationRepository(
      * The service comes from RecommendationSdk. When it is null, no request is made and null is
      * returned.
      */
-    suspend fun getConfig(widgetSlug: String, page: Page) = RecommendationSdk.getRecommendationService()
+    suspend fun getConfig(widgetSlug: String, page: Page) = RecommendationSdk.recommendationService
         ?.getConfig(widgetSlug, page.slug)
         ?.let { safeAwait(it) as ResultData<Event<Config>>?}
 
     /**
      * Same as getConfig: a null service gives null without a request.
      */
-    suspend fun getWidgets(page: Page) = RecommendationSdk.getRecommendationService()
+    suspend fun getWidgets(page: Page) = RecommendationSdk.recommendationService
         ?.getWidgets(  page.slug)
         ?.let { safeAwait(it) as ResultData<Event<PageWidgetsResponse>>? }
 
@@ -40,37 +40,37 @@ class RecommendationRepository(
         // call below. recently-launched and wishlisted-products pass neither productSlug nor page.
         when (widgetSlug) {
             "recently-launched" -> {
-                return RecommendationSdk.getRecommendationService()
+                return RecommendationSdk.recommendationService
                     ?.getRecentlyLaunchedRecommendations()
                     ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
             }
             "custom-recommendation" -> {
                 // Only this branch sends page.slug.
-                return RecommendationSdk.getRecommendationService()
+                return RecommendationSdk.recommendationService
                     ?.getCustomRecommendations(page.slug, productSlug)
                     ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
             }
             //wishlisted products
             "wishlisted-products" -> {
-                return RecommendationSdk.getRecommendationService()
+                return RecommendationSdk.recommendationService
                     ?.getWishListedRecommendations()
                     ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
             }
             //most compared
             "most-compared" -> {
                 // most-compared sends productSlug but not page.
-                return RecommendationSdk.getRecommendationService()
+                return RecommendationSdk.recommendationService
                     ?.getMostComparedRecommendations(productSlug)
                     ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
             }
         }
         // In the generic path, widgetSlug becomes a URL segment and application_id stays null, so
         // it is not sent.
-        return RecommendationSdk.getRecommendationService()
+        return RecommendationSdk.recommendationService
             ?.getRecommendations(widgetSlug, productSlug)
             ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
     }
 
-    override fun getApplicationContext(): Application = application
+    override val applicationContext: Application get() = application
 
 }

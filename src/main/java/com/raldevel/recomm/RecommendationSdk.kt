@@ -9,7 +9,7 @@ import app.support.RetrofitClientFactory
 import com.raldevel.recomm.usecase.ConfigurationBuilder
 import com.raldevel.recomm.usecase.IConfiguration
 
-import wt.a_2
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Process-wide singleton. Every other call relies on the state that init sets.
@@ -46,14 +46,14 @@ object RecommendationSdk {
             this.wishlistUids = wishlistUids
         RetrofitClientFactory.setLogLevel(
             if (enableLogging) {
-                a_2.a_3.BODY
+                HttpLoggingInterceptor.Level.BODY
             } else {
-                a_2.a_3.NONE
+                HttpLoggingInterceptor.Level.NONE
             },
         )
 
         // The base URL reads appDomain, so appDomain must be assigned before this call.
-        recommendationService = RetrofitClientFactory.buildClient(
+        recommendationService = RetrofitClientFactory.createClient(
             application,
             getBaseUrl(),
             emptyMap(),

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.support.DeviceUtils
 
-import ca.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 import com.raldevel.recomm.databinding.RecommendationShimmerBinding
 import com.raldevel.recomm.usecase.Utils
 
-import da.e_2
+import com.facebook.drawee.generic.RoundingParams
 
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 
 import kotlin.math.roundToInt
 
@@ -77,28 +77,28 @@ class RecommendationShimmerAdapter(val fragment: Fragment) : RecyclerView.Adapte
             // dp converted to pixels.
             val strokeThickness: Float = fragment.activity?.resources?.getDimension(R.dimen.thin_0_5) ?: 0.5f.toPixels().toFloat()
 
-            val cornerRadius: Float = DeviceUtils.helper.getPortraitType(fragment.requireActivity(), 2)
+            val cornerRadius: Float = DeviceUtils.helper.getPortraitType(fragment.requireActivity(), 2).toFloat()
 
             // Landscape and portrait round different pairs of corners.
-            val radiusBuilder: e_2 =
+            val radiusBuilder: RoundingParams =
                 if (isLandscape) {
-                    e_2.a(cornerRadius, 0.0f, 0.0f, cornerRadius)
+                    RoundingParams.fromCornersRadii(cornerRadius, 0.0f, 0.0f, cornerRadius)
                 } else {
-                    e_2.a(cornerRadius, cornerRadius, 0.0f, 0.0f)
+                    RoundingParams.fromCornersRadii(cornerRadius, cornerRadius, 0.0f, 0.0f)
                 }
 
-            radiusBuilder.m(bgColor, strokeThickness)
+            radiusBuilder.setBorder(bgColor, strokeThickness)
 
-            itemBinding.ivProduct.hierarchy.C(radiusBuilder)
+            itemBinding.ivProduct.hierarchy.setRoundingParams(radiusBuilder)
         }
 
         fun bindItems() {
             itemBinding.ivProduct.apply {
                 aspectRatio = DeviceUtils.helper.parseAspectRatio(DEFAULT_ASPECT_RATIO)
                 if (Utils.isLandscapeOrientation(this.context)) {
-                    hierarchy?.u(q_2.b_2.e)
+                    hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                 } else {
-                    hierarchy?.u(q_2.b_2.j)
+                    hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
                 }
             }
             (itemBinding.containerListing?.layoutParams as RecyclerView.LayoutParams).apply {

@@ -134,7 +134,7 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
             if(response?.state == ResultData.ResultState.ERROR) {
                 configAndRecommendationsStateData.postValue(errorStateWrapper(errorCode = response?.errorCode))
             } else {
-                configAndRecommendationsStateData.postLoading(Event(RecommendationData(size = widgetListSize), null))
+                configAndRecommendationsStateData.postLoading(Event(RecommendationData(widgetCount = widgetListSize), null))
             }
             val widgetsResponse = response?.data?.peekContent() ?: return@launch
             widgetsResponse.items?.let { widgetIds ->
@@ -152,7 +152,7 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
                     if (recommendedProducts?.items?.isEmpty() != true) listData.add(
                         ConfigAndData(
                             config = widgetConfig,
-                            recommendedProducts = recommendedProducts,
+                            products = recommendedProducts,
                             isWishListingEnabled = this@RecommendationViewModel.isWishListingEnabled
                         )
                     )
@@ -160,7 +160,7 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
             }
             // The size is the widget count, so it can exceed the list length when widgets with
             // empty product lists were dropped.
-            configAndRecommendationsStateData.postValue(dataStateWrapper(Event(RecommendationData(list = listData, size = widgetListSize), null)))
+            configAndRecommendationsStateData.postValue(dataStateWrapper(Event(RecommendationData(configAndData = listData, widgetCount = widgetListSize), null)))
         }
         return configAndRecommendationsStateData
     }

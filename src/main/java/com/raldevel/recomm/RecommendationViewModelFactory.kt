@@ -10,7 +10,7 @@ class RecommendationViewModelFactory(
      * Only RecommendationViewModel or its supertypes can be created; any other class throws. A
      * null repository is passed through unchanged.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(RecommendationViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return RecommendationViewModel(

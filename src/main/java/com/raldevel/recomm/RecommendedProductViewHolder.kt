@@ -13,7 +13,7 @@ import com.raldevel.recomm.databinding.ItemRecommendedProductsBinding
 import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.Utils
 
-import w2.e0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Row with a title, a subtitle, an optional brand logo and a horizontal list of recommended
@@ -106,7 +106,7 @@ class RecommendedProductViewHolder(
             itemRecommendedProductsBinding.containerSimilar.visibility = View.VISIBLE
 
             itemRecommendedProductsBinding.recyclerSimilarProducts.apply {
-                e0_2.I0(this, false)
+                ViewCompat.setNestedScrollingEnabled(this, false)
                 // The adapter is built once per holder. Later binds with products reuse it,
                 // keeping the data and pos from the first call.
                 if (similarProductsAdap == null) {

@@ -1,6 +1,6 @@
 package com.sdk.application
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 enum class PriorityEnum(val value: String) {
     @c_2("low")

@@ -7,6 +7,7 @@ import android.content.res.Configuration
 
 import androidx.appcompat.app.AppCompatDelegate
 
+import co.go.cydatia.BuildConfig
 import co.go.cydatia.R
 import co.go.cydatia.di.components.ApplicationComponent
 import co.go.cydatia.di.components.DaggerApplicationComponent
@@ -26,11 +27,12 @@ import com.pritanor.android.smartechpush.notification.SMTNotificationOptions
 
 import java.lang.ref.WeakReference
 
-import api.ApiManager
+import androidx.multidex.MultiDex as ApiManager
 
 import app.support.LocaleHelper
+import appcontext.AppContextHolder
 
-import logging.ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
 
 import com.facebook.drawee.backends.pipeline.Fresco
 
@@ -38,16 +40,16 @@ import analytics3.AnalyticsTracker
 
 import io.branch.referral.Branch
 
-import cb.c_2
-import cb.f_2
+import com.facebook.cache.disk.DiskCacheConfig
+import com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig
 
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 
 import com.facebook.drawee.backends.pipeline.DraweeConfig
 
-import hooks.ProcessHooks
+import com.google.android.play.core.splitcompat.SplitCompat as ProcessHooks
 
-import com.facebook.imagepipeline.nativecode.a_2
+import com.facebook.imagepipeline.nativecode.ImagePipelineNativeLoader
 
 import com.facebook.common.memory.MemoryTrimType
 
@@ -71,6 +73,7 @@ class CydatiaApplication : SplitCompatApplication(){
     lateinit var  eventTracker: AnalyticsTracker
     companion object{
         lateinit var appInstance: CydatiaApplication
+        val instance: CydatiaApplication @JvmName("instanceValue") get() = appInstance
          /**
           * appInstance is set in onCreate; calling this earlier throws
           * UninitializedPropertyAccessException.
@@ -81,13 +84,13 @@ class CydatiaApplication : SplitCompatApplication(){
     }
 
     private fun clearMemoryCaches() {
-        Fresco.a().a();
+        Fresco.getImagePipeline().clearMemoryCaches();
     }
 
     private fun initBranch() {
         if(AppFunctions.isBranchIntegrationAvailable()){
-            Branch.M()
-            Branch.V(this)
+            Branch.enableLogging()
+            Branch.getAutoInstance(this)
         }
     }
 
@@ -130,7 +133,9 @@ class CydatiaApplication : SplitCompatApplication(){
         if(AppFunctions.isNetcoreIntegrationAvailable()){
             // Registered on the application context, so it listens for the whole life of the
             // process.
-            registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"))
+            // The push SDK sends this broadcast to the app's own package; API 33+ asks for the export flag.
+            if (android.os.Build.VERSION.SDK_INT >= 33) registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"), Context.RECEIVER_NOT_EXPORTED)
+            else registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"))
         }
     }
 
@@ -155,7 +160,7 @@ class CydatiaApplication : SplitCompatApplication(){
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        AppConstants.setConfig(newConfig);
+        AppConstants.config = newConfig;
         LocaleHelper.applySavedLanguage(this,AppFunctions.getPrefsHelper(this))
     }
     override fun onCreate() {
@@ -165,22 +170,26 @@ class CydatiaApplication : SplitCompatApplication(){
         applicationComponent = DaggerApplicationComponent.builder().applicationModule(ApplicationModule(this)).build()
         // Set before initMoEngage, which reaches the application through getInstance.
         appInstance = this
+        // The API layer's shared state: the context and version name (the store domain is set when
+        // MainActivity starts the client).
+        AppContextHolder.context = this
+        AppContextHolder.setVersionName(BuildConfig.VERSION_NAME)
         initializeSmartTech()
         var intAffiliateid:Int = -1
         val builder: ImagePipelineConfig.Builder = ImagePipelineConfig.newBuilder(this)
-        val cacheConfig: c_2 = c_2.c().c()
+        val cacheConfig: DiskCacheConfig = DiskCacheConfig.newBuilder(this).build()
         val config: ImagePipelineConfig =
-            builder.P(f_2()).Q(true).M(true).N(cacheConfig)
+            builder.setProgressiveJpegConfig(SimpleProgressiveJpegConfig()).setResizeAndRotateEnabledForNetwork(true).setDownsampleEnabled(true).setMainDiskCacheConfig(cacheConfig)
                 .setMemoryTrimmableRegistry(frescoMemoryTrimmableRegistry).build()
         val draweeConfig: DraweeConfig =
             DraweeConfig.newBuilder().build()
         Fresco.initialize(this, config, draweeConfig)
         // Reinitialize Fresco when the native image pipeline library cannot be loaded
         try {
-            a_2.a()
+            ImagePipelineNativeLoader.load()
         } catch (e: UnsatisfiedLinkError) {
-            Fresco.g()
-            builder.L().u(true)
+            Fresco.shutDown()
+            builder.experiment().setNativeCodeDisabled(true)
             // Rebuilds from the same builder, so the trimmable registry and cache config carry
             // into the second initialization.
             Fresco.initialize(this, builder.build(), draweeConfig)
@@ -192,7 +201,7 @@ class CydatiaApplication : SplitCompatApplication(){
          intAffiliateid = if(applicationComponent.provideDatamanager().getcurrentSelectedStore() != null && applicationComponent.provideDatamanager().getcurrentSelectedStore()?.uid != null)
             applicationComponent.provideDatamanager().getcurrentSelectedStore()!!.uid!!.toInt() else -1
         eventTracker = AnalyticsTracker(this,getString(R.string.segment_write_key),getString(R.string.app_name),AppConstants.ANALYTICS_URL,
-            moEngageAppId = applicationComponent.provideDatamanager().getMoEngageCredentials()?.app_id?:"", isDebug = false)
+            moEngageId = applicationComponent.provideDatamanager().getMoEngageCredentials()?.app_id?:"", isDebugMode = false)
         eventTracker.initialize(applicationComponent.provideDatamanager().getAffiliateId(), intAffiliateid);
         // Segment starts only when the write key is not the literal "dummy".
         if(applicationContext.getString(R.string.segment_write_key) != "dummy"){
@@ -234,7 +243,7 @@ class CydatiaApplication : SplitCompatApplication(){
                 else -> "default - level = $level"
             }
         }catch (e:Exception){
-            ErrorLogger.getInstance().logException(e)}
+            ErrorLogger.getInstance().recordException(e)}
 
     }
 }

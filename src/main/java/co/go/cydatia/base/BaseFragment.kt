@@ -101,10 +101,10 @@ import com.sdk.application.models.theme.Variants
 import com.sdk.common.Event
 import com.sdk.universal.models.configuration.Domain
 import com.segment.analytics.Properties
-import compat.ColorCompat
-import crashreport.CrashReporter
+import androidx.core.content.ContextCompat as ColorCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.dataloader.ResultData.ResultState
-import dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.font.download.FontLoader
 import it.sephiroth.android.library.xtooltip.Tooltip
 import app.support.DeviceUtils
@@ -195,7 +195,7 @@ abstract class BaseFragment : Fragment(),
           val application = activity?.application
           // Retry only switches back to the content view, and does so only when the network is
           // connected. It does not reload any data.
-          if (application != null && DeviceUtils.isNetworkConnected(application)) {
+          if (application != null && DeviceUtils.isNetworkAvailable(application)) {
             hideErrorPage()
           }
         }
@@ -357,7 +357,7 @@ abstract class BaseFragment : Fragment(),
         message ?: getString(R.string.network_error))
 
       else -> view?.let {
-        ThemeViews.showSnackBar(it, message ?: getString(R.string.something_went_wrong),
+        ThemeViews.showSnackbar(it, message ?: getString(R.string.something_went_wrong),
           snackBarType = 9)
       }
     }
@@ -523,7 +523,7 @@ abstract class BaseFragment : Fragment(),
       //Displays app settings screen where user can enable permission
       val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
       // The package Uri makes the settings screen open on this app's own detail page.
-      intent.data = Uri.fromParts("package", context?.let { DeviceUtils.getAppPackageName(it) },
+      intent.data = Uri.fromParts("package", context?.let { DeviceUtils.getPackageName(it) },
         null)
       startActivityForResult(intent, code)
     }
@@ -803,7 +803,7 @@ abstract class BaseFragment : Fragment(),
       val navigation = deeplinkNavigationModel.navigationId?.toInt()
       if (navigation != null) {
         try {
-          lifecycleScope.b {
+          lifecycleScope.launchWhenCreated {
             findNavController().navigate(navigation,
               deeplinkNavigationModel.arguments,
               NavOptions.Builder().setPopUpTo(navigation, true).build())
@@ -1227,8 +1227,8 @@ abstract class BaseFragment : Fragment(),
   }
 
   fun dismissToolTip() {
-    if (toolTip != null && toolTip?.C() == true)
-      toolTip?.w()
+    if (toolTip != null && toolTip?.isShowing == true)
+      toolTip?.dismiss()
   }
 
   open fun String.toLogs() {

@@ -9,7 +9,7 @@ import com.evrencoskun.tableview.TableView
 import com.sdk.application.models.catalog.AttributeDetail
 import com.sdk.application.models.catalog.AttributeMetadata
 import com.sdk.application.models.catalog.ProductDetail
-import tableview.TableViewListener
+import com.evrencoskun.tableview.listener.ITableViewListener as TableViewListener
 
 /**
  * Table-based helper: rows are flattened sub attributes and columns are products.
@@ -20,12 +20,12 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
     private lateinit var attributeList: List<AttributeMetadata>
     private var compareEventListener: CompareHelper.CompareEventListener? = null
 
-    override fun getAdapter(): Any? {
+    override val adapter: Any? get() {
         // Created on first use. setPdp is applied only here, so isPdp cannot change the adapter
         // later.
         if (compareViewAdapter == null) {
             compareViewAdapter = CompareViewAdapter(baseFragment)
-            compareViewAdapter?.setPdp(isPdp)
+            compareViewAdapter?.isPdp = isPdp
         }
         return compareViewAdapter
     }
@@ -73,7 +73,7 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
         // Must run before getColumnData, which reads the lateinit formattedData and throws if it
         // is unset.
         this.formattedData = formatData(attributeList, productList)
-        (getAdapter() as CompareViewAdapter).setAllItems(formattedData.first, formattedData.second, formattedData.third)
+        (adapter as CompareViewAdapter).setAllItems(formattedData.first, formattedData.second, formattedData.third)
     }
 
     override fun getAttributeData(): ArrayList<AttributeMetadata> {

@@ -9,7 +9,7 @@ import com.sdk.application.models.catalog.ProductDetail
  * implementation.
  */
 interface CompareHelper {
-    fun getAdapter() : Any?
+    val adapter: Any?
     fun setCompareEventListener(compareEventListener: CompareEventListener?)
     /**
      * The list may be changed by the implementation.

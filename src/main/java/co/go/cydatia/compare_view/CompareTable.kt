@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.databinding.CompareHeaderItemBinding
 import co.go.cydatia.databinding.TableCellRowViewBinding
 import co.go.cydatia.databinding.TableContainerBinding
-import views.ViewScrolling
+import androidx.core.view.ViewCompat as ViewScrolling
 
 class CompareTable : LinearLayout {
 
@@ -223,7 +223,12 @@ class CompareTable : LinearLayout {
         }
     }
 
-    val adapter get() = adapterCompare
+    var adapter: ICompareTableAdapter?
+        get() = adapterCompare
+        @JvmName("setAdapterAndRefresh") set(value) {
+            adapterCompare = value
+            notifyDataSetChanged()
+        }
 
     fun notifyItemInserted(compareIndex: Int) {
         containerListAdapter?.let {

@@ -195,7 +195,7 @@ class FyndCompareAdapter(
             // The divider is dropped only under the last row, and only when this adapter holds
             // every row of the helper's finalList. compareHelper must be a
             // SmallScreenCompareHelper or this cast throws.
-            if (getTotalCount() == (compareHelper as SmallScreenCompareHelper).finalList.size && position == getTotalCount() - 1) {
+            if (getTotalCount() == (compareHelper as SmallScreenCompareHelper).getFinalList().size && position == getTotalCount() - 1) {
                 tableCellViewBinding.divider.visibility = View.GONE
             } else tableCellViewBinding.divider.visibility = View.VISIBLE
         }

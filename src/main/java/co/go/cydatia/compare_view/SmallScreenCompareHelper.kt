@@ -76,7 +76,7 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
             baseFragment.activity?.runOnUiThread {
                 baseFragment.hideProgressDialog()
                 compareEventListener?.onDataProcessed()
-                (getAdapter() as FyndCompareAdapter).calculateWidth()
+                (adapter as FyndCompareAdapter).calculateWidth()
             }
         }.start()
     }
@@ -96,7 +96,7 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
         return result
     }
 
-    override fun getAdapter(): Any? {
+    override val adapter: Any? get() {
 
         // Created once and reused for every later call.
         if (compareAdapter == null) {

@@ -31,7 +31,7 @@ import com.sdk.universal.models.configuration.Domain
 
 import javax.inject.Inject
 
-import os.r0_2
+import kotlinx.coroutines.Deferred as r0_2
 
 import retrofit2.Response
 
@@ -62,7 +62,7 @@ class DataManagerClass @Inject constructor(
 
     override fun createTapfiliateConversions(
         apiKey: String,
-        body: java.util.HashMap<String, Any>
+        body: java.util.HashMap<String, Any?>
     ): r0_2<Response<Any>> = apiHelperHelperClass.createTapfiliateConversions(apiKey, body)
 
     /**

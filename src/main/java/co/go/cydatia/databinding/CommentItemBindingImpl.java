@@ -25,9 +25,9 @@ public class CommentItemBindingImpl extends CommentItemBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(1, new String[] {"review_user_info_and_action_layout"}, new int[] {2}, new int[] {R.layout.review_user_info_and_action_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.iv_more_options, 3);
-        sViewsWithIds.put(R.ViewIdConstants.aSymbol, 4);
-        sViewsWithIds.put(R.ViewIdConstants.answerText, 5);
+        sViewsWithIds.put(R.id.iv_more_options, 3);
+        sViewsWithIds.put(R.id.aSymbol, 4);
+        sViewsWithIds.put(R.id.answerText, 5);
     }
     private final FrameLayout rootLayout;
 

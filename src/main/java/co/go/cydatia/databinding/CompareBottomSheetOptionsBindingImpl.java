@@ -21,11 +21,11 @@ public class CompareBottomSheetOptionsBindingImpl extends CompareBottomSheetOpti
         sIncludes = null;
         // Ids map to slots 1 to 5, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.title, 1);
-        sViewsWithIds.put(R.ViewIdConstants.divider, 2);
-        sViewsWithIds.put(R.ViewIdConstants.btn_cancel, 3);
-        sViewsWithIds.put(R.ViewIdConstants.btn_reset, 4);
-        sViewsWithIds.put(R.ViewIdConstants.go_to_compare, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btn_reset, 4);
+        sViewsWithIds.put(R.id.go_to_compare, 5);
     }
     private final ConstraintLayout rootLayout;
 

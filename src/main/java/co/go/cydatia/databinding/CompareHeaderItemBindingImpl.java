@@ -18,7 +18,7 @@ public class CompareHeaderItemBindingImpl extends CompareHeaderItemBinding {
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.header_list, 1);
+        sViewsWithIds.put(R.id.header_list, 1);
     }
     private final LinearLayout rootLayout;
 

@@ -23,12 +23,12 @@ public class CompareProductRemovalDialogBindingImpl extends CompareProductRemova
         sIncludes = null;
         // Ids map to slots 1 to 6, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.title, 1);
-        sViewsWithIds.put(R.ViewIdConstants.sub_title, 2);
-        sViewsWithIds.put(R.ViewIdConstants.product_list, 3);
-        sViewsWithIds.put(R.ViewIdConstants.cancel_button, 4);
-        sViewsWithIds.put(R.ViewIdConstants.remove_button, 5);
-        sViewsWithIds.put(R.ViewIdConstants.loading, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.sub_title, 2);
+        sViewsWithIds.put(R.id.product_list, 3);
+        sViewsWithIds.put(R.id.cancel_button, 4);
+        sViewsWithIds.put(R.id.remove_button, 5);
+        sViewsWithIds.put(R.id.loading, 6);
     }
     private final NestedScrollView rootLayout;
 

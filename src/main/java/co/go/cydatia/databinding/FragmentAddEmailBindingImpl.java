@@ -194,12 +194,12 @@ public class FragmentAddEmailBindingImpl extends FragmentAddEmailBinding{
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.etEmail, otpRequestDataMobileGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, otpRequestDataMobileGet);
         }
         // The watcher is attached only on a full invalidate, not on each value change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.TextBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -224,8 +224,8 @@ public class FragmentAddEmailBindingImpl extends FragmentAddEmailBinding{
             //         is otpRequestData
             com.raldevel.grimlock.viewmodel.OTPRequestView otpRequestData = mOtpRequestData;
 
-            //         is adapters.TextBindingAdapter.getText(etEmail)
-            java.lang.String etEmailJavaLangStringInverse = adapters.TextBindingAdapter.getText(etEmail);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail)
+            java.lang.String etEmailJavaLangStringInverse = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
 
 
 
@@ -244,7 +244,7 @@ public class FragmentAddEmailBindingImpl extends FragmentAddEmailBinding{
 
 
 
-                        otpRequestDataMobile.p(((java.lang.String) etEmailJavaLangStringInverse));
+                        otpRequestDataMobile.setValue(((java.lang.String) etEmailJavaLangStringInverse));
                     }
                 }
         }

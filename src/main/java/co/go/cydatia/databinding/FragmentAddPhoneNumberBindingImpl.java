@@ -206,12 +206,12 @@ public class FragmentAddPhoneNumberBindingImpl extends FragmentAddPhoneNumberBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mobile, otpRequestDataMobileGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, otpRequestDataMobileGet);
         }
         // Attached only on a full invalidate. Value changes never re-add the watcher.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.TextBindingAdapter.setTextWatcher(this.mobile, null, null, null, mobileandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobile, null, null, null, mobileandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -234,8 +234,8 @@ public class FragmentAddPhoneNumberBindingImpl extends FragmentAddPhoneNumberBin
             boolean otpRequestDataJavaLangObjectNull = false;
             //         is otpRequestData
             com.raldevel.grimlock.viewmodel.OTPRequestView otpRequestData = mOtpRequestData;
-            //         is adapters.TextBindingAdapter.getText(mobile)
-            java.lang.String etMobileJavaLangStringInverse = adapters.TextBindingAdapter.getText(mobile);
+            //         is androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobile)
+            java.lang.String etMobileJavaLangStringInverse = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobile);
             //         is otpRequestData.getMobile()
             androidx.lifecycle.MutableLiveData<java.lang.String> otpRequestDataMobile = null;
 
@@ -256,7 +256,7 @@ public class FragmentAddPhoneNumberBindingImpl extends FragmentAddPhoneNumberBin
 
 
 
-                    otpRequestDataMobile.p(((java.lang.String) etMobileJavaLangStringInverse));
+                    otpRequestDataMobile.setValue(((java.lang.String) etMobileJavaLangStringInverse));
                 }
             }
         }

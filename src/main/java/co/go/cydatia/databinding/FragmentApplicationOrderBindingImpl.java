@@ -27,26 +27,26 @@ public class FragmentApplicationOrderBindingImpl extends FragmentApplicationOrde
     // Maps each view id to its slot in the bindings array. Slot 0 is the root (mainLayout), and
     // the slots must match the indices cast in the private constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.cl_search, 1);
-    sViewsWithIds.put(R.ViewIds.et_search, 2);
-    sViewsWithIds.put(R.ViewIds.btn_clear_text, 3);
-    sViewsWithIds.put(R.ViewIds.filter_layout, 4);
-    sViewsWithIds.put(R.ViewIds.filter_date_layout, 5);
-    sViewsWithIds.put(R.ViewIds.date, 6);
-    sViewsWithIds.put(R.ViewIds.order_date, 7);
-    sViewsWithIds.put(R.ViewIds.order_arrow, 8);
-    sViewsWithIds.put(R.ViewIds.divider, 9);
-    sViewsWithIds.put(R.ViewIds.filter_status_layout, 10);
-    sViewsWithIds.put(R.ViewIds.status, 11);
-    sViewsWithIds.put(R.ViewIds.filter_status, 12);
-    sViewsWithIds.put(R.ViewIds.status_arrow, 13);
-    sViewsWithIds.put(R.ViewIds.divider1, 14);
-    sViewsWithIds.put(R.ViewIds.filter_store_layout, 15);
-    sViewsWithIds.put(R.ViewIds.store_status, 16);
-    sViewsWithIds.put(R.ViewIds.tv_selected_store, 17);
-    sViewsWithIds.put(R.ViewIds.store_status_arrow, 18);
-    sViewsWithIds.put(R.ViewIds.swipe_to_refresh, 19);
-    sViewsWithIds.put(R.ViewIds.order_details_recyclerview, 20);
+    sViewsWithIds.put(R.id.cl_search, 1);
+    sViewsWithIds.put(R.id.et_search, 2);
+    sViewsWithIds.put(R.id.btn_clear_text, 3);
+    sViewsWithIds.put(R.id.filter_layout, 4);
+    sViewsWithIds.put(R.id.filter_date_layout, 5);
+    sViewsWithIds.put(R.id.date, 6);
+    sViewsWithIds.put(R.id.order_date, 7);
+    sViewsWithIds.put(R.id.order_arrow, 8);
+    sViewsWithIds.put(R.id.divider, 9);
+    sViewsWithIds.put(R.id.filter_status_layout, 10);
+    sViewsWithIds.put(R.id.status, 11);
+    sViewsWithIds.put(R.id.filter_status, 12);
+    sViewsWithIds.put(R.id.status_arrow, 13);
+    sViewsWithIds.put(R.id.divider1, 14);
+    sViewsWithIds.put(R.id.filter_store_layout, 15);
+    sViewsWithIds.put(R.id.store_status, 16);
+    sViewsWithIds.put(R.id.tv_selected_store, 17);
+    sViewsWithIds.put(R.id.store_status_arrow, 18);
+    sViewsWithIds.put(R.id.swipe_to_refresh, 19);
+    sViewsWithIds.put(R.id.order_details_recyclerview, 20);
   }
 
   // dirty flag

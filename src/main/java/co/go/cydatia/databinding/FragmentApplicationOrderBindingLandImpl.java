@@ -27,33 +27,33 @@ public class FragmentApplicationOrderBindingLandImpl extends FragmentApplication
     sViewsWithIds = new SparseIntArray();
     // Slot numbers differ from FragmentApplicationOrderBindingImpl: swipe_to_refresh is 4 here but
     // 19 there. Indices cannot be copied between the two classes.
-    sViewsWithIds.put(R.ViewIds.cl_search, 1);
-    sViewsWithIds.put(R.ViewIds.et_search, 2);
-    sViewsWithIds.put(R.ViewIds.btn_clear_text, 3);
-    sViewsWithIds.put(R.ViewIds.swipe_to_refresh, 4);
-    sViewsWithIds.put(R.ViewIds.order_details_recyclerview, 5);
-    sViewsWithIds.put(R.ViewIds.ll_filters, 6);
-    sViewsWithIds.put(R.ViewIds.filter_status_layout, 7);
-    sViewsWithIds.put(R.ViewIds.status, 8);
-    sViewsWithIds.put(R.ViewIds.filter_status, 9);
-    sViewsWithIds.put(R.ViewIds.status_arrow, 10);
-    sViewsWithIds.put(R.ViewIds.divider_status, 11);
-    sViewsWithIds.put(R.ViewIds.rv_status, 12);
-    sViewsWithIds.put(R.ViewIds.filter_date_layout, 13);
-    sViewsWithIds.put(R.ViewIds.date, 14);
-    sViewsWithIds.put(R.ViewIds.order_date, 15);
-    sViewsWithIds.put(R.ViewIds.order_arrow, 16);
-    sViewsWithIds.put(R.ViewIds.divider_date, 17);
-    sViewsWithIds.put(R.ViewIds.rv_date, 18);
-    sViewsWithIds.put(R.ViewIds.filter_store_layout, 19);
-    sViewsWithIds.put(R.ViewIds.store_status, 20);
-    sViewsWithIds.put(R.ViewIds.tv_selected_store, 21);
-    sViewsWithIds.put(R.ViewIds.store_status_arrow, 22);
-    sViewsWithIds.put(R.ViewIds.divider_stores, 23);
-    sViewsWithIds.put(R.ViewIds.rv_stores, 24);
+    sViewsWithIds.put(R.id.cl_search, 1);
+    sViewsWithIds.put(R.id.et_search, 2);
+    sViewsWithIds.put(R.id.btn_clear_text, 3);
+    sViewsWithIds.put(R.id.swipe_to_refresh, 4);
+    sViewsWithIds.put(R.id.order_details_recyclerview, 5);
+    sViewsWithIds.put(R.id.ll_filters, 6);
+    sViewsWithIds.put(R.id.filter_status_layout, 7);
+    sViewsWithIds.put(R.id.status, 8);
+    sViewsWithIds.put(R.id.filter_status, 9);
+    sViewsWithIds.put(R.id.status_arrow, 10);
+    sViewsWithIds.put(R.id.divider_status, 11);
+    sViewsWithIds.put(R.id.rv_status, 12);
+    sViewsWithIds.put(R.id.filter_date_layout, 13);
+    sViewsWithIds.put(R.id.date, 14);
+    sViewsWithIds.put(R.id.order_date, 15);
+    sViewsWithIds.put(R.id.order_arrow, 16);
+    sViewsWithIds.put(R.id.divider_date, 17);
+    sViewsWithIds.put(R.id.rv_date, 18);
+    sViewsWithIds.put(R.id.filter_store_layout, 19);
+    sViewsWithIds.put(R.id.store_status, 20);
+    sViewsWithIds.put(R.id.tv_selected_store, 21);
+    sViewsWithIds.put(R.id.store_status_arrow, 22);
+    sViewsWithIds.put(R.id.divider_stores, 23);
+    sViewsWithIds.put(R.id.rv_stores, 24);
     // divider takes the last slot, 25, even though it is the fourth view passed to the
     // constructor.
-    sViewsWithIds.put(R.ViewIds.divider, 25);
+    sViewsWithIds.put(R.id.divider, 25);
   }
 
   // dirty flag

@@ -25,10 +25,10 @@ public class FragmentAskQuestionBindingImpl extends FragmentAskQuestionBinding {
     // The include sits inside slot 1 (prodViewParent), and its binding is stored at slot 2.
     sIncludes.setIncludes(1, new String[] {"review_product_data_layout"}, new int[] {2}, new int[] {R.layout.review_product_data_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.questionHeader, 3);
-    sViewsWithIds.put(R.ViewIds.question, 4);
-    sViewsWithIds.put(R.ViewIds.instruction, 5);
-    sViewsWithIds.put(R.ViewIds.submitButton, 6);
+    sViewsWithIds.put(R.id.questionHeader, 3);
+    sViewsWithIds.put(R.id.question, 4);
+    sViewsWithIds.put(R.id.instruction, 5);
+    sViewsWithIds.put(R.id.submitButton, 6);
   }
 
   // views

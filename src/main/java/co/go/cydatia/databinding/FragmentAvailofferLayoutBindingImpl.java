@@ -23,7 +23,7 @@ public class FragmentAvailofferLayoutBindingImpl extends FragmentAvailofferLayou
     sViewsWithIds = new SparseIntArray();
     // offerList is slot 1 and slot 0 is the root ConstraintLayout. No slot exists for
     // landscapeRecyclerview, so it stays null.
-    sViewsWithIds.put(R.ViewIds.offerList, 1);
+    sViewsWithIds.put(R.id.offerList, 1);
   }
 
   // views

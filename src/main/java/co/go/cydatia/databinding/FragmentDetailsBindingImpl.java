@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import bindingadapters.RadioGroupBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -51,7 +51,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         @Override
         public void onChange() {
             // Inverse of data.getFirstName()
-            String userDataFirstNameGet = TextBindingAdapter.getTextString(firstName);
+            String userDataFirstNameGet = TextViewBindingAdapter.getTextString(firstName);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.getFirstName()
@@ -69,7 +69,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
                 dataFirstNameJavaLangObjectNull = (userDataFirstName) != (null);
                 if (dataFirstNameJavaLangObjectNull) {
 
-                    userDataFirstName.p(((java.lang.String) (userDataFirstNameGet)));
+                    userDataFirstName.setValue(((java.lang.String) (userDataFirstNameGet)));
                 }
             }
         }
@@ -81,7 +81,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         @Override
         public void onChange() {
             // Inverse of data.getLastName()
-            String userDataLastNameGet = TextBindingAdapter.getTextString(lastName);
+            String userDataLastNameGet = TextViewBindingAdapter.getTextString(lastName);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.getLastName()
@@ -99,7 +99,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
                 dataLastNameJavaLangObjectNull = (userDataLastName) != (null);
                 if (dataLastNameJavaLangObjectNull) {
 
-                    userDataLastName.p(((java.lang.String) (userDataLastNameGet)));
+                    userDataLastName.setValue(((java.lang.String) (userDataLastNameGet)));
                 }
             }
         }
@@ -329,20 +329,20 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The value is null when userData, its LiveData or the LiveData's value is null.
-            TextBindingAdapter.setText(this.firstName, userDataFirstNameJavaLangObjectNull1);
+            TextViewBindingAdapter.setText(this.firstName, userDataFirstNameJavaLangObjectNull1);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are attached only on invalidate-all, because the inverse listeners read
             // mUserData when they fire.
-            TextBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // A null checkListener leaves the local null, which detaches the group's listener.
             RadioGroupBindingAdapter.setListeners(this.genderGroup, androidWidgetRadioGroupOnCheckedChangeListenerCheckListener, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.lastName, userDataLastNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.lastName, userDataLastNameJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.submitButton.setOnClickListener(androidViewViewOnClickListenerListener);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -115,7 +115,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
             androidxDatabindingViewDataBindingSafeUnboxIsSelected = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CheckedBindingAdapter.setChecked(this.radioAddress, androidxDatabindingViewDataBindingSafeUnboxIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioAddress, androidxDatabindingViewDataBindingSafeUnboxIsSelected);
         }
     }
     // dirty flag

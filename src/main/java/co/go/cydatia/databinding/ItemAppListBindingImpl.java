@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.CheckedBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -155,16 +155,16 @@ public class ItemAppListBindingImpl extends ItemAppListBinding {
             androidxDatabindingViewDataBindingSafeUnboxIsSelected = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            CheckedBindingAdapter.setChecked(this.radioApp, androidxDatabindingViewDataBindingSafeUnboxIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioApp, androidxDatabindingViewDataBindingSafeUnboxIsSelected);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvStoreDesignation, designation);
+            TextViewBindingAdapter.setText(this.tvStoreDesignation, designation);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvStoreLink, storeLink);
+            TextViewBindingAdapter.setText(this.tvStoreLink, storeLink);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvStoreName, storeName);
+            TextViewBindingAdapter.setText(this.tvStoreName, storeName);
         }
     }
     // dirty flag

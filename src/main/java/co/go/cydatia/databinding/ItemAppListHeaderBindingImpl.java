@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.client.customView.RegularFontTextView;
 
@@ -106,8 +106,8 @@ public class ItemAppListHeaderBindingImpl extends ItemAppListHeaderBinding  {
         java.lang.String header = mHeader;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null header is passed on to TextBindingAdapter.setText unchanged.
-            TextBindingAdapter.setText(this.tvHeader, header);
+            // A null header is passed on to TextViewBindingAdapter.setText unchanged.
+            TextViewBindingAdapter.setText(this.tvHeader, header);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -227,15 +227,15 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding {
         // this block.
         if ((dirtyFlags & 0x204L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSoldBy, sellerName);
+            TextViewBindingAdapter.setText(this.tvSoldBy, sellerName);
         }
     }
     // dirty flag

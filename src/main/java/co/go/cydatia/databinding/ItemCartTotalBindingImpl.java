@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -193,7 +193,7 @@ public class ItemCartTotalBindingImpl extends ItemCartTotalBinding {
         // 0x12 is display 0x2 or all. A key-only change (0x4) leaves this text untouched.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.amountKey, display);
+            TextViewBindingAdapter.setText(this.amountKey, display);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -207,13 +207,13 @@ public class ItemCartTotalBindingImpl extends ItemCartTotalBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapter.setText(this.amountKeyTotal, key);
+            TextViewBindingAdapter.setText(this.amountKeyTotal, key);
         }
         // Value goes to both views whatever isTotal is, so switching mode needs no new text.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.amountValue, value);
-            TextBindingAdapter.setText(this.amountValueTotal, value);
+            TextViewBindingAdapter.setText(this.amountValue, value);
+            TextViewBindingAdapter.setText(this.amountValueTotal, value);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -166,11 +166,11 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
     }
 
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.tvStyleCount, tvStyleCountCountStylesCount);
+      TextViewBindingAdapter.setText(this.tvStyleCount, tvStyleCountCountStylesCount);
     }
     // 0xa is the title bit 0x2 plus the full-invalidation bit 0x8.
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     }
     executeBindingsOn(shimmerCollections);
   }

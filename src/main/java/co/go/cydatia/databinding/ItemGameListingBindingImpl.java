@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -153,7 +153,7 @@ public class ItemGameListingBindingImpl extends ItemGameListingBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // After setGameName, flags are 0x4, and 0x4 & 0xc = 0x4, so the text is set. A shimmer
             // change alone gives 0x1 & 0xc = 0, so the text is skipped.
-            TextBindingAdapter.setText(this.tvGameName, gameName);
+            TextViewBindingAdapter.setText(this.tvGameName, gameName);
         }
         // Runs on every pass so the included layout flushes its own pending bindings after the
         // text update.

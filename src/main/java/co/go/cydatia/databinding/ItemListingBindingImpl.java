@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -285,31 +285,31 @@ public class ItemListingBindingImpl extends ItemListingBinding {
         // invalidate-all 0x80, so a full invalidate rewrites every view.
         if ((dirtyFlags & 0x84L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
             // The discount text goes to both tvDiscount and tvTitle.
-            TextBindingAdapter.setText(this.tvDiscount, discount);
-            TextBindingAdapter.setText(this.tvTitle, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvTitle, discount);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The text is set even when null, and visibility then follows the null check above.
-            TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
             this.tvPriceMarked.setVisibility(boolNoVarpriceMarkedJavaLangStringNullableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProductName, product);
+            TextViewBindingAdapter.setText(this.tvProductName, product);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, fyndCredits);
+            TextViewBindingAdapter.setText(this.tvSubtitle, fyndCredits);
         }
         // Runs the embedded binding's pending work after this binding's own views.
         executeBindingsOn(shimmerCollections);

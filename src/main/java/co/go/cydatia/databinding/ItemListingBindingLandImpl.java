@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -255,30 +255,30 @@ public class ItemListingBindingLandImpl extends ItemListingBinding {
         // Each mask is one variable bit plus 0x80. For example, 0x88 = discount 0x8 | 0x80.
         if ((dirtyFlags & 0x84L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
             // The discount is shown in both tvDiscount and tvTitle.
-            TextBindingAdapter.setText(this.tvDiscount, discount);
-            TextBindingAdapter.setText(this.tvTitle, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvTitle, discount);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
             this.tvPriceMarked.setVisibility(boolNoVarpriceMarkedJavaLangStringNullableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProductName, product);
+            TextViewBindingAdapter.setText(this.tvProductName, product);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, fyndCredits);
+            TextViewBindingAdapter.setText(this.tvSubtitle, fyndCredits);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds showViewall to the view-all button's visibility and title to the header text; the
@@ -129,7 +129,7 @@ public class ItemMyGamesBindingImpl extends ItemMyGamesBinding  {
         }
         // 0x6 is title (0x2) or a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.txHeader, title);
+                TextViewBindingAdapter.setText(this.txHeader, title);
         }
     }
     // dirty flag

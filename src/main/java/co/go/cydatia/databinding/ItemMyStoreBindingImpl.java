@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same wiring as ItemMyGamesBindingImpl, but built on the custom font text views.
@@ -126,7 +126,7 @@ public class ItemMyStoreBindingImpl extends ItemMyStoreBinding  {
         }
         // Flags 0x2 or 0x4 both rewrite the header; 0x1 alone leaves it as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.txHeader, title);
+                TextViewBindingAdapter.setText(this.txHeader, title);
         }
     }
     // dirty flag

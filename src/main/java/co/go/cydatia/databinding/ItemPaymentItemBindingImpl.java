@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only one variable, itemName, feeds tvItem. The flags are 0x1 for itemName and 0x2 for a full
@@ -104,7 +104,7 @@ public class ItemPaymentItemBindingImpl extends ItemPaymentItemBinding  {
         // 0x3 is itemName (0x1) or a full invalidate (0x2). Either one writes the current name,
         // null included.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.tvItem, itemName);
+                TextViewBindingAdapter.setText(this.tvItem, itemName);
         }
     }
     // dirty flag

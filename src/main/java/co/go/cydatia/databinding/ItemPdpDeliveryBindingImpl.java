@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -221,10 +221,10 @@ public class ItemPdpDeliveryBindingImpl extends ItemPdpDeliveryBinding {
         this.shimmerAddress.getRoot().setVisibility(isShimmerVisibleViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        TextBindingAdapter.setText(this.tvDeliveryCity, deliveryAddress);
+        TextViewBindingAdapter.setText(this.tvDeliveryCity, deliveryAddress);
     }
     if ((dateTimeDirtyFlags) != 0) {
-        TextBindingAdapter.setText(this.tvDeliveryTime, deliveryDateTime);
+        TextViewBindingAdapter.setText(this.tvDeliveryTime, deliveryDateTime);
     }
     // Runs the child's pending bindings now, so the shimmer is settled in the same pass.
     androidx.databinding.ViewDataBinding.executeBindingsOn(shimmerAddress);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -332,26 +332,26 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding  {
         // Each view is written only when its own bit or 0x200 is set. For example, setDiscount
         // sets 0x20, which matches 0x220, so only tvDiscount is updated.
         if ((dirtyFlags & 0x210L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.tvProductSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.tvProductSubtitle, subtitle);
             this.tvProductSubtitle.setVisibility(isShimmerVisibleViewVISIBLEViewGONESubtitleNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextBindingAdapter.setText(this.tvRewards, promoMetaMessage);
+            TextViewBindingAdapter.setText(this.tvRewards, promoMetaMessage);
         }
         // The tab's pending bindings run on every pass, whichever bits were set.
         executeBindingsOn(incSelectionTab);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -140,11 +140,11 @@ public class ItemReviewPaymentModeBindingImpl extends ItemReviewPaymentModeBindi
 
         // 0x6 means paymentItem (0x2) or full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentItem, paymentItem);
+            TextViewBindingAdapter.setText(this.tvPaymentItem, paymentItem);
         }
         // 0x5 means paymentMode (0x1) or full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentMode, paymentMode);
+            TextViewBindingAdapter.setText(this.tvPaymentMode, paymentMode);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows sizeQuantity in tvReviewSize, which is also the layout root.
@@ -98,7 +98,7 @@ public class ItemReviewQuantityBindingImpl extends ItemReviewQuantityBinding {
 
         // 0x3 means sizeQuantity (0x1) or full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvReviewSize, sizeQuantity);
+            TextViewBindingAdapter.setText(this.tvReviewSize, sizeQuantity);
         }
     }
     // dirty flag

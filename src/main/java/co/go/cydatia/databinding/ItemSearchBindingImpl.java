@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -118,7 +118,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
         // 0x5 means suggestion (0x1) or full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvSuggestion, suggestion);
+            TextViewBindingAdapter.setText(this.tvSuggestion, suggestion);
         }
     }
     // dirty flag

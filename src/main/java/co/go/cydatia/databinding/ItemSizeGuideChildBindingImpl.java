@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -117,7 +117,7 @@ public class ItemSizeGuideChildBindingImpl extends ItemSizeGuideChildBinding {
     // Mask 0x3 covers both flags. After setSize the flags are 0x1 and after invalidateAll 0x2;
     // either gives a nonzero result and tvSize is rewritten, null included.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.tvSize, size);
+      TextViewBindingAdapter.setText(this.tvSize, size);
     }
   }
   // dirty flag

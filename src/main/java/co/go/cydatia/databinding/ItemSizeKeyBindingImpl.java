@@ -103,8 +103,8 @@ public class ItemSizeKeyBindingImpl extends ItemSizeKeyBinding {
         java.lang.String sizeName = mSizeName;
         if ((dirtyFlags & 0x3L) != 0) {
             // Both size views always receive the same text.
-            adapters.TextBindingAdapter.setText(this.dummySizeKey, sizeName);
-            adapters.TextBindingAdapter.setText(this.tvSizeKey, sizeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dummySizeKey, sizeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSizeKey, sizeName);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -132,10 +132,10 @@ public class ItemStoreSelectionBindingImpl extends ItemStoreSelectionBinding {
     // Example: after setStoreName alone the flags are 0x2. Since 0x2 & 0x5 is 0, only tvStoreName
     // is updated.
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.tvPrice, priceEffective);
+      TextViewBindingAdapter.setText(this.tvPrice, priceEffective);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvStoreName, storeName);
+      TextViewBindingAdapter.setText(this.tvStoreName, storeName);
     }
   }
   // dirty flag

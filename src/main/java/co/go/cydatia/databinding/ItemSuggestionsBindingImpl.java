@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -127,7 +127,7 @@ public class ItemSuggestionsBindingImpl extends ItemSuggestionsBinding  {
         // reapplies the text. For example, after setSuggestion the flags are 0x1, and 0x1 & 0x5 =
         // 1.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvSuggestion, suggestion);
+            TextViewBindingAdapter.setText(this.tvSuggestion, suggestion);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -137,7 +137,7 @@ public class ProductDetailsSubItemHtmlBindingImpl extends ProductDetailsSubItemH
         if ((dirtyFlags & 0x3L) != 0) {
             // Views are written only after a model change or a full invalidate, never on an empty
             // pass.
-            TextBindingAdapter.setText(this.tvStyleNoteKey, keyValueModelKey);
+            TextViewBindingAdapter.setText(this.tvStyleNoteKey, keyValueModelKey);
             this.web.setVisibility(valueOfType);
         }
     }

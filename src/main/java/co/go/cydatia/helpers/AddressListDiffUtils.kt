@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 
 import co.go.cydatia.data.network.models.AddressModel
 
-import ej.f_2
+import com.google.gson.Gson
 
 /**
- * Diff callback for address lists; items are matched by comparing f_2().r results for the old and
+ * Diff callback for address lists; items are matched by comparing Gson().toJson results for the old and
  * new entries.
  */
 class AddressListDiffUtils(
@@ -23,8 +23,8 @@ class AddressListDiffUtils(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = f_2().r(oldArrayList[oldItemPosition])
-        val newItem = f_2().r(newArrayList[newItemPosition])
+        val oldItem = Gson().toJson(oldArrayList[oldItemPosition])
+        val newItem = Gson().toJson(newArrayList[newItemPosition])
         return (oldItem == newItem)
     }
 

@@ -79,7 +79,7 @@ class AppConstants {
          * Built by concatenation at initialisation, so the key ends up inside the query string of
          * the URL.
          */
-        val ANALYTICS_URL = "https://api.boltic.io/streams/v1/events?accessKey=" + ANALYTICS_API_KEY
+        var ANALYTICS_URL = "https://api.boltic.io/streams/v1/events?accessKey=" + ANALYTICS_API_KEY
         var PLATFORM_BASE_URL = "https://platform.store.example"
         var BASE_URL = "$DOMAIN/platform/content/v1/"
         var DOMAIN_DATA_URL = "$DOMAIN/platform/common/v1/search-application"
@@ -111,7 +111,7 @@ class AppConstants {
          * An in-memory set, so duplicate ids collapse into one entry. Its contents are lost when
          * the process ends.
          */
-        var WishilistUids = HashSet<Int>()
+        var wishilistUids = HashSet<Int>()
 
         const val DEFAULT_PAGE_SIZE = 20
 

@@ -1,20 +1,20 @@
 package co.go.cydatia.helpers
 
-import gt.e0_2
-import gt.w_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
-internal class AuthenticationInterceptor(private val authToken: String) : w_2 {
-    override fun intercept(chain: w_2.a_2): e0_2 {
+internal class AuthenticationInterceptor(private val authToken: String) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val requestBuilder = request.i()
-            .d("Authorization", authToken)
-            .b()
+        val requestBuilder = request.newBuilder()
+            .header("Authorization", authToken)
+            .build()
         // Only URLs containing /search-application proceed with requestBuilder. Every other
         // request proceeds exactly as received.
-        if (request.k().toString().contains("/search-application")) {
-            return chain.b(requestBuilder)
+        if (request.url.toString().contains("/search-application")) {
+            return chain.proceed(requestBuilder)
         }
 
-        return chain.b(request)
+        return chain.proceed(request)
     }
 }

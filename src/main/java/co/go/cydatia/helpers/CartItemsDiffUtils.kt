@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 
 import co.go.cydatia.data.network.models.CustomModels
 
-import ej.f_2
+import com.google.gson.Gson
 
 /**
- * Diff callback for cart lists; items are matched by comparing f_2().r results for both entries.
+ * Diff callback for cart lists; items are matched by comparing Gson().toJson results for both entries.
  */
 class CartItemsDiffUtils(
     val oldList: java.util.ArrayList<CustomModels.CartProductsModel>,
@@ -23,8 +23,8 @@ class CartItemsDiffUtils(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = f_2().r(oldList[oldItemPosition])
-        val newItem = f_2().r(newList[newItemPosition])
+        val oldItem = Gson().toJson(oldList[oldItemPosition])
+        val newItem = Gson().toJson(newList[newItemPosition])
         return (oldItem == newItem)
     }
 

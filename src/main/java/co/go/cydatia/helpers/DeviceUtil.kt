@@ -14,7 +14,7 @@ import android.util.Base64
 import android.util.Log
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import au.StringUtils
+import org.apache.commons.lang3.StringUtils
 import co.go.cydatia.application.CydatiaApplication
 import co.go.cydatia.data.network.models.referearn.DeviceModel
 import co.go.cydatia.data.network.models.referearn.InitDataModel
@@ -22,7 +22,7 @@ import co.go.cydatia.data.network.models.referearn.SafetyNetEvent
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.safetynet.SafetyNet
-import ej.JsonParser2
+import com.google.gson.Gson as JsonParser2
 import java.io.File
 import java.net.NetworkInterface
 import java.security.InvalidAlgorithmParameterException
@@ -39,8 +39,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import vx.EventBus
-import xh.SecurityChecks
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Helpers are stateless except for the cached screen size in deviceWidth/deviceHeight and the
@@ -71,7 +70,7 @@ class DeviceUtil {
                     res.jwsData = jwsResult
                 }
                 val dataModel = prepareDataToupload(isRoot, res, null, pk)
-                EventBus.getInstance().post(SafetyNetEvent(true, dataModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
             }
             task.addOnFailureListener(activity
             ) { e -> // An error occurred while communicating with the service.
@@ -87,7 +86,7 @@ class DeviceUtil {
                     errorString = handleError(1000, e.message, mContext)
                 }
                 val dataModel = prepareDataToupload(isRoot, null, errorString, pk)
-                EventBus.getInstance().post(SafetyNetEvent(true, dataModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
             }
         }
 
@@ -205,27 +204,27 @@ class DeviceUtil {
             val deviceModel = DeviceModel(isRoot, mContext)
 
             if (safetyNetResponse != null) {
-                deviceModel.setParameter_20(safetyNetResponse.nonce)
-                deviceModel.setParameter_21(safetyNetResponse.isCtsProfileMatch)
-                deviceModel.setParameter_22(safetyNetResponse.isBasicIntegrity)
-                deviceModel.setParameter_23(safetyNetResponse.apkDigestSha256)
-                deviceModel.setParameter_24(safetyNetResponse.apkPackageName)
-                deviceModel.setParameter_31(safetyNetResponse.timestampMs.toString())
+                deviceModel.parameter_20 = safetyNetResponse.nonce
+                deviceModel.parameter_21 = safetyNetResponse.isCtsProfileMatch
+                deviceModel.parameter_22 = safetyNetResponse.isBasicIntegrity
+                deviceModel.parameter_23 = safetyNetResponse.apkDigestSha256
+                deviceModel.parameter_24 = safetyNetResponse.apkPackageName
+                deviceModel.parameter_31 = safetyNetResponse.timestampMs.toString()
                 val certDigest = safetyNetResponse.apkCertificateDigestSha256
                 // Certificate digests are sent as a single comma-joined string.
                 val cert = StringUtils.join(certDigest, ",")
-                deviceModel.setParameter_30(cert)
+                deviceModel.parameter_30 = cert
             }
 
             if (b != null) {
-                deviceModel.setParameter_26(b.toString())
+                deviceModel.parameter_26 = b.toString()
             }
 
             val jsonParser = JsonParser2()
             val deviceInfo = jsonParser.toJson(deviceModel)
             val dataModel = encryptData(deviceInfo, pk)
             if (safetyNetResponse != null && dataModel != null) {
-                dataModel.setJwsData(safetyNetResponse.jwsData)
+                dataModel.jwsData = safetyNetResponse.jwsData
                 saveInitDataModelTocache(dataModel)
             }
 
@@ -299,8 +298,8 @@ class DeviceUtil {
                 val encryptedKey = rsaCipher.doFinal(aesKey.encoded)
                 val encryptedKeyStr = Base64.encodeToString(encryptedKey, Base64.DEFAULT)
                 val dataModel = InitDataModel()
-                dataModel.setChunk(encryptedChunk)
-                dataModel.setKey(encryptedKeyStr)
+                dataModel.chunk = encryptedChunk
+                dataModel.key = encryptedKeyStr
                 return dataModel
 
             } catch (e: NoSuchAlgorithmException) {
@@ -333,13 +332,13 @@ class DeviceUtil {
         fun generate_analytic_data(activity: AppCompatActivity, isRoot: Boolean, safetnetKey: String, pk: String, fromScreen: Int) {
             val cacheModel = cachedInitModel
             if (cacheModel != null) {
-                EventBus.getInstance().post(SafetyNetEvent(true, cacheModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, cacheModel, fromScreen))
                 return
             }
             if (isRoot) {
                 val errorString = StringBuilder("No safetynet check needed")
                 val dataModel = prepareDataToupload(isRoot, null, errorString, pk)
-                EventBus.getInstance().post(SafetyNetEvent(true, dataModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
             } else {
                 doSafetyNet(activity, isRoot, safetnetKey, pk, fromScreen)
             }

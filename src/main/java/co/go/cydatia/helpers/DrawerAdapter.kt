@@ -18,7 +18,9 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.PageType
 import app.font.download.FontLoader
 import kotlin.math.roundToInt
-import app.support.ThemeViewStyler
+import app.support.ThemeViews.ThemeViewStyler
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 
 /**
  * Each row's layout comes from its model's viewType. Menu rows send clicks to appCompatActivity
@@ -46,7 +48,7 @@ class DrawerAdapter(
                 // The version name is read from the installed package on every bind of the footer
                 // row.
                 val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-                (holder as DrawerVersionHolder).bindVersion(pInfo.versionName)
+                (holder as DrawerVersionHolder).bindVersion(pInfo.versionName ?: "")
             }
             else -> {
                 (holder as DrawerMenuHolder).bindMenus(dataList[position],ratingList)
@@ -130,7 +132,7 @@ class DrawerAdapter(
                 menuBinding.imageView.setImageURI(model.image)
                 menuBinding.imageView.background = null
                 menuBinding.imageView.setBackgroundColor(
-                    i2.a.getColor(
+                    androidx.core.content.ContextCompat.getColor(
                         context,
                         R.color.white
                     )
@@ -143,7 +145,7 @@ class DrawerAdapter(
                 }
                 menuBinding.imageView.layoutParams.width = newWidth
                 menuBinding.imageView.layoutParams.height = newHeight
-                val drawable = u.a.b(context, model.defaultDrawable)
+                val drawable = AppCompatResources.getDrawable(context, model.defaultDrawable)
                 menuBinding.imageView.background = drawable
                 menuBinding.imageView.setImageURI("")
             } else {
@@ -165,7 +167,7 @@ class DrawerAdapter(
         fun bindVersion(appVersion: String) {
             val callbacks: DrawerCallbacks = appCompatActivity as DrawerCallbacks
             versionBinding.tvVersion.text = appCompatActivity?.getString(R.string.version,appVersion)
-            ThemeViewStyler.applyTheme(versionBinding.btnSignout)
+            ThemeViewStyler.applyLinkColor(versionBinding.btnSignout)
             // Sign-out is only shown while GrimlockSDK reports a valid user.
             versionBinding.btnSignout.isVisible = GrimlockSDK.isValidUser()
             versionBinding.btnSignout.setOnClickListener {

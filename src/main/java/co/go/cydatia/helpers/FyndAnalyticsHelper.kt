@@ -35,17 +35,17 @@ import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.order.BreakupValues
 import com.sdk.application.models.order.Shipments
 import com.sdk.application.models.user.UserSchema
-import tracking.SegmentOptions
-import tracking.TrackerConfig
-import tracking.UserTraits
-import tracking.PropertyMap
-import strings.StringSafety
+import com.segment.analytics.Options as SegmentOptions
+import tracker.TrackerConfig
+import com.segment.analytics.Traits as UserTraits
+import com.segment.analytics.Properties as PropertyMap
+import org.apache.commons.lang3.StringUtils
 import java.lang.ref.WeakReference
 import java.net.URI
 import java.net.URLDecoder
 import java.util.Locale
 import analytics3.EventProperties
-import session.AppContextHolder
+import appcontext.AppContextHolder
 import payment2.PaymentMethodCodes
 
 /**
@@ -102,7 +102,7 @@ class FyndAnalyticsHelper {
 
         fun setUserDetailsToEvents() {
             // Nothing is identified unless the SDK reports a valid user with a non-null id.
-            if (GrimlockSDK.isValidUser && GrimlockSDK.user.id != null) {
+            if (GrimlockSDK.isValidUser() && GrimlockSDK.user.id != null) {
                 GrimlockSDK.user.id?.let { id ->
                     setUserDetailsToSegments(id, getTraits(), null)
                 }
@@ -175,7 +175,7 @@ class FyndAnalyticsHelper {
             TrackerConfig.getInstance(CydatiaApplication.instance.applicationContext).identify(userId, traits, options)
             TrackerConfig.getInstance(CydatiaApplication.instance.applicationContext).flush()
             MoEHelper.getInstance(CydatiaApplication.instance)
-                .h(userId)
+                .setUniqueId(userId)
             setUserIdentityInNetcore(traits)
         }
 
@@ -966,16 +966,16 @@ class FyndAnalyticsHelper {
             userModel.user_id = grimlockUser?.id
             userModel.first_name = grimlockUser?.firstName
             userModel.last_name = grimlockUser?.lastName
-            userModel.mobile = GrimlockSDK.primaryPhone?.phone
+            userModel.mobile = GrimlockSDK.getPrimaryPhone()?.phone
             // The email is taken from the primary email only when the user has at least one email.
             // Otherwise it is an empty string.
             if (grimlockUser?.emails?.isNotEmpty().orFalse())
-                userModel.email = GrimlockSDK.primaryEmail
+                userModel.email = GrimlockSDK.getPrimaryEmail()
             else
                 userModel.email = ""
             userModel.gender = grimlockUser?.gender
             // The model is always marked as validated.
-            userModel.validated = true
+            userModel.isValidated = true
             return userModel
         }
 
@@ -1520,16 +1520,16 @@ class FyndAnalyticsHelper {
             // primary phone.
             try {
                 val user = GrimlockSDK.user
-                traits.put("first_name", StringSafety.nonNull(user.firstName))
-                traits.put("last_name", StringSafety.nonNull(user.lastName))
+                traits.put("first_name", StringUtils.capitalize(user.firstName))
+                traits.put("last_name", StringUtils.capitalize(user.lastName))
                 // The primary email is used only when the user has at least one email. A null
                 // primary email becomes an empty string.
                 val email = if (user.emails.orEmpty()
                         .isNotEmpty()
-                ) GrimlockSDK.primaryEmail ?: "" else ""
-                traits.put("phone_number", GrimlockSDK.primaryPhone?.phone)
+                ) GrimlockSDK.getPrimaryEmail() ?: "" else ""
+                traits.put("phone_number", GrimlockSDK.getPrimaryPhone()?.phone)
                 traits.put("email", email)
-                traits.put("gender", StringSafety.nonNull(user.gender))
+                traits.put("gender", StringUtils.capitalize(user.gender))
                 // user_id and user_uid both carry the same user id.
                 traits.put("user_id", user.id)
                 traits.put("user_uid", user.id)

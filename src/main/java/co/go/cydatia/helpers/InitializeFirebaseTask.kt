@@ -4,7 +4,7 @@ import co.go.cydatia.application.CydatiaApplication
 
 import com.sdk.application.models.configuration.Credentials
 
-import nh.d_2
+import com.google.firebase.FirebaseApp
 
 /**
  * Initializes the Firebase app, deleting the FCM token first when apps already exist
@@ -16,7 +16,7 @@ suspend fun initializeFirebaseTask(
     // Any exception is only printed, so a failed deletion or initialization never reaches the
     // caller.
     try {
-        if (d_2.m(cydatiaApplication.applicationContext).isNotEmpty()) {
+        if (FirebaseApp.getApps(cydatiaApplication.applicationContext).isNotEmpty()) {
             // Token deletion always runs before initialization.
             AppFunctions.deleteFcmToken(cydatiaApplication)
         }

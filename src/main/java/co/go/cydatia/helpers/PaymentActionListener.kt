@@ -37,12 +37,12 @@ class PaymentActionListener(
     private fun saveGstNumber(gstin: String?) {
         // Null or empty GST numbers are never stored.
         if (gstin.isNullOrEmpty()) return
-        if (!GrimlockSDK.isValidUser && GrimlockSDK.user.id == null) return // user is anonymous
+        if (!GrimlockSDK.isValidUser() && GrimlockSDK.user.id == null) return // user is anonymous
         // Requires appCompatActivity to be a MainActivity; a null activity also fails this cast.
         val dataManager : PrefsHelper = (appCompatActivity as MainActivity).dataManager
         var shouldSave = false
         // Each saved entry maps one user id to that user's last GST number.
-        if (dataManager.listOfSavedGstNumberAgainstUser == null){
+        if (dataManager.getListOfSavedGstNumberAgainstUser() == null){
             val listOfGstNumberAgainstUser = ListOfGstNumberAgainstUser()
             val listOfEmails = ArrayList<HashMap<String,String?>>()
             val hashMapOfEmail = HashMap<String,String?>()
@@ -51,7 +51,7 @@ class PaymentActionListener(
             listOfGstNumberAgainstUser.list = listOfEmails
             dataManager.saveListOfSavedGstNumberAgainstUser(listOfGstNumberAgainstUser)
         }else{
-            val listOfGstNumberAgainstUser = dataManager.listOfSavedGstNumberAgainstUser
+            val listOfGstNumberAgainstUser = dataManager.getListOfSavedGstNumberAgainstUser()
             // check if this user id exists in the saved list
             listOfGstNumberAgainstUser?.list?.forEach {
                 if (it.containsKey(GrimlockSDK.user.id)) {
@@ -85,7 +85,7 @@ class PaymentActionListener(
         var CartBreakUp = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cartBreakUp
         var Cart = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cart
         var paymentLock = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.payment_selection_lock
-        EventBus.getDefault().u(paymentCallbackEvent)
+        EventBus.getDefault().removeStickyEvent(paymentCallbackEvent)
         if (paymentCallbackEvent.isSuccess) {
             // Cart count resets to 0 only on success, and only when an activity is held.
             if (appCompatActivity != null) {
@@ -98,9 +98,9 @@ class PaymentActionListener(
                 appliedPaymentOptions,
                 PaymentRemainingOption,
                 shipmentDetailsResponse,
-                success = true,
-                paymentLock = paymentLock,
-                payload = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.raw
+                status = true,
+                payment_selection_lock = paymentLock,
+                raw = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.raw
             )
             SegmentAnalyticsHelper.trackBagSuccessfulCheckout(
                 orderId,
@@ -122,19 +122,19 @@ class PaymentActionListener(
                 appliedPaymentOptions,
                 PaymentRemainingOption,
                 shipmentDetailsResponse,
-                success = false,
-                errorMessage = errorMessage,
-                paymentLock = paymentLock
+                status = false,
+                message = errorMessage,
+                payment_selection_lock = paymentLock
             )
             // requireView would throw once the fragment's view is gone, so the message is skipped
             // then.
             if (fragment.view != null) {
-                ThemeViews.showMessage(
+                ThemeViews.showSnackbar(
                     fragment.requireView(),
                     if (paymentCallbackEvent.message.isEmpty()) appCompatActivity?.getString(
                         R.string.payment_failed
                     )!! else paymentCallbackEvent.message,
-                    maxLines = 9
+                    snackBarType = 9
                 )
             }
 

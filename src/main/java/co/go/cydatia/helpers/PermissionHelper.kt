@@ -13,7 +13,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.support.DeviceUtils
 
 /**
@@ -123,7 +123,7 @@ class PermissionHelper(var any: Any?, var isFromFragment: Boolean = true) {
     fun checkIsPermissionGranted(permission: String): Boolean {
         // With no activity the comparison is against null, so this reports not granted.
         return activity?.let {
-            i2.a_2.checkSelfPermission(
+            androidx.core.content.ContextCompat.checkSelfPermission(
                 it,
                 permission
             )

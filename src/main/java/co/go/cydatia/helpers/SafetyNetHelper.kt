@@ -2,7 +2,7 @@ package co.go.cydatia.helpers
 
 import java.security.SecureRandom
 import org.json.JSONObject
-import crypto.verify.q_2
+import com.nimbusds.jose.JWSObject
 
 object SafetyNetHelper {
 
@@ -42,7 +42,7 @@ object SafetyNetHelper {
 
             val jws: JSONObject
             jws =
-                JSONObject(q_2.t(jwsResult).b().toString())
+                JSONObject(JWSObject.parse(jwsResult).payload.toString())
             response =
                 SafetyNetResponse.parse(
                     jws

@@ -24,9 +24,9 @@ import com.segment.analytics.Options
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 import com.segment.analytics.ValueMap
-import jsonutils.JsonObjectMap
-import textutils.ApiManager
-import formatting.TextFormatter
+import com.segment.analytics.ValueMap as JsonObjectMap
+import org.apache.commons.lang3.StringUtils as ApiManager
+import org.apache.commons.lang3.text.WordUtils
 import io.branch.referral.Branch
 import java.net.URI
 import kotlin.math.abs
@@ -171,7 +171,7 @@ class SegmentAnalyticsHelper {
         private fun getTraits(): Traits {
             val traits = Traits()
             try {
-                val u = GrimlockSDK.getUser()
+                val u = GrimlockSDK.user
                 traits.put("first_name", ApiManager.capitalize(u.firstName))
                 traits.put("last_name", ApiManager.capitalize(u.lastName))
 
@@ -304,7 +304,7 @@ class SegmentAnalyticsHelper {
             if (AppFunctions.isBranchIntegrationAvailable()) {
                 // Branch is given the Grimlock user id when it is non-empty, and the passed-in
                 // userId otherwise. This local shadows the parameter.
-                val userId = GrimlockSDK.getUser().id.takeIf { !it.isNullOrEmpty() }
+                val userId = GrimlockSDK.user.id.takeIf { !it.isNullOrEmpty() }
                     ?: userId
                 userId?.let { id ->
                     Branch.getInstance().setIdentity(id)
@@ -326,7 +326,7 @@ class SegmentAnalyticsHelper {
                 when (listingActionType) {
                     "brand" -> {
                         properties.put(
-                            "category", TextFormatter.format(listingActionType)
+                            "category", WordUtils.capitalize(listingActionType)
                         )
                         // If actionUrl has no "?", get(1) throws IndexOutOfBoundsException. The
                         // outer catch then returns only what was put so far: "category", with no
@@ -358,7 +358,7 @@ class SegmentAnalyticsHelper {
                     }
                     "collection" -> {
                         properties.put(
-                            "category", TextFormatter.format(listingActionType)
+                            "category", WordUtils.capitalize(listingActionType)
                         )
                         // URI(null) or a malformed URL throws, and the outer catch handles it.
                         // Only the path is read. For example, "/collections/summer-sale" splits
@@ -380,7 +380,7 @@ class SegmentAnalyticsHelper {
                     }
                     "category" -> {
                         properties.put(
-                            "category", TextFormatter.format(listingActionType)
+                            "category", WordUtils.capitalize(listingActionType)
                         )
                         val queryParams = customQuery?:actionUrl?.split("?")?.get(1)
                         if (queryParams != null && queryParams.contains("&")) {
@@ -403,7 +403,7 @@ class SegmentAnalyticsHelper {
                     }
                     else -> {
                         properties.put(
-                            "category", TextFormatter.format(search_list_id) ?: "Search"
+                            "category", WordUtils.capitalize(search_list_id) ?: "Search"
                         )
                         val queryParams = customQuery?:actionUrl?.split("?")?.get(1)
                         if (queryParams != null && queryParams.contains("&")) {
@@ -460,13 +460,16 @@ class SegmentAnalyticsHelper {
          * Returns null both when the map is null and when the key is missing. A key stored with a
          * null value also gives null.
          */
-        fun HashMap<String, Any>?.getValueOrReturnNull(keyName: String): Any? {
+        fun Map<String, Any?>?.getValueOrReturnNull(keyName: String): Any? {
             return if (this != null && this.containsKey(keyName)) {
                 this[keyName]
             } else {
                 null
             }
         }
+
+        @JvmName("valueOrNull")
+        fun getValueOrReturnNull(map: Map<String, Any?>?, keyName: String) = map.getValueOrReturnNull(keyName)
 
         /**
          * Send Track Product Add to Cart Algolia Event
@@ -477,7 +480,7 @@ class SegmentAnalyticsHelper {
             val bundle = Properties()
             bundle.put(
                 "userToken",
-                GrimlockSDK.getUser().id
+                GrimlockSDK.user.id
             )
             bundle.put(
                 "eventName",
@@ -509,7 +512,7 @@ class SegmentAnalyticsHelper {
             val bundle = Properties()
             bundle.put(
                 "userToken",
-                GrimlockSDK.getUser().id
+                GrimlockSDK.user.id
             )
             bundle.put(
                 "eventName",
@@ -563,7 +566,7 @@ class SegmentAnalyticsHelper {
             )
             bundle.put(
                 "userToken",
-                GrimlockSDK.getUser().id
+                GrimlockSDK.user.id
             )
             bundle.put(
                 "eventName",
@@ -586,13 +589,13 @@ class SegmentAnalyticsHelper {
          */
 
         fun trackProductClickedFromSearchMenu(
-            algoliaValues: HashMap<String, Any>? = null,
+            algoliaValues: Map<String, Any?>? = null,
             position: Int
         ) {
             val bundle = Properties()
             bundle.put(
                 "userToken",
-                GrimlockSDK.getUser().id
+                GrimlockSDK.user.id
             )
             bundle.put(
                 "eventName",
@@ -732,7 +735,7 @@ class SegmentAnalyticsHelper {
                 )
                 bundleAlgolia.put(
                     "userToken",
-                    GrimlockSDK.getUser().id
+                    GrimlockSDK.user.id
                 )
                 bundleAlgolia.put(
                     "eventType",
@@ -777,11 +780,11 @@ class SegmentAnalyticsHelper {
          * */
         fun setUserDetailsToEvents() {
             // Nothing is sent unless the SDK reports a valid user with a non-null id.
-            if (GrimlockSDK.isValidUser().not() || GrimlockSDK.getUser().id == null) {
+            if (GrimlockSDK.isValidUser().not() || GrimlockSDK.user.id == null) {
                 return
             }
             setUserDetailsToSegments(
-                GrimlockSDK.getUser().id ?: "",
+                GrimlockSDK.user.id ?: "",
                 getTraits(),
                 options = null
             )
@@ -1036,18 +1039,16 @@ class SegmentAnalyticsHelper {
                 properties.put(
                     "shipping",
                     abs(
-                        orZero(
-                            cart?.breakupValues?.raw?.deliveryCharge
-                        ).toFloat()
+                        (cart?.breakupValues?.raw?.deliveryCharge).orZero().toFloat()
                     )
                 )
                 properties.put(
                     "discount",
-                    abs(orZero(cart?.breakupValues?.raw?.discount).toFloat())
+                    abs((cart?.breakupValues?.raw?.discount).orZero().toFloat())
                 )
                 properties.put(
                     "tax",
-                    abs(orZero(cart?.breakupValues?.raw?.gstCharges).toFloat())
+                    abs((cart?.breakupValues?.raw?.gstCharges).orZero().toFloat())
                 )
                 properties.put("currency", cart?.currency?.code)
 
@@ -1119,15 +1120,15 @@ class SegmentAnalyticsHelper {
                 }
 
                 properties.put(
-                    "shipping", abs(orZero(it.breakupValues?.raw?.deliveryCharge).toFloat())
+                    "shipping", abs((it.breakupValues?.raw?.deliveryCharge).orZero().toFloat())
                 )
                 properties.put(
                     "discount",
-                    abs(orZero(it.breakupValues?.raw?.discount).toFloat())
+                    abs((it.breakupValues?.raw?.discount).orZero().toFloat())
                 )
                 properties.put(
                     "tax",
-                    abs(orZero(it.breakupValues?.raw?.gstCharges).toFloat())
+                    abs((it.breakupValues?.raw?.gstCharges).orZero().toFloat())
                 )
 
                 val jsonObject = makeJsonObjectBag(it.items)
@@ -1161,15 +1162,15 @@ class SegmentAnalyticsHelper {
                 }
 
                 properties.put(
-                    "shipping", abs(orZero(it.breakupValues?.raw?.deliveryCharge).toFloat())
+                    "shipping", abs((it.breakupValues?.raw?.deliveryCharge).orZero().toFloat())
                 )
                 properties.put(
                     "discount",
-                    abs(orZero(it.breakupValues?.raw?.discount).toFloat())
+                    abs((it.breakupValues?.raw?.discount).orZero().toFloat())
                 )
                 properties.put(
                     "tax",
-                    abs(orZero(it.breakupValues?.raw?.gstCharges).toFloat())
+                    abs((it.breakupValues?.raw?.gstCharges).orZero().toFloat())
                 )
 
                 val jsonObject = makeJsonObjectBag(it.items)

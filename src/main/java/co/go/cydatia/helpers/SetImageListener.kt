@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-import eb.h_2
+import com.facebook.imagepipeline.image.ImageInfo as h_2
 
-import app.support.b_2
+import app.support.DeviceUtils
 
-import z9.c_2
+import com.facebook.drawee.controller.BaseControllerListener as c_2
 
 class SetImageListener(
     private val container: ConstraintLayout?,
@@ -22,7 +22,7 @@ class SetImageListener(
     override fun onFailure(id: String?, throwable: Throwable?) {
         // On failure the view takes the parsed default ratio, but the listener is always told
         // 0.64.
-        simpleView.setAspectRatio(b_2.a.c(defaultAspectRatio))
+        simpleView.setAspectRatio(DeviceUtils.parseAspectRatio(defaultAspectRatio))
         aspectRatioListener?.getImageAspectRaio(0.64f)
     }
 
@@ -36,7 +36,7 @@ class SetImageListener(
         if (imageInfo != null) {
             // Width over height, e.g. 800x1250 gives 0.64. A zero height gives Infinity or NaN
             // from float division, not an exception.
-            simpleView.setAspectRatio(imageInfo.getWidth().toFloat() / imageInfo.getHeight())
+            simpleView.setAspectRatio(imageInfo.width.toFloat() / imageInfo.height)
             aspectRatioListener?.getImageAspectRaio(simpleView.getAspectRatio())
         }
     }

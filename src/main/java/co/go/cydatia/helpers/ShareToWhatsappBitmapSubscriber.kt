@@ -1,6 +1,6 @@
 package co.go.cydatia.helpers
 
-import ab.b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,9 +10,9 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
-import k9.a_2
+import com.facebook.common.references.CloseableReference as a_2
 
-import q9.c_2
+import com.facebook.datasource.DataSource as c_2
 
 /**
  * To manipulate the Bitmap and share it through the WhatsApp App
@@ -47,7 +47,7 @@ class ShareToWhatsappBitmapSubscriber(
         }
     }
 
-    override fun onFailureImpl(dataSource: c_2<a_2<eb.c_2>>) {
+    override fun onFailureImpl(dataSource: c_2<a_2<com.facebook.imagepipeline.image.CloseableImage>>) {
         Log.e("TAG", "Call failed")
     }
 }

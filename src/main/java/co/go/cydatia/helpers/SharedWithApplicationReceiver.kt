@@ -10,7 +10,7 @@ import co.go.cydatia.data.network.models.ProductDetailsModel
 
 import com.segment.analytics.Properties
 
-import ej.JsonParser
+import com.google.gson.Gson as JsonParser
 
 class SharedWithApplicationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -14,9 +14,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import vn.a_2;
+import com.moengage.firebase.MoEFireBaseHelper;
+import com.moengage.pushbase.MoEPushHelper;
 
-import vx.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
@@ -33,8 +34,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             messageData.toString();
 
             // Hand the push to whichever SDK it came from
-            if (a_2.d().g(messageData)){
-                ym.a_2.b.a().d(getApplicationContext(),  remoteMessage.getData());
+            if (MoEPushHelper.getInstance().isFromMoEngagePlatform(messageData)){
+                MoEFireBaseHelper.getInstance().passPushPayload(getApplicationContext(),  remoteMessage.getData());
             } else if (Freshchat.isFreshchatNotification(remoteMessage)) {
                 Freshchat.handleFcmMessage(this, remoteMessage);
             } else if (SmartPush.getInstance(new WeakReference<>(getApplicationContext())).isNotificationFromSmartech(new JSONObject(messageData))){
@@ -44,13 +45,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // Runs for every non-null message, whichever branch matched or if none did.
-            c_2.c().m(remoteMessage);
+            EventBus.getDefault().post(remoteMessage);
         }
 
     }
 
     /**
-     * The token is saved and passed to c_2.c().m as PushTokenBodyParams regardless of the
+     * The token is saved and passed to EventBus.getDefault().post as PushTokenBodyParams regardless of the
      * integration flags. Only the MoEngage and Netcore registrations depend on those flags.
      */
     @Override
@@ -58,13 +59,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(token);
         CydatiaApplication.Companion.getInstance().applicationComponent.provideDatamanager().saveFcmToken(token);
         if (AppFunctions.Companion.isMoEngageIntegrationAvailable()){
-            ym.a_2.b.a().e(getApplicationContext(), token);
+            MoEFireBaseHelper.getInstance().passPushToken(getApplicationContext(), token);
         }
 
         if (AppFunctions.Companion.isNetcoreIntegrationAvailable()){
             SmartPush.getInstance(new WeakReference<>(this)).setDevicePushToken(token);
         }
         PushTokenBodyParams pushTokenBodyParams = new PushTokenBodyParams(token);
-        c_2.c().m(pushTokenBodyParams);
+        EventBus.getDefault().post(pushTokenBodyParams);
     }
 }

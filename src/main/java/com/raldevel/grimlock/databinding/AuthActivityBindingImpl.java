@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raldevel.grimlock.BR;
 import com.raldevel.grimlock.R;
@@ -48,7 +48,7 @@ public class AuthActivityBindingImpl extends AuthActivityBinding   {
         @Override
         public void onChange() {
            
-            String callbackArg_0 = TextBindingAdapter.getTextString(companyName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(companyName);
             
             GrimlockConfigViewModel grimlockConfig = AuthActivityBindingImpl.this.mGrimlockConfig;
             boolean grimlockConfigJavaLangObjectNull = false;
@@ -67,7 +67,7 @@ public class AuthActivityBindingImpl extends AuthActivityBinding   {
 
 
 
-                    grimlockConfigTitle.p(((java.lang.String) (callbackArg_0)));
+                    grimlockConfigTitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -80,7 +80,7 @@ public class AuthActivityBindingImpl extends AuthActivityBinding   {
         @Override
         public void onChange() {
            
-            String callbackArg_0 = TextBindingAdapter.getTextString(description);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(description);
             
             GrimlockConfigViewModel grimlockConfig = AuthActivityBindingImpl.this.mGrimlockConfig;
             boolean grimlockConfigJavaLangObjectNull = false;
@@ -99,7 +99,7 @@ public class AuthActivityBindingImpl extends AuthActivityBinding   {
 
 
 
-                    grimlockConfigSubtitle.p(((java.lang.String) (callbackArg_0)));
+                    grimlockConfigSubtitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -573,18 +573,18 @@ public class AuthActivityBindingImpl extends AuthActivityBinding   {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.companyName, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.companyName, viewModelTitleGet);
         }
         // The text watchers are attached only on a full rebind. Setting a new view model or
         // listener does not attach them again.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.description, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.description, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 

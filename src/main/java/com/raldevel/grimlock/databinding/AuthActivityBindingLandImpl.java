@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raldevel.grimlock.BR;
 import com.raldevel.grimlock.R;
@@ -503,18 +503,18 @@ public class AuthActivityBindingLandImpl extends AuthActivityBinding  {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.companyName, titleValue);
+            TextViewBindingAdapter.setText(this.companyName, titleValue);
         }
         // Only invalidateAll sets 0x800, so the text watchers are attached once at construction
         // and again after each full invalidation. Ordinary data changes never re-add them.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.description, subtitleValue);
+            TextViewBindingAdapter.setText(this.description, subtitleValue);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 
@@ -571,7 +571,7 @@ public class AuthActivityBindingLandImpl extends AuthActivityBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to grimlockConfig.title
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(companyName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(companyName);
             // localize variables for thread safety
             // grimlockConfig != null
             boolean grimlockConfigJavaLangObjectNull = false;
@@ -598,7 +598,7 @@ public class AuthActivityBindingLandImpl extends AuthActivityBinding  {
 
 
 
-                    grimlockConfigTitle.p(((java.lang.String) (callbackArg_0)));
+                    grimlockConfigTitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -607,7 +607,7 @@ public class AuthActivityBindingLandImpl extends AuthActivityBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to grimlockConfig.subtitle
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(description);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(description);
             // localize variables for thread safety
             // grimlockConfig != null
             boolean grimlockConfigJavaLangObjectNull = false;
@@ -634,7 +634,7 @@ public class AuthActivityBindingLandImpl extends AuthActivityBinding  {
 
 
 
-                    grimlockConfigSubtitle.p(((java.lang.String) (callbackArg_0)));
+                    grimlockConfigSubtitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

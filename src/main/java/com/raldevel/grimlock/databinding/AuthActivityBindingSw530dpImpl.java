@@ -87,7 +87,7 @@ public class AuthActivityBindingSw530dpImpl extends AuthActivityBinding  {
 
 
 
-                    GrimlockConfigTitle.p(((java.lang.String) (callbackArg_0)));
+                    GrimlockConfigTitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -122,7 +122,7 @@ public class AuthActivityBindingSw530dpImpl extends AuthActivityBinding  {
 
 
 
-                    GrimlockConfigSubtitle.p(((java.lang.String) (callbackArg_0)));
+                    GrimlockConfigSubtitle.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -54,7 +54,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back into grimlockConfig.title
-            java.lang.String callbackArg_0 = bindingadapters.TextBindingAdapter.getTextString(companyName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyName);
             // grimlockConfig != null
             boolean grimlockConfigJavaLangObjectNull = false;
             // grimlockConfig.title
@@ -74,7 +74,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
                 if (titleJavaLangObjectNull) {
 
 
-                    grimlockConfigTitle.p(((java.lang.String) callbackArg_0));
+                    grimlockConfigTitle.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -87,7 +87,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back into grimlockConfig.subtitle
-            java.lang.String callbackArg_0 = bindingadapters.TextBindingAdapter.getTextString(description);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(description);
             // grimlockConfig != null
             boolean grimlockConfigJavaLangObjectNull = false;
             // grimlockConfig.subtitle
@@ -107,7 +107,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
                 if (subtitleJavaLangObjectNull) {
 
 
-                    grimlockConfigSubtitle.p(((java.lang.String) callbackArg_0));
+                    grimlockConfigSubtitle.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -436,7 +436,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigFacebookVisibility != null) {
                             // read grimlockConfig.facebookVisibility.getValue()
-                            grimlockConfigFacebookVisibilityGetValue = grimlockConfigFacebookVisibility.f();
+                            grimlockConfigFacebookVisibilityGetValue = grimlockConfigFacebookVisibility.getValue();
                         }
                     // safeUnbox turns a null Integer into 0, and 0 equals View.VISIBLE. A missing
                     // config or value therefore leaves the button shown.
@@ -453,7 +453,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigGoogleVisibility != null) {
                             // read grimlockConfig.googleVisibility.getValue()
-                            grimlockConfigGoogleVisibilityGetValue = grimlockConfigGoogleVisibility.f();
+                            grimlockConfigGoogleVisibilityGetValue = grimlockConfigGoogleVisibility.getValue();
                         }
                     grimlockConfigGoogleVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(grimlockConfigGoogleVisibilityGetValue);
                 }
@@ -468,7 +468,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigLoginRegisterTabParentVisibility != null) {
                             // read grimlockConfig.loginRegisterTabParentVisibility.getValue()
-                            grimlockConfigLoginRegisterTabParentVisibilityGetValue = grimlockConfigLoginRegisterTabParentVisibility.f();
+                            grimlockConfigLoginRegisterTabParentVisibilityGetValue = grimlockConfigLoginRegisterTabParentVisibility.getValue();
                         }
                     grimlockConfigLoginRegisterTabParentVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(grimlockConfigLoginRegisterTabParentVisibilityGetValue);
                 }
@@ -483,7 +483,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigLoginVisibility != null) {
                             // read grimlockConfig.loginVisibility.getValue()
-                            grimlockConfigLoginVisibilityGetValue = grimlockConfigLoginVisibility.f();
+                            grimlockConfigLoginVisibilityGetValue = grimlockConfigLoginVisibility.getValue();
                         }
                     grimlockConfigLoginVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(grimlockConfigLoginVisibilityGetValue);
                 }
@@ -499,7 +499,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigTitle != null) {
                             // read grimlockConfig.title.getValue()
-                            grimlockConfigTitleGetValue = grimlockConfigTitle.f();
+                            grimlockConfigTitleGetValue = grimlockConfigTitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
@@ -513,7 +513,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigRegisterVisibility != null) {
                             // read grimlockConfig.registerVisibility.getValue()
-                            grimlockConfigRegisterVisibilityGetValue = grimlockConfigRegisterVisibility.f();
+                            grimlockConfigRegisterVisibilityGetValue = grimlockConfigRegisterVisibility.getValue();
                         }
                     grimlockConfigRegisterVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(grimlockConfigRegisterVisibilityGetValue);
                 }
@@ -528,7 +528,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigSubtitle != null) {
                             // read grimlockConfig.subtitle.getValue()
-                            grimlockConfigSubtitleGetValue = grimlockConfigSubtitle.f();
+                            grimlockConfigSubtitleGetValue = grimlockConfigSubtitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
@@ -542,7 +542,7 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
 
                         if (grimlockConfigFooterVisibility != null) {
                             // read grimlockConfig.footerVisibility.getValue()
-                            grimlockConfigFooterVisibilityGetValue = grimlockConfigFooterVisibility.f();
+                            grimlockConfigFooterVisibilityGetValue = grimlockConfigFooterVisibility.getValue();
                         }
                     grimlockConfigFooterVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(grimlockConfigFooterVisibilityGetValue);
                 }
@@ -554,18 +554,18 @@ public class AuthActivityBindingSw530dpLandImpl extends AuthActivityBinding  {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.companyName, grimlockConfigTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, grimlockConfigTitleGetValue);
         }
         // Text watchers are attached only on a full invalidation, not on each title or subtitle
         // change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyName, null, null, null, companyNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.description, null, null, null, descriptionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.description, grimlockConfigSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, grimlockConfigSubtitleGetValue);
         }
         // The shared wrapper goes on all clickable views. The included progress bar takes the raw
         // listener instead.

@@ -73,7 +73,7 @@ public class FragmentVerifyOtpBindingImpl extends FragmentVerifyOtpBinding  {
 
                         // Writes into the same otp LiveData that mobileOTPEditText is bound to, so
                         // after the next rebind both fields show this text.
-                        otpVerifyDataOtp.p(callbackArg_0);
+                        otpVerifyDataOtp.setValue(callbackArg_0);
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class FragmentVerifyOtpBindingImpl extends FragmentVerifyOtpBinding  {
 
 
 
-                        otpVerifyDataOtp.p(callbackArg_0);
+                        otpVerifyDataOtp.setValue(callbackArg_0);
                     }
                 }
             }

@@ -70,7 +70,7 @@ public class MobileOtpLoginBindingImpl extends MobileOtpLoginBinding  {
 
 
 
-                        otpRequestDataMobile.p(callbackArg_0);
+                        otpRequestDataMobile.setValue(callbackArg_0);
                     }
                 }
             }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.RadioGroupBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.client.customView.BoldFontButton;
 import com.client.customView.RegularFontEditText;
@@ -62,7 +62,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
         public void onChange() {
             // Runs when the user edits the field, carrying the text back into the view model.
             // Nothing is written if userData or its confirm-password LiveData is null.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(confirmPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPassword);
             // localize variables for thread safety
             // userData != null
             boolean userDataJavaLangObjectNull = false;
@@ -91,7 +91,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
 
                     // The edited text goes to p on the existing LiveData. That LiveData object
                     // itself is never replaced here.
-                    userDataConfirmPassword.p(((java.lang.String) callbackArg_0));
+                    userDataConfirmPassword.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -99,7 +99,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
     private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(email);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
             // userData.getEmail()
             androidx.lifecycle.MutableLiveData<java.lang.String> userDataEmail = null;
@@ -124,7 +124,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
 
 
 
-                    userDataEmail.p(((java.lang.String) callbackArg_0));
+                    userDataEmail.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -132,7 +132,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
     private androidx.databinding.InverseBindingListener firstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(firstName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(firstName);
             // localize variables for thread safety
             // userData != null
             boolean userDataJavaLangObjectNull = false;
@@ -157,7 +157,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
 
 
 
-                    userDataFirstName.p(((java.lang.String) callbackArg_0));
+                    userDataFirstName.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -165,7 +165,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
     private androidx.databinding.InverseBindingListener lastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(lastName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(lastName);
             // localize variables for thread safety
             // userData.getLastName()
             androidx.lifecycle.MutableLiveData<java.lang.String> userDataLastName = null;
@@ -190,7 +190,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
 
 
 
-                    userDataLastName.p(((java.lang.String) callbackArg_0));
+                    userDataLastName.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -198,7 +198,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
     private androidx.databinding.InverseBindingListener mobileandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mobile);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mobile);
             // localize variables for thread safety
             // userData.getPhone() != null
             boolean userDataGetPhoneJavaLangObjectNull = false;
@@ -238,7 +238,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
     private androidx.databinding.InverseBindingListener passwordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(password);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(password);
             // localize variables for thread safety
             // userData.getPassword()
             androidx.lifecycle.MutableLiveData<java.lang.String> userDataPassword = null;
@@ -263,7 +263,7 @@ public class UserFormBindingImpl extends UserFormBinding   {
 
 
 
-                    userDataPassword.p(((java.lang.String) callbackArg_0));
+                    userDataPassword.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -644,26 +644,26 @@ public class UserFormBindingImpl extends UserFormBinding   {
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.confirmPassword, androidDatabindingInverseDataBinderUserDataConfirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.confirmPassword, androidDatabindingInverseDataBinderUserDataConfirmPasswordandroidTextAttrChanged);
         }
         // Text watchers are attached only on a full rebind. Data changes after that only call
         // setText, so the watchers are not stacked again on each update.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.confirmPassword, null, null, null, confirmPasswordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mobile, null, null, null, mobileandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPassword, null, null, null, confirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobile, null, null, null, mobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.email, androidDatabindingInverseDataBinderUserDataEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.email, androidDatabindingInverseDataBinderUserDataEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.firstName, androidDatabindingInverseDataBinderUserDataFirstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.firstName, androidDatabindingInverseDataBinderUserDataFirstNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
@@ -673,15 +673,15 @@ public class UserFormBindingImpl extends UserFormBinding   {
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.lastName, androidDatabindingInverseDataBinderUserDataLastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.lastName, androidDatabindingInverseDataBinderUserDataLastNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.mobile, androidDatabindingInverseDataBinderUserDataPhoneGetPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.mobile, androidDatabindingInverseDataBinderUserDataPhoneGetPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.password, androidDatabindingInverseDataBinderUserDataPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.password, androidDatabindingInverseDataBinderUserDataPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 

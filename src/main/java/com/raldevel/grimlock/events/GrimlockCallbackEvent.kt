@@ -2,7 +2,7 @@ package com.raldevel.grimlock.events
 
 import android.os.Bundle
 import com.raldevel.grimlock.model.AuthData
-import gt.f0_2
+import okhttp3.ResponseBody
 
 /**
  * Reading a lateinit field before it is set throws UninitializedPropertyAccessException.
@@ -17,6 +17,6 @@ class GrimlockCallbackEvent {
     var response: AuthData? = null
     lateinit var throwable: Throwable
     lateinit var bundle: Bundle
-    var errorBody: f0_2? = null
+    var errorBody: ResponseBody? = null
     var statusCode = -1
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.support.ThemeHolder
 import com.raldevel.grimlock.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONObject

@@ -247,7 +247,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
                 ThemeViews.instance.showSnackbar(
                     requireView(),
                     activity?.getString(R.string.invalid_mobile_number) ?: "",
-                    type = 9
+                    snackBarType = 9
                 )
                 return
             }
@@ -258,7 +258,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
                 ThemeViews.instance.showSnackbar(
                     requireView(),
                     activity?.getString(R.string.invalid_email_id) ?: "",
-                    type = 9
+                    snackBarType = 9
                 )
                 return
             }
@@ -309,20 +309,20 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
                                 requireView(),
                                 activity?.getString(R.string.an_otp_has_been_sent_on_you_mobile_and_email)
                                     ?: "",
-                                type = 8
+                                snackBarType = 8
                             )
                         } else if (editProfileSuccess?.verifyMobileOtp.orFalse()) {
                             ThemeViews.instance.showSnackbar(
                                 requireView(),
                                 activity?.getString(R.string.an_otp_has_been_sent_on_you_mobile)
                                     ?: "",
-                                type = 8
+                                snackBarType = 8
                             )
                         } else if (editProfileSuccess?.verifyEmailOtp.orFalse()) {
                             ThemeViews.instance.showSnackbar(
                                 requireView(),
                                 activity?.getString(R.string.an_otp_has_been_sent_on_you_email) ?: "",
-                                type = 8
+                                snackBarType = 8
                             )
                         }
                         // Any pending OTP goes to OTP verification. Otherwise the sign-up is
@@ -353,10 +353,10 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
                             }
                         } else {
                             val user = AuthData()
-                            user.setRegisterToken(editProfileSuccess?.registerToken)
-                            user.setUser(editProfileSuccess?.user)
-                            user.setUserExists(editProfileSuccess?.userExists)
-                            user.setRequestId(editProfileSuccess?.requestId)
+                            user.registerToken = editProfileSuccess?.registerToken
+                            user.user = editProfileSuccess?.user
+                            user.userExists = editProfileSuccess?.userExists
+                            user.requestId = editProfileSuccess?.requestId
                             val grimlockSignUp = RetrofitUtil.wrapGrimlockcallback(user, EventId.AUTH_SUCCESS)
                             // The SDK user is replaced only when the response carries one.
                             editProfileSuccess?.user?.let {
@@ -389,7 +389,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
                         ThemeViews.instance.showSnackbar(
                             requireView(),
                             result.message ?: getString(R.string.oops),
-                            type = 9
+                            snackBarType = 9
                         )
                     }
                     // Only LOADING shows the progress bar. A null or any other state hides it.
@@ -505,7 +505,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
      */
     override fun onActivityScrCreated() {
         view?.context?.let {
-            (activity as BaseActivity).progressbarFrame.findViewById<ProgressBar>(R.id.progressBar).indeterminateDrawable.setColorFilter(
+            (activity as BaseActivity).progressbarFrame.findViewById<ProgressBar>(R.id.progressBar)!!.indeterminateDrawable.setColorFilter(
                 ContextCompat.getColor(it, R.color.colorTextDefault),
                 PorterDuff.Mode.MULTIPLY
             )

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import dataloader.GrimLockResource
+import app.dataloader.ResultData.ResultState
 import app.support.ThemeViews
 import com.raldevel.grimlock.AuthActivity
 import com.raldevel.grimlock.R
@@ -21,8 +21,8 @@ import com.raldevel.grimlock.utils.RetrofitUtil
 import com.raldevel.grimlock.utils.StringUtil
 import com.raldevel.grimlock.viewmodel.AuthViewModel
 import com.sdk.application.models.user.SendResetPasswordEmailRequestSchema
-import bus.MessageBus
-import bus.EventHandler
+import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.Subscribe as EventHandler
 
 class ForgotPasswordFragment : BaseFragment(),
     View.OnClickListener, ActivityLifecycleObserver {
@@ -65,24 +65,24 @@ class ForgotPasswordFragment : BaseFragment(),
             emailIdReq.captchaCode = getCaptchaJwtToken()
             authViewModel.sendResetPasswordLink(emailIdReq)
                 .observe(viewLifecycleOwner) { resource ->
-                    when (resource?.resourceType) {
-                        GrimLockResource.ResourceType.SUCCESS -> {
+                    when (resource?.state) {
+                        ResultState.SUCCESS -> {
                             MessageBus.getDefault().post(
                                 RetrofitUtil.wrapGrimlockcallback(null, EventId.FORGOT_PASSWORD_EMAIL_SENT))
                         }
-                        GrimLockResource.ResourceType.ERROR -> ThemeViews.showMessage(
+                        ResultState.ERROR -> ThemeViews.showSnackbar(
                             requireView(),
                             resource?.message ?: getString(R.string.oops),
-                            messageType = 9
+                            snackBarType = 9
                         )
                         else -> {}
                     }
                 }
         } else {
-            ThemeViews.showMessage(
+            ThemeViews.showSnackbar(
                 requireView(),
                 activity?.getString(R.string.invalid_email_id) ?: "",
-                messageType = 9
+                snackBarType = 9
             )
         }
     }
@@ -116,10 +116,10 @@ class ForgotPasswordFragment : BaseFragment(),
     @EventHandler
     fun onEvent(callbackEvent: GrimlockCallbackEvent) {
         if (callbackEvent.requestId === EventId.FORGOT_PASSWORD_EMAIL_SENT) {
-            ThemeViews.showMessage(
+            ThemeViews.showSnackbar(
                 requireView(),
                 activity?.getString(R.string.verification_link_has_been_sent_to_your_email_id) ?: "",
-                messageType = 8
+                snackBarType = 8
             )
             val action =
                 ForgotPasswordFragmentDirections.actionForgotPasswordToLogin()

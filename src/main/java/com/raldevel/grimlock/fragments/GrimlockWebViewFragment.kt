@@ -37,7 +37,7 @@ class GrimlockWebViewFragment : BaseFragment(), ActivityLifecycleObserver {
     lateinit var url: String
 
     private fun getSpannedString(originalString: String): SpannableString {
-        val fontFace: Typeface = FontLoader.instance.getRegularTypeface()
+        val fontFace: Typeface? = FontLoader.instance.getRegularTypeface()
         val string1 = SpannableString(originalString)
         // The colour span is applied only when the theme supplies a title colour. Color.parseColor
         // throws on a string it cannot parse.
@@ -120,12 +120,12 @@ class GrimlockWebViewFragment : BaseFragment(), ActivityLifecycleObserver {
     }
 
     override fun onActivityScrCreated() {
-        (activity as AuthActivity).showHideHeader(isVisible = false, bothHeadersVisible = true)
-        (activity as AuthActivity).showHideFooter(isVisible = false)
-        (activity as AuthActivity).showHideOrStrip(isVisible = false)
-        (requireActivity() as AuthActivity).showHideInfoBar(isVisible = false)
-        (requireActivity() as AuthActivity).supportActionBar?.z(true)
-        (requireActivity() as AuthActivity).supportActionBar?.F(getToolbarTitle())
+        (activity as AuthActivity).showHideHeader(visible = false, complete = true)
+        (activity as AuthActivity).showHideFooter(visible = false)
+        (activity as AuthActivity).showHideOrStrip(toShow = false)
+        (requireActivity() as AuthActivity).showHideInfoBar(show = false)
+        (requireActivity() as AuthActivity).supportActionBar?.setDisplayShowTitleEnabled(true)
+        (requireActivity() as AuthActivity).supportActionBar?.setTitle(getToolbarTitle())
         // Removing the observer after the first callback keeps this header and toolbar setup from
         // running again on later activity events.
         activity?.lifecycle?.removeObserver(this)
@@ -190,7 +190,7 @@ class GrimlockWebViewFragment : BaseFragment(), ActivityLifecycleObserver {
      * Undoes onActivityScrCreated by clearing the title and showing the info bar again.
      */
     override fun preBackAction() {
-        (requireActivity() as AuthActivity).supportActionBar?.F("")
-        (requireActivity() as AuthActivity).showHideInfoBar(isVisible = true)
+        (requireActivity() as AuthActivity).supportActionBar?.setTitle("")
+        (requireActivity() as AuthActivity).showHideInfoBar(show = true)
     }
 }

@@ -20,7 +20,7 @@ class GrimlockWebviewViewModel : ViewModel() {
     /**
      * Each call builds a new LiveData, so the request runs again for every call.
      */
-    fun getContentFromHtml(url: String): LiveData<Response<ResponseBody>> {
+    fun getContentFromHtml(url: String): LiveData<Response<ResponseBody>?> {
         return liveData {
             // Emits exactly one response, then the block ends.
             emit(GrimlockRepository.getContentFromHtmlUrl(url))

@@ -32,7 +32,7 @@ import com.sdk.application.models.user.FormRegisterRequestSchemaPhone
 import com.sdk.application.models.user.PhoneNumber
 import com.sdk.application.models.user.RegisterFormSuccess
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 import app.font.download.FontLoader
 import app.support.ThemeHolder
@@ -168,7 +168,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
                             requireView(),
                             g?.message
                                 ?: (activity?.getString(R.string.oops) ?: ""),
-                            maxLines = 9
+                            snackBarType = 9
                         )
                     }
                     else -> {
@@ -279,7 +279,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
 
         view?.context?.let { context ->
             (activity as BaseActivity).also {
-                it.progressbarFrame.findViewById<ProgressBar>(R.id.progressBar)
+                it.progressbarFrame.findViewById<ProgressBar>(R.id.progressBar)!!
                     .indeterminateDrawable
                     .setColorFilter(
                         ColorCompat.getColor(context, R.color.colorTextDefault),
@@ -295,15 +295,15 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
             cross.setColorFilter(Color.parseColor(hColor), PorterDuff.Mode.SRC_ATOP)
         }
 
-        (activity as AppCompatActivity?)?.supportActionBar?.B(cross)
+        (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(cross)
 
         (activity as AuthActivity).showHideFooter(true)
         (activity as AuthActivity).showHideHeader(true)
         (activity as AuthActivity?)?.showHideFrame(
-            GrimlockSDK.isRegisterAllowed
+            GrimlockSDK.isRegisterAllowed()
         )
         (activity as AuthActivity?)?.showHideOrStrip(
-            GrimlockSDK.isRegisterAllowed
+            GrimlockSDK.isRegisterAllowed()
         )
 
         // removing lifecycle observer
@@ -327,7 +327,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false)
         val view = binding.root
-        ccPicker = view.findViewById(R.id.countryCode)
+        ccPicker = view.findViewById(R.id.countryCode)!!
         // Scoped to this fragment, so the form data is separate from other fragments.
         userViewModel =
             ViewModelProvider(this)[UserViewModel::class.java]

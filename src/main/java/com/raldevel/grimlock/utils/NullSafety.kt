@@ -13,3 +13,10 @@ fun Boolean?.orTrue():Boolean = this ?: true
  * Returns the receiver when non-null, otherwise the fallback cast to M.
  */
 fun <M:Number, T:Number>M?.orDefault(value:T):M = this ?: (value as M)
+/**
+ * The same as plain functions, for callers that pass the value as an argument.
+ */
+@JvmName("orFalseOf")
+fun orFalse(value: Boolean?): Boolean = value.orFalse()
+@JvmName("orZeroOf")
+fun <T:Number> orZero(value: T?): T = value.orZero()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.raldevel.grimlock.utils.configprovider.ConfigData
 import com.sdk.application.models.content.Support
-import ej.Gson
+import com.google.gson.Gson
 
 /**
  * Every value here lives in the one private GRIMLOCK_LOCAL_PREFS file, each under its own key from

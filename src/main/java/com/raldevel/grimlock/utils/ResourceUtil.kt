@@ -2,8 +2,8 @@ package com.raldevel.grimlock.utils
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import m2.DrawableCompat
-import u.AppCompatResources
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.appcompat.content.res.AppCompatResources
 
 class ResourceUtil {
     companion object {

@@ -26,7 +26,7 @@ class AuthViewModel : ViewModel() {
             emitSource(result)
             // emit() detaches the source added by emitSource, so later posts to result no longer
             // reach observers and the repository value replaces the loading state.
-            emit(GrimlockRepository.getSupportData())
+            emit(GrimlockRepository.getSupportData() ?: return@liveData)
         }
     }
 
@@ -36,7 +36,7 @@ class AuthViewModel : ViewModel() {
             result.postLoading()
             emitSource(result)
             // platform is passed to the repository unchanged, null when omitted.
-            emit(GrimlockRepository.facebookLogin(platform, req))
+            emit(GrimlockRepository.facebookLogin(platform, req) ?: return@liveData)
         }
     }
 
@@ -45,7 +45,7 @@ class AuthViewModel : ViewModel() {
             val result = ResultLiveData<Event<AuthSuccess>>()
             result.postLoading()
             emitSource(result)
-            emit(GrimlockRepository.googleLogin(platform, req))
+            emit(GrimlockRepository.googleLogin(platform, req) ?: return@liveData)
         }
     }
 
@@ -55,7 +55,7 @@ class AuthViewModel : ViewModel() {
             val result = ResultLiveData<Event<ResetPasswordSuccess>>()
             result.postLoading()
             emitSource(result)
-            emit(GrimlockRepository.sendPasswordResetLink(req))
+            emit(GrimlockRepository.sendPasswordResetLink(req) ?: return@liveData)
         }
     }
 }

@@ -53,30 +53,30 @@ class GrimlockConfigViewModel : ViewModel() {
 
     fun updateViewMode() {
         GrimlockSDK.grimlockConfig?.let {
-            title?.p(it.display)
-            subtitle?.p(it.subtext)
-            facebookVisibility?.p(GrimlockSDK.grimlockConfig?.isFacebookVisible)
-            googleVisibility?.p(GrimlockSDK.grimlockConfig?.isGoogleVisible)
-            loginOTPVisibility?.p(if (GrimlockSDK.grimlockConfig?.isLoginOTPVisible == true) View.VISIBLE else View.GONE)
-            loginPasswordVisibility?.p(if (GrimlockSDK.grimlockConfig?.isLoginPasswordVisible == true) View.VISIBLE else View.GONE)
+            title?.setValue(it.display)
+            subtitle?.setValue(it.subtext)
+            facebookVisibility?.setValue(GrimlockSDK.grimlockConfig?.isFacebookVisible)
+            googleVisibility?.setValue(GrimlockSDK.grimlockConfig?.isGoogleVisible)
+            loginOTPVisibility?.setValue(if (GrimlockSDK.grimlockConfig?.isLoginOTPVisible == true) View.VISIBLE else View.GONE)
+            loginPasswordVisibility?.setValue(if (GrimlockSDK.grimlockConfig?.isLoginPasswordVisible == true) View.VISIBLE else View.GONE)
             // Register is shown only alongside at least one visible login method.
-            registerVisibility?.p(if (GrimlockSDK.grimlockConfig?.isRegisterVisible == true
+            registerVisibility?.setValue(if (GrimlockSDK.grimlockConfig?.isRegisterVisible == true
                     && (GrimlockSDK.grimlockConfig?.isLoginOTPVisible == true ||
                             GrimlockSDK.grimlockConfig?.isLoginPasswordVisible == true
                             )
                 ) View.VISIBLE else View.GONE)
-            forgotPasswordVisibility?.p(if (GrimlockSDK.grimlockConfig?.forgot_password == true) View.VISIBLE else View.GONE)
+            forgotPasswordVisibility?.setValue(if (GrimlockSDK.grimlockConfig?.forgot_password == true) View.VISIBLE else View.GONE)
             // Shown only when both password and OTP login are visible, so there is a choice
             // between them.
-            loginVisibility?.p(
+            loginVisibility?.setValue(
                 if (
                     GrimlockSDK.grimlockConfig?.isLoginPasswordVisible == true
                     && GrimlockSDK.grimlockConfig?.isLoginOTPVisible == true
                 ) View.VISIBLE else View.GONE
             )
 
-            loginRegisterTabParentVisibility?.p(if (toShowLoginRegisterTab())View.VISIBLE else View.GONE)
-            footerVisibility?.p(if (toShowSignInOptionsFooter())View.VISIBLE else View.GONE)
+            loginRegisterTabParentVisibility?.setValue(if (toShowLoginRegisterTab())View.VISIBLE else View.GONE)
+            footerVisibility?.setValue(if (toShowSignInOptionsFooter())View.VISIBLE else View.GONE)
 
         }
     }

@@ -45,20 +45,20 @@ class LoginViewModel : ViewModel() {
     fun loginWithOtp(req: SendOtpRequestSchema) = liveData<ResultData<Event<SendOtpResponse>>> {
         // Emit a loading state before the request result arrives
         val data: ResultLiveData<Event<SendOtpResponse>> = ResultLiveData()
-        data.loading()
+        data.setLoading()
         emitSource(data)
         // emit removes the source added by emitSource, so observers see loading first and then
         // only the repository result.
-        emit(GrimlockRepository.otpLogin(req))
+        emit(GrimlockRepository.otpLogin(req) ?: return@liveData)
     }
 
     fun loginWithPassword(req: PasswordLoginRequestSchema) =
         liveData<ResultData<Event<LoginSuccess>>> {
             val data: ResultLiveData<Event<LoginSuccess>> = ResultLiveData()
-            data.loading()
+            data.setLoading()
             emitSource(data)
             // As with OTP login, emit detaches the loading source so it cannot overwrite the
             // result.
-            emit(GrimlockRepository.passwordLogin(req))
+            emit(GrimlockRepository.passwordLogin(req) ?: return@liveData)
         }
 }

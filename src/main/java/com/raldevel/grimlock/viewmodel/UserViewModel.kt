@@ -68,7 +68,7 @@ class UserViewModel : ViewModel() {
             result.setLoading()
             emitSource(result)
             // Emitting detaches the loading source, so only the repository result follows.
-            emit(GrimlockRepository.registerUser(req))
+            emit(GrimlockRepository.registerUser(req) ?: return@liveData)
         }
 
     /**
@@ -81,7 +81,7 @@ class UserViewModel : ViewModel() {
             val result = ResultLiveData<Event<ProfileEditSuccess>>()
             result.setLoading()
             emitSource(result)
-            emit(GrimlockRepository.updateUserProfile(req))
+            emit(GrimlockRepository.updateUserProfile(req) ?: return@liveData)
         }
 
 }

@@ -29,22 +29,22 @@ class VerifyOtpViewModel : ViewModel(){
         emitSource(ResultLiveData<Event<OtpSuccess>>().apply { setLoading() })
         // The block runs only once the returned LiveData is observed; each call builds a new
         // LiveData, so calling again sends a new request.
-        emit(GrimlockRepository.sendMobileOtp(req))
+        emit(GrimlockRepository.sendMobileOtp(req) ?: return@liveData)
     }
 
     fun sendEmailOTP(req: SendEmailOtpRequestSchema): LiveData<ResultData<Event<EmailOtpSuccess>>> = liveData {
         emitSource(ResultLiveData<Event<EmailOtpSuccess>>().apply { setLoading() })
-        emit(GrimlockRepository.sendEmailOtp(req))
+        emit(GrimlockRepository.sendEmailOtp(req) ?: return@liveData)
     }
 
     fun verifyMobileOTP(req: VerifyOtpRequestSchema): LiveData<ResultData<Event<VerifyOtpSuccess>>> = liveData {
         emitSource(ResultLiveData<Event<VerifyOtpSuccess>>().apply { setLoading() })
-        emit(GrimlockRepository.verifyMobileOtp(req))
+        emit(GrimlockRepository.verifyMobileOtp(req) ?: return@liveData)
     }
 
     fun verifyEmailOTP(req: VerifyEmailOtpRequestSchema): LiveData<ResultData<Event<VerifyOtpSuccess>>> = liveData {
         emitSource(ResultLiveData<Event<VerifyOtpSuccess>>().apply { setLoading() })
-        emit(GrimlockRepository.verifyEmailOtp(req))
+        emit(GrimlockRepository.verifyEmailOtp(req) ?: return@liveData)
     }
 
 

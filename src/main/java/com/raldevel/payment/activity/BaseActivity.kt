@@ -28,13 +28,13 @@ import com.raldevel.payment.fragments.PaymentLinkFragment
 import com.google.gson.Gson
 import events.BackPressEvent
 import events.LoadingEvent
-import events.PaymentResultData
+import events.PaymentCallbackEvent as PaymentResultData
 import events.PaymentResultEvent
 import events.SnackbarEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -45,13 +45,13 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context?) {
 
-        var languageModel = LanguageModel(langColNameEn = "en-IN")
+        var languageModel = LanguageModel(code = "en-IN")
         //language
         val pm = PaymentManager
         // The preferences file is named after the token. The language is stored there as JSON
         // under "selected_language", and a missing or empty value keeps the en-IN default model.
         val preferences =
-            newBase?.getSharedPreferences(pm.getToken(), android.content.Context.MODE_PRIVATE)
+            newBase?.getSharedPreferences(pm.token2, android.content.Context.MODE_PRIVATE)
         val savedLanguage = preferences?.getString("selected_language", "")
         if (savedLanguage != null && savedLanguage.isNotEmpty())
             languageModel = Gson().fromJson<LanguageModel>(
@@ -211,7 +211,7 @@ abstract class BaseActivity : AppCompatActivity() {
         mData.status = paymentCallbackEvent.status
         mData.message = paymentCallbackEvent.message
         mData.transactionId = paymentCallbackEvent.transactionId
-        mData.status = paymentCallbackEvent.status
+        mData.isSuccess = paymentCallbackEvent.isSuccess
         mData.amount = paymentCallbackEvent.amount
         EventBus.getDefault().post(mData)
 
@@ -269,7 +269,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun onEvent(event: SnackbarEvent) {
         if (event.shouldShow()) {
             val view = getCurrentFragment()!!.requireView()
-            ThemeViews.showSnackbar(view, event.getMessage(), visibility = View.GONE)
+            ThemeViews.showSnackbar(view, event.getMessage(), snackBarType = 8)
         }
     }
 

@@ -15,7 +15,7 @@ import emiplans.EMIRepository
 import emiplans.EMIViewModel
 import emiplans.EMIViewModelFactory
 import events.EMIPlanSelectedEvent
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class EMIFragment : Fragment() {
     private var viewModel: EMIViewModel? = null
@@ -88,10 +88,11 @@ class EMIFragment : Fragment() {
         val plansResponse = event?.contentIfNotHanlded ?: return
 
         // Only SUCCESS is acted on; every other state is ignored.
-        when(data?.status?:return){
+        when(data?.state?:return){
             ResultData.ResultState.SUCCESS->{
                 viewModel?.onPlansLoaded(plansResponse)
             }
+            else -> {}
         }
     }
 
@@ -107,7 +108,7 @@ class EMIFragment : Fragment() {
         // Nothing is posted until plansResponse has been set.
         emiPlansResponse?.run {
             eventModel.response = this
-            c_2.c().m(eventModel)
+            EventBus.getDefault().post(eventModel)
         }
     }
 

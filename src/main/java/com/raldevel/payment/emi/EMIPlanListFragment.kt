@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.raldevel.payment.model.EMIPlans
+import com.raldevel.payment.model.EMIPlan as EMIPlans
 import app.payment.databinding.EmiPlanListBaseBinding
 import emiplans.EMIPlanAdapter
 import emiplans.EMIPlanListViewModel

@@ -16,12 +16,12 @@ import com.sdk.application.models.payment.PaymentInitializationResponse
 import app.resources.PaymentSdk
 import core.R
 import app.payment.databinding.ContentBaseBinding
-import events.PaymentTriggerEvent
+import events.PaymentStartEvent as PaymentTriggerEvent
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.parceler.Parcels
-import vx.c_2
-import vx.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BQRFragment : BaseFragment(), View.OnClickListener {
 
@@ -53,17 +53,17 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if (!c_2.c().k(this))
-            c_2.c().r(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        if (c_2.c().k(this))
-            c_2.c().w(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PaymentTriggerEvent) {
         val bundle: Bundle? = event.bundle
         val payload = bundle?.getParcelable<Parcelable>("data")
@@ -97,9 +97,9 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
         // Returns early without hiding the progress bar when either value is missing.
         val paymentRequestResponse = this.paymentRequestResponse ?: return
 
-        val apiCallBack = PaymentSdk.getPaymentSession().value?.getApiCallback() ?: return
+        val apiCallBack = PaymentSdk.paymentSession?.apiCallback ?: return
 
-        PaymentSdk.getPaymentSession().value?.routePayment(
+        PaymentSdk.paymentSession?.routePayment(
             apiCallBack, null,
             activity as AppCompatActivity, paymentRequestResponse, null
         )

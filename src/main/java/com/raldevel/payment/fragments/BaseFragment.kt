@@ -13,7 +13,7 @@ import app.resources.PaymentManager
 import core.R
 import events.PaymentResultEvent
 import navigation.PaymentFragmentArgs
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 open class BaseFragment : Fragment() {
 
@@ -35,7 +35,7 @@ open class BaseFragment : Fragment() {
         // PaymentFragmentArgs.
         val args: PaymentFragmentArgs by navArgs()
         paymentRequestResponse = args.paymentRequestResponse
-        sessionId = PaymentManager.getCartValue().toString()
+        sessionId = PaymentManager.currentCartValue.toString()
     }
 
     fun goBack() {
@@ -49,7 +49,7 @@ open class BaseFragment : Fragment() {
         val resultEvent = PaymentResultEvent()
         resultEvent.isSuccess = false
         resultEvent.message = message
-        c_2.c().m(resultEvent)
+        EventBus.getDefault().post(resultEvent)
     }
 
     fun hideSoftInput() {

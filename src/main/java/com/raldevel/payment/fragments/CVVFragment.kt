@@ -17,15 +17,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import navigation.CvvFragmentDirections
 import app.payment.databinding.FormBinding
-import app.payment3.CardHelper
+import app.payment3.CardConfig.CardHelper
 import res.DrawableIds
 import app.resources.PaymentResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds
-import scaling.ScaleTypes
+import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.model.PaymentModeInfoView
-import hierarchy.HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
 import java.util.Locale
 
 class CVVFragment : BaseFragment(), View.OnClickListener {

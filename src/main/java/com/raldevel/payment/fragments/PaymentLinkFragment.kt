@@ -25,8 +25,8 @@ import com.sdk.application.models.payment.CancelOrResendPaymentLinkRequest
 import com.sdk.application.models.payment.CreatePaymentLinkResponse
 import payment2.PaymentConstants
 import app.payment.databinding.QrPaymentBinding
-import dialogs.AlertDialogBuilder
-import events.PaymentLinkEvent
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import events.PaymentStartEvent as PaymentLinkEvent
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -82,7 +82,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
             ThemeViews.showSnackbar(
                 requireView(),
                 paymentInitResponse.message ?: "Payment link sent",
-                type = 8
+                snackBarType = 8
             )
             generateQrCode(paymentInitResponse.paymentLinkUrl ?: "")
             startTimer()
@@ -240,7 +240,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
         val linkMessage = "Payment Link of <b>" + "₹" + (amount?.let { it / 100 }) + "</b> has been sent to $contact"
         paymentBinding?.tvPaymentLinkRequest?.text = Html.fromHtml(linkMessage)
         paymentBinding?.upiProgressBar?.rotation = 90f
-        val upiProgressBar = requireView().findViewById<SimpleDraweeView>(R.id.upi_progress_bar)
+        val upiProgressBar = requireView().findViewById<SimpleDraweeView>(R.id.upi_progress_bar)!!
         PaymentManager.loadGifImage(upiProgressBar, R.drawable.upi_loader, true)
     }
 
@@ -302,7 +302,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
                 ThemeViews.showSnackbar(
                     requireView(),
                     getString(R.string.network_error),
-                    type = 9
+                    snackBarType = 9
                 )
                 return
             }
@@ -316,7 +316,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
                 ThemeViews.showSnackbar(
                     requireView(),
                     getString(R.string.network_error),
-                    type = 9
+                    snackBarType = 9
                 )
                 return
             }

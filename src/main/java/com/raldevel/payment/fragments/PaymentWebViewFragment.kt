@@ -26,18 +26,18 @@ import androidx.fragment.app.activityViewModels
 import appcontext.AppContextHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.raldevel.payment.PaymentBaseActivity
-import compat.ColorCompat
-import paymentbinding.PaymentWebViewBinding
+import androidx.core.content.ContextCompat as ColorCompat
+import app.payment.databinding.PaymentWebViewBinding
 import app.payment.PermissionBridge
 import payment2.PaymentMethodCodes
-import paymentevents.PaymentEventBus
-import paymentevents.PaymentResultEvent
+import org.greenrobot.eventbus.EventBus
+import events.PaymentResultEvent
 import app.resources.PaymentManager
 import app.resources.PaymentSdk
 import app.resources.PermissionViewModel
 import paymentsdk.R
-import paymentsession.PaymentSession
-import paymentweb.PaymentWebViewClient
+import payment.PaymentHandler as PaymentSession
+import app.webview.PaymentWebViewClient
 
 import java.lang.ref.WeakReference
 import java.net.URLEncoder
@@ -87,9 +87,9 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
             )
         )
         var flashPayString = activity?.resources?.getString(R.string.bag_load_text)
-        requireView().findViewById<TextView>(R.id.flashpay_text).text = flashPayString
+        requireView().findViewById<TextView>(R.id.flashpay_text)!!.text = flashPayString
 
-        PaymentManager.loadGifImage(view.findViewById(R.id.progress_bar_gif),
+        PaymentManager.loadGifImage(view.findViewById(R.id.progress_bar_gif)!!,
             R.drawable.flash_pay_grey_bg, true
         )
         binding?.webView?.let {
@@ -104,7 +104,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                     webCookie.setCookie(u, "${cookie?.name}=${cookie?.value}; Domain=${u}")
                 }
             }
-            it.settings.supportZoom = true
+            it.settings.setSupportZoom(true)
             it.settings.builtInZoomControls = true;
             it.settings.javaScriptEnabled = true;
             it.settings.domStorageEnabled = true;
@@ -220,7 +220,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                 if (response != null) {
                     val paymentSession = PaymentSdk.getInstance().paymentSession
                     if (paymentSession != null) {
-                        val gateway = paymentSession.gateway
+                        val gateway = paymentSession.apiCallback
                         if (gateway != null) {
                             paymentSession.routePayment(
                                 gateway,
@@ -273,7 +273,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         binding?.webView?.visibility = View.GONE
         binding?.loaderLayout?.root?.visibility = View.GONE
 
-        val progressBar: SimpleDraweeView = requireView().findViewById(R.id.upi_progress_bar)
+        val progressBar: SimpleDraweeView = requireView().findViewById(R.id.upi_progress_bar)!!
 
         PaymentManager.loadGifImage(progressBar, R.drawable.upi_loader, true)
 
@@ -341,7 +341,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                         event.setSuccess(false)
                         event.setErrorType(PaymentResultEvent.ErrorType.defaultType())
                         event.setMessage("Error while making request")
-                        PaymentEventBus.post(event)
+                        EventBus.getDefault().post(event)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.raldevel.payment.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class CardAggResponse(
     @c_2("cards") var cards: CardAggObjects? = null

@@ -37,10 +37,10 @@ class `ECardModel$$Parcelable`(private val eCardModel: ECardModel) : Parcelable,
             // The leading int pairs with the int emitted first by write; the early return below
             // reads no fields, matching write's identity-only branch.
             val readInt = parcel.readInt()
-            if (collection.a(readInt)) {
-                return if (collection.d(readInt)) {
+            if (collection.containsKey(readInt)) {
+                return if (collection.isReserved(readInt)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-                } else collection.b(readInt) as ECardModel
+                } else collection.get(readInt) as ECardModel
             }
             // The instance is registered before its fields are read, then again under readInt once
             // they are filled.
@@ -65,14 +65,14 @@ class `ECardModel$$Parcelable`(private val eCardModel: ECardModel) : Parcelable,
         @JvmStatic
         fun write(eCard: ECardModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // When c gives anything other than -1, only that int is written and no fields follow.
-            val identity = collection.c(eCard)
+            val identity = collection.getKey(eCard)
             if (identity != -1) {
                 parcel.writeInt(identity)
                 return
             }
             // Fields below are fetched by name, so renaming a field in ECardModel requires
             // changing these strings too.
-            parcel.writeInt(collection.e(eCard))
+            parcel.writeInt(collection.put(eCard))
             parcel.writeString(InjectionUtil.getField(String::class.java, ECardModel::class.java, eCard, "card_fingerprint"))
             parcel.writeString(InjectionUtil.getField(String::class.java, ECardModel::class.java, eCard, "card_reference"))
             parcel.writeInt(

@@ -1,6 +1,6 @@
 package com.raldevel.payment.model
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The quoted keys are given to c_2 on the backing fields. Renaming a property leaves its key

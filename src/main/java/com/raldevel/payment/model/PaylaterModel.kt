@@ -1,6 +1,6 @@
 package com.raldevel.payment.model
 
-import serialization.ApiField
+import com.google.gson.annotations.SerializedName as ApiField
 
 /**
  * pl_approved_data is bound to the serialized key "data" through ApiField.

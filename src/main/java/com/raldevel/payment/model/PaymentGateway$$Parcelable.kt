@@ -22,8 +22,8 @@ class `PaymentGateway$$Parcelable`(private val paymentGateway: PaymentGateway) :
         return 0;
     }
 
-    override fun writeToParcel(p: android.os.Parcel?, flags: Int) {
-        write(paymentGateway, p!!, flags, IdentityCollection())
+    override fun writeToParcel(p: android.os.Parcel, flags: Int) {
+        write(paymentGateway, p, flags, IdentityCollection())
     }
 
     companion object CREATOR : Parcelable.Creator<`PaymentGateway$$Parcelable`> {
@@ -39,11 +39,11 @@ class `PaymentGateway$$Parcelable`(private val paymentGateway: PaymentGateway) :
         @JvmStatic
         fun read(parcel: Parcel, apiManager: IdentityCollection): PaymentGateway {
             val def = parcel.readInt()
-            if (apiManager.a(def)) {
-                if (apiManager.d(def)) {
+            if (apiManager.containsKey(def)) {
+                if (apiManager.isReserved(def)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return apiManager.b(def) as PaymentGateway
+                    return apiManager.get(def) as PaymentGateway
                 }
             } else {
                 var _result = apiManager.reserve()
@@ -74,11 +74,11 @@ class `PaymentGateway$$Parcelable`(private val paymentGateway: PaymentGateway) :
             flags: Int,
             apiManager: IdentityCollection
         ) {
-            val key = apiManager.c(gateway)
+            val key = apiManager.getKey(gateway)
             if (key != -1) {
                 parcel.writeInt(key)
             } else {
-                parcel.writeInt(apiManager.e(gateway))
+                parcel.writeInt(apiManager.put(gateway))
                 // Every lateinit field must be set by now; reading an unset one throws
                 // UninitializedPropertyAccessException.
                 parcel.writeString(gateway.route)

@@ -12,7 +12,7 @@ class PaymentModel(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().takeIf { it != 0 }
-            ?.let { RequestMethod.createFromParcel(parcel) }
+            ?.let { RequestMethod.CREATOR.createFromParcel(parcel) }
     )
 
     override fun describeContents(): Int = 0

@@ -2,6 +2,7 @@ package com.raldevel.payment.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentObject(
     var payment_flows: PaymentFlows?,
@@ -13,7 +14,7 @@ data class PaymentObject(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().takeIf { it != 0 }?.let {
-            PaymentFlows.createFromParcel(parcel)
+            parcelableCreator<PaymentFlows>().createFromParcel(parcel)
         },
         parcel.takeIf { it.readInt() != 0 }?.let {
             // Size first, then each item written directly

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection as a_2
+import org.parceler.InjectionUtil
 
 /**
  * Wraps one PaymentSdkDataConfig; writeToParcel and CREATOR must agree on the exact field order.
@@ -46,24 +46,24 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
         fun read(parcel: Parcel, manager: a_2): PaymentSdkDataConfig {
             // The first int is the handle that write stored, and it is consumed before any field.
             val handle: Int = parcel.readInt()
-            if (manager.a(handle)) {
-                if (manager.d(handle)) {
+            if (manager.containsKey(handle)) {
+                if (manager.isReserved(handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return manager.b(handle) as PaymentSdkDataConfig
+                return manager.get(handle) as PaymentSdkDataConfig
             }
-            val id: Int = manager.g()
+            val id: Int = manager.reserve()
 
             val org_parceler_baseUrl: PaymentSdkDataConfig = PaymentSdkDataConfig()
-            manager.f(id, org_parceler_baseUrl)
+            manager.put(id, org_parceler_baseUrl)
             // A null string leaves the lateinit property unset, i.e. its field stays null
             parcel.readString()?.let { org_parceler_baseUrl.action_url = it }
             parcel.readString()?.let { org_parceler_baseUrl.callback_url = it }
             parcel.readString()?.let { org_parceler_baseUrl.user_email = it }
             // isRedirect travels as an int, and only 1 reads back as true.
-            b_2.b(PaymentSdkDataConfig::class.java, org_parceler_baseUrl, "isRedirect", parcel.readInt() == 1)
+            InjectionUtil.setField(PaymentSdkDataConfig::class.java, org_parceler_baseUrl, "isRedirect", parcel.readInt() == 1)
             parcel.readString()?.let { org_parceler_baseUrl.user_phone = it }
-            manager.f(handle, org_parceler_baseUrl)
+            manager.put(handle, org_parceler_baseUrl)
             return org_parceler_baseUrl
         }
 
@@ -71,11 +71,11 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
         fun write(org_parceler_baseUrl_param: PaymentSdkDataConfig, parcel: Parcel, flags: Int, manager: a_2) {
             // A cachedId other than -1 writes only that int and no fields, so a repeated instance
             // costs one int.
-            val cachedId = manager.c(org_parceler_baseUrl_param)
+            val cachedId = manager.getKey(org_parceler_baseUrl_param)
             if (cachedId != -1) {
                 parcel.writeInt(cachedId)
             } else {
-                val id = manager.e(org_parceler_baseUrl_param)
+                val id = manager.put(org_parceler_baseUrl_param)
                 parcel.writeInt(id)
                 // Field order must match read exactly: action_url, callback_url, user_email,
                 // isRedirect, user_phone. Reading an unassigned lateinit property throws, so all
@@ -84,7 +84,7 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
                 parcel.writeString(org_parceler_baseUrl_param.action_url)
                 parcel.writeString(org_parceler_baseUrl_param.callback_url)
                 parcel.writeString(org_parceler_baseUrl_param.user_email)
-                val isRedirect: Boolean = b_2.a(Boolean::class.javaPrimitiveType, PaymentSdkDataConfig::class.java, org_parceler_baseUrl_param, "isRedirect") as Boolean
+                val isRedirect: Boolean = InjectionUtil.getField(Boolean::class.javaPrimitiveType, PaymentSdkDataConfig::class.java, org_parceler_baseUrl_param, "isRedirect") as Boolean
                 // The flag takes a full int, 1 for true and 0 for false.
                 parcel.writeInt((if (isRedirect) 1 else 0))
 

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection as a_2
+import org.parceler.InjectionUtil
 
 /**
  * Wraps one PaymentUserModel; write and read must handle the six strings in the same order.
@@ -45,24 +45,24 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         @JvmStatic
         fun read(parcel: Parcel, manager: a_2): PaymentUserModel {
             val handle: Int = parcel.readInt()
-            if (manager.a(handle)) {
-                if (manager.d(handle)) {
+            if (manager.containsKey(handle)) {
+                if (manager.isReserved(handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return manager.b(handle) as PaymentUserModel
+                return manager.get(handle) as PaymentUserModel
             }
-            val id: Int = manager.g()
+            val id: Int = manager.reserve()
             val org_parceler_baseUrl: PaymentUserModel = PaymentUserModel()
-            manager.f(id, org_parceler_baseUrl)
+            manager.put(id, org_parceler_baseUrl)
             // Read order must match write: gender, mobile, last_name, userId, first_name, email.
             // This differs from the declaration order in PaymentUserModel.
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "gender", parcel.readString())
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "mobile", parcel.readString())
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "last_name", parcel.readString())
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "userId", parcel.readString())
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "first_name", parcel.readString())
-            b_2.b(PaymentUserModel::class.java, org_parceler_baseUrl, "email", parcel.readString())
-            manager.f(handle, org_parceler_baseUrl)
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "gender", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "mobile", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "last_name", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "userId", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "first_name", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "email", parcel.readString())
+            manager.put(handle, org_parceler_baseUrl)
             return org_parceler_baseUrl
         }
 
@@ -70,21 +70,21 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         fun write(org_parceler_baseUrl_param: PaymentUserModel, parcel: Parcel, flags: Int, manager: a_2) {
             // A cachedId other than -1 writes only that id and no strings, so a repeated instance
             // costs one int.
-            val cachedId = manager.c(org_parceler_baseUrl_param)
+            val cachedId = manager.getKey(org_parceler_baseUrl_param)
             if (cachedId != -1) {
                 parcel.writeInt(cachedId)
             } else {
-                val id = manager.e(org_parceler_baseUrl_param)
+                val id = manager.put(org_parceler_baseUrl_param)
                 // The id int comes first, and read consumes it as the handle before any string.
                 parcel.writeInt(id)
                 // Each property is reached by its name as a string literal. Renaming a property in
                 // PaymentUserModel needs the matching literal changed here and in read.
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "gender") as String?)
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "mobile") as String?)
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "last_name") as String?)
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "userId") as String?)
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "first_name") as String?)
-                parcel.writeString(b_2.a(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "email") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "gender") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "mobile") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "last_name") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "userId") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "first_name") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "email") as String?)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raldevel.recomm.BR;
 import com.raldevel.recomm.R;
@@ -164,10 +164,10 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
 
         // 0x5 is 0x1 | 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-                TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+                TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+                TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
             this.tvPriceMarked.setVisibility(markedPriceVisibility);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raldevel.recomm.BR;
 import com.raldevel.recomm.R;
@@ -173,7 +173,7 @@ public class ItemProductLayout1BindingImpl extends ItemProductLayout1Binding {
         // 0xc is discount (0x4) plus invalidate all (0x8). A child change alone (0x1 or 0x2)
         // leaves tvDiscount as it is.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
         }
         executeBindingsOn(shimmerCollections);
         executeBindingsOn(productDetailsView);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raldevel.recomm.BR;
 import com.raldevel.recomm.R;
@@ -196,7 +196,7 @@ public class ItemProductLayout3BindingImpl extends ItemProductLayout3Binding {
         // 0x84 is discount (0x4) plus invalidate all (0x80). A child change alone (0x1) leaves
         // tvDiscount as it is.
         if ((dirtyFlags & 0x84L) != 0) {
-            TextBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
         }
         executeBindingsOn(productDetailsView);
     }

@@ -3,7 +3,7 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Page(
     @c_2("params")

@@ -67,7 +67,7 @@ class ConfigurationBuilder(val fragment: Fragment) : IConfiguration.RepoStep,
                 fragment, RecommendationViewModelFactory(recommendationRepository)
             )[RecommendationViewModel::class.java]
         // The flag is set on the view model before the state LiveData is requested.
-        viewModel.setWishListingEnabled(isWishListingEnabled)
+        viewModel.isWishListingEnabled = isWishListingEnabled
        val recommendationStateData =  viewModel.getRecommendationStateLiveData(
             page, productSlug, refresh
         )

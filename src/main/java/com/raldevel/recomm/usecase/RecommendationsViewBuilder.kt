@@ -22,7 +22,7 @@ class RecommendationsViewBuilder(val fragment: Fragment,val productInteractionLi
     fun getRecommendationsViewHolder(parent: ViewGroup): RecommendedProductViewHolder {
         val holder = RecommendedProductViewHolder(fragment,getView(parent))
         // Every holder gets the same listener, which may be null.
-        holder.setProductInteractionListener(productInteractionListener)
+        holder.productInteractionListener = productInteractionListener
         return holder
     }
 

@@ -275,14 +275,14 @@ class Utils {
         }
 
 
-        fun View.changeBackground(makeGray: Boolean) {
-            if (context != null) {
+        fun changeBackground(view: View, makeGray: Boolean) {
+            if (view.context != null) {
                 val color = ContextCompat.getColor(
-                    context,
+                    view.context,
                     if (makeGray) R.color.colorLightGray else R.color.transparent
                 )
 
-                setBackgroundColor(color)
+                view.setBackgroundColor(color)
             }
         }
 
@@ -403,12 +403,12 @@ class Utils {
                 url ?: ""
             }
         }
-        fun Float.toPixels(context: Context?) : Int {
+        fun toPixels(value: Float, context: Context?) : Int {
             // The result is truncated toward zero: 10dp at density 2.0 gives 20 pixels, 10.3dp at
             // 1.5 gives 15.
             return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                this,
+                value,
                 context?.resources?.displayMetrics
             ).toInt()
         }

@@ -14,7 +14,7 @@ class GetBlogsPaginatorCallback(
     private val paginator: Paginator<BlogGetResponse>,
     private val cdmc: ContentDataManagerClass,
     private val pageSize: Int?,
-) : PaginatorCallback {
+) : PaginatorCallback<BlogGetResponse> {
 
     override suspend fun onNext(onResponse: (Event<BlogGetResponse>?, FdkError?) -> Unit) {
         // Returns without calling onResponse, so the caller gets neither event nor error.

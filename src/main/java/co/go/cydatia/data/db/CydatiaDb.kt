@@ -8,7 +8,7 @@ import co.go.cydatia.data.db.dao.SearchSuggestionDao
 import co.go.cydatia.data.db.tables.DomainThemeTable
 import co.go.cydatia.data.db.tables.DomainsTable
 import co.go.cydatia.data.db.tables.SearchSuggestionDbModel
-import v3.o0_2
+import androidx.room.RoomDatabase as o0_2
 
 /**
  * Room Database Schema

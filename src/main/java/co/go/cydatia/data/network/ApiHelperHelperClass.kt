@@ -11,7 +11,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import os.Deferred
+import kotlinx.coroutines.Deferred
 
 import retrofit2.Response
 

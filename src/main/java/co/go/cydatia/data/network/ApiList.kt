@@ -10,7 +10,7 @@ import co.go.cydatia.helpers.AppConstants
 
 import java.util.HashMap
 
-import os.Deferred
+import kotlinx.coroutines.Deferred
 
 import retrofit2.Response
 import retrofit2.http.Body

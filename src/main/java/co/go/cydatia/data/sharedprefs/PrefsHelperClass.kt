@@ -16,8 +16,8 @@ import com.sdk.application.models.configuration.DeploymentStoreSelectionFeature
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.user.UserSchema
 import com.sdk.universal.models.configuration.Domain
-import ej.f_2
-import kj.a_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -82,8 +82,8 @@ class PrefsHelperClass @Inject constructor(
         return if (listDomainString.isNullOrEmpty()) {
             null
         } else {
-            val type = object : a_2<ArrayList<Domain>>() {}.type
-            f_2().i(listDomainString, type) as ArrayList<Domain>?
+            val type = object : TypeToken<ArrayList<Domain>>() {}.type
+            Gson().fromJson(listDomainString, type) as ArrayList<Domain>?
         }
     }
 
@@ -97,10 +97,10 @@ class PrefsHelperClass @Inject constructor(
 
     override fun getDeploymentStoreselection(): DeploymentStoreSelectionFeature? {
         val deployement_selection = sharedPreferences.getString(DEPLOYMENT_STORE_SELECTION, "")
-        // Only the exact "" default counts as not set. Any other stored text is handed to f_2().h.
+        // Only the exact "" default counts as not set. Any other stored text is handed to Gson().fromJson.
         return if (deployement_selection == "") {
             null
-        } else f_2().h(
+        } else Gson().fromJson(
             deployement_selection,
             DeploymentStoreSelectionFeature::class.java
         )
@@ -119,14 +119,14 @@ class PrefsHelperClass @Inject constructor(
         val currency = globalSharedPreference?.getString(SELECTED_CURRENCY, "")
         return if (currency == "") {
             null
-        } else f_2().h(currency, SupportedCurrency::class.java)
+        } else Gson().fromJson(currency, SupportedCurrency::class.java)
     }
 
     override fun getSelectedCountry(): CountryModel? {
         val country = globalSharedPreference?.getString(SELECTED_COUNTRY, "")
         return if (country == "") {
             null
-        } else f_2().h(country, CountryModel::class.java)
+        } else Gson().fromJson(country, CountryModel::class.java)
     }
 
     /**
@@ -136,8 +136,8 @@ class PrefsHelperClass @Inject constructor(
     override fun getSelectedLanguage(): LanguageModel? {
         val language = globalSharedPreference?.getString(SELECTED_LANGUAGE, "")
         return if (language == "") {
-            LanguageModel(localeKey = "en-IN")
-        } else f_2().h(language, LanguageModel::class.java)
+            LanguageModel(code = "en-IN")
+        } else Gson().fromJson(language, LanguageModel::class.java)
     }
 
     override fun saveUserPinCode(pinCode: String) {
@@ -180,7 +180,7 @@ class PrefsHelperClass @Inject constructor(
     override fun saveApplicationDomainList(domainList: ArrayList<Domain>?) {
         // A null list is written as null, which removes the key, so getApplicationDomainList then
         // returns null.
-        val domain_json: String? = domainList?.let { f_2().r(it) }
+        val domain_json: String? = domainList?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(APPLICATION_DOMAIN_LIST, domain_json)?.apply()
     }
 
@@ -189,7 +189,7 @@ class PrefsHelperClass @Inject constructor(
     }
 
     override fun saveDeploymentStoreselection(store: DeploymentStoreSelectionFeature) {
-        val deployement_selection: String = f_2().r(store)
+        val deployement_selection: String = Gson().toJson(store)
         sharedPreferences.edit().putString(DEPLOYMENT_STORE_SELECTION, deployement_selection)
             .apply()
     }
@@ -199,17 +199,17 @@ class PrefsHelperClass @Inject constructor(
     }
 
     override fun saveSelectedCurrency(currencyModel: Currency?) {
-        val json: String? = currencyModel?.let { f_2().r(it) }
+        val json: String? = currencyModel?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(SELECTED_CURRENCY, json)?.apply()
     }
 
     override fun saveSelectedCountry(countryModel: CountryModel?) {
-        val json: String? = countryModel?.let { f_2().r(it) }
+        val json: String? = countryModel?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(SELECTED_COUNTRY, json)?.apply()
     }
 
     override fun saveSelectedLanguage(localeKey: LanguageModel?) {
-        val json: String? = localeKey?.let { f_2().r(it) }
+        val json: String? = localeKey?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(SELECTED_LANGUAGE, json)?.apply()
     }
 
@@ -235,11 +235,11 @@ class PrefsHelperClass @Inject constructor(
         val user = sharedPreferences.getString("user", "")
         return if (user == "") {
             null
-        } else f_2().h(user, UserSchema::class.java)
+        } else Gson().fromJson(user, UserSchema::class.java)
     }
 
     override fun setUser(user: UserSchema) {
-        val userJson: String = f_2().r(user)
+        val userJson: String = Gson().toJson(user)
         sharedPreferences.edit().putString("user", userJson).apply()
     }
 
@@ -250,7 +250,7 @@ class PrefsHelperClass @Inject constructor(
 
     override fun saveFcmCredentials(credentials: Credentials?) {
         val json: String? = if (credentials != null) {
-            f_2().r(credentials)
+            Gson().toJson(credentials)
         } else null
 
         globalSharedPreference?.edit()?.putString(FCM_CREDENTIALS, json)?.apply()
@@ -261,17 +261,17 @@ class PrefsHelperClass @Inject constructor(
     override fun getFcmCredentials(): FirebaseCredentials? {
         val firebaseCredentials = globalSharedPreference?.getString(FCM_CREDENTIALS, "")
         // The isNullOrEmpty check also smart-casts the value to a non-null String before it
-        // reaches f_2().h.
+        // reaches Gson().fromJson.
         if (firebaseCredentials == "" || firebaseCredentials.isNullOrEmpty()) {
             return null
         } else {
-            return f_2().h(firebaseCredentials, FirebaseCredentials::class.java)
+            return Gson().fromJson(firebaseCredentials, FirebaseCredentials::class.java)
         }
     }
 
     override fun saveMoEngageCredentials(credentials: com.sdk.application.models.configuration.MoengageCredentials?) {
         val json: String? = if (credentials != null) {
-            f_2().r(credentials)
+            Gson().toJson(credentials)
         } else null
 
         globalSharedPreference?.edit()?.putString(MO_ENGAGE_CREDENTIALS, json)?.apply()
@@ -285,7 +285,7 @@ class PrefsHelperClass @Inject constructor(
             if (moengageCredentials == "" || moengageCredentials.isNullOrEmpty()) {
                 null
             } else {
-                f_2().h(moengageCredentials, MoengageCredentials::class.java)
+                Gson().fromJson(moengageCredentials, MoengageCredentials::class.java)
             }
         } catch (ex: Exception) {
             null
@@ -318,12 +318,12 @@ class PrefsHelperClass @Inject constructor(
         var storInfoObj: OrderingStore? = null
         try {
             val selected_store = sharedPreferences.getString(SELECTED_STORE, "")
-            // "" means never saved. An exception from f_2().h leaves storInfoObj null, so failures
+            // "" means never saved. An exception from Gson().fromJson leaves storInfoObj null, so failures
             // also return null.
             if (selected_store == "") {
                 return null
             }
-            storInfoObj = f_2().h(selected_store, OrderingStore::class.java)
+            storInfoObj = Gson().fromJson(selected_store, OrderingStore::class.java)
         } catch (e: Exception) {
             e.message
         }
@@ -334,7 +334,7 @@ class PrefsHelperClass @Inject constructor(
         // Reads the same SELECTED_STORE entry as getSelectedStore, but without the "" check. Any
         // exception yields null.
         return try {
-            f_2().h(
+            Gson().fromJson(
                 sharedPreferences.getString(SELECTED_STORE, ""),
                 OrderingStore::class.java
             )
@@ -346,7 +346,7 @@ class PrefsHelperClass @Inject constructor(
 
     override fun saveListOfSavedGstNumberAgainstUser(list: ListOfGstNumberAgainstUser?) {
         val stringListOfSavedGstNumberAgainstUser = if (list != null) {
-            f_2().r(list)
+            Gson().toJson(list)
         } else null
 
         globalSharedPreference?.edit()
@@ -360,7 +360,7 @@ class PrefsHelperClass @Inject constructor(
         return if (stringListOfSavedGstNumberAgainstUser == "" || stringListOfSavedGstNumberAgainstUser.isNullOrEmpty()) {
             null
         } else {
-            f_2().h(
+            Gson().fromJson(
                 stringListOfSavedGstNumberAgainstUser,
                 ListOfGstNumberAgainstUser::class.java
             )
@@ -370,8 +370,8 @@ class PrefsHelperClass @Inject constructor(
     override fun setcurrentSelectedStore(store: OrderingStore) {
         // getUid()!! throws NullPointerException for a store with no uid before either value is
         // written. The uid and the JSON go in two separate apply() calls, not one edit.
-        sharedPreferences.edit().putInt(SELECTED_STORE_UID, store.getUid()!!).apply()
-        val json = f_2().r(store)
+        sharedPreferences.edit().putInt(SELECTED_STORE_UID, store.uid!!).apply()
+        val json = Gson().toJson(store)
         sharedPreferences.edit().putString(SELECTED_STORE, json).apply()
     }
 
@@ -403,7 +403,7 @@ class PrefsHelperClass @Inject constructor(
     }
 
     override fun saveTapfiliateClickId(model: TapfiliateClickId?) {
-        val json: String? = model?.let { f_2().r(it) }
+        val json: String? = model?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(TAPFILIATE_CLICK_ID, json)?.apply()
     }
 
@@ -414,7 +414,7 @@ class PrefsHelperClass @Inject constructor(
         return if (tapfiliateClickId == "") {
             null
         } else {
-            f_2().h(
+            Gson().fromJson(
                 tapfiliateClickId,
                 TapfiliateClickId::class.java
             )

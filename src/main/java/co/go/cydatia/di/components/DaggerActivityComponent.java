@@ -15,7 +15,7 @@ import co.go.cydatia.screens.support.SupportViewModel;
 import co.go.cydatia.screens.wishlist.WishListRepository;
 import co.go.cydatia.screens.wishlist.WishListViewModel;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MainActivity's dependencies from an ActivityModule and an ApplicationComponent. Nothing
@@ -28,11 +28,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Each call makes a new repository and asks the application component for four collaborators.
-   * Each one goes through Checks.nonNull with a null-return message before it reaches the
+   * Each one goes through Preconditions.checkNotNull with a null-return message before it reaches the
    * constructor.
    */
   private WishListRepository getWishListRepository() {
-    return new WishListRepository(Checks.nonNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideGson(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
+    return new WishListRepository(Preconditions.checkNotNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideGson(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private WishListViewModel getWishListViewModel() {
@@ -40,7 +40,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private SupportRepository getSupportRepository() {
-    return new SupportRepository(Checks.nonNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
+    return new SupportRepository(Preconditions.checkNotNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -48,7 +48,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * repository does too.
    */
   private MainActivityRepository getMainActivityRepository() {
-    return new MainActivityRepository(Checks.nonNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Checks.nonNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
+    return new MainActivityRepository(Preconditions.checkNotNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideCoroutineScope(), "Cannot return null from a non-@Nullable component method"),Preconditions.checkNotNull(applicationComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private MainActivityViewmodel getMainActivityViewmodel() {
@@ -70,8 +70,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * calls provideDatamanager separately, so no two of them share a DataManager instance.
    */
   private MainActivity injectMainActivity(MainActivity instance) {
-    MainActivity_MembersInjector.injectDataManager(instance, Checks.nonNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"));
-    MainActivity_MembersInjector.injectGson(instance, Checks.nonNull(applicationComponent.provideGson(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectDataManager(instance, Preconditions.checkNotNull(applicationComponent.provideDatamanager(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectGson(instance, Preconditions.checkNotNull(applicationComponent.provideGson(), "Cannot return null from a non-@Nullable component method"));
     // The drawer adapters and the observer come from activityModule on every injection and are not
     // reused between calls.
     MainActivity_MembersInjector.injectDrawerAdapter(instance, ActivityModule_ProvideAppDrawerAdapterFactory.proxyProvideAppDrawerAdapter(activityModule));
@@ -79,10 +79,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainActivity_MembersInjector.injectMainActivityViewModel(instance, getMainActivityViewmodel());
     MainActivity_MembersInjector.injectWishListViewModel(instance, getWishListViewModel());
     MainActivity_MembersInjector.injectSupportViewModel(instance, getSupportViewModel());
-    MainActivity_MembersInjector.injectCustomFont(instance, Checks.nonNull(applicationComponent.providecustomFont(), "Cannot return null from a non-@Nullable component method"));
-    MainActivity_MembersInjector.injectNavigationsMapping(instance, Checks.nonNull(applicationComponent.provideNavigationsMapping(), "Cannot return null from a non-@Nullable component method"));
-    MainActivity_MembersInjector.injectAppUpdateManager(instance, Checks.nonNull(applicationComponent.getappUpdateManager(), "Cannot return null from a non-@Nullable component method"));
-    MainActivity_MembersInjector.injectPlayServiceExecutor(instance, Checks.nonNull(applicationComponent.getplayServiceExecutor(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectCustomFont(instance, Preconditions.checkNotNull(applicationComponent.providecustomFont(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectNavigationsMapping(instance, Preconditions.checkNotNull(applicationComponent.provideNavigationsMapping(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectAppUpdateManager(instance, Preconditions.checkNotNull(applicationComponent.getappUpdateManager(), "Cannot return null from a non-@Nullable component method"));
+    MainActivity_MembersInjector.injectPlayServiceExecutor(instance, Preconditions.checkNotNull(applicationComponent.getplayServiceExecutor(), "Cannot return null from a non-@Nullable component method"));
     MainActivity_MembersInjector.injectMainActivityObserver(instance, ActivityModule_GetMainActivityObserverFactory.proxyGetMainActivityObserver(activityModule));
     return instance;
   }
@@ -110,15 +110,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     public DaggerActivityComponent.Builder activityModule(ActivityModule activityModule) {
-      // A null argument goes to Checks.requireNonNull here. build separately rejects a setter that
+      // A null argument goes to Preconditions.checkNotNull here. build separately rejects a setter that
       // was never called.
-      this.activityModule = Checks.requireNonNull(activityModule);
+      this.activityModule = Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public DaggerActivityComponent.Builder applicationComponent(
         ApplicationComponent applicationComponent) {
-      this.applicationComponent = Checks.requireNonNull(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 

@@ -26,34 +26,34 @@ import co.go.cydatia.helpers.CaseInsensitiveMap;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.font.download.FontUrlStore;
 
-import injection.Checks;
-import injection.Providers;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Application-wide graph. Only the logging level, ApiList, JsonMapper and navigation mapping are
+ * Application-wide graph. Only the logging level, ApiList, Gson and navigation mapping are
  * cached. The DataManager, context, prefs, fonts, executor, update manager and scope are fetched
  * from the module on every call.
  */
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private ApplicationModule applicationModule;
 
-  private Provider<LoggingInterceptor.LogLevel> provideHttpLoggingInterceptorLevelProvider;
+  private Provider<HttpLoggingInterceptor.Level> provideHttpLoggingInterceptorLevelProvider;
 
   private Provider<ApiList> provideRetrofitProvider;
 
-  private Provider<JsonMapper> provideGsonProvider;
+  private Provider<Gson> provideGsonProvider;
 
   private Provider<CaseInsensitiveMap> provideNavigationsMappingProvider;
 
@@ -84,12 +84,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.applicationModule = builder.applicationModule;
     // Scoped bindings are wrapped so that each instance is created only once.
-    this.provideHttpLoggingInterceptorLevelProvider = Providers.cached(ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory.create(builder.applicationModule));
+    this.provideHttpLoggingInterceptorLevelProvider = DoubleCheck.provider(ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory.create(builder.applicationModule));
     // This must follow the logging-level assignment above, because that provider is passed in
     // here. Swapping the lines would hand the retrofit factory a null provider.
-    this.provideRetrofitProvider = Providers.cached(ApplicationModule_ProvideRetrofitFactory.create(builder.applicationModule, provideHttpLoggingInterceptorLevelProvider));
-    this.provideGsonProvider = Providers.cached(ApplicationModule_ProvideGsonFactory.create(builder.applicationModule));
-    this.provideNavigationsMappingProvider = Providers.cached(ApplicationModule_ProvideNavigationsMappingFactory.create(builder.applicationModule));
+    this.provideRetrofitProvider = DoubleCheck.provider(ApplicationModule_ProvideRetrofitFactory.create(builder.applicationModule, provideHttpLoggingInterceptorLevelProvider));
+    this.provideGsonProvider = DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(builder.applicationModule));
+    this.provideNavigationsMappingProvider = DoubleCheck.provider(ApplicationModule_ProvideNavigationsMappingFactory.create(builder.applicationModule));
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public Scope provideCoroutineScope() {
+  public CoroutineScope provideCoroutineScope() {
     return ApplicationModule_ProvideCorutineScopeFactory.proxyProvideCorutineScope(applicationModule);
   }
 
@@ -120,8 +120,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public JsonMapper provideGson() {
-    // Every call after the first returns the same JsonMapper instance.
+  public Gson provideGson() {
+    // Every call after the first returns the same Gson instance.
     return provideGsonProvider.get();
   }
 
@@ -151,7 +151,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     public DaggerApplicationComponent.Builder applicationModule(
         ApplicationModule applicationModule) {
-      this.applicationModule = Checks.requireNonNull(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Calls acl.get() on every get, so a different acl string yields a list built from that string.
@@ -30,10 +30,10 @@ public final class ActivityModule_GetAclListFactory implements Provider<ArrayLis
   }
 
   /**
-   * A null list from getAclList goes to Checks.nonNull with the null-return message instead of
+   * A null list from getAclList goes to Preconditions.checkNotNull with the null-return message instead of
    * being returned.
    */
   public static ArrayList<String> proxyGetAclList(ActivityModule instance, String acl) {
-    return Checks.nonNull(instance.getAclList(acl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getAclList(acl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

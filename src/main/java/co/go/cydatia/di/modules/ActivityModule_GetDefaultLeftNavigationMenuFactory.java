@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * No inputs other than the module. Each get asks the module for the default left navigation menu
@@ -29,9 +29,9 @@ public final class ActivityModule_GetDefaultLeftNavigationMenuFactory implements
   }
 
   /**
-   * The menu list must not be null. A null return goes to Checks.nonNull.
+   * The menu list must not be null. A null return goes to Preconditions.checkNotNull.
    */
   public static ArrayList<CustomMenuData> proxyGetDefaultLeftNavigationMenu(ActivityModule instance) {
-    return Checks.nonNull(instance.getDefaultLeftNavigationMenu(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getDefaultLeftNavigationMenu(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.activity.MainActivityObserver;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for the observer again, and nothing is kept between calls.
@@ -26,9 +26,9 @@ public final class ActivityModule_GetMainActivityObserverFactory implements Prov
   }
 
   /**
-   * A null observer goes to Checks.nonNull with the null-return message.
+   * A null observer goes to Preconditions.checkNotNull with the null-return message.
    */
   public static MainActivityObserver proxyGetMainActivityObserver(ActivityModule instance) {
-    return Checks.nonNull(instance.getMainActivityObserver(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getMainActivityObserver(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.DrawerAdapter;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get calls provideAppDrawerAdapter again, and nothing is kept between calls.
@@ -26,9 +26,9 @@ public final class ActivityModule_ProvideAppDrawerAdapterFactory implements Prov
   }
 
   /**
-   * A null adapter from the module goes to Checks.nonNull.
+   * A null adapter from the module goes to Preconditions.checkNotNull.
    */
   public static DrawerAdapter proxyProvideAppDrawerAdapter(ActivityModule instance) {
-    return Checks.nonNull(instance.provideAppDrawerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppDrawerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.activity.MainActivityViewmodel;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get pulls a repository from mainRepositoryProvider and gives it to the module. The view
@@ -34,10 +34,10 @@ public final class ActivityModule_ProvideMainActivityVmodelFactory implements Pr
 
   /**
    * The repository is passed straight to provideMainActivityVmodel. A null view model from the
-   * module goes to Checks.nonNull with the null-return message.
+   * module goes to Preconditions.checkNotNull with the null-return message.
    */
   public static MainActivityViewmodel proxyProvideMainActivityVmodel(ActivityModule instance,
       MainActivityRepository mainViewRepository) {
-    return Checks.nonNull(instance.provideMainActivityVmodel(mainViewRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMainActivityVmodel(mainViewRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

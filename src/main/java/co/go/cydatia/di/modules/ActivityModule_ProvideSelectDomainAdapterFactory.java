@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.SelectDomainDrawerAdapter;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get calls provideSelectDomainAdapter again, and nothing is kept between calls.
@@ -26,10 +26,10 @@ public final class ActivityModule_ProvideSelectDomainAdapterFactory implements P
   }
 
   /**
-   * A null SelectDomainDrawerAdapter from the module goes to Checks.nonNull with the null-return
+   * A null SelectDomainDrawerAdapter from the module goes to Preconditions.checkNotNull with the null-return
    * message.
    */
   public static SelectDomainDrawerAdapter proxyProvideSelectDomainAdapter(ActivityModule instance) {
-    return Checks.nonNull(instance.provideSelectDomainAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSelectDomainAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.wishlist.WishListViewModel;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get pulls a repository from wishListRepositoryProvider and gives it to the module. The view
@@ -34,10 +34,10 @@ public final class ActivityModule_ProvideWishListViewModelFactory implements Pro
 
   /**
    * The repository is passed straight to provideWishListViewModel. A null view model from the
-   * module goes to Checks.nonNull with the null-return message.
+   * module goes to Preconditions.checkNotNull with the null-return message.
    */
   public static WishListViewModel proxyProvideWishListViewModel(ActivityModule instance,
       WishListRepository wishListRepository) {
-    return Checks.nonNull(instance.provideWishListViewModel(wishListRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideWishListViewModel(wishListRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

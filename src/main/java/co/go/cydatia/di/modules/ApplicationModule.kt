@@ -138,7 +138,7 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
         )
         // Set before initialize so the client built there is created with this log level.
         RetrofitClientFactory.setLogLevel(httpLoggingInterceptor)
-        retrofitHttpClient = RetrofitClientFactory.initialize(
+        retrofitHttpClient = RetrofitClientFactory.createClient(
             cydatiaApplication,
             AppConstants.BASE_URL,
             commonRestHeaders,
@@ -151,7 +151,7 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
         okHttpClient = retrofitHttpClient.okHttpClient
         // Also kept in a field, so the same instance is reachable outside Dagger after the first
         // call.
-        apiService = retrofitHttpClient.create(ApiList::class.java) as ApiList
+        apiService = retrofitHttpClient.createService(ApiList::class.java) as ApiList
         return apiService
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.font.download.FontUrlStore;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for a FontUrlStore again, and nothing is kept between calls here.
@@ -26,9 +26,9 @@ public final class ApplicationModule_InitializeCustomFontFactory implements Prov
   }
 
   /**
-   * A null from initializeCustomFont goes to Checks.nonNull with the null-return message.
+   * A null from initializeCustomFont goes to Preconditions.checkNotNull with the null-return message.
    */
   public static FontUrlStore proxyInitializeCustomFont(ApplicationModule instance) {
-    return Checks.nonNull(instance.initializeCustomFont(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.initializeCustomFont(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for the Application again, and no instance is held between calls.
@@ -26,9 +26,9 @@ public final class ApplicationModule_ProvideAppContextFactory implements Provide
   }
 
   /**
-   * A null Application from the module goes to Checks.nonNull with the null-return message.
+   * A null Application from the module goes to Preconditions.checkNotNull with the null-return message.
    */
   public static Application proxyProvideAppContext(ApplicationModule instance) {
-    return Checks.nonNull(instance.provideAppContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

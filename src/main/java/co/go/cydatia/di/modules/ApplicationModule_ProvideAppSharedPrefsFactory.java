@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
-import injection.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for the app preferences again, and nothing is held between calls.
@@ -26,10 +26,10 @@ public final class ApplicationModule_ProvideAppSharedPrefsFactory implements Pro
   }
 
   /**
-   * A null SharedPreferences from provideAppSharedPrefs goes to Checks.nonNull with the
+   * A null SharedPreferences from provideAppSharedPrefs goes to Preconditions.checkNotNull with the
    * null-return message.
    */
   public static SharedPreferences proxyProvideAppSharedPrefs(ApplicationModule instance) {
-    return Checks.nonNull(instance.provideAppSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the application Context by asking the module on every get(); this class keeps no copy,
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
    * Static path for callers that already hold a module instance.
    */
   public static Context proxyProvideApplicationContext(ApplicationModule instance) {
-    return  b_2.b(instance.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public Context get() {
-    return b_2.b(module.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideApplicationContextFactory create(ApplicationModule module) {

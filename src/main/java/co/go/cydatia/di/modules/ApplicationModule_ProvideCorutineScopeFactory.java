@@ -2,12 +2,12 @@ package co.go.cydatia.di.modules;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the k0_2 value from the module's provideCorutineScope on every get(); nothing is cached
+ * Supplies the CoroutineScope value from the module's provideCorutineScope on every get(); nothing is cached
  * here.
  */
 public final class ApplicationModule_ProvideCorutineScopeFactory implements Provider {
@@ -20,13 +20,13 @@ public final class ApplicationModule_ProvideCorutineScopeFactory implements Prov
   /**
    * Static path for callers that already hold a module instance.
    */
-  public static k0_2 proxyProvideCorutineScope(ApplicationModule instance) {
-    return  b_2.b(instance.provideCorutineScope(), "Cannot return null from a non-@Nullable @Provides method");
+  public static CoroutineScope proxyProvideCorutineScope(ApplicationModule instance) {
+    return  Preconditions.checkNotNull(instance.provideCorutineScope(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public k0_2 get() {
-    return b_2.b(module.provideCorutineScope(), "Cannot return null from a non-@Nullable @Provides method");
+  public CoroutineScope get() {
+    return Preconditions.checkNotNull(module.provideCorutineScope(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideCorutineScopeFactory create(ApplicationModule module) {

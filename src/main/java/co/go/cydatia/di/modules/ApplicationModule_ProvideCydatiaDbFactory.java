@@ -4,7 +4,7 @@ import co.go.cydatia.data.db.CydatiaDb;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies CydatiaDb from provideCydatiaDb on every get(); whether one database object is shared
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvideCydatiaDbFactory implements Provider
    * Static path for callers that already hold a module instance.
    */
   public static CydatiaDb proxyProvideCydatiaDb(ApplicationModule instance) {
-    return  b_2.b(instance.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CydatiaDb get() {
-    return b_2.b(module.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCydatiaDb(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideCydatiaDbFactory create(ApplicationModule module) {

@@ -5,7 +5,7 @@ import co.go.cydatia.data.DataManagerClass;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DataManager that the module derives from a DataManagerClass taken from the injected
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideDatamanagerFactory implements Provid
    */
   public static DataManager proxyProvideDatamanager(ApplicationModule instance,
       DataManagerClass datamanagerClass) {
-    return  b_2.b(instance.provideDatamanager(datamanagerClass), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideDatamanager(datamanagerClass), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -37,7 +37,7 @@ public final class ApplicationModule_ProvideDatamanagerFactory implements Provid
    */
   @Override
   public DataManager get() {
-    return b_2.b(module.provideDatamanager(datamanagerClassProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideDatamanager(datamanagerClassProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideDatamanagerFactory create(ApplicationModule module,

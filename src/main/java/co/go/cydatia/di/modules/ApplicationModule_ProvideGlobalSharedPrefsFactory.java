@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the global SharedPreferences by asking the module on every get(); this class holds no
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvideGlobalSharedPrefsFactory implements 
    * Static path for callers that already hold a module instance and need no factory object.
    */
   public static SharedPreferences proxyProvideGlobalSharedPrefs(ApplicationModule instance) {
-    return  b_2.b(instance.provideGlobalSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideGlobalSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SharedPreferences get() {
-    return b_2.b(module.provideGlobalSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideGlobalSharedPrefs(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideGlobalSharedPrefsFactory create(ApplicationModule module) {

@@ -1,13 +1,13 @@
 package co.go.cydatia.di.modules;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the f_2 value from the module's provideGson on every get(); this class caches nothing.
+ * Supplies the Gson value from the module's provideGson on every get(); this class caches nothing.
  */
 public final class ApplicationModule_ProvideGsonFactory implements Provider {
   private final ApplicationModule module;
@@ -19,13 +19,13 @@ public final class ApplicationModule_ProvideGsonFactory implements Provider {
   /**
    * Static path for callers that already hold a module instance.
    */
-  public static f_2 proxyProvideGson(ApplicationModule instance) {
-    return  b_2.b(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Gson proxyProvideGson(ApplicationModule instance) {
+    return  Preconditions.checkNotNull(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public f_2 get() {
-    return b_2.b(module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  public Gson get() {
+    return Preconditions.checkNotNull(module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideGsonFactory create(ApplicationModule module) {

@@ -2,12 +2,12 @@ package co.go.cydatia.di.modules;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
-import wt.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies the a_2.a_3 value from provideHttpLoggingInterceptorLevel; the Retrofit factory in this
+ * Supplies the HttpLoggingInterceptor.Level value from provideHttpLoggingInterceptorLevel; the Retrofit factory in this
  * package takes a provider of this type.
  */
 public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory implements Provider {
@@ -20,13 +20,13 @@ public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory i
   /**
    * Static path for callers that already hold a module instance.
    */
-  public static a_2.a_3 proxyProvideHttpLoggingInterceptorLevel(ApplicationModule instance) {
-    return b_2.b(instance.provideHttpLoggingInterceptorLevel(), "Cannot return null from a non-@Nullable @Provides method");
+  public static HttpLoggingInterceptor.Level proxyProvideHttpLoggingInterceptorLevel(ApplicationModule instance) {
+    return Preconditions.checkNotNull(instance.provideHttpLoggingInterceptorLevel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public a_2.a_3 get() {
-    return b_2.b(module.provideHttpLoggingInterceptorLevel(), "Cannot return null from a non-@Nullable @Provides method");
+  public HttpLoggingInterceptor.Level get() {
+    return Preconditions.checkNotNull(module.provideHttpLoggingInterceptorLevel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory create(

@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.CaseInsensitiveMap;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CaseInsensitiveMap from provideNavigationsMapping on every get(); whether callers
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvideNavigationsMappingFactory implements
    * Static path for callers that already hold a module instance.
    */
   public static CaseInsensitiveMap proxyProvideNavigationsMapping(ApplicationModule instance) {
-    return  b_2.b(instance.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CaseInsensitiveMap get() {
-    return b_2.b(module.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideNavigationsMapping(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideNavigationsMappingFactory create(

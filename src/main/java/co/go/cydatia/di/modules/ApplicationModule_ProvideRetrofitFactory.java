@@ -4,31 +4,31 @@ import co.go.cydatia.data.network.ApiList;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
-import wt.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies ApiList from provideRetrofit, which needs an a_2.a_3 value taken from
+ * Supplies ApiList from provideRetrofit, which needs an HttpLoggingInterceptor.Level value taken from
  * httpLoggingInterceptorProvider.
  */
 public final class ApplicationModule_ProvideRetrofitFactory implements Provider {
   private final ApplicationModule module;
 
-  private final Provider<a_2.a_3> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider;
 
   public ApplicationModule_ProvideRetrofitFactory(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     this.module = module;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
   }
 
   /**
-   * Static path for callers that already hold the a_2.a_3 value; no provider is consulted.
+   * Static path for callers that already hold the HttpLoggingInterceptor.Level value; no provider is consulted.
    */
   public static ApiList proxyProvideRetrofit(ApplicationModule instance,
-      a_2.a_3 httpLoggingInterceptor) {
-    return  b_2.b(instance.provideRetrofit(httpLoggingInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+      HttpLoggingInterceptor.Level httpLoggingInterceptor) {
+    return  Preconditions.checkNotNull(instance.provideRetrofit(httpLoggingInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -37,11 +37,11 @@ public final class ApplicationModule_ProvideRetrofitFactory implements Provider 
    */
   @Override
   public ApiList get() {
-    return b_2.b(module.provideRetrofit(httpLoggingInterceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRetrofit(httpLoggingInterceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvideRetrofitFactory create(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     return new ApplicationModule_ProvideRetrofitFactory(module, httpLoggingInterceptorProvider);
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Play Core AppUpdateManager from providesInAppUpdateManager on every get(); this
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implement
    * Static path for callers that already hold a module instance and need no factory object.
    */
   public static AppUpdateManager proxyProvidesInAppUpdateManager(ApplicationModule instance) {
-    return  b_2.b(instance.providesInAppUpdateManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.providesInAppUpdateManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public AppUpdateManager get() {
-    return b_2.b(module.providesInAppUpdateManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesInAppUpdateManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvidesInAppUpdateManagerFactory create(

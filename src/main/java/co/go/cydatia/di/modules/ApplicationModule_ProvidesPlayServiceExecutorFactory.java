@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Executor from providesPlayServiceExecutor on every get(); whether callers share one
@@ -21,12 +21,12 @@ public final class ApplicationModule_ProvidesPlayServiceExecutorFactory implemen
    * Static path for callers that already hold a module instance.
    */
   public static Executor proxyProvidesPlayServiceExecutor(ApplicationModule instance) {
-    return  b_2.b(instance.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public Executor get() {
-    return b_2.b(module.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesPlayServiceExecutor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ApplicationModule_ProvidesPlayServiceExecutorFactory create(

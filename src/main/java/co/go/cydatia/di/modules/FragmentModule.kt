@@ -232,8 +232,8 @@ import com.sdk.application.models.communication.CommunicationConsentChannels
 import com.sdk.application.models.user.UserSchema
 import dagger.Module
 import dagger.Provides
-import os.k0_2
-import app.payment2.g0_2
+import kotlinx.coroutines.CoroutineScope as k0_2
+import app.payment2.PaymentViewModel as g0_2
 import java.util.Locale
 
 /**
@@ -588,7 +588,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideCompareProductSelectionAdapter(): CompareProductSelectionAdapter =
-        CompareProductSelectionAdapter(baseFragment, mutableListOf())
+        CompareProductSelectionAdapter(baseFragment, ArrayList())
 
     /**
      * Pages go through the fragment's childFragmentManager, so they are nested in this fragment's
@@ -623,18 +623,18 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideReviewCartAdaptr(): AdapterReviewCart {
-        return AdapterReviewCart(baseFragment, mutableListOf())
+        return AdapterReviewCart(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideCartProductAdapter(): AdapterCartProduct {
-        return AdapterCartProduct(baseFragment, mutableListOf(), null, null)
+        return AdapterCartProduct(baseFragment, ArrayList(), null, null)
     }
 
 
     @Provides
     fun provideCartSizeQuantityAdapter(): AdapterCartQuantity {
-        return AdapterCartQuantity(baseFragment, mutableListOf(), null)
+        return AdapterCartQuantity(baseFragment, ArrayList(), null)
     }
 
     @Provides
@@ -647,22 +647,22 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun provideAddressListAdapter(): AddressAdapter {
-        return AddressAdapter(baseFragment, mutableListOf())
+        return AddressAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideAdapterCostBrkp(): AdapterCostBreakup {
-        return AdapterCostBreakup(baseFragment, mutableListOf())
+        return AdapterCostBreakup(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideBrandsAdapter(): AdapterBrands {
-        return AdapterBrands(baseFragment, mutableListOf())
+        return AdapterBrands(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideCategoryAdapter(): AdapterCategories {
-        return AdapterCategories(baseFragment, mutableListOf())
+        return AdapterCategories(baseFragment, ArrayList())
     }
 
     /**
@@ -671,33 +671,33 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideShipmentAdapter(): AdapterShipment {
-        return AdapterShipment(mutableListOf(), baseFragment)
+        return AdapterShipment(ArrayList(), baseFragment)
     }
 
     @Provides
     fun getDynamicHomePageAdapter() : DynamicHomePageAdapter {
-        return DynamicHomePageAdapter(baseFragment,mutableListOf())
+        return DynamicHomePageAdapter(baseFragment,ArrayList())
     }
 
     @Provides
     fun provideMyOrderAdapter(): AdapterMyOrders {
-        return AdapterMyOrders(baseFragment, mutableListOf())
+        return AdapterMyOrders(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideCancelItemListAdapter(): AdapterCancelItemListing {
-        return AdapterCancelItemListing(baseFragment, mutableListOf())
+        return AdapterCancelItemListing(baseFragment, ArrayList())
     }
 
 
     @Provides
     fun provideOrderFeedbackAdapter(): AdapterOrderFeedbackDetails {
-        return AdapterOrderFeedbackDetails(baseFragment, mutableListOf())
+        return AdapterOrderFeedbackDetails(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideShipmentDetailsAdapter(): AdapterShipmentDetails {
-        return AdapterShipmentDetails(baseFragment, mutableListOf())
+        return AdapterShipmentDetails(baseFragment, ArrayList())
     }
 
     @Provides
@@ -708,12 +708,12 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun provideAdapterCart(): AdapterCart {
-        return AdapterCart(baseFragment, mutableListOf())
+        return AdapterCart(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideReviewProductAdapter(): AdapterReviewProduct {
-        return AdapterReviewProduct(baseFragment, mutableListOf())
+        return AdapterReviewProduct(baseFragment, ArrayList())
     }
 
     @Provides
@@ -725,7 +725,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // of this method's parameter order, so keep the named arguments matched if either side
         // changes. These are fresh instances, distinct from any AdapterShipment or
         // AdapterCostBreakup injected directly into the same fragment.
-        return AdapterReview(baseFragment, mutableListOf(), adapterShipment, adapterCostBreakup)
+        return AdapterReview(baseFragment, ArrayList(), adapterShipment, adapterCostBreakup)
     }
 
 
@@ -736,27 +736,27 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun provideAppStoreListAdapter() : AppStoreListAdapter {
-        return AppStoreListAdapter(baseFragment, mutableListOf())
+        return AppStoreListAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideStoresAdapter() : StoresAdapter {
-        return StoresAdapter(baseFragment, mutableListOf())
+        return StoresAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideStoreMultiSelectListAdapter() : StoreMultiSelectListAdapter {
-        return StoreMultiSelectListAdapter(baseFragment, mutableListOf())
+        return StoreMultiSelectListAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideCollectionTagAdapter() : AdapterCollectionTags {
-        return AdapterCollectionTags(baseFragment, mutableListOf())
+        return AdapterCollectionTags(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideSIzeKeyAdapter(): SizeKeyAdapter {
-        return SizeKeyAdapter(baseFragment, mutableListOf(), "")
+        return SizeKeyAdapter(baseFragment, ArrayList(), "")
     }
 
     /**
@@ -779,42 +779,42 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun getLanguageAdapter() : LanguageAdapter {
-        return LanguageAdapter(baseFragment, mutableListOf())
+        return LanguageAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun getPlaceSuggestionAdapter() : PlaceSuggestionAdapter {
-        return PlaceSuggestionAdapter(baseFragment, mutableListOf())
+        return PlaceSuggestionAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun getCurrencyAdapter() : CurrencyAdapter {
-        return CurrencyAdapter(baseFragment, mutableListOf())
+        return CurrencyAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun getCountryAdapter() : CountryAdapter {
-        return CountryAdapter(baseFragment, mutableListOf())
+        return CountryAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun getMainSettingAdapter() : MainSettingAdapter {
-        return MainSettingAdapter(baseFragment, mutableListOf())
+        return MainSettingAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideMyStoreCollecionAdapter() : AdapterMyStoreCollections {
-        return AdapterMyStoreCollections(baseFragment, mutableListOf())
+        return AdapterMyStoreCollections(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideSearchSuggestionAdapter() : SearchSuggestionsAdapter {
-        return SearchSuggestionsAdapter(baseFragment, mutableListOf())
+        return SearchSuggestionsAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideSearchAddressAdapter() : SearchAddressAdapter {
-        return SearchAddressAdapter(baseFragment, mutableListOf())
+        return SearchAddressAdapter(baseFragment, ArrayList())
     }
 
     /**
@@ -822,12 +822,12 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideOrderDateAdapter() : AdapterOrderFilters {
-        return AdapterOrderFilters(baseFragment, mutableListOf(),null)
+        return AdapterOrderFilters(baseFragment, ArrayList(),null)
     }
 
     @Provides
     fun provideDeliveryAddressAdapter() : DeliveryAddressAdapter {
-        return DeliveryAddressAdapter(baseFragment,mutableListOf())
+        return DeliveryAddressAdapter(baseFragment,ArrayList())
     }
 
     /**
@@ -844,12 +844,12 @@ class FragmentModule(var baseFragment: BaseFragment) {
     @Provides
     fun provideSortingAdapter() : SortingDataAdapter {
         // The third argument is passed as false for every injected instance.
-        return SortingDataAdapter(baseFragment, mutableListOf(), false)
+        return SortingDataAdapter(baseFragment, ArrayList(), false)
     }
 
     @Provides
     fun provideCollectionAdapter() : AdapterCollections {
-        return AdapterCollections(baseFragment, mutableListOf())
+        return AdapterCollections(baseFragment, ArrayList())
     }
 
     /**
@@ -858,7 +858,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideSizeCHartAdapter() : SizeChartAdapter {
-        return SizeChartAdapter(baseFragment, SizeChartChildAdapter(mutableListOf(),0,false), mutableListOf(), false)
+        return SizeChartAdapter(baseFragment, SizeChartChildAdapter(ArrayList(),0,false), ArrayList(), false)
     }
 
     /**
@@ -867,7 +867,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideFilterItemAdapter() : FilterValuesAdapter {
-        return FilterValuesAdapter(baseFragment, mutableListOf(), false)
+        return FilterValuesAdapter(baseFragment, ArrayList(), false)
     }
 
 
@@ -879,18 +879,18 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun providePdpMainRecyclerAdapter() : PdpRecyclerAdapter {
-        return PdpRecyclerAdapter(baseFragment,mutableListOf(),
-            sizeKeyAdapter = SizeKeyAdapter(baseFragment, mutableListOf(), ""),
+        return PdpRecyclerAdapter(baseFragment,ArrayList(),
+            sizeKeyAdapter = SizeKeyAdapter(baseFragment, ArrayList(), ""),
             deliveryAddressAdapter = null,
-            similarItemsAdapter = SimilarItemsAdapter(baseFragment, mutableListOf()),
-            variantItemAdapter = VariantTypesAdapter(baseFragment, mutableListOf()),
-            boughtTogetherItemsAdapter = PdpCartAdapter(baseFragment, mutableListOf())
+            similarItemsAdapter = SimilarItemsAdapter(baseFragment, ArrayList()),
+            variantItemAdapter = VariantTypesAdapter(baseFragment, ArrayList()),
+            boughtTogetherItemsAdapter = PdpCartAdapter(baseFragment, ArrayList())
         )
     }
 
     @Provides
     fun providePdpImagePagerAdapter() : PdpImagePagerAdapter {
-        return PdpImagePagerAdapter(baseFragment, mutableListOf())
+        return PdpImagePagerAdapter(baseFragment, ArrayList())
     }
 
     /**
@@ -924,7 +924,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
      */
     @Provides
     fun provideProfileOptionsAdapter():ProfileOptionsAdapter{
-        return ProfileOptionsAdapter(baseFragment, UserSchema(), mutableListOf())
+        return ProfileOptionsAdapter(baseFragment, UserSchema(), ArrayList())
     }
 
     /**
@@ -943,8 +943,8 @@ class FragmentModule(var baseFragment: BaseFragment) {
     @Provides
     fun provideAppDrawerAdapter() : DrawerAdapter {
         // The first constructor parameter is left at its default value
-        return DrawerAdapter(baseFragment = baseFragment, activity = baseFragment.requireActivity(),
-            list = mutableListOf())
+        return DrawerAdapter(baseFragment = baseFragment, context = baseFragment.requireActivity(),
+            dataList = ArrayList())
     }
 
     @Provides
@@ -954,22 +954,22 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun provideProductListingAdapter() : ProductListingAdapter {
-        return ProductListingAdapter(baseFragment, mutableListOf())
+        return ProductListingAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideFilterTitleAdapter() : FilterKeysAdapter {
-        return FilterKeysAdapter(baseFragment,mutableListOf())
+        return FilterKeysAdapter(baseFragment,ArrayList())
     }
 
     @Provides
     fun provideBrandListAdapter() : AdapterBrandsList {
-        return AdapterBrandsList(baseFragment, mutableListOf())
+        return AdapterBrandsList(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideGenderFilterAdapter() : GenderFiltersAdapter {
-        return GenderFiltersAdapter(baseFragment, mutableListOf())
+        return GenderFiltersAdapter(baseFragment, ArrayList())
     }
 
     @Provides
@@ -978,46 +978,46 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // list here; swapping them would hand each section the wrong adapter type only if the
         // types were compatible, so keep the order matched. Each injection of AdapterMyShopList
         // gets its own three child adapters.
-        return AdapterMyShopList(baseFragment, mutableListOf(), adapterCategories, adapterCollections, adapterBrands)
+        return AdapterMyShopList(baseFragment, ArrayList(), adapterCategories, adapterCollections, adapterBrands)
     }
     @Provides
     fun provideFaqAdapter() : AdapterFaq {
-        return AdapterFaq(baseFragment, mutableListOf())
+        return AdapterFaq(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideFaqListingAdapter() : AdapterFaqCategoryListing {
-        return AdapterFaqCategoryListing(baseFragment, mutableListOf())
+        return AdapterFaqCategoryListing(baseFragment, ArrayList())
     }
     @Provides
     fun provideProductRequestImageListAdapter() : ProductRequestImageListAdapter {
-        return ProductRequestImageListAdapter(baseFragment, mutableListOf())
+        return ProductRequestImageListAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideProductRequestSizeListAdapter() : ProductRequestSizeListAdapter {
-        return ProductRequestSizeListAdapter(baseFragment, mutableListOf())
+        return ProductRequestSizeListAdapter(baseFragment, ArrayList())
     }
     @Provides
     fun provideStoreListingAdapter() : StoreListAdapter {
-        return StoreListAdapter(baseFragment, mutableListOf())
+        return StoreListAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideStoreSelectionAdapter() : StoreSelectionAdapter {
-        return StoreSelectionAdapter(baseFragment, mutableListOf())
+        return StoreSelectionAdapter(baseFragment, ArrayList())
     }
 
     @Provides
     fun provideEmployeeSelectionAdapter() : EmployeeSelectionAdapter {
-        return EmployeeSelectionAdapter(baseFragment, mutableListOf())
+        return EmployeeSelectionAdapter(baseFragment, ArrayList())
     }
 
 
 
     @Provides
     fun provideFeaturesAdapter() : FeaturesAdapter {
-        return FeaturesAdapter(baseFragment, mutableListOf())
+        return FeaturesAdapter(baseFragment, ArrayList())
     }
 
     /**
@@ -1031,21 +1031,21 @@ class FragmentModule(var baseFragment: BaseFragment) {
 
     @Provides
     fun provideOffersAdapter():AdapterOffersListing{
-        return AdapterOffersListing(baseFragment,mutableListOf())
+        return AdapterOffersListing(baseFragment,ArrayList())
     }
     @Provides
     fun provideWishlistListAdapter():WishListAdapter{
-        return WishListAdapter(baseFragment,mutableListOf())
+        return WishListAdapter(baseFragment,ArrayList())
     }
 
     @Provides
     fun provideAppListAdapter():AppsListAdapter{
-        return AppsListAdapter(baseFragment,mutableListOf())
+        return AppsListAdapter(baseFragment,ArrayList())
     }
 
     @Provides
     fun provideReferHistoryAdapter():ReferHistoryAdapter{
-        return ReferHistoryAdapter(baseFragment,mutableListOf())
+        return ReferHistoryAdapter(baseFragment,ArrayList())
     }
 
     @Provides
@@ -1056,5 +1056,5 @@ class FragmentModule(var baseFragment: BaseFragment) {
     }
 
     @Provides
-    fun provideSharingOptionsAdapter(): SharingOptionsAdapter= SharingOptionsAdapter(baseFragment, mutableListOf())
+    fun provideSharingOptionsAdapter(): SharingOptionsAdapter= SharingOptionsAdapter(baseFragment, ArrayList())
 }

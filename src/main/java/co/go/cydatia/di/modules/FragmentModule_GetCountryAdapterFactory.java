@@ -4,7 +4,7 @@ import co.go.cydatia.screens.country.CountryAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CountryAdapter from the fragment module on every get(); this class keeps no instance
@@ -21,12 +21,12 @@ public final class FragmentModule_GetCountryAdapterFactory implements Provider {
    * Static path for callers that already hold a module instance.
    */
   public static CountryAdapter proxyGetCountryAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getCountryAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getCountryAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CountryAdapter get() {
-    return b_2.b(module.getCountryAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getCountryAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetCountryAdapterFactory create(FragmentModule module) {

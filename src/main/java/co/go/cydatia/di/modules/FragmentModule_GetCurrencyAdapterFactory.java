@@ -4,7 +4,7 @@ import co.go.cydatia.screens.currency.CurrencyAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CurrencyAdapter from the fragment module on every get(); this class keeps no instance
@@ -21,12 +21,12 @@ public final class FragmentModule_GetCurrencyAdapterFactory implements Provider 
    * Static path for callers that already hold a module instance.
    */
   public static CurrencyAdapter proxyGetCurrencyAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getCurrencyAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getCurrencyAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CurrencyAdapter get() {
-    return b_2.b(module.getCurrencyAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getCurrencyAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetCurrencyAdapterFactory create(FragmentModule module) {

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.dynamicPage.DynamicHomePageAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DynamicHomePageAdapter from the fragment module on every get(); this class keeps no
@@ -21,12 +21,12 @@ public final class FragmentModule_GetDynamicHomePageAdapterFactory implements Pr
    * Static path for callers that already hold a module instance.
    */
   public static DynamicHomePageAdapter proxyGetDynamicHomePageAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public DynamicHomePageAdapter get() {
-    return b_2.b(module.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getDynamicHomePageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetDynamicHomePageAdapterFactory create(FragmentModule module) {

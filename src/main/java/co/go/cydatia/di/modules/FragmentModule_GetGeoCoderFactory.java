@@ -5,7 +5,7 @@ import android.location.Geocoder;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Geocoder that the module builds from the Application taken from applicationProvider.
@@ -25,7 +25,7 @@ public final class FragmentModule_GetGeoCoderFactory implements Provider {
    * Static path for callers that already hold an Application; no provider is consulted.
    */
   public static Geocoder proxyGetGeoCoder(FragmentModule instance, Application application) {
-    return  b_2.b(instance.getGeoCoder(application), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getGeoCoder(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -33,7 +33,7 @@ public final class FragmentModule_GetGeoCoderFactory implements Provider {
    */
   @Override
   public Geocoder get() {
-    return b_2.b(module.getGeoCoder(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getGeoCoder(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetGeoCoderFactory create(FragmentModule module,

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.language.LanguageAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LanguageAdapter from the fragment module on every get(); this class keeps no instance
@@ -21,12 +21,12 @@ public final class FragmentModule_GetLanguageAdapterFactory implements Provider 
    * Static path for callers that already hold a module instance.
    */
   public static LanguageAdapter proxyGetLanguageAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public LanguageAdapter get() {
-    return b_2.b(module.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getLanguageAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetLanguageAdapterFactory create(FragmentModule module) {

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.main_setting.MainSettingAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a MainSettingAdapter from the fragment module on every get(); this class keeps no
@@ -21,12 +21,12 @@ public final class FragmentModule_GetMainSettingAdapterFactory implements Provid
    * Static path for callers that already hold a module instance.
    */
   public static MainSettingAdapter proxyGetMainSettingAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public MainSettingAdapter get() {
-    return b_2.b(module.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getMainSettingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetMainSettingAdapterFactory create(FragmentModule module) {

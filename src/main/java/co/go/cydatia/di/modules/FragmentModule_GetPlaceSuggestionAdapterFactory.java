@@ -4,7 +4,7 @@ import co.go.cydatia.screens.google_map.PlaceSuggestionAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a PlaceSuggestionAdapter from the fragment module on every get(); this class keeps no
@@ -21,12 +21,12 @@ public final class FragmentModule_GetPlaceSuggestionAdapterFactory implements Pr
    * Static path for callers that already hold a module instance.
    */
   public static PlaceSuggestionAdapter proxyGetPlaceSuggestionAdapter(FragmentModule instance) {
-    return  b_2.b(instance.getPlaceSuggestionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getPlaceSuggestionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public PlaceSuggestionAdapter get() {
-    return b_2.b(module.getPlaceSuggestionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getPlaceSuggestionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetPlaceSuggestionAdapterFactory create(FragmentModule module) {

@@ -6,7 +6,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Places PlacesClient that the module builds from the Application taken from
@@ -27,7 +27,7 @@ public final class FragmentModule_GetPlacesClientFactory implements Provider {
    * Static path for callers that already hold an Application; no provider is consulted.
    */
   public static PlacesClient proxyGetPlacesClient(FragmentModule instance, Application application) {
-    return  b_2.b(instance.getPlacesClient(application), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.getPlacesClient(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -36,7 +36,7 @@ public final class FragmentModule_GetPlacesClientFactory implements Provider {
    */
   @Override
   public PlacesClient get() {
-    return b_2.b(module.getPlacesClient(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.getPlacesClient(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_GetPlacesClientFactory create(FragmentModule module,

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.AdapterCart;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterCart from the fragment module on every get(); this class keeps no instance of
@@ -21,12 +21,12 @@ public final class FragmentModule_ProvideAdapterCartFactory implements Provider 
    * Static path for callers that already hold a module instance.
    */
   public static AdapterCart proxyProvideAdapterCart(FragmentModule instance) {
-    return  b_2.b(instance.provideAdapterCart(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideAdapterCart(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public AdapterCart get() {
-    return b_2.b(module.provideAdapterCart(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapterCart(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_ProvideAdapterCartFactory create(FragmentModule module) {

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.AdapterCostBreakup;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterCostBreakup from the fragment module on every get(); this class keeps no
@@ -21,12 +21,12 @@ public final class FragmentModule_ProvideAdapterCostBrkpFactory implements Provi
    * Static path for callers that already hold a module instance.
    */
   public static AdapterCostBreakup proxyProvideAdapterCostBrkp(FragmentModule instance) {
-    return  b_2.b(instance.provideAdapterCostBrkp(), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideAdapterCostBrkp(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public AdapterCostBreakup get() {
-    return b_2.b(module.provideAdapterCostBrkp(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapterCostBrkp(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_ProvideAdapterCostBrkpFactory create(FragmentModule module) {

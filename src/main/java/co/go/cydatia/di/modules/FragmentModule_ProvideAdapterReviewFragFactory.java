@@ -6,7 +6,7 @@ import co.go.cydatia.screens.checkout.review.AdapterReview;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterReview that the module builds from an AdapterCostBreakup and an
@@ -32,7 +32,7 @@ public final class FragmentModule_ProvideAdapterReviewFragFactory implements Pro
    */
   public static AdapterReview proxyProvideAdapterReviewFrag(FragmentModule instance,
       AdapterCostBreakup costBreakUp, AdapterShipment adapterShipment) {
-    return  b_2.b(instance.provideAdapterReviewFrag(costBreakUp, adapterShipment), "Cannot return null from a non-@Nullable @Provides method");
+    return  Preconditions.checkNotNull(instance.provideAdapterReviewFrag(costBreakUp, adapterShipment), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -41,7 +41,7 @@ public final class FragmentModule_ProvideAdapterReviewFragFactory implements Pro
    */
   @Override
   public AdapterReview get() {
-    return b_2.b(module.provideAdapterReviewFrag(adapterCostBreakupProvider.get(), adapterShipmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapterReviewFrag(adapterCostBreakupProvider.get(), adapterShipmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_ProvideAdapterReviewFragFactory create(FragmentModule module,

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.checkout.CheckoutViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CheckoutViewModel built by FragmentModule.provideCheckoutFragViewModel from a
@@ -36,7 +36,7 @@ public final class FragmentModule_ProvideCheckoutFragViewModelFactory implements
 
   public static CheckoutViewModel proxyProvideCheckoutFragViewModel(FragmentModule instance,
       CheckoutRepository checkoutRepository) {
-    // A null from the module is not passed on; NullGuard rejects it with this message.
-    return NullGuard.requireNonNull(instance.provideCheckoutFragViewModel(checkoutRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is not passed on; Preconditions rejects it with this message.
+    return Preconditions.checkNotNull(instance.provideCheckoutFragViewModel(checkoutRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

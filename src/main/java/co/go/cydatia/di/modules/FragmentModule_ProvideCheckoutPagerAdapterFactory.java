@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.CheckoutFragPagerAdapter;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CheckoutFragPagerAdapter from FragmentModule. It needs no other dependency and keeps
@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideCheckoutPagerAdapterFactory implements 
 
   public static CheckoutFragPagerAdapter proxyProvideCheckoutPagerAdapter(
       FragmentModule instance) {
-    // A null adapter from the module is rejected by NullGuard instead of being returned.
-    return NullGuard.requireNonNull(instance.provideCheckoutPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // A null adapter from the module is rejected by Preconditions instead of being returned.
+    return Preconditions.checkNotNull(instance.provideCheckoutPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.myshop.adapters.AdapterCollections;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterCollections from FragmentModule. It takes no other dependency and caches
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideCollectionAdapterFactory implements Pro
   }
 
   public static AdapterCollections proxyProvideCollectionAdapter(FragmentModule instance) {
-    // If the module returns null, NullGuard rejects it instead of handing it on.
-    return NullGuard.requireNonNull(instance.provideCollectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // If the module returns null, Preconditions rejects it instead of handing it on.
+    return Preconditions.checkNotNull(instance.provideCollectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

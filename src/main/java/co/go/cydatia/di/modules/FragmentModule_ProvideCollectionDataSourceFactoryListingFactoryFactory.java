@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.collections.CollectionRepository;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CollectionFragFactory built by FragmentModule from a CollectionRepository. Holding
@@ -40,7 +40,7 @@ public final class FragmentModule_ProvideCollectionDataSourceFactoryListingFacto
    */
   public static CollectionFragFactory proxyProvideCollectionDataSourceFactoryListingFactory(
       FragmentModule instance, CollectionRepository collectionRepository) {
-    // A null from the module is rejected by NullGuard, so callers never receive null here.
-    return NullGuard.requireNonNull(instance.provideCollectionDataSourceFactoryListingFactory(collectionRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions, so callers never receive null here.
+    return Preconditions.checkNotNull(instance.provideCollectionDataSourceFactoryListingFactory(collectionRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

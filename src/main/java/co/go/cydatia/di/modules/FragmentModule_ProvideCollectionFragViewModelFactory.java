@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.collections.CollectionViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CollectionViewModel built by FragmentModule from a CollectionRepository. The
@@ -36,8 +36,8 @@ public final class FragmentModule_ProvideCollectionFragViewModelFactory implemen
 
   public static CollectionViewModel proxyProvideCollectionFragViewModel(FragmentModule instance,
       CollectionRepository collectionRepository) {
-    // A null from provideCollectionFragViewModel is rejected by NullGuard instead of being
+    // A null from provideCollectionFragViewModel is rejected by Preconditions instead of being
     // returned.
-    return NullGuard.requireNonNull(instance.provideCollectionFragViewModel(collectionRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCollectionFragViewModel(collectionRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

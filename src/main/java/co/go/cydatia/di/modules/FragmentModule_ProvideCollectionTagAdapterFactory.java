@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.collections.AdapterCollectionTags;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterCollectionTags from FragmentModule. It has no other dependency and no cache,
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideCollectionTagAdapterFactory implements 
   }
 
   public static AdapterCollectionTags proxyProvideCollectionTagAdapter(FragmentModule instance) {
-    // A null adapter from the module is rejected by NullGuard instead of being returned.
-    return NullGuard.requireNonNull(instance.provideCollectionTagAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // A null adapter from the module is rejected by Preconditions instead of being returned.
+    return Preconditions.checkNotNull(instance.provideCollectionTagAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

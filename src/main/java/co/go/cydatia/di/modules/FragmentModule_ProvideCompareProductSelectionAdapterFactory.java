@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.compare.CompareProductSelectionAdapter;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CompareProductSelectionAdapter from FragmentModule. It takes no other dependency and
@@ -33,7 +33,7 @@ public final class FragmentModule_ProvideCompareProductSelectionAdapterFactory i
    */
   public static CompareProductSelectionAdapter proxyProvideCompareProductSelectionAdapter(
       FragmentModule instance) {
-    // NullGuard rejects a null adapter instead of returning it.
-    return NullGuard.requireNonNull(instance.provideCompareProductSelectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // Preconditions rejects a null adapter instead of returning it.
+    return Preconditions.checkNotNull(instance.provideCompareProductSelectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.pdp.compare.CompareViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CompareViewModel built by FragmentModule from a CompareRepository. The repository is
@@ -38,7 +38,7 @@ public final class FragmentModule_ProvideCompareViewModelFactory implements Prov
    */
   public static CompareViewModel proxyProvideCompareViewModel(FragmentModule instance,
       CompareRepository compareRepository) {
-    // A null from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideCompareViewModel(compareRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideCompareViewModel(compareRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

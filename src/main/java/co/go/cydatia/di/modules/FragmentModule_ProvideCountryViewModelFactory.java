@@ -5,7 +5,7 @@ import co.go.cydatia.screens.country.CountryViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CountryViewModel built by FragmentModule from a CountryFragRepository. The repository
@@ -38,7 +38,7 @@ public final class FragmentModule_ProvideCountryViewModelFactory implements Prov
    */
   public static CountryViewModel proxyProvideCountryViewModel(FragmentModule instance,
       CountryFragRepository countryRepository) {
-    // A null from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideCountryViewModel(countryRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideCountryViewModel(countryRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

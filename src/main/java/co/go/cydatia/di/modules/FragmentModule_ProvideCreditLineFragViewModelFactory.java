@@ -5,7 +5,7 @@ import co.go.cydatia.screens.credit_line.repository.CreditLinePartnersRepository
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CreditLineViewModel built by FragmentModule from a CreditLinePartnersRepository.
@@ -40,7 +40,7 @@ public final class FragmentModule_ProvideCreditLineFragViewModelFactory implemen
    */
   public static CreditLineViewModel proxyProvideCreditLineFragViewModel(FragmentModule instance,
       CreditLinePartnersRepository creditLinePartnersRepository) {
-    // A null from the module is rejected by NullGuard instead of being returned.
-    return NullGuard.requireNonNull(instance.provideCreditLineFragViewModel(creditLinePartnersRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions instead of being returned.
+    return Preconditions.checkNotNull(instance.provideCreditLineFragViewModel(creditLinePartnersRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.currency.CurrencyViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CurrencyViewModel built by FragmentModule from a CurrencyFragRepository. The
@@ -39,7 +39,7 @@ public final class FragmentModule_ProvideCurrencyViewModelFactory implements Pro
    */
   public static CurrencyViewModel proxyProvideCurrencyViewModel(FragmentModule instance,
       CurrencyFragRepository currencyRepository) {
-    // A null from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideCurrencyViewModel(currencyRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideCurrencyViewModel(currencyRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

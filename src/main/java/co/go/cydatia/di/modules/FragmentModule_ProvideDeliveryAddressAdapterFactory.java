@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.DeliveryAddressAdapter;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DeliveryAddressAdapter from FragmentModule. It takes no other dependency and keeps no
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideDeliveryAddressAdapterFactory implement
   }
 
   public static DeliveryAddressAdapter proxyProvideDeliveryAddressAdapter(FragmentModule instance) {
-    // If the module returns null, NullGuard rejects it instead of handing it on.
-    return NullGuard.requireNonNull(instance.provideDeliveryAddressAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // If the module returns null, Preconditions rejects it instead of handing it on.
+    return Preconditions.checkNotNull(instance.provideDeliveryAddressAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

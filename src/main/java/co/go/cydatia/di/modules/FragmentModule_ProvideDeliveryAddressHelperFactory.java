@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.DeliveryAddressHelper;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DeliveryAddressHelper from FragmentModule. It takes no other dependency and caches
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideDeliveryAddressHelperFactory implements
   }
 
   public static DeliveryAddressHelper proxyProvideDeliveryAddressHelper(FragmentModule instance) {
-    // A null helper from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideDeliveryAddressHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    // A null helper from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideDeliveryAddressHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.profile.DetailsViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DetailsViewModel built by FragmentModule from a DetailsRepository. The repository is
@@ -38,7 +38,7 @@ public final class FragmentModule_ProvideDetailsViewModelFactory implements Prov
    */
   public static DetailsViewModel proxyProvideDetailsViewModel(FragmentModule instance,
       DetailsRepository detailsRepository) {
-    // A null from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideDetailsViewModel(detailsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideDetailsViewModel(detailsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.profile.adapters.EmailsAdapter;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EmailsAdapter from FragmentModule. It has no other dependency and keeps no result,
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideEmailAdapterFactory implements Provider
   }
 
   public static EmailsAdapter proxyProvideEmailAdapter(FragmentModule instance) {
-    // NullGuard rejects a null adapter instead of returning it.
-    return NullGuard.requireNonNull(instance.provideEmailAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // Preconditions rejects a null adapter instead of returning it.
+    return Preconditions.checkNotNull(instance.provideEmailAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

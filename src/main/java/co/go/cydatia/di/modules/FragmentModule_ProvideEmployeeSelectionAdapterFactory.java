@@ -4,7 +4,7 @@ import co.go.cydatia.screens.employee_selection.EmployeeSelectionAdapter;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EmployeeSelectionAdapter from FragmentModule. It takes no other dependency and
@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideEmployeeSelectionAdapterFactory impleme
 
   public static EmployeeSelectionAdapter proxyProvideEmployeeSelectionAdapter(
       FragmentModule instance) {
-    // If the module returns null, NullGuard rejects it instead of handing it on.
-    return NullGuard.requireNonNull(instance.provideEmployeeSelectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // If the module returns null, Preconditions rejects it instead of handing it on.
+    return Preconditions.checkNotNull(instance.provideEmployeeSelectionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

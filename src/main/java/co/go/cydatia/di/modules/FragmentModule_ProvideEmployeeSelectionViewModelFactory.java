@@ -5,7 +5,7 @@ import co.go.cydatia.screens.employee_selection.EmployeeSelectionViewModel;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EmployeeSelectionViewModel built by FragmentModule from an
@@ -40,7 +40,7 @@ public final class FragmentModule_ProvideEmployeeSelectionViewModelFactory imple
    */
   public static EmployeeSelectionViewModel proxyProvideEmployeeSelectionViewModel(
       FragmentModule instance, EmployeeSelectionFragRepository employeeSelectionRepository) {
-    // A null from the module is rejected by NullGuard instead of being returned.
-    return NullGuard.requireNonNull(instance.provideEmployeeSelectionViewModel(employeeSelectionRepository), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from the module is rejected by Preconditions instead of being returned.
+    return Preconditions.checkNotNull(instance.provideEmployeeSelectionViewModel(employeeSelectionRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

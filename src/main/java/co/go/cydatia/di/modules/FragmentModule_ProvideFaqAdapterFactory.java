@@ -4,7 +4,7 @@ import co.go.cydatia.screens.faq.AdapterFaq;
 
 import javax.inject.Provider;
 
-import guards.NullGuard;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AdapterFaq from FragmentModule. It takes no other dependency and keeps no result, so
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideFaqAdapterFactory implements Provider {
   }
 
   public static AdapterFaq proxyProvideFaqAdapter(FragmentModule instance) {
-    // A null adapter from the module is rejected by NullGuard.
-    return NullGuard.requireNonNull(instance.provideFaqAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    // A null adapter from the module is rejected by Preconditions.
+    return Preconditions.checkNotNull(instance.provideFaqAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

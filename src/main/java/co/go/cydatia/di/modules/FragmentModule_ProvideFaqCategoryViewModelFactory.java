@@ -5,7 +5,7 @@ import co.go.cydatia.screens.faq_category.FaqCategoryViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FaqCategoryViewModel backed by FragmentModule. It keeps no instance, so every get()
@@ -41,6 +41,6 @@ public final class FragmentModule_ProvideFaqCategoryViewModelFactory implements 
   // NullPointerException here.
   public static FaqCategoryViewModel proxyProvideFaqCategoryViewModel(FragmentModule instance,
       FaqCategoryRepository faqRepository) {
-    return b_2.b(instance.provideFaqCategoryViewModel(faqRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFaqCategoryViewModel(faqRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.faq_category.AdapterFaqCategoryListing;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for AdapterFaqCategoryListing. It needs only the module and caches nothing, so each
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideFaqListingAdapterFactory implements Pro
 
   // A null instance throws NullPointerException on this call.
   public static AdapterFaqCategoryListing proxyProvideFaqListingAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideFaqListingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFaqListingAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

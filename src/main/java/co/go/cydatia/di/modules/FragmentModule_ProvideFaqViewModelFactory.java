@@ -5,7 +5,7 @@ import co.go.cydatia.screens.faq.FaqViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FaqViewModel. Nothing is cached here, so each get() runs provideFaqViewModel again.
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideFaqViewModelFactory implements Provider
 
   public static FaqViewModel proxyProvideFaqViewModel(FragmentModule instance,
       FaqRepository faqRepository) {
-    return b_2.b(instance.provideFaqViewModel(faqRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFaqViewModel(faqRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

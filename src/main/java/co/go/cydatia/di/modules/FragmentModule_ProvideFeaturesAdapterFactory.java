@@ -4,7 +4,7 @@ import co.go.cydatia.screens.features.FeaturesAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FeaturesAdapter with no other dependency. Each get() calls provideFeaturesAdapter
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideFeaturesAdapterFactory implements Provi
   // Static form for callers that hold the module directly. A null instance throws
   // NullPointerException.
   public static FeaturesAdapter proxyProvideFeaturesAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideFeaturesAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeaturesAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.features.FeaturesViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FeaturesViewModel. It holds the module and a repository provider, but never a built
@@ -41,6 +41,6 @@ public final class FragmentModule_ProvideFeaturesViewModelFactory implements Pro
   // Lets a caller pass a repository it already holds.
   public static FeaturesViewModel proxyProvideFeaturesViewModel(FragmentModule instance,
       FeaturesRepository featuresRepository) {
-    return b_2.b(instance.provideFeaturesViewModel(featuresRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeaturesViewModel(featuresRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.feedback.FeedbackReviewViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FeedbackReviewViewModel. It keeps no instance, so each get() builds through the
@@ -42,6 +42,6 @@ public final class FragmentModule_ProvideFeedbackReviewViewModelFactory implemen
   // Static path that skips the Provider when the repository is already in hand.
   public static FeedbackReviewViewModel proxyProvideFeedbackReviewViewModel(
       FragmentModule instance, FeedbackReviewRepository feedbackReviewRepository) {
-    return b_2.b(instance.provideFeedbackReviewViewModel(feedbackReviewRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeedbackReviewViewModel(feedbackReviewRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,12 +5,12 @@ import co.go.cydatia.screens.listing.filter.FilterRepository;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
- * Provider for FilterFragFactory. It needs both a FilterRepository and a k0_2 taken from
+ * Provider for FilterFragFactory. It needs both a FilterRepository and a CoroutineScope taken from
  * scopeProvider.
  */
 @SuppressWarnings({
@@ -22,10 +22,10 @@ public final class FragmentModule_ProvideFilterFragFactoryFactory implements Pro
 
   private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   public FragmentModule_ProvideFilterFragFactoryFactory(FragmentModule module,
-      Provider<FilterRepository> filterRepositoryProvider, Provider<k0_2> scopeProvider) {
+      Provider<FilterRepository> filterRepositoryProvider, Provider<CoroutineScope> scopeProvider) {
     this.module = module;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.scopeProvider = scopeProvider;
@@ -39,13 +39,13 @@ public final class FragmentModule_ProvideFilterFragFactoryFactory implements Pro
   }
 
   public static FragmentModule_ProvideFilterFragFactoryFactory create(FragmentModule module,
-      Provider<FilterRepository> filterRepositoryProvider, Provider<k0_2> scopeProvider) {
+      Provider<FilterRepository> filterRepositoryProvider, Provider<CoroutineScope> scopeProvider) {
     return new FragmentModule_ProvideFilterFragFactoryFactory(module, filterRepositoryProvider, scopeProvider);
   }
 
   // Parameter order must match provideFilterFragFactory: repository first, then scope.
   public static FilterFragFactory proxyProvideFilterFragFactory(FragmentModule instance,
-      FilterRepository filterRepository, k0_2 scope) {
-    return b_2.b(instance.provideFilterFragFactory(filterRepository, scope), "Cannot return null from a non-@Nullable @Provides method");
+      FilterRepository filterRepository, CoroutineScope scope) {
+    return Preconditions.checkNotNull(instance.provideFilterFragFactory(filterRepository, scope), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.filter.FilterValuesAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FilterValuesAdapter. Only the module is needed, and nothing is cached between get()
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideFilterItemAdapterFactory implements Pro
 
   // A null instance throws NullPointerException before any adapter is built.
   public static FilterValuesAdapter proxyProvideFilterItemAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideFilterItemAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFilterItemAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.filter.FilterKeysAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FilterKeysAdapter. Each get() calls provideFilterTitleAdapter again, since no
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideFilterTitleAdapterFactory implements Pr
 
   // Static form usable without a Provider. A null instance throws NullPointerException.
   public static FilterKeysAdapter proxyProvideFilterTitleAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideFilterTitleAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFilterTitleAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

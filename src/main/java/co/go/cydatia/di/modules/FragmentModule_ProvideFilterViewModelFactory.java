@@ -5,7 +5,7 @@ import co.go.cydatia.screens.listing.filter.FilterViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FilterViewModel. Its only dependency besides the module is a FilterFragFactory
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideFilterViewModelFactory implements Provi
   // Static path for a caller that already holds a FilterFragFactory.
   public static FilterViewModel proxyProvideFilterViewModel(FragmentModule instance,
       FilterFragFactory filterFragFactory) {
-    return b_2.b(instance.provideFilterViewModel(filterFragFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFilterViewModel(filterFragFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.brands.GenderFiltersAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for GenderFiltersAdapter. It depends only on the module and keeps no instance between
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideGenderFilterAdapterFactory implements P
 
   // A null instance throws NullPointerException here.
   public static GenderFiltersAdapter proxyProvideGenderFilterAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideGenderFilterAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGenderFilterAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.google_map.GoogleMapViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for GoogleMapViewModel, built through provideGoolgeMapViewModel. No instance is kept
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideGoolgeMapViewModelFactory implements Pr
   // Lets a caller pass a repository it already holds. A null instance throws NullPointerException.
   public static GoogleMapViewModel proxyProvideGoolgeMapViewModel(FragmentModule instance,
       GoogleMapFragRepository googleMapRepository) {
-    return b_2.b(instance.provideGoolgeMapViewModel(googleMapRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGoolgeMapViewModel(googleMapRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.landing.LandingViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for LandingViewModel. It holds the module and a LandingFragRepository provider, never a
@@ -41,6 +41,6 @@ public final class FragmentModule_ProvideLandingViewModelFactory implements Prov
   // repository is used.
   public static LandingViewModel proxyProvideLandingViewModel(FragmentModule instance,
       LandingFragRepository landingFragRepository) {
-    return b_2.b(instance.provideLandingViewModel(landingFragRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLandingViewModel(landingFragRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

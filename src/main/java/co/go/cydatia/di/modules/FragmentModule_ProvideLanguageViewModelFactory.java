@@ -5,7 +5,7 @@ import co.go.cydatia.screens.language.LanguageViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for LanguageViewModel. Nothing is cached, so each get() calls provideLanguageViewModel
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideLanguageViewModelFactory implements Pro
   // Static form for a caller already holding a LanguageFragRepository.
   public static LanguageViewModel proxyProvideLanguageViewModel(FragmentModule instance,
       LanguageFragRepository repository) {
-    return b_2.b(instance.provideLanguageViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLanguageViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.brands.BrandsViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for BrandsViewModel, built by provideMBrandListFragViewModel from a
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideMBrandListFragViewModelFactory implemen
   // Lets a caller pass a repository it already holds. A null instance throws NullPointerException.
   public static BrandsViewModel proxyProvideMBrandListFragViewModel(FragmentModule instance,
       BrandsListRepository brandRepository) {
-    return b_2.b(instance.provideMBrandListFragViewModel(brandRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMBrandListFragViewModel(brandRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.MainPagerAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for MainPagerAdapter. Only the module is needed, and each get() calls
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideMainPagerAdapterFactory implements Prov
 
   // A null instance throws NullPointerException here.
   public static MainPagerAdapter proxyProvideMainPagerAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideMainPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMainPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

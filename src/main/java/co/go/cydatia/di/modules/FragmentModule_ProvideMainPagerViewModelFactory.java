@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.MainPagerViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for MainPagerViewModel. It keeps the module and a MainPagerRepository provider, never a
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideMainPagerViewModelFactory implements Pr
   // Static path for a caller already holding a MainPagerRepository.
   public static MainPagerViewModel proxyProvideMainPagerViewModel(FragmentModule instance,
       MainPagerRepository mainPagerRepository) {
-    return b_2.b(instance.provideMainPagerViewModel(mainPagerRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMainPagerViewModel(mainPagerRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

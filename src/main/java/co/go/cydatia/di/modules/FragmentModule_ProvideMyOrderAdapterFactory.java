@@ -4,7 +4,7 @@ import co.go.cydatia.screens.my_orders.adapters.AdapterMyOrders;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for AdapterMyOrders. It depends only on the module and caches nothing between get()
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideMyOrderAdapterFactory implements Provid
 
   // A null instance throws NullPointerException before any adapter is built.
   public static AdapterMyOrders proxyProvideMyOrderAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideMyOrderAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyOrderAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

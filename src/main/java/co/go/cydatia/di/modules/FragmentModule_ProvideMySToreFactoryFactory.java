@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.myshop.MyStoreRepository;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out a MyStoreFactory from FragmentModule. It keeps no built result, so every get() asks
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideMySToreFactoryFactory implements Provid
    */
   public static MyStoreFactory proxyProvideMySToreFactory(FragmentModule instance,
       MyStoreRepository myStoreRepository) {
-    return b_2.b(instance.provideMySToreFactory(myStoreRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMySToreFactory(myStoreRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

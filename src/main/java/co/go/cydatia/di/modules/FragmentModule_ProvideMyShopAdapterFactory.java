@@ -7,7 +7,7 @@ import co.go.cydatia.screens.home.myshop.adapters.AdapterMyStoreCollections;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the my-shop list adapter from three child adapters. Each is taken fresh from its own
@@ -52,6 +52,6 @@ public final class FragmentModule_ProvideMyShopAdapterFactory implements Provide
   public static AdapterMyShopList proxyProvideMyShopAdapter(FragmentModule instance,
       AdapterBrands adapterBrands, AdapterMyStoreCollections adapterCollections,
       AdapterCategories adapterCategories) {
-    return b_2.b(instance.provideMyShopAdapter(adapterBrands, adapterCollections, adapterCategories), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyShopAdapter(adapterBrands, adapterCollections, adapterCategories), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

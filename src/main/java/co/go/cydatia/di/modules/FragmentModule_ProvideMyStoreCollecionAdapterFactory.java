@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.myshop.adapters.AdapterMyStoreCollections;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies. Every get() calls provideMyStoreCollecionAdapter again, so whether callers
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideMyStoreCollecionAdapterFactory implemen
 
   public static AdapterMyStoreCollections proxyProvideMyStoreCollecionAdapter(
       FragmentModule instance) {
-    return b_2.b(instance.provideMyStoreCollecionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyStoreCollecionAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

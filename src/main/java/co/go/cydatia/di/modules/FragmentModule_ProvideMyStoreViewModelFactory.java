@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.myshop.MyStoreViewmodel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MyStoreViewmodel built by the module from a MyStoreFactory. No result is kept, so each
@@ -35,6 +35,6 @@ public final class FragmentModule_ProvideMyStoreViewModelFactory implements Prov
 
   public static MyStoreViewmodel proxyProvideMyStoreViewModel(FragmentModule instance,
       MyStoreFactory myStoreFactory) {
-    return b_2.b(instance.provideMyStoreViewModel(myStoreFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyStoreViewModel(myStoreFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.my_order_details.MyOrderDetailViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the order-detail view model from a MyOrderDetailFragRepository. The field is named
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideMyorderDetailFragViewModelFactory imple
 
   public static MyOrderDetailViewModel proxyProvideMyorderDetailFragViewModel(
       FragmentModule instance, MyOrderDetailFragRepository myOrderDetailFragRepository) {
-    return b_2.b(instance.provideMyorderDetailFragViewModel(myOrderDetailFragRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyorderDetailFragViewModel(myOrderDetailFragRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,7 +6,7 @@ import co.go.cydatia.screens.pdp.ProductDetailsRepository;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MyOrderViewModel, which needs both the order-list repository and the product-details
@@ -46,6 +46,6 @@ public final class FragmentModule_ProvideMyorderFragViewModelFactory implements 
   public static MyOrderViewModel proxyProvideMyorderFragViewModel(FragmentModule instance,
       MyOrderListFragRepository myOrderListFragRepository,
       ProductDetailsRepository productDetailsRepository) {
-    return b_2.b(instance.provideMyorderFragViewModel(myOrderListFragRepository, productDetailsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMyorderFragViewModel(myOrderListFragRepository, productDetailsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

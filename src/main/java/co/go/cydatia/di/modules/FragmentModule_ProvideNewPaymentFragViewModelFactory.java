@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.addNewPaymentList.AddNewPaymentViewMode
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model for adding a new payment under the cancel-item screens, built from an
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideNewPaymentFragViewModelFactory implemen
 
   public static AddNewPaymentViewModel proxyProvideNewPaymentFragViewModel(FragmentModule instance,
       AddNewPaymentRepository addNewPaymentRepository) {
-    return b_2.b(instance.provideNewPaymentFragViewModel(addNewPaymentRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNewPaymentFragViewModel(addNewPaymentRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.notification_settings.adapters.AdapterNotificationS
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Despite the Options name, this supplies an AdapterNotificationSettings. It has no dependencies,
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideNotificationSettingsOptionsFactory impl
 
   public static AdapterNotificationSettings proxyProvideNotificationSettingsOptions(
       FragmentModule instance) {
-    return b_2.b(instance.provideNotificationSettingsOptions(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationSettingsOptions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

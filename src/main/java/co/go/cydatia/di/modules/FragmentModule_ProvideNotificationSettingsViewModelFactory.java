@@ -5,7 +5,7 @@ import co.go.cydatia.screens.notification_settings.NotificationSettingsViewModel
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationSettingsViewModel from a NotificationSettingsRepository. It is separate
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideNotificationSettingsViewModelFactory im
    */
   public static NotificationSettingsViewModel proxyProvideNotificationSettingsViewModel(
       FragmentModule instance, NotificationSettingsRepository notificationSettingsRepository) {
-    return b_2.b(instance.provideNotificationSettingsViewModel(notificationSettingsRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationSettingsViewModel(notificationSettingsRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

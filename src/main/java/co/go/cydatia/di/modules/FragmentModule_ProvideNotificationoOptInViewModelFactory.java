@@ -5,7 +5,7 @@ import co.go.cydatia.screens.notification_settings.NotificationOptInViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationOptInViewModel. The extra "o" in these names matches the module method
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideNotificationoOptInViewModelFactory impl
 
   public static NotificationOptInViewModel proxyProvideNotificationoOptInViewModel(
       FragmentModule instance, NotificationOptInRepository notificationOptInRepository) {
-    return b_2.b(instance.provideNotificationoOptInViewModel(notificationOptInRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationoOptInViewModel(notificationOptInRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

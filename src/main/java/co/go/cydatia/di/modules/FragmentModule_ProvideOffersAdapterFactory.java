@@ -4,7 +4,7 @@ import co.go.cydatia.screens.offers.adapter.AdapterOffersListing;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the offers listing adapter with no inputs. Each get() calls provideOffersAdapter again,
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideOffersAdapterFactory implements Provide
   }
 
   public static AdapterOffersListing proxyProvideOffersAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideOffersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOffersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.offers.OffersViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OffersViewModel from an OffersFragRepository. The short field name repoProvider holds
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideOffersViewmodelFactory implements Provi
 
   public static OffersViewModel proxyProvideOffersViewmodel(FragmentModule instance,
       OffersFragRepository offersFragRepository) {
-    return b_2.b(instance.provideOffersViewmodel(offersFragRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOffersViewmodel(offersFragRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

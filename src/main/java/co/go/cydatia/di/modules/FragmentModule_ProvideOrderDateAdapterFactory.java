@@ -4,7 +4,7 @@ import co.go.cydatia.screens.my_orders.adapters.AdapterOrderFilters;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Named for order dates but supplies AdapterOrderFilters. It takes no inputs and calls
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideOrderDateAdapterFactory implements Prov
   }
 
   public static AdapterOrderFilters proxyProvideOrderDateAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideOrderDateAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOrderDateAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.feedback.AdapterOrderFeedbackDetails;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the order-feedback details adapter with no inputs. Every get() calls the module method
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideOrderFeedbackAdapterFactory implements 
   }
 
   public static AdapterOrderFeedbackDetails proxyProvideOrderFeedbackAdapter(FragmentModule instance) {
-    return b_2.b(instance.provideOrderFeedbackAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOrderFeedbackAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.checkout.feedback.OrderFeedbackViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OrderFeedbackViewModel from an OrderFeedbackFragRepository; both live in the checkout
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideOrderfeedbackFragViewModelFactory imple
    */
   public static OrderFeedbackViewModel proxyProvideOrderfeedbackFragViewModel(
       FragmentModule instance, OrderFeedbackFragRepository orderFeedbackFragRepository) {
-    return b_2.b(instance.provideOrderfeedbackFragViewModel(orderFeedbackFragRepository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOrderfeedbackFragViewModel(orderFeedbackFragRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.PdpPagerAdapter;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PdpPagerAdapter with no inputs. Each get() calls providePDPPagerAdapter again and
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvidePDPPagerAdapterFactory implements Provi
   }
 
   public static PdpPagerAdapter proxyProvidePDPPagerAdapter(FragmentModule instance) {
-    return b_2.b(instance.providePDPPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePDPPagerAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

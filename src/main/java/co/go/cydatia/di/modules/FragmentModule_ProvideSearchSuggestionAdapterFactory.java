@@ -4,7 +4,7 @@ import co.go.cydatia.screens.search.SearchSuggestionsAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideSearchSuggestionAdapter; nothing is cached, so every
@@ -22,14 +22,14 @@ public final class FragmentModule_ProvideSearchSuggestionAdapterFactory implemen
    */
   public static SearchSuggestionsAdapter proxyProvideSearchSuggestionAdapter(
       FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSearchSuggestionAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SearchSuggestionsAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSearchSuggestionAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

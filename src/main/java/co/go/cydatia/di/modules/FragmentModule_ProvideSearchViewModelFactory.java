@@ -5,7 +5,7 @@ import co.go.cydatia.screens.search.SearchViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for SearchViewModel. The repository is pulled from its own Provider on each get(), not
@@ -30,14 +30,14 @@ public final class FragmentModule_ProvideSearchViewModelFactory implements Provi
    */
   public static SearchViewModel proxyProvideSearchViewModel(FragmentModule instance,
       SearchRepository searchRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSearchViewModel(searchRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SearchViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSearchViewModel(searchRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.qrCode.SharingOptionsAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideSharingOptionsAdapter; no caching, so every get() asks
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideSharingOptionsAdapterFactory implements
    * Static form of get() for callers holding the module themselves.
    */
   public static SharingOptionsAdapter proxyProvideSharingOptionsAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSharingOptionsAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideSharingOptionsAdapterFactory implements
    */
   @Override
   public SharingOptionsAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSharingOptionsAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

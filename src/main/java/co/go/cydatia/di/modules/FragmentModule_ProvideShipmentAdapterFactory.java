@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.AdapterShipment;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideShipmentAdapter; every get() calls the module again,
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideShipmentAdapterFactory implements Provi
    * Static form of get(), same null check.
    */
   public static AdapterShipment proxyProvideShipmentAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideShipmentAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideShipmentAdapterFactory implements Provi
    */
   @Override
   public AdapterShipment get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideShipmentAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.my_order_details.adapter.AdapterShipmentDetails;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideShipmentDetailsAdapter; nothing is cached, so each
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideShipmentDetailsAdapterFactory implement
    * Static counterpart of get() for callers that already hold a module.
    */
   public static AdapterShipmentDetails proxyProvideShipmentDetailsAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideShipmentDetailsAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideShipmentDetailsAdapterFactory implement
    */
   @Override
   public AdapterShipmentDetails get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideShipmentDetailsAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.SizeChartAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideSizeCHartAdapter, spelled as the module declares it;
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideSizeCHartAdapterFactory implements Prov
    * Static form of get(), same null check.
    */
   public static SizeChartAdapter proxyProvideSizeCHartAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSizeCHartAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideSizeCHartAdapterFactory implements Prov
    */
   @Override
   public SizeChartAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSizeCHartAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

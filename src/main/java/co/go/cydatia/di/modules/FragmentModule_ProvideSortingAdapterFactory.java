@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.sorting.SortingDataAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideSortingAdapter; no caching, every get() reaches the
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideSortingAdapterFactory implements Provid
    * Static form of get() for callers holding a module.
    */
   public static SortingDataAdapter proxyProvideSortingAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSortingAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideSortingAdapterFactory implements Provid
    */
   @Override
   public SortingDataAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSortingAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.splash.SplashViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for SplashViewModel. The SplashFragRepository is resolved through its Provider on every
@@ -27,14 +27,14 @@ public final class FragmentModule_ProvideSplashFragViewModelFactory implements P
    */
   public static SplashViewModel proxyProvideSplashFragViewModel(FragmentModule instance,
       SplashFragRepository splashRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSplashFragViewModel(splashRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SplashViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSplashFragViewModel(splashRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.stores_list.StoreListAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideStoreListingAdapter; nothing is cached, so each get()
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideStoreListingAdapterFactory implements P
    * Static form of get() for callers that hold a module.
    */
   public static StoreListAdapter proxyProvideStoreListingAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoreListingAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideStoreListingAdapterFactory implements P
    */
   @Override
   public StoreListAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoreListingAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

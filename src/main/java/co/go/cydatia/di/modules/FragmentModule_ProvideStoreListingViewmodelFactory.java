@@ -5,7 +5,7 @@ import co.go.cydatia.screens.stores_list.StoreListViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for StoreListViewModel. Only the repository Provider is stored; the repository itself
@@ -27,14 +27,14 @@ public final class FragmentModule_ProvideStoreListingViewmodelFactory implements
    */
   public static StoreListViewModel proxyProvideStoreListingViewmodel(FragmentModule instance,
       StoreListRepository storeListRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoreListingViewmodel(storeListRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public StoreListViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoreListingViewmodel(storeListRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.stores_multiselect.StoreMultiSelectListAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideStoreMultiSelectListAdapter; no caching, every get()
@@ -22,7 +22,7 @@ public final class FragmentModule_ProvideStoreMultiSelectListAdapterFactory impl
    */
   public static StoreMultiSelectListAdapter proxyProvideStoreMultiSelectListAdapter(
       FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoreMultiSelectListAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -32,7 +32,7 @@ public final class FragmentModule_ProvideStoreMultiSelectListAdapterFactory impl
    */
   @Override
   public StoreMultiSelectListAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoreMultiSelectListAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.store_selection.StoreSelectionAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideStoreSelectionAdapter; nothing is cached, so each get()
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideStoreSelectionAdapterFactory implements
    * Static form of get(), same null check.
    */
   public static StoreSelectionAdapter proxyProvideStoreSelectionAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoreSelectionAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideStoreSelectionAdapterFactory implements
    */
   @Override
   public StoreSelectionAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoreSelectionAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

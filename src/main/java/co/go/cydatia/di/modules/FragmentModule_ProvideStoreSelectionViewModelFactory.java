@@ -5,7 +5,7 @@ import co.go.cydatia.screens.store_selection.StoreSelectionViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for StoreSelectionViewModel. The StoreSelectionFragRepository is not captured at
@@ -28,14 +28,14 @@ public final class FragmentModule_ProvideStoreSelectionViewModelFactory implemen
    */
   public static StoreSelectionViewModel proxyProvideStoreSelectionViewModel(FragmentModule instance,
       StoreSelectionFragRepository storeSelectionRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoreSelectionViewModel(storeSelectionRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public StoreSelectionViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoreSelectionViewModel(storeSelectionRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.stores_multiselect.StoresAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideStoresAdapter; nothing is cached, each get() calls the
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideStoresAdapterFactory implements Provide
    * Static form of get() for callers holding a module.
    */
   public static StoresAdapter proxyProvideStoresAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideStoresAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideStoresAdapterFactory implements Provide
    */
   @Override
   public StoresAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideStoresAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.support.SupportViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for SupportViewModel. The SupportRepository is fetched from its Provider on each get(),
@@ -27,14 +27,14 @@ public final class FragmentModule_ProvideSupportViewModelFactory implements Prov
    */
   public static SupportViewModel proxyProvideSupportViewModel(FragmentModule instance,
       SupportRepository supportRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideSupportViewModel(supportRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SupportViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideSupportViewModel(supportRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.childs.VideoViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideVideoViewModel, which takes no dependencies; each get()
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideVideoViewModelFactory implements Provid
    * Static form of get(), same null check.
    */
   public static VideoViewModel proxyProvideVideoViewModel(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideVideoViewModel(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideVideoViewModelFactory implements Provid
    */
   @Override
   public VideoViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideVideoViewModel(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.wishlist.WishListViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for WishListViewModel. Only the repository Provider is kept; the WishListRepository is
@@ -27,14 +27,14 @@ public final class FragmentModule_ProvideWishListViewModelFactory implements Pro
    */
   public static WishListViewModel proxyProvideWishListViewModel(FragmentModule instance,
       WishListRepository wishListRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideWishListViewModel(wishListRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public WishListViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideWishListViewModel(wishListRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

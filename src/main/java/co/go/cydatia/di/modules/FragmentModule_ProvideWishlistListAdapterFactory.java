@@ -4,7 +4,7 @@ import co.go.cydatia.screens.wishlist.WishListAdapter;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider backed by FragmentModule.provideWishlistListAdapter; nothing is cached, each get() asks
@@ -21,7 +21,7 @@ public final class FragmentModule_ProvideWishlistListAdapterFactory implements P
    * Static form of get() for callers that hold a module.
    */
   public static WishListAdapter proxyProvideWishlistListAdapter(FragmentModule instance) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideWishlistListAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideWishlistListAdapterFactory implements P
    */
   @Override
   public WishListAdapter get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideWishlistListAdapter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.CancelItemListViewModel;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for CancelItemListViewModel, backed by FragmentModule.providecancelItemFragViewModel.
@@ -28,14 +28,14 @@ public final class FragmentModule_ProvidecancelItemFragViewModelFactory implemen
    */
   public static CancelItemListViewModel proxyProvidecancelItemFragViewModel(FragmentModule instance,
       CancelItemFragRepository myOrderRepository) {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.providecancelItemFragViewModel(myOrderRepository), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CancelItemListViewModel get() {
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         module.providecancelItemFragViewModel(myOrderRepositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

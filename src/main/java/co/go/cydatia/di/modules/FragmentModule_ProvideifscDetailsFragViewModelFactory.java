@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.bank_account.AddBankAccountViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the IFSC-details AddBankAccountViewModel through FragmentModule. A new repository is
@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideifscDetailsFragViewModelFactory impleme
    */
   public static AddBankAccountViewModel proxyProvideifscDetailsFragViewModel(FragmentModule instance,
       AddBankAccountRepository repository) {
-    return b_2.b(instance.provideifscDetailsFragViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideifscDetailsFragViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -36,7 +36,7 @@ public final class FragmentModule_ProvideifscDetailsFragViewModelFactory impleme
    */
   @Override
   public AddBankAccountViewModel get() {
-    return b_2.b(module.provideifscDetailsFragViewModel(addBankAccountRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideifscDetailsFragViewModel(addBankAccountRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_ProvideifscDetailsFragViewModelFactory create(FragmentModule module,

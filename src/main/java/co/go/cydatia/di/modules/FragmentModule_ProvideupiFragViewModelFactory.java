@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.upi.AddUPIViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the IFSC factory, but for AddUPIViewModel. provideupiFragViewModel is called again
@@ -27,12 +27,12 @@ public final class FragmentModule_ProvideupiFragViewModelFactory implements Prov
    */
   public static AddUPIViewModel proxyProvideupiFragViewModel(FragmentModule instance,
       AddUPIRepository repository) {
-    return b_2.b(instance.provideupiFragViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideupiFragViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public AddUPIViewModel get() {
-    return b_2.b(module.provideupiFragViewModel(addUPIRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideupiFragViewModel(addUPIRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static FragmentModule_ProvideupiFragViewModelFactory create(FragmentModule module,

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.track_order.TrackOrderViewModel;
 
 import javax.inject.Provider;
 
-import rq.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies TrackOrderViewModel through FragmentModule.trackOrderViewmodel. repoProvider.get() runs
@@ -24,12 +24,12 @@ public final class FragmentModule_TrackOrderViewmodelFactory implements Provider
 
   public static TrackOrderViewModel proxyTrackOrderViewmodel(FragmentModule instance,
       TrackOrderFragRepository repo) {
-    return b_2.b(instance.trackOrderViewmodel(repo), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.trackOrderViewmodel(repo), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public TrackOrderViewModel get() {
-    return b_2.b(module.trackOrderViewmodel(repoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.trackOrderViewmodel(repoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.activity
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import com.sdk.application.models.cart.CartMetaRequest
@@ -14,20 +14,20 @@ import org.json.JSONObject
  * Sends the checkout mode for cart uid. Returns early when there is no application client or cart,
  * or when updateCartMeta gives null.
  */
-suspend fun MainActivityRepository.checkOutMode(
-    uid : String,
+suspend fun MainActivityRepository.checkOutModeRequest(
+    uid : String?,
     mode : String
 ){
     val cartModel = ClientHolder.applicationClient?.cart ?: return
     val response = cartModel.updateCartMeta(
         uid,
-        body = CartMetaRequest(checkout_mode = mode)
+        cartMetaRequest = CartMetaRequest(checkout_mode = mode)
     ) ?: return
     // Connectivity is checked after the request is built but before it is awaited, so an offline
     // device returns without reading any response.
     val context = AppContextHolder.context
     if (context == null || !DeviceUtils.helper.isConnected(context)) {
-        FdkError(errorDescription = "Please check your internet and try again", status = -1)
+        FdkError(message = "Please check your internet and try again", status = -1)
         return
     }
     try {
@@ -36,7 +36,7 @@ suspend fun MainActivityRepository.checkOutMode(
         // branch.
         if (httpResponse.code() == 200 || httpResponse.code() == 201) {
             // An empty body is treated as an error, except for HEAD requests, which carry no body.
-            if (httpResponse.body() == null && httpResponse.raw().request().method() != "HEAD") {
+            if (httpResponse.body() == null && httpResponse.raw().request.method != "HEAD") {
                 // A missing error body becomes an empty string, which JSONObject rejects with a
                 // JSONException caught below.
                 val errorBody = JSONObject(httpResponse.errorBody()?.string() ?: "").toString()
@@ -46,7 +46,7 @@ suspend fun MainActivityRepository.checkOutMode(
                 }
             } else {
 
-                val event = Event(data = httpResponse.body(), headers = httpResponse.headers())
+                val event = Event(content = httpResponse.body(), headers = httpResponse.headers())
             }
         } else {
             val errorBody = JSONObject(httpResponse.errorBody()?.string() ?: "").toString()
@@ -58,13 +58,13 @@ suspend fun MainActivityRepository.checkOutMode(
     } catch (e: JSONException) {
         e.printStackTrace()
         FdkError(
-            errorDescription = "Something went wrong",
+            message = "Something went wrong",
             status = 500,
             code = e::class.java.canonicalName
         )
 
     } catch (e: Exception) {
         e.printStackTrace()
-        FdkError(errorDescription = e.message, status = 500)
+        FdkError(message = e.message, status = 500)
     }
 }

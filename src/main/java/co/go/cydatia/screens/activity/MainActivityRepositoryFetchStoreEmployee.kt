@@ -23,7 +23,7 @@ suspend fun MainActivityRepository.fetchStoreEmployee(storeUid : Int?) {
         val httpResponse = response.await()
         if (httpResponse.code() == 200 || httpResponse.code() == 201) {
             // A null body on a non-HEAD success is posted as an error rather than as empty data.
-            if (httpResponse.body() == null && httpResponse.raw().request().method() != "HEAD") {
+            if (httpResponse.body() == null && httpResponse.raw().request.method != "HEAD") {
                 val errorBody = JSONObject(httpResponse.errorBody()?.string() ?: "").toString()
                 HttpClient.gson.fromJson(errorBody, FdkError::class.java).also {
                     it.status = httpResponse.code()
@@ -32,7 +32,7 @@ suspend fun MainActivityRepository.fetchStoreEmployee(storeUid : Int?) {
                     employeeSelectionLiveData.value = errorStateWrapper(error = it)
                 }
             } else {
-                Event(data = httpResponse.body(), headers = httpResponse.headers()).let {
+                Event(content = httpResponse.body(), headers = httpResponse.headers()).let {
                     employeeSelectionLiveData.value = dataStateWrapper(data = it)
                 }
             }
@@ -50,7 +50,7 @@ suspend fun MainActivityRepository.fetchStoreEmployee(storeUid : Int?) {
     } catch (e: JSONException) {
         e.printStackTrace()
         FdkError(
-            errorDescription = "Something went wrong",
+            message = "Something went wrong",
             status = 500,
             code = e::class.java.canonicalName
         )
@@ -59,7 +59,7 @@ suspend fun MainActivityRepository.fetchStoreEmployee(storeUid : Int?) {
             }
     } catch (e: Exception) {
         e.printStackTrace()
-        FdkError(errorDescription = e.message, status = 500)
+        FdkError(message = e.message, status = 500)
             .let {
                 employeeSelectionLiveData.value = errorStateWrapper(error = it)
             }

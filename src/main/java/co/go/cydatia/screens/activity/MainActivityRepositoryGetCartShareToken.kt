@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.activity
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import com.sdk.application.models.cart.GetShareCartLinkRequest
@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Requests a cart share link and posts the outcome to cartShareTokenLiveData. Returns without
  * posting if there is no client or cart, or if getCartShareLink gives null.
  */
-suspend fun MainActivityRepository.getCartShareToken(
+suspend fun MainActivityRepository.cartShareTokenRequest(
     params: GetShareCartLinkRequest
 ) {
     val cartShareLinkResponse = ClientHolder.applicationClient?.cart?.getCartShareLink(
@@ -24,7 +24,7 @@ suspend fun MainActivityRepository.getCartShareToken(
     // Status -1 marks a missing context or no connectivity. This keeps it distinct from HTTP codes
     // and from the 500 used for exceptions.
     if (context == null || !DeviceUtils.helper.isConnected(context)) {
-        FdkError(errorDescription = "Please check your internet and try again", status = -1)
+        FdkError(message = "Please check your internet and try again", status = -1)
             .let {
                 cartShareTokenLiveData.value = errorStateWrapper(error = it)
             }
@@ -35,7 +35,7 @@ suspend fun MainActivityRepository.getCartShareToken(
     try {
         val httpResponse = cartShareLinkResponse.await()
         if (httpResponse.code() == 200 || httpResponse.code() == 201) {
-            if (httpResponse.body() == null && httpResponse.raw().request().method() != "HEAD") {
+            if (httpResponse.body() == null && httpResponse.raw().request.method != "HEAD") {
                 val errorBody = JSONObject(httpResponse.errorBody()?.string() ?: "").toString()
                 HttpClient.gson.fromJson(errorBody, FdkError::class.java).also {
                     it.status = httpResponse.code()
@@ -44,7 +44,7 @@ suspend fun MainActivityRepository.getCartShareToken(
                     cartShareTokenLiveData.value = errorStateWrapper(error = it)
                 }
             } else {
-                Event(data = httpResponse.body(), headers = httpResponse.headers()).let {
+                Event(content = httpResponse.body(), headers = httpResponse.headers()).let {
                     cartShareTokenLiveData.value = dataStateWrapper(data = it)
                 }
             }
@@ -60,7 +60,7 @@ suspend fun MainActivityRepository.getCartShareToken(
     } catch (e: JSONException) {
         e.printStackTrace()
         FdkError(
-            errorDescription = "Something went wrong",
+            message = "Something went wrong",
             status = 500,
             code = e::class.java.canonicalName
         )
@@ -73,7 +73,7 @@ suspend fun MainActivityRepository.getCartShareToken(
         // description is the exception message, which may be null.
         e.printStackTrace()
         FdkError(
-            errorDescription = e.message,
+            message = e.message,
             status = 500
         )
             .let {

@@ -120,46 +120,46 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
     var safetyNetEvent: SafetyNetEvent? = null
 
     init {
-        landingPageMetaLiveData = mainActivityRepository.getLandingPageMetaLiveData()
-        originalDeepLinkLiveData = mainActivityRepository.getOriginalDeepLinkLiveData().map { it }
+        landingPageMetaLiveData = mainActivityRepository.landingPageMetaLiveData
+        originalDeepLinkLiveData = mainActivityRepository.originalDeepLinkLiveData.map { it }
 
-        deepLinkLiveData = mainActivityRepository.getDeepLinkLiveData().map { it }
+        deepLinkLiveData = mainActivityRepository.deepLinkLiveData.map { it }
 
         employeeSelectionLiveData =
-            mainActivityRepository.getEmployeeSelectionLiveData().map { it }
-        domainDetailsLiveData = mainActivityRepository.getDomainLiveData().map { it }
+            mainActivityRepository.employeeSelectionLiveData.map { it }
+        domainDetailsLiveData = mainActivityRepository.domainLiveData.map { it }
         // Every emission of the stored domain list is wrapped in a new Event. This matches the
         // Event-wrapped shape of the other streams.
-        domainListData = mainActivityRepository.getDataManager().getAllDomains().map {
+        domainListData = mainActivityRepository.dataManager.getAllDomains().map {
             Event(it)
         }
         // This is the only mapped stream here not wrapped in Event or ResultData, so observers
         // receive the raw Boolean.
-        domainChangeLiveData = mainActivityRepository.getDomainChangeLiveData().map {
+        domainChangeLiveData = mainActivityRepository.domainChangeLiveData.map {
             it
         }
-        domainTheme = mainActivityRepository.getDomainThemeLiveData().map { it }
+        domainTheme = mainActivityRepository.domainThemeLiveData.map { it }
 
-        updateCartCount = mainActivityRepository.getUpdateCartCount().map { it }
-        appFeatureLiveData = mainActivityRepository.getAppFeatureLiveData().map { it }
-        announcementsLiveData = mainActivityRepository.getAppAnnouncementsLiveData()
-        getAddressResponse = mainActivityRepository.getGetAddressResponse().map { it }
-        mainAddressResponse = mainActivityRepository.getMainAddressResponse().map { it }
-        credentialsResponse = mainActivityRepository.getCredentialsResponse().map { it }
-        faqCategoriesLiveData = mainActivityRepository.getFaqCategoriesLiveData().map { it }
-        legalResponseLiveData = mainActivityRepository.getLegalResponseLiveData().map { it }
+        updateCartCount = mainActivityRepository.updateCartCount.map { it }
+        appFeatureLiveData = mainActivityRepository.appFeatureLiveData.map { it }
+        announcementsLiveData = mainActivityRepository.appAnnouncementsLiveData
+        getAddressResponse = mainActivityRepository.getAddressResponse.map { it }
+        mainAddressResponse = mainActivityRepository.mainAddressResponse.map { it }
+        credentialsResponse = mainActivityRepository.credentialsResponse.map { it }
+        faqCategoriesLiveData = mainActivityRepository.faqCategoriesLiveData.map { it }
+        legalResponseLiveData = mainActivityRepository.legalResponseLiveData.map { it }
         customMenuResponseLiveData =
-            mainActivityRepository.getCustomMenuResponseLiveData().map { it }
-        currentDomainDetails = mainActivityRepository.getCurrentDomainDetails().map { it }
+            mainActivityRepository.customMenuResponseLiveData.map { it }
+        currentDomainDetails = mainActivityRepository.currentDomainDetails.map { it }
         currentPublicDomainDetails =
-            mainActivityRepository.getCurrentPublicDomainDetails().map { it }
-        departmentsLiveData = mainActivityRepository.getDepartmentsLiveData().map { it }
-        cartShareTokenLiveData = mainActivityRepository.getCartShareTokenLiveData().map { it }
-        countryLiveData = mainActivityRepository.getCountryLiveData().map { it }
-        pushTokenLiveData = mainActivityRepository.getPushTokenLiveData().map { it }
-        referInitLiveData = mainActivityRepository.getReferInitLiveData().map { it }
-        redeemResponseLiveData = mainActivityRepository.getRedeemResponseLiveData().map { it }
-        referralLiveData = mainActivityRepository.getReferralLiveData().map { it }
+            mainActivityRepository.currentPublicDomainDetails.map { it }
+        departmentsLiveData = mainActivityRepository.departmentsLiveData.map { it }
+        cartShareTokenLiveData = mainActivityRepository.cartShareTokenLiveData.map { it }
+        countryLiveData = mainActivityRepository.countryLiveData.map { it }
+        pushTokenLiveData = mainActivityRepository.pushTokenLiveData.map { it }
+        referInitLiveData = mainActivityRepository.referInitLiveData.map { it }
+        redeemResponseLiveData = mainActivityRepository.redeemResponseLiveData.map { it }
+        referralLiveData = mainActivityRepository.referralLiveData.map { it }
 
     }
 
@@ -169,7 +169,7 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
      * "&_ds=42". The caller supplies any separator.
      */
     fun getStoreQueryParam(prefix: String): String {
-        val selectedStoreId = getStoreSelection()
+        val selectedStoreId = storeSelection
         return if (selectedStoreId != -1) "${prefix}_ds=${selectedStoreId}" else ""
     }
 
@@ -231,9 +231,8 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
     /**
      * This may return null, so callers must handle the absence of a stored list.
      */
-    fun getApplicationDomainList(): ArrayList<Domain>? {
-        return mainActivityRepository.getApplicationDomainList()
-    }
+    val applicationDomainList: ArrayList<Domain>?
+        get() = mainActivityRepository.getApplicationDomainList()
 
     fun getApplicationToken() {
         mainActivityRepository.getApplicationToken()
@@ -264,9 +263,8 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
     }
 
 
-    fun getDeploymentStoreSelection(): DeploymentStoreSelectionFeature? {
-        return mainActivityRepository.getDeploymentStoreSelection();
-    }
+    val deploymentStoreSelection: DeploymentStoreSelectionFeature?
+        get() = mainActivityRepository.getDeploymentStoreSelection()
 
     /**
      * This returns a non-null String; check for empty before sending it as a push token.
@@ -304,27 +302,25 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
      * whatever that manager currently holds.
      */
     fun getSelectedDomainName(): String {
-        return mainActivityRepository.getDataManager().getSelectedDomainName()
+        return mainActivityRepository.dataManager.getSelectedDomainName()
     }
 
     fun getSelectedLanguage(): LanguageModel? {
         return mainActivityRepository.getSelectedLanguage()
     }
 
-    fun getSelectedStore(): OrderingStore? {
-        return mainActivityRepository.getSelectedStore()
-    }
+    val selectedStore: OrderingStore?
+        get() = mainActivityRepository.getSelectedStore()
 
     fun getSelectedCurrency(): SupportedCurrency? {
         return mainActivityRepository.getSelectedCurrency()
     }
 
-    fun getStoreSelection(): Int {
-        return mainActivityRepository.getStoreSelection()
-    }
+    val storeSelection: Int
+        get() = mainActivityRepository.getStoreSelection()
 
     fun getUser(): UserSchema? {
-        return mainActivityRepository.getDataManager().getUser()
+        return mainActivityRepository.dataManager.getUser()
     }
 
     fun isFeedbackEnabled(): Boolean {
@@ -332,8 +328,8 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
         // while it has an active observer, so this returns false until appFeatureLiveData is
         // observed and getAppFeature() has delivered. It also returns false if any link in the
         // chain is null.
-        return appFeatureLiveData?.value?.data?.peekContent()?.getFeature()
-            ?.getCommon()?.getFeedback()?.getEnabled() ?: false
+        return appFeatureLiveData?.value?.data?.peekContent()?.feature
+            ?.common?.feedback?.enabled ?: false
     }
 
     fun referInit(initDataModel: InitDataModel) {

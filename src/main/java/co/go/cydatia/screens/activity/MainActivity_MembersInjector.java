@@ -11,13 +11,13 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import dagger.MembersInjector;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import app.font.download.a_2;
+import app.font.download.FontUrlStore;
 
 /**
  * Fills MainActivity's fields after the activity object already exists, so none of them are set
@@ -28,7 +28,7 @@ import app.font.download.a_2;
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<DrawerAdapter> drawerAdapterProvider;
 
@@ -40,7 +40,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<SupportViewModel> supportViewModelProvider;
 
-  private final Provider<a_2> customFontProvider;
+  private final Provider<FontUrlStore> customFontProvider;
 
   private final Provider<CaseInsensitiveMap> navigationsMappingProvider;
 
@@ -54,11 +54,11 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * The providers are only stored here. No dependency is created until injectMembers runs.
    */
   public MainActivity_MembersInjector(Provider<DataManager> dataManagerProvider,
-      Provider<f_2> gsonProvider, Provider<DrawerAdapter> drawerAdapterProvider,
+      Provider<Gson> gsonProvider, Provider<DrawerAdapter> drawerAdapterProvider,
       Provider<SelectDomainDrawerAdapter> selectDomainDrawerAdapterProvider,
       Provider<MainActivityViewmodel> mainActivityViewModelProvider,
       Provider<WishListViewModel> wishListViewModelProvider,
-      Provider<SupportViewModel> supportViewModelProvider, Provider<a_2> customFontProvider,
+      Provider<SupportViewModel> supportViewModelProvider, Provider<FontUrlStore> customFontProvider,
       Provider<CaseInsensitiveMap> navigationsMappingProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<Executor> playServiceExecutorProvider,
@@ -82,11 +82,11 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * providers must be passed in the same order the constructor expects.
    */
   public static MembersInjector<MainActivity> create(Provider<DataManager> dataManagerProvider,
-      Provider<f_2> gsonProvider, Provider<DrawerAdapter> drawerAdapterProvider,
+      Provider<Gson> gsonProvider, Provider<DrawerAdapter> drawerAdapterProvider,
       Provider<SelectDomainDrawerAdapter> selectDomainDrawerAdapterProvider,
       Provider<MainActivityViewmodel> mainActivityViewModelProvider,
       Provider<WishListViewModel> wishListViewModelProvider,
-      Provider<SupportViewModel> supportViewModelProvider, Provider<a_2> customFontProvider,
+      Provider<SupportViewModel> supportViewModelProvider, Provider<FontUrlStore> customFontProvider,
       Provider<CaseInsensitiveMap> navigationsMappingProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<Executor> playServiceExecutorProvider,
@@ -123,7 +123,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.dataManager = dataManager;
   }
 
-  public static void injectGson(MainActivity instance, f_2 gson) {
+  public static void injectGson(MainActivity instance, Gson gson) {
     instance.gson = gson;
   }
 
@@ -151,7 +151,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.supportViewModel = supportViewModel;
   }
 
-  public static void injectCustomFont(MainActivity instance, a_2 customFont) {
+  public static void injectCustomFont(MainActivity instance, FontUrlStore customFont) {
     instance.customFont = customFont;
   }
 

@@ -13,7 +13,7 @@ import com.sdk.application.models.logistic.PincodeApiResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies a new AddAddressRepository on every get(). Nothing is cached here, so any sharing of
@@ -18,15 +18,15 @@ public final class AddAddressRepository_Factory implements Provider {
 
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<k0_2> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
-    private final Provider<f_2> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     private final Provider<Application> applicationProvider;
 
     public AddAddressRepository_Factory(Provider<DataManager> dataManagerProvider,
-                                        Provider<k0_2> scopeProvider,
-                                        Provider<f_2> gsonProvider, Provider<Application> applicationProvider) {
+                                        Provider<CoroutineScope> scopeProvider,
+                                        Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.scopeProvider = scopeProvider;
         this.gsonProvider = gsonProvider;
@@ -42,8 +42,8 @@ public final class AddAddressRepository_Factory implements Provider {
     }
 
     public static AddAddressRepository_Factory create(
-            Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
-            Provider<f_2> gsonProvider, Provider<Application> applicationProvider) {
+            Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
+            Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new AddAddressRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider,
                 applicationProvider);
     }

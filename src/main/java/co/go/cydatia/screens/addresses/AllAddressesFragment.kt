@@ -90,7 +90,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as FragmentAllAddressesBinding?
+        binding = getDataBindingUtilFromBase() as FragmentAllAddressesBinding?
         super.onViewCreated(view, savedInstanceState)
 
     }
@@ -101,8 +101,8 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
         val titleStr = arguments?.getString("title") ?: getString(R.string.addresses)
 
         setupToolbar(
-            showFilterIcon = 2,
-            showBackArrow = titleStr
+            toolbarType = 2,
+            header = titleStr
         )
         // Clearing earlier observers first keeps repeated onActivityCreated calls from stacking
         // several observers on the same response.
@@ -157,7 +157,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
                         }
                     }
                     ResultState.ERROR -> {
-                        handleErrorStates(errorMessage = resultData.errorCode, icon = ThemeViews.instance.errorIcon())
+                        handleErrorStates(responseCode = resultData.errorCode)
                     }
                     else -> {
                     }

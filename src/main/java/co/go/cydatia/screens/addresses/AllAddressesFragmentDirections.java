@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.navigation.NavDirections;
 
 import co.go.cydatia.NavGraphDirections;
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 import com.raldevel.payment.model.PaymentOptionsRequestData;
 import com.sdk.application.models.cart.Address;
@@ -125,7 +125,7 @@ public class AllAddressesFragmentDirections {
 
     @Override
     public int getActionId() {
-      return ViewIds.action_to_add_or_edit_address_fragment;
+      return R.id.action_to_add_or_edit_address_fragment;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.configuration.OrderingStore
 import app.font.download.FontLoader
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 
 class AppStoreListAdapter(
     val baseFragment: BaseFragment,

@@ -9,7 +9,7 @@ class AppStoreListFactory @Inject constructor(
 ) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Builds only AppStoreListViewModel or a supertype of it. Any other requested class throws
         // IllegalStateException.
         if (modelClass.isAssignableFrom(AppStoreListViewModel::class.java)) {

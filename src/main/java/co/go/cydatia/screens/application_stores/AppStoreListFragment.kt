@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ar.a_2
-import br.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable as b_2
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.SelectedStoresEvent
 import co.go.cydatia.databinding.FragmentAppStoreSelectionBinding
@@ -23,9 +23,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import vx.c_2
-import yq.l_2
-import yq.s_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.Observable as l_2
+import io.reactivex.Observer as s_2
 
 class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionCallback {
     @Inject
@@ -102,8 +102,8 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
                             }
                         }
                     }
-                    c_2.c().p(SelectedStoresEvent(selectedStores))
-                    androidx.navigation.fragment.a_2.a(this).v()
+                    EventBus.getDefault().postSticky(SelectedStoresEvent(selectedStores))
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
                 }
                 it.recyclerStore.layoutManager = LinearLayoutManager(requireActivity())
                 it.recyclerStore.adapter = storeListadapter
@@ -209,6 +209,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -253,8 +254,8 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
 
     override fun selectedStoreData(store: OrderingStore?) {
         store?.let {
-            c_2.c().p(it)
-            androidx.navigation.fragment.a_2.a(this).v()
+            EventBus.getDefault().postSticky(it)
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         } ?: showToastMessage("Failed to get store details!")
     }
 
@@ -281,8 +282,8 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
         // The !! throws when the response has no page info.
         val currentPage = it.page?.current!!
         l_2.fromIterable(it.items)
-            .subscribeOn(vr.a_2.b())
-            .observeOn(a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : s_2<OrderingStore> {
                 override fun onSubscribe(d: b_2) {
                 }

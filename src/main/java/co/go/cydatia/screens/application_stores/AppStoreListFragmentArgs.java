@@ -42,7 +42,6 @@ public class AppStoreListFragmentArgs implements NavArgs {
         return (int) arguments.get("storeUid");
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public Bundle toBundle() {
         Bundle __result = new Bundle();

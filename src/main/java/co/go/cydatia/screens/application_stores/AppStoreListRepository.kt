@@ -48,7 +48,7 @@ class AppStoreListRepository @Inject constructor(
             // A null context counts as offline. The request object is already built at this point
             // but is not awaited.
             if (AppContextHolder.context == null || !DeviceUtils.isConnected(AppContextHolder.context!!)) {
-                val error = FdkError(message = "Please check your internet and try again", code = -1)
+                val error = FdkError(message = "Please check your internet and try again", status = -1)
                 return@launch
             }
             try {
@@ -77,12 +77,12 @@ class AppStoreListRepository @Inject constructor(
                 val fdkError =
                     FdkError(
                         message = "Something went wrong",
-                        code = 500,
+                        status = 500,
                         exception = e.javaClass.canonicalName
                     )
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                val fdkError = FdkError(message = ex.message, code = 500)
+                val fdkError = FdkError(message = ex.message, status = 500)
             }
         }
     }
@@ -100,7 +100,7 @@ class AppStoreListRepository @Inject constructor(
                     page, limit
                 ) ?: return@launch
             if (AppContextHolder.context == null || !DeviceUtils.isConnected(AppContextHolder.context!!)) {
-                val error = FdkError(message = "Please check your internet and try again", code = -1)
+                val error = FdkError(message = "Please check your internet and try again", status = -1)
                 return@launch
             }
             try {
@@ -123,12 +123,12 @@ class AppStoreListRepository @Inject constructor(
                 val fdkError =
                     FdkError(
                         message = "Something went wrong",
-                        code = 500,
+                        status = 500,
                         exception = e.javaClass.canonicalName
                     )
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                val fdkError = FdkError(message = ex.message, code = 500)
+                val fdkError = FdkError(message = ex.message, status = 500)
             }
         }
     }

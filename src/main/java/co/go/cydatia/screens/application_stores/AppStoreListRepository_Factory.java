@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppStoreListRepository_Factory implements Provider<AppStoreListRepository> {
   private final Provider<DataManager> dataManagerProvider;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
  * Builds only AppSettingViewModel, handing it the shared repository.
  */
 class AppSettingFactory(val appSettingRepository: AppSettingRepository) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(AppSettingViewModel::class.java)) {
             return AppSettingViewModel(appSettingRepository) as T
         }

@@ -25,10 +25,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.universal.models.configuration.Domain
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.dataloader.ClientHolder
 import app.dataloader.ResultData
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.font.download.FontLoader
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -235,7 +235,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
                     ResultData.ResultState.SUCCESS -> {
                         it.data?.contentIfNotHanlded?.feature?.common?.run {
                             deploymentStoreSelection?.let { deploymentStoreSelection ->
-                                val store = OrderingStore(id = -1)
+                                val store = OrderingStore(uid = -1)
                                 appSettingViewModel.saveStoreSelection(store)
                                 appSettingViewModel.saveSkipTimeForStoreSelection(-1)
                                 appSettingViewModel.saveDeploymentStoreSelection(
@@ -253,7 +253,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
                                         // selection first.
                                         if (deploymentStoreSelection.enabled!!) {
 
-                                            AppConstants.setReloadHomePage(true)
+                                            AppConstants.reloadHomePage = true
 
                                             findNavController().navigate(
                                                 AppSettingFragmentDirections.actionAppSettingFragmentToStoreSelectionFragment(),
@@ -326,11 +326,11 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
     private fun initSDK(appId: String, appToken: String?) {
 
         // Falls back to INR and en-IN when no currency or language is stored.
-        val selectedCurrencyCode = mainActivity?.dataManager?.selectedCurrency?.code ?: "INR"
-        val selectedLanguage = mainActivity?.dataManager?.selectedLanguage?.code ?: "en-IN"
+        val selectedCurrencyCode = mainActivity?.dataManager?.getSelectedCurrency()?.code ?: "INR"
+        val selectedLanguage = mainActivity?.dataManager?.getSelectedLanguage()?.code ?: "en-IN"
         ClientHolder.initialize(
             appId,
-            appToken,
+            appToken ?: "",
             selectedLanguage,
             selectedCurrencyCode,
             mainActivity?.unAuthorizedEventCallback
@@ -401,7 +401,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
                         )
 
                     } else {
-                        findNavController().v()
+                        findNavController().navigateUp()
                     }
                     dialog.dismiss()
                 }
@@ -415,16 +415,16 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
 
     override fun onStart() {
         super.onStart()
-        EventBus.c().r(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        EventBus.c().w(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        fragAppSettingBinding = getDataBindingUtilFromBase()
+        fragAppSettingBinding = getDataBindingUtilFromBase() as FragmentAppSettingBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -521,7 +521,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
         // When mainPagerFragment is first in the stacked list, pop up to and including it;
         // otherwise only this screen is popped.
         val navOptions = if (firstStackedFragmentId == R.id.mainPagerFragment)
-            navBuilder.setPopUpTo(R.id.mainPagerFragment, true).d(true).build()
+            navBuilder.setPopUpTo(R.id.mainPagerFragment, true).setLaunchSingleTop(true).build()
         else
             navBuilder.setPopUpTo(R.id.appSettingFragment, true).build()
         // The WhatsApp opt-in status and the progress dialog are reset even when no navigation
@@ -542,7 +542,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
             docItem.domains?.run {
                 if (isNotEmpty()) {
                     forEach {
-                        if (it.is_primary()) {
+                        if (it.is_primary) {
                             it.name?.let { name -> listOfCurrentAppIds.add(name) }
                         }
                     }
@@ -585,7 +585,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
         }
 
         for (app in appsArrayList) {
-            app.isSelected = app.affiliateId == appSettingViewModel.affiliateId
+            app.isSelected = app.affiliateId == appSettingViewModel.getAffiliateId()
         }
 
         // The adapter is given this same list instance, so removeAt in onRemoveAppClicked changes
@@ -643,7 +643,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
 
             item.domains?.forEach { domain ->
 
-                if (domain.is_primary()) {
+                if (domain.is_primary) {
                     val title = item.user?.title ?: ""
                     val affiliateId = item._id!!
                     val token = item.token!!

@@ -98,7 +98,7 @@ class AppSettingRepository @Inject constructor(
     fun getStoreAddress() {
         scope.launch {
             // Observers stop seeing the previous address as soon as a new load starts.
-            getAddressResponse.clear()
+            getAddressResponse.reset()
             // clear the previous value
             val fdkClient = ClientHolder.applicationClient ?: return@launch
             // Only addresses of type "store" are requested; all other filters are left null.

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This builds an AppSettingRepository from three providers.

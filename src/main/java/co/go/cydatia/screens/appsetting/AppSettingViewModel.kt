@@ -25,7 +25,7 @@ class AppSettingViewModel(val appSettingRepository: AppSettingRepository) : View
      * map { it } passes values through unchanged. The mapped LiveData observes the repository
      * source only while it has an active observer.
      */
-    var myAppsResponse: LiveData<ResultData<Event<AppListResponse>>>? = appSettingRepository.getAppResponseData().map { it }
+    var myAppsResponse: LiveData<ResultData<Event<AppListResponse>>>? = appSettingRepository.appResponseData.map { it }
     var publicAppsData: LiveData<List<DomainsTable>>? = appSettingRepository.getAllSavedDomains().map { it }
     var getAddressResponse: LiveData<ResultData<Event<GetAddressesResponse>>>? = appSettingRepository.getAddressResponse.map { it }
 

@@ -18,9 +18,9 @@ import co.go.cydatia.helpers.SegmentAnalyticsHelper
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.CodeScannerView
 
-import ej.f_2
+import com.google.gson.Gson
 
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.util.HashMap
 
@@ -72,8 +72,8 @@ class ScanBarcodeFragment : BaseFragment() {
                         val hashMap = HashMap<String, String>()
                         hashMap["type"] = "barcodeValueProductRequest"
                         hashMap["data"] = result.text
-                        c_2.c().p(hashMap)
-                        findNavController().v()
+                        EventBus.getDefault().postSticky(hashMap)
+                        findNavController().navigateUp()
                     }
 
                 }
@@ -83,12 +83,12 @@ class ScanBarcodeFragment : BaseFragment() {
                         // Text must pass both URL checks to be opened as a deep link; plain
                         // barcode numbers become a search query.
                         if (isValidUrl(it.text)) {
-                            getMainActivity()?.getMainActivityViewModel()
-                                ?.setDeepLinkOpenFromOnCreate(false)
-                            getMainActivity()?.checkDeepLinkClick(
+                            mainActivity?.mainActivityViewModel
+                                ?.isDeepLinkOpenFromOnCreate = false
+                            mainActivity?.checkDeepLinkClick(
                                 Uri.parse(it.text), null
                             )
-                            findNavController().v()
+                            findNavController().navigateUp()
                         } else {
                             sendSearchQuery(it.text)
                         }
@@ -97,7 +97,7 @@ class ScanBarcodeFragment : BaseFragment() {
             }
 
             scannerView?.setOnClickListener {
-                codeScanner?.c0()
+                codeScanner?.startPreview()
             }
         }
 
@@ -121,22 +121,26 @@ class ScanBarcodeFragment : BaseFragment() {
         // are skipped then.
         if (isAdded) {
             val listingModel = CustomModels.ListingItemModel(
-                itemSize = searchCriteria,
-                searchedText = searchCriteria,
-                sectionType = 4,
-                urlDeepLink = "0",
-                prevScreen = "barcode_scanner"
+                null,
+                null,
+                null,
+                listTitle = searchCriteria,
+                searchQuery = searchCriteria,
+                listLogo = null,
+                listType = 4,
+                sortOn = null,
+                styleCount = "0"
             )
             val directions =
                 ScanBarcodeFragmentDirections.actionScanBarcodeFragmentToProductListingFragment(
-                    f_2().r(listingModel)
+                    Gson().toJson(listingModel)
                 )
             findNavController().navigate(
                 directions, NavOptions.Builder().apply {
                     // The scanner itself is popped as well, so going back from the listing skips
                     // it.
                     setPopUpTo(R.id.scanBarcodeFragment, true)
-                }.d(true).build()
+                }.setLaunchSingleTop(true).build()
             )
             FyndAnalyticsHelper.suggestionsEvents(
                 "barcode_scanner", searchCriteria, null,
@@ -157,7 +161,7 @@ class ScanBarcodeFragment : BaseFragment() {
     }
 
     override fun onPause() {
-        codeScanner?.T()
+        codeScanner?.releaseResources()
         super.onPause()
     }
 
@@ -169,6 +173,6 @@ class ScanBarcodeFragment : BaseFragment() {
             sendSegmentScreenEvent("Barcode Scanner Screen")
             isPageViewEventSend = true
         }
-        codeScanner?.c0()
+        codeScanner?.startPreview()
     }
 }

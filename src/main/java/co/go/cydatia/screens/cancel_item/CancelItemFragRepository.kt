@@ -92,7 +92,7 @@ class CancelItemFragRepository @Inject constructor(
                         // or 201, or a null body on a non-HEAD request". A 204 is therefore
                         // reported as an error, and a null body is accepted only for HEAD.
                         if (response.code() !in listOf(200, 201) || (response.body() == null) && response.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                         ) {
                             // A missing or non-JSON error body makes JSONObject throw. That lands
                             // in the JSONException branch below, so the server's status is
@@ -123,7 +123,7 @@ class CancelItemFragRepository @Inject constructor(
                         val errorResponse = FdkError(
                                 message = "Something went wrong",
                                 status = 500,
-                                type = error.javaClass.canonicalName
+                                exception = error.javaClass.canonicalName
                         )
                         cancelOrderLiveData.value = errorStateWrapper(errorResponse)
                     } catch (e: Exception) {
@@ -169,7 +169,7 @@ class CancelItemFragRepository @Inject constructor(
                     try {
                         val response = it.await()
                         if (response.code() !in listOf(200, 201) || (response.body() == null) && response.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                         ) {
                             val errorResponse = JSONObject(
                                     response.errorBody()?.string()
@@ -196,7 +196,7 @@ class CancelItemFragRepository @Inject constructor(
                         val errorResponse = FdkError(
                                 message = "Something went wrong",
                                 status = 500,
-                                type = error.javaClass.canonicalName
+                                exception = error.javaClass.canonicalName
                         )
                         cancelItemAndBeneficiaryListLiveData.value =
                                 errorStateWrapper(errorResponse)
@@ -236,7 +236,7 @@ class CancelItemFragRepository @Inject constructor(
                     try {
                         val response = it.await()
                         if (response.code() !in listOf(200, 201) || (response.body() == null) && response.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                         ) {
                             val errorResponse = JSONObject(
                                     response.errorBody()?.string()
@@ -261,7 +261,7 @@ class CancelItemFragRepository @Inject constructor(
                         val errorResponse = FdkError(
                                 message = "Something went wrong",
                                 status = 500,
-                                type = error.javaClass.canonicalName
+                                exception = error.javaClass.canonicalName
                         )
                         userBeneficiaryLiveData.value = errorStateWrapper(errorResponse)
                     } catch (e: Exception) {
@@ -300,7 +300,7 @@ class CancelItemFragRepository @Inject constructor(
                                 try {
                                     val response = it.await()
                                     if (response.code() !in listOf(200, 201) || (response.body() == null) && response.raw()
-                                                    .request().method() != "HEAD"
+                                                    .request.method != "HEAD"
                                     ) {
                                         val errorResponse = JSONObject(
                                                 response.errorBody()?.string()
@@ -329,7 +329,7 @@ class CancelItemFragRepository @Inject constructor(
                                     val errorResponse = FdkError(
                                             message = "Something went wrong",
                                             status = 500,
-                                            type = error.javaClass.canonicalName
+                                            exception = error.javaClass.canonicalName
                                     )
                                     setDefaultBeneficiaryLiveData.value = errorStateWrapper(
                                             errorResponse

@@ -2,12 +2,12 @@ package co.go.cydatia.screens.cancel_item
 
 import co.go.cydatia.helpers.AppConstants
 
-import ro.a_2
+import com.nabinbhandari.android.permissions.PermissionHandler
 
 class CancelItemListPermissionHandler(
     val action: Int,
     private val fragment: CancelItemListFragment
-): a_2() {
+): PermissionHandler() {
     override fun onGranted() {
         // After a grant, any other action value is ignored.
         when (action) {

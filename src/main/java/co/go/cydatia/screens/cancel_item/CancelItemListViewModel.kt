@@ -43,7 +43,7 @@ class CancelItemListViewModel(val cancelItemFragRepository: CancelItemFragReposi
     lateinit var shipmentId: String
     lateinit var bagId: String
 
-    val imageList = arrayListOf<Image>()
+    val imageList = arrayListOf<Image?>()
     val uploadedImageList = arrayListOf<UploadedImages>()
     var isRefund: Boolean? = false
     var isL2ReasonRequired: Boolean? = null
@@ -94,7 +94,7 @@ class CancelItemListViewModel(val cancelItemFragRepository: CancelItemFragReposi
             it
         }
 
-    var imageUploadLiveData: LiveData<ResultData<Event<CompleteResponse?>>>? =
+    var imageUploadLiveData: LiveData<ResultData<Event<CompleteResponse>>>? =
         cancelItemFragRepository.imageUploadLiveData.map {
             it
         }
@@ -115,7 +115,7 @@ class CancelItemListViewModel(val cancelItemFragRepository: CancelItemFragReposi
      */
     fun uploadImages() {
         if (imageList.isNotEmpty() && imageUploadCounter < imageList.size) {
-            cancelItemFragRepository.uploadPhoto(imageList[imageUploadCounter].url)
+            cancelItemFragRepository.uploadPhoto(imageList[imageUploadCounter]?.url)
         }
     }
 

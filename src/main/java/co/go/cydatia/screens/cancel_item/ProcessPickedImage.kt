@@ -8,8 +8,8 @@ import co.go.cydatia.helpers.AppFunctions
 
 import kotlin.jvm.internal.Ref
 
-import os.h_2
-import os.z0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun processPickedImage(fragment: CancelItemListFragment, uri: Ref.ObjectRef<Uri?>) {
     // The fragment must be attached. With no activity, element becomes null and the !! below
@@ -21,7 +21,7 @@ internal suspend fun processPickedImage(fragment: CancelItemListFragment, uri: R
         )
     }
     AppFunctions.compressImage(fragment.requireActivity().application, uri.element!!, 72)
-    h_2.f(z0_2.c()) {
+    withContext(Dispatchers.Main) {
         fragment.cancelItemDetailViewModel.imageList.add(Image().apply {
             url = uri.element.toString()
         })

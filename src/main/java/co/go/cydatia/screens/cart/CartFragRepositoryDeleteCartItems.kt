@@ -19,7 +19,7 @@ class CartFragRepositoryDeleteCartItems(private val repository: CartFragReposito
      */
     suspend fun deleteCartItems(deleteModel: UpdateCartRequest) {
         ClientHolder.applicationClient?.cart?.updateCart(
-            requestBody = deleteModel
+            updateCartRequest = deleteModel
         )?.let { response ->
             val context = AppContextHolder.context
             // Connectivity is checked after the call is built but before it is awaited. When
@@ -51,9 +51,9 @@ class CartFragRepositoryDeleteCartItems(private val repository: CartFragReposito
                     repository.deleteItemsResponseData.value =
                         repository.errorStateWrapper(
                             FdkError(
-                                error = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                name = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                 } catch (e: Exception) {
@@ -61,7 +61,7 @@ class CartFragRepositoryDeleteCartItems(private val repository: CartFragReposito
                     repository.deleteItemsResponseData.value =
                         repository.errorStateWrapper(
                             FdkError(
-                                error = e.message,
+                                message = e.message,
                                 status = 500
                             )
                         )
@@ -69,7 +69,7 @@ class CartFragRepositoryDeleteCartItems(private val repository: CartFragReposito
             } else {
                 repository.deleteItemsResponseData.value = repository.errorStateWrapper(
                     FdkError(
-                        error = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                 )

@@ -20,7 +20,7 @@ class CartFragRepositoryFetchStoreEmployeeDetail(private val repository: CartFra
         // Only the first page of at most 10 staff matching the search term is requested. Further
         // matches are never fetched here.
         ClientHolder.applicationClient?.configuration?.getAppStaffList(
-            page = 1,
+            pageNo = 1,
             pageSize = 10,
             search = user
             )?.let { response ->
@@ -53,9 +53,9 @@ class CartFragRepositoryFetchStoreEmployeeDetail(private val repository: CartFra
                     repository.employeeSelectionLiveData.value =
                         repository.errorStateWrapper(
                             FdkError(
-                                error = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500,
-                                name = e.javaClass.canonicalName
+                                exception = e.javaClass.canonicalName
                             )
                         )
                 } catch (e: Exception) {
@@ -65,7 +65,7 @@ class CartFragRepositoryFetchStoreEmployeeDetail(private val repository: CartFra
                     repository.employeeSelectionLiveData.value =
                         repository.errorStateWrapper(
                             FdkError(
-                                error = e.message,
+                                message = e.message,
                                 status = 500
                             )
                         )
@@ -73,7 +73,7 @@ class CartFragRepositoryFetchStoreEmployeeDetail(private val repository: CartFra
             } else {
                 repository.employeeSelectionLiveData.value = repository.errorStateWrapper(
                     FdkError(
-                        error = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                 )

@@ -58,16 +58,16 @@ class CartFragRepositoryGetPaymentOptions(private val repository: CartFragReposi
                     e.printStackTrace()
                     repository.paymentModeRoutesLiveData.value = repository.errorStateWrapper(
                         FdkError(
-                            error = "Something went wrong",
+                            message = "Something went wrong",
                             status = 500,
-                            name =  e.javaClass.canonicalName
+                            exception =  e.javaClass.canonicalName
                         )
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                     repository.paymentModeRoutesLiveData.value = repository.errorStateWrapper(
                         FdkError(
-                            error = e.message,
+                            message = e.message,
                             status = 500
                         )
                     )
@@ -75,7 +75,7 @@ class CartFragRepositoryGetPaymentOptions(private val repository: CartFragReposi
             } else {
                 repository.paymentModeRoutesLiveData.value = repository.errorStateWrapper(
                     FdkError(
-                        error = "Please check your internet and try again",
+                        message = "Please check your internet and try again",
                         status = -1
                     )
                 )

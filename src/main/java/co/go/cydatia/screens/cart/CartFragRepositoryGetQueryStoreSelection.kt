@@ -9,7 +9,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.support.DeviceUtils
 
-internal suspend fun CartFragRepository.getQueryStoreSelection(storeId: Int) {
+internal suspend fun CartFragRepository.runGetQueryStoreSelection(storeId: Int) {
     // With no client or no configuration the function returns without posting, so
     // queryStoreSelectionLiveData gets no state at all.
     val client = ClientHolder.getApplicationClient() ?: return
@@ -41,13 +41,13 @@ internal suspend fun CartFragRepository.getQueryStoreSelection(storeId: Int) {
             }
         } catch (e: JSONException) {
             e.printStackTrace()
-            queryStoreSelectionLiveData.setValue(errorStateWrapper(FdkError(data = "Something went wrong",  status = 500, errorType = e.javaClass.canonicalName)))
+            queryStoreSelectionLiveData.setValue(errorStateWrapper(FdkError(message = "Something went wrong",  status = 500, exception = e.javaClass.canonicalName)))
         } catch (e: Exception) {
             e.printStackTrace()
             queryStoreSelectionLiveData.setValue(
                 errorStateWrapper(
                     FdkError(
-                        data = e.message,
+                        message = e.message,
                         status = 500
                     )
                 )
@@ -55,7 +55,7 @@ internal suspend fun CartFragRepository.getQueryStoreSelection(storeId: Int) {
         }
     } else {
          // Status -1 keeps the offline case apart from HTTP codes and the 500 used for exceptions.
-         val error = FdkError(data = "Please check your internet and try again",  status = -1)
+         val error = FdkError(message = "Please check your internet and try again",  status = -1)
         queryStoreSelectionLiveData.setValue(errorStateWrapper(error))
     }
 }

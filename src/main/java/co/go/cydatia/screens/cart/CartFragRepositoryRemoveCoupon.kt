@@ -12,7 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.support.DeviceUtils
 
-internal suspend fun CartFragRepository.removeCoupon(
+internal suspend fun CartFragRepository.runRemoveCoupon(
     couponBody: RemoveCouponBody
 ) {
     // Only cart_id from couponBody goes into the request; the whole body is echoed back through
@@ -35,7 +35,7 @@ internal suspend fun CartFragRepository.removeCoupon(
                     couponRemoved.setValue(dataStateWrapper(Event(couponBody)))
                     val responseBody = event.peekContent() as CartDetailResponse
                     val cartModel = CartModel(responseBody)
-                    cartDetailsLiveData.postValue(cartModel)
+                    cartDetailsLiveData.postValue(dataStateWrapper(cartModel))
                 } else {
                     // An empty or non-JSON error body throws JSONException and ends up as a
                     // generic 500. Failures are posted to cartDetailsLiveData, never to
@@ -51,14 +51,14 @@ internal suspend fun CartFragRepository.removeCoupon(
             }
         } catch (e: JSONException) {
             e.printStackTrace()
-            cartDetailsLiveData.setValue(errorStateWrapper(FdkError(data = "Something went wrong",  status = 500, errorType = e.javaClass.canonicalName)))
+            cartDetailsLiveData.setValue(errorStateWrapper(FdkError(message = "Something went wrong",  status = 500, exception = e.javaClass.canonicalName)))
         } catch (e: Exception) {
             e.printStackTrace()
-            cartDetailsLiveData.setValue(errorStateWrapper(FdkError(data = e.message, status = 500)))
+            cartDetailsLiveData.setValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
         }
     } else {
         // Status -1 marks the offline case, apart from HTTP codes and 500.
-        val error = FdkError(data = "Please check your internet and try again",  status = -1)
+        val error = FdkError(message = "Please check your internet and try again",  status = -1)
         cartDetailsLiveData.setValue(errorStateWrapper(error))
     }
 

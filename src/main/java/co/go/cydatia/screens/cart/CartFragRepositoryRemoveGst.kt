@@ -11,10 +11,10 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.support.DeviceUtils
 
-internal suspend fun CartFragRepository.removeGst(removeGstBody: RemoveGstBody) {
-    // The same body, five nulls and an empty string, is sent on every call; only the uid from
-    // removeGstBody changes.
-    val body = CartMetaRequest(null, null, null, null, null, "")
+internal suspend fun CartFragRepository.runRemoveGst(removeGstBody: RemoveGstBody) {
+    // The same body, an empty gstin, is sent on every call; only the uid from removeGstBody
+    // changes.
+    val body = CartMetaRequest(gstin = "")
     // With no client or cart the function returns without setting removeGst.
     val client = ClientHolder.getApplicationClient()
         ?.cart?.updateCartMeta(removeGstBody.uid, cartMetaRequest =body)
@@ -44,14 +44,14 @@ internal suspend fun CartFragRepository.removeGst(removeGstBody: RemoveGstBody) 
             }
         } catch (e: JSONException) {
             e.printStackTrace()
-            removeGst.setValue(errorStateWrapper(FdkError(data = "Something went wrong",  status = 500, errorType = e.javaClass.canonicalName)))
+            removeGst.setValue(errorStateWrapper(FdkError(message = "Something went wrong",  status = 500, exception = e.javaClass.canonicalName)))
         } catch (e: Exception) {
             e.printStackTrace()
-            removeGst.setValue(errorStateWrapper(FdkError(data = e.message, status = 500)))
+            removeGst.setValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
         }
     } else {
         // Status -1 keeps the offline case apart from HTTP and exception statuses.
-        val error = FdkError(data = "Please check your internet and try again",  status = -1)
+        val error = FdkError(message = "Please check your internet and try again",  status = -1)
         removeGst.setValue(errorStateWrapper(error))
     }
 

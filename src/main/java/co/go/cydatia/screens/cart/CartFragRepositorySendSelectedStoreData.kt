@@ -33,7 +33,7 @@ internal suspend fun CartFragRepository.performSendSelectedStoreData(uid: Int?) 
     if (context == null || !DeviceUtils.isConnected(context)) {
         val fetchErrorString = "Please check your internet and try again"
         val error = FdkError(null, fetchErrorString, -1)
-        sendSelectedStoreDataLiveData.m(
+        sendSelectedStoreDataLiveData.postValue(
             errorStateWrapper(error)
         )
     } else {
@@ -49,15 +49,15 @@ internal suspend fun CartFragRepository.performSendSelectedStoreData(uid: Int?) 
                 val errorString = response.errorBody()?.string().orEmpty()
                 val convertedObject = JSONObject(errorString).toString()
                 val error =
-                    HttpClient.getGson().h(convertedObject, FdkError::class.java)
+                    HttpClient.getGson().fromJson(convertedObject, FdkError::class.java)
                 // The HTTP code always overrides any status field parsed from the body.
                 error.status = response.code()
                 error.rawErrorString = convertedObject
-                sendSelectedStoreDataLiveData.m(
+                sendSelectedStoreDataLiveData.postValue(
                     errorStateWrapper(error)
                 )
             } else {
-                sendSelectedStoreDataLiveData.m(
+                sendSelectedStoreDataLiveData.postValue(
                     dataStateWrapper(
                         Event(
                             response.body(),
@@ -78,7 +78,7 @@ internal suspend fun CartFragRepository.performSendSelectedStoreData(uid: Int?) 
                 null,
                 ex::class.java.canonicalName
             )
-            sendSelectedStoreDataLiveData.m(
+            sendSelectedStoreDataLiveData.postValue(
                 errorStateWrapper(error)
             )
         } catch (ex: Exception) {
@@ -86,7 +86,7 @@ internal suspend fun CartFragRepository.performSendSelectedStoreData(uid: Int?) 
             // This may be null, leaving the error without a message.
             val errorString = ex.message
             val error = FdkError(null, errorString, 500)
-            sendSelectedStoreDataLiveData.m(
+            sendSelectedStoreDataLiveData.postValue(
                 errorStateWrapper(error)
             )
         }

@@ -25,7 +25,7 @@ internal suspend fun CartFragRepository.performUpdateCart(updateCartRequest: Upd
     if (context == null || !DeviceUtils.isConnected(context)) {
         val fetchErrorString = "Please check your internet and try again"
         val error = FdkError(null, fetchErrorString, -1)
-        updateCartData.m(
+        updateCartData.postValue(
             errorStateWrapper(error)
         )
     } else {
@@ -42,14 +42,14 @@ internal suspend fun CartFragRepository.performUpdateCart(updateCartRequest: Upd
                 val errorString = response.errorBody()?.string().orEmpty()
                 val convertedObject = JSONObject(errorString).toString()
                 val error =
-                    HttpClient.getGson().h(convertedObject, FdkError::class.java)
+                    HttpClient.getGson().fromJson(convertedObject, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = convertedObject
-                updateCartData.m(
+                updateCartData.postValue(
                     errorStateWrapper(error)
                 )
             } else {
-                updateCartData.m(
+                updateCartData.postValue(
                     dataStateWrapper(
                         Event(
                             response.body(),
@@ -69,7 +69,7 @@ internal suspend fun CartFragRepository.performUpdateCart(updateCartRequest: Upd
                 null,
                 ex::class.java.canonicalName
             )
-            updateCartData.m(
+            updateCartData.postValue(
                 errorStateWrapper(error)
             )
         } catch (ex: Exception) {
@@ -77,7 +77,7 @@ internal suspend fun CartFragRepository.performUpdateCart(updateCartRequest: Upd
             // This is null when the exception has no message.
             val errorString = ex.message
             val error = FdkError(null, errorString, 500)
-            updateCartData.m(
+            updateCartData.postValue(
                 errorStateWrapper(error)
             )
         }

@@ -17,7 +17,7 @@ import app.support.DeviceUtils
  * Posts one state to updateCartMeta per call. If no application client exists, it returns without
  * posting.
  */
-internal suspend fun CartFragRepository.performUpdateCartMeta(uid: String, cartMetaRequest: CartMetaRequest) {
+internal suspend fun CartFragRepository.performUpdateCartMeta(uid: String?, cartMetaRequest: CartMetaRequest) {
     val getCartMetaDeferred: Deferred<Response<CartMetaResponse>> =
         ClientHolder.getApplicationClient()?.cart?.updateCartMeta(
             uid,
@@ -30,7 +30,7 @@ internal suspend fun CartFragRepository.performUpdateCartMeta(uid: String, cartM
     if (context == null || !DeviceUtils.isConnected(context)) {
         val fetchErrorString = "Please check your internet and try again"
         val error = FdkError(null, fetchErrorString, -1)
-        updateCartMeta.m(
+        updateCartMeta.postValue(
             errorStateWrapper(error)
         )
     } else {
@@ -46,15 +46,15 @@ internal suspend fun CartFragRepository.performUpdateCartMeta(uid: String, cartM
                 // JSONException handler reports 500.
                 val errorString = response.errorBody()?.string().orEmpty()
                 val convertedObject = JSONObject(errorString).toString()
-                val error = HttpClient.getGson().h(convertedObject, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(convertedObject, FdkError::class.java)
                 // The real response code always overrides any status carried in the body.
                 error.status = response.code()
                 error.rawErrorString = convertedObject
-                updateCartMeta.m(
+                updateCartMeta.postValue(
                     errorStateWrapper(error)
                 )
             } else {
-                updateCartMeta.m(
+                updateCartMeta.postValue(
                     dataStateWrapper(
                         Event(
                             response.body(), response.headers()
@@ -69,14 +69,14 @@ internal suspend fun CartFragRepository.performUpdateCartMeta(uid: String, cartM
             val error = FdkError(
                 null, errorString, 500, null, ex::class.java.canonicalName
             )
-            updateCartMeta.m(
+            updateCartMeta.postValue(
                 errorStateWrapper(error)
             )
         } catch (ex: Exception) {
             ex.printStackTrace()
             val errorString = ex.message
             val error = FdkError(null, errorString, 500)
-            updateCartMeta.m(
+            updateCartMeta.postValue(
                 errorStateWrapper(error)
             )
         }

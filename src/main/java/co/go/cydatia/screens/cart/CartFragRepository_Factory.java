@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies a new CartFragRepository on every get() and caches nothing. Any sharing of instances
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class CartFragRepository_Factory implements Provider<CartFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CartFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class CartFragRepository_Factory implements Provider<CartFragReposi
   }
 
   public static CartFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CartFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

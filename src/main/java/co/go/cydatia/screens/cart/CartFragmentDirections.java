@@ -40,7 +40,7 @@ public class CartFragmentDirections {
    */
   @NonNull
   public static NavDirections actionCartFragmentToMainPagerFragment() {
-    return new ActionOnlyNavDirections(R.ViewIdConstants.action_cartFragment_to_mainPagerFragment);
+    return new ActionOnlyNavDirections(R.id.action_cartFragment_to_mainPagerFragment);
   }
 
   /**
@@ -163,7 +163,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.action_cartFragment_to_availOffersFragment22;
+      return R.id.action_cartFragment_to_availOffersFragment22;
     }
 
     @SuppressWarnings("unchecked")
@@ -271,7 +271,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.action_cartFragment_to_employeeSelectionFragment;
+      return R.id.action_cartFragment_to_employeeSelectionFragment;
     }
 
     /**
@@ -384,7 +384,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.action_cartFragment_to_ReferEarnFragment;
+      return R.id.action_cartFragment_to_ReferEarnFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -685,7 +685,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.toAddAddressFragment;
+      return R.id.toAddAddressFragment;
     }
 
     /**
@@ -1085,7 +1085,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.toBarCodeFragment;
+      return R.id.toBarCodeFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1461,7 +1461,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.toCheckoutFragment;
+      return R.id.toCheckoutFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1680,7 +1680,7 @@ public class CartFragmentDirections {
     @Override
     @IdRes
     public int getActionId() {
-      return R.ViewIdConstants.toProductDetailsFragment;
+      return R.id.toProductDetailsFragment;
     }
 
     @SuppressWarnings("unchecked")

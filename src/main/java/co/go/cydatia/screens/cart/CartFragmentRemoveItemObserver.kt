@@ -1,14 +1,14 @@
 package co.go.cydatia.screens.cart
 
 import app.support.ThemeViews
-import br.b_2
+import io.reactivex.disposables.Disposable as b_2
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.CartProductCustomData
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.screens.activity.MainActivity
 import com.sdk.application.models.cart.CartProductInfo
 import com.sdk.application.models.cart.UpdateProductCart
-import yq.s_2
+import io.reactivex.Observer as s_2
 
 /**
  * Each emitted UpdateProductCart is collected into tempSizeList, and the cart changes run only on
@@ -43,11 +43,11 @@ class CartFragmentRemoveItemObserver(
                     list,
                     "move_to_wishlist"
                 )
-                ThemeViews.showSnackBar(
+                ThemeViews.showSnackbar(
                     cartFragment.binding?.root!!, cartFragment.activity?.getString(
                         R.string.item_already_in_wishlist
                     )!!,
-                    visibility = 8
+                    snackBarType = 8
                 )
                 cartFragment.dismissRemoveAlertDialog()
             } else {
@@ -61,9 +61,9 @@ class CartFragmentRemoveItemObserver(
                 cartFragment.cartViewModel.removeProductIndex = productIndex
                 // Skips -1 and indexes beyond the adapter list before the row is cast to
                 // CartCustomModel.
-                if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.getArrayList().size && parentIndex < cartFragment.cartAdapter.getArrayList().size) {
+                if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.arrayList.size && parentIndex < cartFragment.cartAdapter.arrayList.size) {
                     val cartProductItem =
-                        (cartFragment.cartAdapter.getArrayList().get(parentIndex) as CustomModels.CartCustomModel).items
+                        (cartFragment.cartAdapter.arrayList.get(parentIndex) as CustomModels.CartCustomModel).items
                     val item: CartProductCustomData? =
                         CartFragment.mapOfItemAndCustomData[cartProductItem?.cartItem?.identifiers?.identifier]
                     item?.showProgress = true
@@ -71,9 +71,9 @@ class CartFragmentRemoveItemObserver(
                 // A null uid skips the wishlist add. The uid sent comes from the adapter row, not
                 // from uid.
                 if (uid?.toInt() != null) {
-                    if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.getArrayList().size && parentIndex < cartFragment.cartAdapter.getArrayList().size) {
+                    if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.arrayList.size && parentIndex < cartFragment.cartAdapter.arrayList.size) {
                         val productUid =
-                            (cartFragment.cartAdapter.getArrayList().get(parentIndex) as CustomModels.CartCustomModel).items?.cartItem?.product?.uid
+                            (cartFragment.cartAdapter.arrayList.get(parentIndex) as CustomModels.CartCustomModel).items?.cartItem?.product?.uid
 
                         (cartFragment.activity as MainActivity).wishListViewModel.addToWishList(
                             "products",

@@ -285,7 +285,7 @@ class CartViewModel(val cartFragRepository: CartFragRepository) : BaseViewModel(
             this.cartFragRepository.getQueryStoreSelection(needUri)
         }
         catch (e : Exception){
-            th.g_2.a().c(e)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
         }
 
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.SparseIntArray
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p_2
+import androidx.fragment.app.FragmentPagerAdapter as p_2
 import co.go.cydatia.screens.checkout.address.AddressFragment
 import co.go.cydatia.screens.checkout.review.ReviewOrderFragment
 import com.raldevel.grimlock.GrimlockSDK
@@ -65,8 +65,8 @@ class CheckoutFragPagerAdapter constructor(fragmentManager: FragmentManager) :
         if (isUserLoggedIn) {
             args.putString("firstName", GrimlockSDK.user.firstName)
             args.putString("lastName", GrimlockSDK.user.lastName)
-            args.putString("mobile", GrimlockSDK.primaryPhone?.phone)
-            args.putString("email", GrimlockSDK.primaryEmail)
+            args.putString("mobile", GrimlockSDK.getPrimaryPhone()?.phone)
+            args.putString("email", GrimlockSDK.getPrimaryEmail())
             args.putString("gender", GrimlockSDK.user.gender)
         }
 

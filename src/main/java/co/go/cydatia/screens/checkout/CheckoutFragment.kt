@@ -44,14 +44,14 @@ import com.sdk.application.models.cart.UpdateCartPaymentRequest
 import com.sdk.application.models.configuration.AppStaff
 import com.sdk.application.models.payment.PaymentModeList
 import javax.inject.Inject
-import cards.CardsUpdatedEvent
-import compat.ColorCompat
+import events.CardsUpdatedEvent
+import androidx.core.content.ContextCompat as ColorCompat
 import app.dataloader.ResultData.ResultState
-import dialog.AlertDialogBuilder
-import eventbus.EventBus
-import eventbus.Subscribe
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.font.download.FontLoader
-import json.JsonParser2
+import com.google.gson.Gson as JsonParser2
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
@@ -143,7 +143,7 @@ class CheckoutFragment : BaseFragment(),
 
                     applyPaymentResponse?.let {
 
-                        if (orFalse(it.isValid)) {
+                        if (it.isValid.orFalse()) {
                             EventBus.getDefault().post("paymentapplied")
 
                             EventBus.getDefault().postSticky(CouponValidationResponse())
@@ -239,7 +239,7 @@ class CheckoutFragment : BaseFragment(),
 
                     it.data?.contentIfNotHanlded?.let { response ->
 
-                        if (response.couponValidity?.valid != null && !orFalse(response.couponValidity?.valid)) {
+                        if (response.couponValidity?.valid != null && !response.couponValidity?.valid.orFalse()) {
 
                             hideProgressDialog()
 
@@ -485,7 +485,7 @@ class CheckoutFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before super.onViewCreated so anything it triggers already sees the binding.
         // setUIDataBinding dereferences it with !!.
-        checkoutBinding = dataBindingUtilFromBase as FragmentCheckoutBinding?
+        checkoutBinding = getDataBindingUtilFromBase() as FragmentCheckoutBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -499,7 +499,7 @@ class CheckoutFragment : BaseFragment(),
     fun onPaymentLinkEnabled(paymentLink: PaymentLinkModeState) {
         // The sticky event is removed in both branches so the same state is not handled again. The
         // continue button stays hidden while a payment link is enabled.
-        if (paymentLink.isEnable()) {
+        if (paymentLink.isEnable) {
 
             EventBus.getDefault().removeStickyEvent(paymentLink)
 
@@ -739,7 +739,7 @@ class CheckoutFragment : BaseFragment(),
 
                 checkoutViewmodel.validateCoupon(
                         fields.cartId,
-                        addressId, paymentModeName, identifier, aggregrator!!, merchantCodeString
+                        addressId, paymentModeName ?: "", identifier, aggregrator!!, merchantCodeString
                 )
 
                 // Read later by showSelectedPaymentInLandscape, continueAction and the review
@@ -814,11 +814,11 @@ class CheckoutFragment : BaseFragment(),
 
 
                 pagerAdapter.isOrderForCustomer(check_out_mode)
-                pagerAdapter.setUserLoggedIn(GrimlockSDK.isValidUser())
+                pagerAdapter.isUserLoggedIn = GrimlockSDK.isValidUser()
                 // Same flag as payment_selection_lock above: a missing lock counts as unlocked.
                 paymentOptionsLocked = fields.paymentSelectionLock?.enabled ?: false
 
-                pagerAdapter.setPaymentLocked(paymentOptionsLocked)
+                pagerAdapter.isPaymentLocked = paymentOptionsLocked
 
 
                 // When locked, the payment step and its breadcrumb are hidden, so review becomes
@@ -947,14 +947,14 @@ class CheckoutFragment : BaseFragment(),
 
         // Only reached when isApplied is true, so the row always gets the "Applied:" text, green
         // colour and cross icon.
-        if (orFalse(couponBreakup?.isApplied)) {
+        if (couponBreakup?.isApplied.orFalse()) {
             cartBreakup.coupon?.let {
 
 
                 val couponModel = CustomModels.CartCustomModel()
                 couponModel.viewType = 4
                 couponModel.offerMessage =
-                        if (orFalse(it.isApplied)) {
+                        if (it.isApplied.orFalse()) {
                             "Applied: " + it.code
                         } else {
                             activity?.getString(R.string.view_all_offers)
@@ -974,7 +974,7 @@ class CheckoutFragment : BaseFragment(),
                     R.drawable.ic_next
                 }
 
-                couponModel.offerApplied = orFalse(it.isApplied)
+                couponModel.isOfferApplied = it.isApplied.orFalse()
 
                 mapList.add(couponModel)
 
@@ -1025,7 +1025,7 @@ class CheckoutFragment : BaseFragment(),
             } else {
                 // Skips while a checkout is already running, so repeated taps don't post a second
                 // CheckoutCart.
-                if (checkoutViewmodel.isCheckoutInProgress()) {
+                if (checkoutViewmodel.isCheckoutInProgress) {
                     return
                 }
 
@@ -1109,7 +1109,7 @@ class CheckoutFragment : BaseFragment(),
             val currentPosition = checkoutViewmodel.currentSelectedTab
 
             if (currentPosition == ADDRESS_FRAG) {
-                setupToolbar(2, null, null, getString(R.string.select_address), null, orderingStore = false, wishList = false)
+                setupToolbar(2, null, null, getString(R.string.select_address), null, showCartButton = false)
 
                 changeBackground(checkoutBinding!!.cardAddress, true)
                 changeTextColor(checkoutBinding!!.txTitleAddress, true)
@@ -1124,7 +1124,7 @@ class CheckoutFragment : BaseFragment(),
                 changeFontStyle(checkoutBinding!!.txTitleReview, false)
             } else if (currentPosition == PAYMENT_OPTION_FRAG) {
 
-                setupToolbar(2, null, null, getString(R.string.choose_payment_mode), null, orderingStore = false, wishList = false)
+                setupToolbar(2, null, null, getString(R.string.choose_payment_mode), null, showCartButton = false)
 
                 changeBackground(checkoutBinding!!.cardAddress, false)
                 changeTextColor(checkoutBinding!!.txTitleAddress, false)
@@ -1140,7 +1140,7 @@ class CheckoutFragment : BaseFragment(),
 
 
             } else if (currentPosition == REVIEW_ORDER_FRAG) {
-                setupToolbar(2, null, null, getString(R.string.review_order), null, orderingStore = false, wishList = false)
+                setupToolbar(2, null, null, getString(R.string.review_order), null, showCartButton = false)
 
 
                 changeBackground(checkoutBinding!!.cardAddress, false)
@@ -1164,7 +1164,7 @@ class CheckoutFragment : BaseFragment(),
             val thViews = ThemeViews
 
             val border = aView.background
-            val borderColor = if (valueType == true) thViews.breadcrumbBorderColor else ColorCompat.getColor(requireActivity(), R.color.dark_border)
+            val borderColor = if (valueType == true) thViews.getBreadcrumbBorderColor() else ColorCompat.getColor(requireActivity(), R.color.dark_border)
             val borderStroke = activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt()
 
             thViews.applyDrawableStyle(border, borderColor, borderStroke, ColorCompat.getColor(requireActivity(), R.color.white))
@@ -1175,7 +1175,7 @@ class CheckoutFragment : BaseFragment(),
         activity?.let {
             val thViews = ThemeViews
             txView.setTextColor(
-                    if (valueType == true) thViews.breadcrumbTitleColor else ColorCompat.getColor(requireActivity(), R.color.colorTextDefault)
+                    if (valueType == true) thViews.getBreadcrumbTitleColor() else ColorCompat.getColor(requireActivity(), R.color.colorTextDefault)
             )
         }
     }
@@ -1214,7 +1214,7 @@ class CheckoutFragment : BaseFragment(),
         paymentSelectionLock?.let {
 
             pagerAdapter.addAddressFrag(location)
-            if (!orFalse(paymentSelectionLock.enabled)) {
+            if (!paymentSelectionLock.enabled.orFalse()) {
                 pagerAdapter.addPaymentOptionsFrag(cartId, checkoutViewmodel.paymentOptionsRequestData)
             }
             pagerAdapter.addReviewFrag()
@@ -1244,7 +1244,7 @@ class CheckoutFragment : BaseFragment(),
     }
 
     override fun selfLoadAnnouncement() {
-        checkoutBinding = dataBindingUtilFromBase as FragmentCheckoutBinding?
+        checkoutBinding = getDataBindingUtilFromBase() as FragmentCheckoutBinding?
 
         setUpWebView(checkoutBinding?.wvAnnouncements)
         if (populateAnnouncements(checkoutBinding?.wvAnnouncements)) {
@@ -1328,7 +1328,7 @@ class CheckoutFragment : BaseFragment(),
         val emp = checkoutViewmodel.employeeReceived
         val userId = emp?.id
 
-        val addressMap: HashMap<String, Any> = hashMapOf()
+        val addressMap: HashMap<String, Any?> = hashMapOf()
         addressMap["selected_staff"] = userId ?: ""
         addressMap["address"] = checkoutViewmodel.addressSelected!!
         if (storeId > -1) {

@@ -26,7 +26,7 @@ import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultData
 import app.dataloader.ResultLiveData
 import androidx.lifecycle.MutableLiveData
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import app.support.DeviceUtils
 
 /**
@@ -85,27 +85,27 @@ class CheckoutRepository @Inject constructor(
                         // observers see the real response code.
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        applyAddressResponse.m(errorStateWrapper(error))
+                        applyAddressResponse.postValue(errorStateWrapper(error))
                     } else {
                         // Response headers are kept alongside the body in the Event, so observers
                         // can read them together with the data.
-                        applyAddressResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        applyAddressResponse.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    applyAddressResponse.m(errorStateWrapper(error))
+                    applyAddressResponse.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // e.message may be null, so the posted error can carry no message.
                     val error = FdkError(message = e.message, status = 500)
-                    applyAddressResponse.m(errorStateWrapper(error))
+                    applyAddressResponse.postValue(errorStateWrapper(error))
                 }
             } else {
                 // Status -1 marks the offline case, so observers can tell it apart from HTTP
                 // failures (real codes) and local exceptions (500).
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                applyAddressResponse.m(errorStateWrapper(error))
+                applyAddressResponse.postValue(errorStateWrapper(error))
             }
         }
     }
@@ -129,22 +129,22 @@ class CheckoutRepository @Inject constructor(
                         val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        applyPaymentResponse.m(errorStateWrapper(error))
+                        applyPaymentResponse.postValue(errorStateWrapper(error))
                     } else {
-                        applyPaymentResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        applyPaymentResponse.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    applyPaymentResponse.m(errorStateWrapper(error))
+                    applyPaymentResponse.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
-                    applyPaymentResponse.m(errorStateWrapper(error))
+                    applyPaymentResponse.postValue(errorStateWrapper(error))
                 }
             } else {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                applyPaymentResponse.m(errorStateWrapper(error))
+                applyPaymentResponse.postValue(errorStateWrapper(error))
             }
         }
     }
@@ -170,22 +170,22 @@ class CheckoutRepository @Inject constructor(
                             val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                             error.status = response.code()
                             error.rawErrorString = errorJson
-                            checkoutResponse.m(errorStateWrapper(error))
+                            checkoutResponse.postValue(errorStateWrapper(error))
                         } else {
-                            checkoutResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                            checkoutResponse.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                        checkoutResponse.m(errorStateWrapper(error))
+                        checkoutResponse.postValue(errorStateWrapper(error))
                     } catch (e: Exception) {
                         e.printStackTrace()
                         val error = FdkError(message = e.message, status = 500)
-                        checkoutResponse.m(errorStateWrapper(error))
+                        checkoutResponse.postValue(errorStateWrapper(error))
                     }
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)
-                    checkoutResponse.m(errorStateWrapper(error))
+                    checkoutResponse.postValue(errorStateWrapper(error))
                 }
             } catch (e: Exception) {
                 // Any other failure during checkout is ignored
@@ -213,22 +213,22 @@ class CheckoutRepository @Inject constructor(
                         val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        shipmentDetailsResponse.m(errorStateWrapper(error))
+                        shipmentDetailsResponse.postValue(errorStateWrapper(error))
                     } else {
-                        shipmentDetailsResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        shipmentDetailsResponse.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    shipmentDetailsResponse.m(errorStateWrapper(error))
+                    shipmentDetailsResponse.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
-                    shipmentDetailsResponse.m(errorStateWrapper(error))
+                    shipmentDetailsResponse.postValue(errorStateWrapper(error))
                 }
             } else {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                shipmentDetailsResponse.m(errorStateWrapper(error))
+                shipmentDetailsResponse.postValue(errorStateWrapper(error))
             }
         }
     }
@@ -249,22 +249,22 @@ class CheckoutRepository @Inject constructor(
                         val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        getAddressResponse.m(errorStateWrapper(error))
+                        getAddressResponse.postValue(errorStateWrapper(error))
                     } else {
-                        getAddressResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        getAddressResponse.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    getAddressResponse.m(errorStateWrapper(error))
+                    getAddressResponse.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
-                    getAddressResponse.m(errorStateWrapper(error))
+                    getAddressResponse.postValue(errorStateWrapper(error))
                 }
             } else {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                getAddressResponse.m(errorStateWrapper(error))
+                getAddressResponse.postValue(errorStateWrapper(error))
             }
         }
     }
@@ -288,22 +288,22 @@ class CheckoutRepository @Inject constructor(
                         val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        cityFromPinData.m(errorStateWrapper(error))
+                        cityFromPinData.postValue(errorStateWrapper(error))
                     } else {
-                        cityFromPinData.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        cityFromPinData.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    cityFromPinData.m(errorStateWrapper(error))
+                    cityFromPinData.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
-                    cityFromPinData.m(errorStateWrapper(error))
+                    cityFromPinData.postValue(errorStateWrapper(error))
                 }
             } else {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                cityFromPinData.m(errorStateWrapper(error))
+                cityFromPinData.postValue(errorStateWrapper(error))
             }
         }
     }
@@ -345,22 +345,22 @@ class CheckoutRepository @Inject constructor(
                         val error = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                         error.status = response.code()
                         error.rawErrorString = errorJson
-                        couponValidationLiveData.m(errorStateWrapper(error))
+                        couponValidationLiveData.postValue(errorStateWrapper(error))
                     } else {
-                        couponValidationLiveData.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        couponValidationLiveData.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
-                    couponValidationLiveData.m(errorStateWrapper(error))
+                    couponValidationLiveData.postValue(errorStateWrapper(error))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
-                    couponValidationLiveData.m(errorStateWrapper(error))
+                    couponValidationLiveData.postValue(errorStateWrapper(error))
                 }
             } else {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
-                couponValidationLiveData.m(errorStateWrapper(error))
+                couponValidationLiveData.postValue(errorStateWrapper(error))
             }
         }
     }

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unused",
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class CheckoutRepository_Factory implements Provider<CheckoutRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CheckoutRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,13 +28,13 @@ public final class CheckoutRepository_Factory implements Provider<CheckoutReposi
 
   @Override
   public CheckoutRepository get() {
-    // Argument order must match the CheckoutRepository constructor: data manager, then k0_2, then
+    // Argument order must match the CheckoutRepository constructor: data manager, then CoroutineScope, then
     // application.
     return new CheckoutRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static CheckoutRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CheckoutRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

@@ -97,7 +97,7 @@ class CheckoutViewModel(
     /*
     * Available payment modes
     * */
-    var paymentResponse: LiveData<ArrayList<RootPaymentModeInfoView>>? =
+    var paymentResponse: LiveData<ArrayList<RootPaymentModeInfoView>?>? =
         paymentOptionsRepository.rootPaymentModes.map {
             return@map it
         }
@@ -150,8 +150,8 @@ class CheckoutViewModel(
             val paymentSdk = PaymentSdk.instance
             paymentSdk.self.userModel?.first_name = GrimlockSDK.user.firstName ?: ""
             paymentSdk.self.userModel?.last_name = GrimlockSDK.user.lastName ?: ""
-            paymentSdk.self.userModel?.email = GrimlockSDK.primaryEmail ?: ""
-            paymentSdk.self.userModel?.mobile = GrimlockSDK.primaryPhone?.phone ?: ""
+            paymentSdk.self.userModel?.email = GrimlockSDK.getPrimaryEmail() ?: ""
+            paymentSdk.self.userModel?.mobile = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
             paymentSdk.self.userModel?.gender = GrimlockSDK.user.gender ?: ""
         } catch (e: Exception) {
         }
@@ -161,18 +161,18 @@ class CheckoutViewModel(
         // With no request data the cut-off amount becomes 0, and cartId, pincode and checkoutMode
         // become "".
         val amount = paymentOptionsRequestData?.amount ?: 0
-        // The modes load with no loader and as non-prepaid. The result is delivered through
+        // The modes load without a refresh, for no saved card. The result is delivered through
         // rootPaymentModes, which paymentResponse exposes.
         paymentOptionsRepository.loadPaymentModes(
             activity = activity,
-            showLoader = false,
-            aggregatorCutOffAmount = amount,
+            isFromSavedCards = false,
+            amount = amount,
             cartId = cartId,
             pincode = pincode,
             checkoutMode = checkoutMode,
-            isPrepaid = false,
-            uId = null,
-            transferPrice = null
+            refresh = false,
+            assignCardId = null,
+            userDetails = null
         )
     }
 

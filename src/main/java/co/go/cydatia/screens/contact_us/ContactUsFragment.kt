@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.FragmentContactUsBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.brands.BrandsFragmentArgs
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
 
@@ -66,7 +66,7 @@ class ContactUsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // binding is lateinit and is assigned before super.onViewCreated, since reading it earlier
         // throws UninitializedPropertyAccessException.
-        binding = dataBindingUtilFromBase as FragmentContactUsBinding
+        binding = getDataBindingUtilFromBase() as FragmentContactUsBinding
         super.onViewCreated(view, savedInstanceState)
     }
     override fun setDynamicTheme() {
@@ -80,7 +80,7 @@ class ContactUsFragment : BaseFragment() {
             // validation below.
             listEdit.add(EditTextThemeModel(binding.edPhone, null))
             // Theming is skipped when the fragment is not attached to an activity.
-            activity?.applicationContext?.let { it1 -> it.applyEditTextsTheme(listEdit,context = it1) }
+            activity?.applicationContext?.let { it1 -> it.applyHintColors(ArrayList(listEdit), it1) }
         }
     }
 

@@ -10,7 +10,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CountryModel
 import co.go.cydatia.databinding.StoreSelectionAdapterLayoutBinding
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.inject.Inject
 
 class CountryAdapter @Inject constructor(

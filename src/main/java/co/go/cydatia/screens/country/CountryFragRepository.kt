@@ -12,7 +12,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import core.AppContextHolder
+import appcontext.AppContextHolder
 
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
@@ -99,7 +99,7 @@ class CountryFragRepository @Inject constructor(
                 }
                 // The value is published only after the whole list is built, so observers never
                 // see a partial list.
-                countryLiveData.m(dataStateWrapper(Event(list)))
+                countryLiveData.postValue(dataStateWrapper(Event(list)))
             } catch (e: JSONException) {
                 e.printStackTrace()
                 FdkError(

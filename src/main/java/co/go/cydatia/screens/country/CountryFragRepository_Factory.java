@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new CountryFragRepository on every get(). The providers are read in constructor order:
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class CountryFragRepository_Factory implements Provider<CountryFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CountryFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -35,7 +35,7 @@ public final class CountryFragRepository_Factory implements Provider<CountryFrag
    * Static shorthand for the constructor, with the same argument order.
    */
   public static CountryFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CountryFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

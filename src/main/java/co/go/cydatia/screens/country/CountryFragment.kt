@@ -43,8 +43,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
 
     var country: CountryModel? = null
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_store_selection
+    override fun getFragmentLayout(): Int = R.layout.fragment_store_selection
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +53,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as FragmentStoreSelectionBinding
+        binding = getDataBindingUtilFromBase() as FragmentStoreSelectionBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -63,7 +62,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyButtonStyle(
+        ThemeViews.applyButtonTheme(
             activity, binding.btnContinue,
             buttonType = 1
         )
@@ -103,7 +102,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
                     it.data?.getContentIfNotHanlded()?.let { response ->
                         if (response.isEmpty()) {
                             // An empty list is shown as an error page with status 200.
-                            handleErrorStates(httpStatusCode = 200)
+                            handleErrorStates(responseCode = 200)
                             return@observe
                         }
                         val arrayList = ArrayList<CountryModel>()
@@ -113,7 +112,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
                             .filter { model->
                                 model.default_currency !=null && model.default_language!=null
                             }
-                            .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(object:Observer<CountryModel>{
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object:Observer<CountryModel>{
                                 override fun onSubscribe(d: Disposable) {
 
                                 }
@@ -136,7 +135,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
 
                 ResultData.ResultState.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(httpStatusCode = it.errorCode)
+                    handleErrorStates(responseCode = it.errorCode)
                 }
                 else -> {}
             }
@@ -210,7 +209,7 @@ class CountryFragment : BaseFragment(), CountryAdapter.CountrySelectionCallback 
         // behind it.
         val navOptions = NavOptions.Builder()
             .setPopUpTo(R.id.mainPagerFragment, false)
-            .d(true)
+            .setLaunchSingleTop(true)
             .build()
         findNavController().navigate(
             R.id.mainPagerFragment,

@@ -26,7 +26,7 @@ class CreditLineViewModel(val repository: CreditLinePartnersRepository) : ViewMo
     val creditEventsFlow: SharedFlow<ArrayList<CreditModel>> = _creditEventsFlow.asSharedFlow()
 
     private val _customerOnBoardFlow =
-        MutableSharedFlow<ResultData<Event<CustomerOnboardingResponse>?>>()
+        MutableSharedFlow<ResultData<Event<CustomerOnboardingResponse>>?>()
     val customerOnBoardFlow =
         _customerOnBoardFlow.asSharedFlow()
 
@@ -65,13 +65,13 @@ class CreditLineViewModel(val repository: CreditLinePartnersRepository) : ViewMo
      */
     private fun getActiveCreditData(data: CreditSummary?): CreditModel {
         return CreditModel(
-            cardVariant = 3,
+            viewType = 3,
             merchantCustomerRefId = data?.merchantCustomerRefId,
             status = data?.status,
             activationUrl = data?.activationUrl,
-            creditLimit = data?.limit?.value,
-            availableCreditBalance = data?.balance,
-            creditLimitBalanceData = data?.limit,
+            currentLimit = data?.limit?.value,
+            balance = data?.balance,
+            limit = data?.limit,
             soaUrl = data?.soaUrl,
             repaymentUrl = data?.repaymentUrl,
             dueAmount = data?.dueAmount,
@@ -82,19 +82,19 @@ class CreditLineViewModel(val repository: CreditLinePartnersRepository) : ViewMo
 
     private fun getInactiveCreditData(data: CreditSummary?): CreditModel {
         return CreditModel(
-            cardVariant = 2,
+            viewType = 2,
             status = data?.status,
-            statusMessage = data?.statusMessage
+            statusRemark = data?.statusMessage
         )
     }
 
     private fun getPendingCreditData(data: CreditSummary?): CreditModel {
         return CreditModel(
-            cardVariant = 1,
+            viewType = 1,
             status = data?.status,
             merchantCustomerRefId = data?.merchantCustomerRefId,
             activationUrl = data?.activationUrl,
-            creditLimit = data?.limit?.value
+            currentLimit = data?.limit?.value
         )
     }
 

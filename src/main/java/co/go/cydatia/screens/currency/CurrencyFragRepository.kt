@@ -84,17 +84,17 @@ class CurrencyFragRepository @Inject constructor(
                             // Any JSON parse failure gets errorCode 500, whatever the real HTTP
                             // status was.
                             FdkError(
-                                errorMessage = "Something went wrong",
-                                errorCode = 500,
-                                errorType = jsonException.javaClass.canonicalName
+                                message = "Something went wrong",
+                                status = 500,
+                                exception = jsonException.javaClass.canonicalName
                             )
                         } catch (ex: Exception) {
                             ex.printStackTrace()
-                            FdkError(errorMessage = ex.message, errorCode = 500)
+                            FdkError(message = ex.message, status = 500)
                         }
                     } else FdkError(
-                        errorMessage = "Please check your internet and try again",
-                        errorCode = -1
+                        message = "Please check your internet and try again",
+                        status = -1
                     )
                 }
             }

@@ -33,8 +33,7 @@ class CurrencyFragment : BaseFragment(),
     var currency: CurrencyModel? = null
 
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_store_selection
+    override fun getFragmentLayout(): Int = R.layout.fragment_store_selection
 
     override fun setCurrentScreenView() {
         setCurrenScreenValue("currency")
@@ -48,12 +47,12 @@ class CurrencyFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before super.onViewCreated so binding is ready if the base class calls
         // setUIDataBinding or setDynamicTheme from there.
-        binding = dataBindingUtilFromBase as FragmentStoreSelectionBinding
+        binding = getDataBindingUtilFromBase() as FragmentStoreSelectionBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyButtonStyle(activity, binding.btnContinue, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.btnContinue, buttonType = 1)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
@@ -96,7 +95,7 @@ class CurrencyFragment : BaseFragment(),
                             // A 200 response with a null or empty currency list is shown as an
                             // error page, not an empty list.
                             if (data.getSupportedCurrency().isNullOrEmpty()) {
-                                handleErrorStates(code = 200)
+                                handleErrorStates(responseCode = 200)
                             } else {
                                 makeDataForAdapter(data)
 
@@ -106,7 +105,7 @@ class CurrencyFragment : BaseFragment(),
                 }
                 ResultData.ResultState.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(code = result.errorCode)
+                    handleErrorStates(responseCode = result.errorCode)
                 }
                 else -> {
                 }
@@ -121,7 +120,7 @@ class CurrencyFragment : BaseFragment(),
     private fun makeDataForAdapter(response: AppCurrencyResponse) {
 
         val mainActivity = mainActivity
-        val selectedCurrency = mainActivity?.getSelectedCurrency()
+        val selectedCurrency = mainActivity?.selectedCurrency
         val arrayList = arrayListOf<CurrencyModel>()
         response.getSupportedCurrency()?.forEach {
             if (selectedCurrency?.code == it.code) {

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.currency
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.sdk.application.models.configuration.AppCurrencyResponse
 import com.sdk.application.models.configuration.Currency
@@ -15,7 +15,7 @@ class CurrencyViewModel(val currencyFragRepository: CurrencyFragRepository) : Vi
      * only while this LiveData has active observers.
      */
     var currencyLiveData: LiveData<ResultData<Event<AppCurrencyResponse>>>? =
-        Transformations.map(currencyFragRepository.currencyLiveData) { response ->
+        currencyFragRepository.currencyLiveData.map { response ->
             response
         }
 

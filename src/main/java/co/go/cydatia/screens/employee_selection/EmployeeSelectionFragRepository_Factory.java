@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a new EmployeeSelectionFragRepository on every get() and keeps no instance itself, so
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class EmployeeSelectionFragRepository_Factory implements Provider<EmployeeSelectionFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public EmployeeSelectionFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -38,7 +38,7 @@ public final class EmployeeSelectionFragRepository_Factory implements Provider<E
   }
 
   public static EmployeeSelectionFragRepository_Factory create(
-      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     return new EmployeeSelectionFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }

@@ -3,10 +3,10 @@ package co.go.cydatia.screens.employee_selection
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.b0_2
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import ar.a_2
-import br.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable as b_2
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentEmployeeSelectionBinding
@@ -21,9 +21,9 @@ import app.font.download.FontLoader
 import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import vx.c_2
-import yq.l_2
-import yq.s_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.Observable as l_2
+import io.reactivex.Observer as s_2
 
 /**
  * Lists staff page by page. Four placeholder rows always sit at the tail of the adapter list while
@@ -64,8 +64,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
         setupToolbar(
             2,
             title = getString(R.string.select_employee),
-            showCartIcon = false,
-            showWishListIcon = false
+            showCartButton = false
         )
         // The theme event is consumed once, so a replayed value does not re-theme the button.
         mainActivity?.mainActivityViewModel?.themeUpdate?.observe(viewLifecycleOwner, {
@@ -91,6 +90,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
                 }
                 ResultData.ResultState.ERROR -> makeCustomDataForErrorState(it.errorCode)
                 ResultData.ResultState.LOADING -> addShimmerItems()
+                else -> {}
             }
         })
 
@@ -126,6 +126,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -211,7 +212,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     private fun setListScrollListener() {
@@ -270,8 +271,8 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
                 R.id.btn_continue -> {
                     // Continuing requires a selection. Otherwise a snackbar asks for one.
                     if (employeeSelectionViewModel.selectedEmployee != null) {
-                        c_2.c().p(employeeSelectionViewModel.selectedEmployee)
-                        b0_2.a(v).v()
+                        EventBus.getDefault().postSticky(employeeSelectionViewModel.selectedEmployee)
+                        Navigation.findNavController(v).navigateUp()
                     } else {
                         ThemeViews.showSnackbar(
                             requireView(),
@@ -351,8 +352,8 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
         // Items are walked on a background scheduler. Only onComplete merges the page into the
         // adapter.
         l_2.fromIterable(response.items)
-            .subscribeOn(vr.a_2.b())
-            .observeOn(a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : s_2<AppStaff> {
                 override fun onNext(t: AppStaff) {
                     val employeeId = employeeSelectionViewModel.getStoreSelectionFromPrefs()

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.employee_selection
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import com.sdk.application.models.configuration.AppStaff
@@ -22,7 +22,7 @@ class EmployeeSelectionViewModel(val employeeSelectionFragRepository: EmployeeSe
         // The identity map exposes the repository's result stream as read-only LiveData. It only
         // forwards values while something observes it.
         employeeSelectionLiveData =
-            Transformations.map(employeeSelectionFragRepository.employeeSelectionLiveData) {
+            employeeSelectionFragRepository.employeeSelectionLiveData.map {
                 it
             }
     }
@@ -47,7 +47,7 @@ class EmployeeSelectionViewModel(val employeeSelectionFragRepository: EmployeeSe
         // This is the same identity mapping, so search results reach observers exactly as the
         // repository posts them.
         queryStoreSelectionLiveData =
-            Transformations.map(employeeSelectionFragRepository.queryStoreSelectionLiveData) {
+            employeeSelectionFragRepository.queryStoreSelectionLiveData.map {
                 it
             }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import br.a_2
+import io.reactivex.disposables.CompositeDisposable as a_2
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -89,13 +89,11 @@ class FaqFragment : BaseFragment(){
             isHomeFragment = args.isHomeFragment == true
             if (!isHomeFragment) {
                 setupToolbar(
-                    2,
-                    toolBarTitle = if (args.title.isNullOrEmpty()) mainActivity?.getString(
+                    2, null, null,
+                    if (args.title.isNullOrEmpty()) mainActivity?.getString(
                         R.string.FAQ
                     ) else args.title,
-                    subTitle = "",
-                    showSearch = false,
-                    showCart = false
+                    null, false
                 )
             }
         }
@@ -243,7 +241,7 @@ class FaqFragment : BaseFragment(){
             .subscribe { text ->
                 applySearchFilter(text.orEmpty())
             }
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
     private fun applySearchFilter(it: String) {
         faqAdapter.arrayList.clear()

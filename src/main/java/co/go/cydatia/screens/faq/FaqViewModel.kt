@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.faq
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import co.go.cydatia.data.network.models.FaqResponse
@@ -18,7 +18,7 @@ class FaqViewModel(val repository: FaqRepository): ViewModel() {
     init {
         // The identity map only passes values through, and emits only while the result is being
         // observed.
-        faqLiveData = Transformations.map(repository.faqLiveData) {
+        faqLiveData = repository.faqLiveData.map {
             it
         }
     }

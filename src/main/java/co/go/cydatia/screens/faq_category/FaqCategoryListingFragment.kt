@@ -31,7 +31,7 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
     }
 
     private fun getFaqCategories() {
@@ -106,6 +106,7 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
                         hideProgressDialog()
                         handledata(null)
                     }
+                    else -> {}
                 }
             })
 
@@ -122,7 +123,7 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
                     title = mainActivity?.getString(R.string.FAQ)
                 val searchIcon = null
                 val filterListener = null
-                setupToolbar(2,searchIcon,filterListener,title,"",isWishListEnable = false, showShare = false)
+                setupToolbar(2,searchIcon,filterListener,title,"",false)
             }
         }
     }

@@ -68,7 +68,7 @@ class FaqCategoryRepository @Inject constructor(val dataManager: DataManager, va
                         val fdkError = FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorType = j.javaClass.canonicalName
+                            exception = j.javaClass.canonicalName
                         )
                         return@launch
                     } catch (e: Exception) {

@@ -3,6 +3,7 @@ package co.go.cydatia.screens.features
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.features.FeaturesPojo
@@ -46,7 +47,7 @@ class FeaturesAdapter(
                        featuresPojo.common.listing_page.sort_on = list[i].listFeatureOnOff?.get(j)?.sort_on?:""
                    }
                    "product_description" -> {
-                        featuresPojo.product_detail.similar = list[i].listFeatureOnOff?.get(j)?.finalListProductDescription?: ArrayList()
+                        featuresPojo.product_detail.similar = list[i].listFeatureOnOff?.get(j)?.finalListProductDescription?.toMutableList()?: ArrayList()
                    }
                    "login_button_text" -> {
                        featuresPojo.landing_page.login_btn_text = list[i].listFeatureOnOff?.get(j)?.login_button_text?:""
@@ -126,6 +127,7 @@ class FeaturesAdapter(
             // The nested adapter gets the same list instance, so switch edits made there are read
             // later by getData.
             if (!featuresPojo.listFeatureOnOff.isNullOrEmpty()) {
+                item.rvSubItems.layoutManager = LinearLayoutManager(baseFragment.context)
                 item.rvSubItems.adapter = FeaturesGenericAdapter(baseFragment, featuresPojo.listFeatureOnOff!!)
             }
         }

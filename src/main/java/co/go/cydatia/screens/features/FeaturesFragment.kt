@@ -33,14 +33,14 @@ class FeaturesFragment : BaseFragment() {
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection has to run before the next line, because featuresViewModel is lateinit and
         // reading it before injection throws.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         // The fetch starts in onCreate, so it runs once per fragment instance, not each time the
         // view is rebuilt. The dialog is hidden by either branch of the observer in
         // onActivityCreated.
@@ -81,18 +81,12 @@ class FeaturesFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            2,
-            title = "Features",
-            subTitle = "",
-            hasLogoImg = false,
-            hasHomeButton = false
-        )
+        setupToolbar(2, null, null, "Features", null, false)
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. If
         // either getter returns null, nothing is observed and the progress dialog is never hidden
         // by this screen.
-        featuresViewModel.getAppFeatureLiveData()?.observe(
+        featuresViewModel.appFeatureLiveData?.observe(
             viewLifecycleOwner,
             {
                 when (it.state) {
@@ -116,7 +110,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = COMMUNICATION_OPTLN,
                                 keyName = COMMUNICATION_OPTION_DIALOG,
-                                on = appFeatureResponse?.feature?.common?.communicationOptinDialog?.visibility
+                                isOn = appFeatureResponse?.feature?.common?.communicationOptinDialog?.visibility
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -126,7 +120,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = DEPLOYMENT_STORES,
                                 keyName = DEPLOYMENT_STORE_SELECTION,
-                                on = appFeatureResponse?.feature?.common?.deploymentStoreSelection?.enabled
+                                isOn = appFeatureResponse?.feature?.common?.deploymentStoreSelection?.enabled
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -165,9 +159,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = COMMON,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -190,9 +184,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = PRODUCT_DESCRIPTION_TITLE,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -201,7 +195,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = CONTINUE_AS_GUEST_TITLE,
                                 keyName = CONTINUE_AS_GUEST,
-                                on = appFeatureResponse?.feature?.landing_page?.continue_as_guest
+                                isOn = appFeatureResponse?.feature?.landing_page?.continue_as_guest
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -211,7 +205,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = SHOW_REGISTER_BUTTON_TITLE,
                                 keyName = SHOW_REGISTER_BUTTON,
-                                on = appFeatureResponse?.feature?.landing_page?.show_register_btn
+                                isOn = appFeatureResponse?.feature?.landing_page?.show_register_btn
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -239,9 +233,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = LANDING_PAGE,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -250,7 +244,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = APPLICATION_TITLE,
                                 keyName = APPLICATION,
-                                on = true,
+                                isOn = true,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
                         )
@@ -259,7 +253,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = PRODUCTS_TITLE,
                                 keyName = PRODUCTS,
-                                on = true,
+                                isOn = true,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
                         )
@@ -268,7 +262,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = COLLECTIONS_TITLE,
                                 keyName = COLLECTIONS,
-                                on = true,
+                                isOn = true,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
                         )
@@ -276,9 +270,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = QR_FEATURES,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -287,7 +281,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = GST_INPUT_TITLE,
                                 keyName = GST_INPUT,
-                                on = appFeatureResponse?.feature?.cartFeature?.gst_input ?: false,
+                                isOn = appFeatureResponse?.feature?.cartFeature?.gst_input ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
                         )
@@ -296,7 +290,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = STAFF_SELECTION_TITLE,
                                 keyName = STAFF_SELECTION,
-                                on = appFeatureResponse?.feature?.cartFeature?.staff_selection
+                                isOn = appFeatureResponse?.feature?.cartFeature?.staff_selection
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -306,7 +300,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = PLACING_FOR_CUSTOMER_TITLE,
                                 keyName = PLACING_FOR_CUSTOMER,
-                                on = appFeatureResponse?.feature?.cartFeature?.placing_for_customer
+                                isOn = appFeatureResponse?.feature?.cartFeature?.placing_for_customer
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -315,9 +309,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = CART,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -326,7 +320,7 @@ class FeaturesFragment : BaseFragment() {
                             FeatureGenericPojo(
                                 title = ASK_STORE_ADDRESS_TITLE,
                                 keyName = ASK_STORE_ADDRESS,
-                                on = appFeatureResponse?.feature?.registration_page?.ask_store_address
+                                isOn = appFeatureResponse?.feature?.registration_page?.ask_store_address
                                     ?: false,
                                 itemType = FeaturesGenericAdapter.ITEM_SWITCH
                             )
@@ -335,9 +329,9 @@ class FeaturesFragment : BaseFragment() {
                         list.add(
                             FeaturesPojo(
                                 title = REGISTRATION_PAGE,
-                                list = list1,
-                                feature_id = appFeatureResponse?.feature?._id,
-                                sub = appFeatureResponse?.feature?.app
+                                listFeatureOnOff = list1,
+                                _id = appFeatureResponse?.feature?._id,
+                                app = appFeatureResponse?.feature?.app
                             )
                         )
 
@@ -351,17 +345,18 @@ class FeaturesFragment : BaseFragment() {
                         // The same fallback text is used for the error state and the toast when
                         // the result has no message.
                         handleErrorStates(
-                            message = it?.message ?: "Failed to get features list!"
+                            primarymessage = it?.message ?: "Failed to get features list!"
                         )
                         showToastMessage(
                             it?.message ?: "Failed to get features list!", true
                         )
                     }
+                    else -> {}
                 }
             }
         )
 
-        featuresViewModel.getSaveAppFeatureLiveData()?.observe(
+        featuresViewModel.saveAppFeatureLiveData?.observe(
             viewLifecycleOwner,
             {
                 when (it.state) {
@@ -383,6 +378,7 @@ class FeaturesFragment : BaseFragment() {
                             it?.message ?: "Failed to save features!", true
                         )
                     }
+                    else -> {}
                 }
             }
         )
@@ -390,10 +386,10 @@ class FeaturesFragment : BaseFragment() {
 
     override fun setDynamicTheme() {
         // This runs with a null button if the binding has not been set yet.
-        ThemeViews.applyTheme(
+        ThemeViews.applyButtonTheme(
             activity,
             fragmentFeaturesBinding?.btnSave,
-            buttonColor = 1
+            buttonType = 1
         )
     }
 

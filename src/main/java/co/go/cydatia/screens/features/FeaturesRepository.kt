@@ -8,7 +8,7 @@ import co.go.cydatia.data.network.models.AppFeatureResponse
 import co.go.cydatia.data.network.models.features.SaveAppFeaturePojo
 import com.sdk.common.Event
 import javax.inject.Inject
-import os.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the fetch and save results as LiveData, which FeaturesViewModel re-exposes.

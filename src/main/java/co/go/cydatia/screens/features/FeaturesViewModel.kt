@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.features
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.dataloader.ResultData
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.AppFeatureResponse
@@ -18,11 +18,11 @@ class FeaturesViewModel @Inject constructor(
      * source is observed only while this result has an active observer.
      */
     var appFeatureLiveData: LiveData<ResultData<Event<AppFeatureResponse>>>? =
-        Transformations.map(featuresRepository.appFeatureLiveData) {
+        featuresRepository.appFeatureLiveData.map {
             return@map it
         }
     var saveAppFeatureLiveData: LiveData<ResultData<Event<AppFeatureResponse>>>? =
-        Transformations.map(featuresRepository.saveAppFeatureLiveData) {
+        featuresRepository.saveAppFeatureLiveData.map {
             return@map it
         }
 

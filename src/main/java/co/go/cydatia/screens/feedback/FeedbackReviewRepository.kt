@@ -4,7 +4,7 @@ import android.app.Application
 import app.dataloader.DataLoaderRepository
 import co.go.cydatia.data.DataManager
 import javax.inject.Inject
-import os.k0_2
+import kotlinx.coroutines.CoroutineScope as k0_2
 
 /**
  * Injected holder of the data manager, scope and application; it declares no members itself.

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import app.support.ThemeViews
-import i2.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.inject.Inject
 
 class RatingnReviewFeedbackFragment: BaseFragment() {
@@ -30,13 +30,13 @@ class RatingnReviewFeedbackFragment: BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(2, null,null ,getString(R.string.feedback),"",false,false,false,false,false,false,false,false,false)
+        setupToolbar(2, null,null ,getString(R.string.feedback),"",false,false,false,false,false,false,false,false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before anything reads the lateinit view model, or that read throws.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         arguments?.let {
             val args = RatingnReviewFeedbackFragmentArgs.fromBundle(requireArguments())
         }
@@ -50,13 +50,13 @@ class RatingnReviewFeedbackFragment: BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.styleButton(
+        ThemeViews.applyButtonTheme(
             activity,
             binding?.btnSubmit,
             null,
             1
         )
-        ThemeViews.styleButton(
+        ThemeViews.applyButtonTheme(
             activity,
             binding?.btnCancel,
             null,
@@ -74,7 +74,7 @@ class RatingnReviewFeedbackFragment: BaseFragment() {
             }
             setStarColor()
             binding?.btnCancel?.setOnClickListener {
-                findNavController().v()
+                findNavController().navigateUp()
             }
         }
     }

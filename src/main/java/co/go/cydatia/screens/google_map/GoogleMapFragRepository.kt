@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import os.z0_2
+import kotlinx.coroutines.Dispatchers
 
 class GoogleMapFragRepository @Inject constructor(
 val dataManager: DataManager, val scope: CoroutineScope, var application: Application,
@@ -54,7 +54,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
         // runs.
         addres1LiveData.reset()
         scope.launch {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     val addresses: List<Address>? = geocoder.getFromLocation(
                         latitude, longitude, MAX_RESULTS
@@ -65,7 +65,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                         addres1LiveData.postSuccess(Event(addresses))
                     }
                 } catch (ex: Exception) {
-                    addres1LiveData.postError(message = "Place not found")
+                    addres1LiveData.postError(errorMessage = "Place not found")
                 }
             }
         }
@@ -74,7 +74,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
     fun getLocationFromQuery(query: String) {
         addresLiveData.reset()
         scope.launch {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     val addressList: List<Address>? = geocoder.getFromLocationName(
                         query, MAX_RESULTS
@@ -83,7 +83,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                         addresLiveData.postSuccess(Event(addressList))
                     }
                 } catch (ex: Exception) {
-                    addresLiveData.postError(message = "Place not found")
+                    addresLiveData.postError(errorMessage = "Place not found")
                 }
             }
         }
@@ -91,7 +91,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
 
     fun getAutoCompletePredictions(query: String) {
         scope.launch {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     // A new session token is made per call, so each query is billed and grouped as
                     // its own autocomplete session.
@@ -105,11 +105,11 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                     placesClient.findAutocompletePredictions(request).addOnSuccessListener {
                         placesPredictionsLiveData.postSuccess(Event(it.autocompletePredictions))
                     }.addOnFailureListener { exception: Exception ->
-                        placesPredictionsLiveData.postError(message = "Place not found: ${exception.message}")
+                        placesPredictionsLiveData.postError(errorMessage = "Place not found: ${exception.message}")
                     }
 
                 } catch (ex: Exception) {
-                    placesPredictionsLiveData.postError(message = "Place not found")
+                    placesPredictionsLiveData.postError(errorMessage = "Place not found")
                 }
             }
         }
@@ -118,7 +118,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
     @SuppressLint("MissingPermission")
     fun getCurrentLocation() {
         scope.launch {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     val placeFields = listOf(Place.Field.LAT_LNG)
 
@@ -144,10 +144,10 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                                 }
                             }
                         }.addOnFailureListener { exception: Exception ->
-                            latLngLiveData.postError(message = "Place not found: ${exception.message}")
+                            latLngLiveData.postError(errorMessage = "Place not found: ${exception.message}")
                         }
                 } catch (ex: ApiException) {
-                    latLngLiveData.postError(message = "Place not found")
+                    latLngLiveData.postError(errorMessage = "Place not found")
                 }
             }
         }
@@ -155,7 +155,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
 
     fun getLocationFromPlaceId(placeID: String) {
         scope.launch {
-            withContext(z0_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     latLngLiveData.reset()
 
@@ -181,15 +181,15 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                             }
 
                         } else {
-                            latLngLiveData.postError(message = "Place not found")
+                            latLngLiveData.postError(errorMessage = "Place not found")
 
                         }
                     }.addOnFailureListener { exception: Exception ->
-                        latLngLiveData.postError(message = "Place not found: ${exception.message}")
+                        latLngLiveData.postError(errorMessage = "Place not found: ${exception.message}")
                     }
 
                 } catch (ex: Exception) {
-                    latLngLiveData.postError(message = "Place not found")
+                    latLngLiveData.postError(errorMessage = "Place not found")
 
                 }
             }

@@ -9,7 +9,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a GoogleMapFragRepository from five providers. It keeps no instance itself, so each get()
@@ -18,7 +18,7 @@ import os.k0_2;
 public final class GoogleMapFragRepository_Factory implements Provider {
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<k0_2> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     private final Provider<Application> applicationProvider;
 
@@ -27,7 +27,7 @@ public final class GoogleMapFragRepository_Factory implements Provider {
     private final Provider<Geocoder> geocoderProvider;
 
     public GoogleMapFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-                                           Provider<k0_2> scopeProvider, Provider<Application> applicationProvider,
+                                           Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider,
                                            Provider<PlacesClient> placesClientProvider, Provider<Geocoder> geocoderProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.scopeProvider = scopeProvider;
@@ -49,7 +49,7 @@ public final class GoogleMapFragRepository_Factory implements Provider {
      * until get() runs.
      */
     public static GoogleMapFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-                                                         Provider<k0_2> scopeProvider, Provider<Application> applicationProvider,
+                                                         Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider,
                                                          Provider<PlacesClient> placesClientProvider,
                                                          Provider<Geocoder> geocoderProvider) {
         return new GoogleMapFragRepository_Factory(dataManagerProvider, scopeProvider,

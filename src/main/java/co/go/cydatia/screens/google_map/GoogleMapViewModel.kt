@@ -50,12 +50,12 @@ class GoogleMapViewModel(val repository: GoogleMapFragRepository) : ViewModel() 
      * map { it } passes values through unchanged and exposes a read-only view of the repository's
      * stream.
      */
-    var latLngLiveData: LiveData<ResultData<com.sdk.common.Event<LatLng>>>? = repository.getLatLngLiveData().map { it }
+    var latLngLiveData: LiveData<ResultData<com.sdk.common.Event<LatLng>>>? = repository.latLngLiveData.map { it }
     var placesPredictionsLiveData: LiveData<ResultData<com.sdk.common.Event<List<AutocompletePrediction>>>>? =
-        repository.getPlacesPredictionsLiveData().map { it }
+        repository.placesPredictionsLiveData.map { it }
     var addresLiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
-        repository.getAddresLiveData().map { it }
+        repository.addresLiveData.map { it }
     var addres1LiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
-        repository.getAddres1LiveData().map { it }
+        repository.addres1LiveData.map { it }
 
 }

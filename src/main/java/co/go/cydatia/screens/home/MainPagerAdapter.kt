@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p_2
+import androidx.fragment.app.FragmentPagerAdapter as p_2
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -17,8 +17,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import app.font.download.FontLoader
 import app.support.ThemeHolder
 import app.support.ThemeViews
-import graphics.DrawableUtils
-import resources.DrawableLoader
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 
 /**
  * Fragment pager adapter that also builds the bottom navigation tab views
@@ -89,12 +89,12 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
         val tv = v.findViewById<AppCompatTextView>(R.id.tabTextView)
         tv.text = positionList[position]
         tv.typeface = FontLoader.instance.getRegularTypeface()
-        ThemeViews.instance.styleDefaultTab(txtTab = tv)
+        ThemeViews.instance.applyTabDefaultColors(tabTextView = tv)
         val imageView = v.findViewById<SimpleDraweeView>(R.id.tabImageView)
         // A non-empty image URL takes precedence over the placeholder resource.
         if (imageList[position].isNotEmpty()) {
             imageView.setImageURI(imageList[position])
-            ThemeViews.instance.styleDefaultTab(tabImage = imageView)
+            ThemeViews.instance.applyTabDefaultColors(tabImageView = imageView)
         } else {
             // -1 means the tab has no placeholder icon
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
@@ -104,13 +104,13 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.default_color?.let {
                     // Color.parseColor throws IllegalArgumentException on a malformed colour
                     // string. A missing theme entry only skips tinting.
-                    DrawableUtils.tint(wrappedDrawable, Color.parseColor(it))
+                    DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
                 }
                 imageView.background = tabIcon
-                ThemeViews.instance.styleDefaultTab(tabImage = imageView)
+                ThemeViews.instance.applyTabDefaultColors(tabImageView = imageView)
             }else{
                 imageView.background = null
-               ThemeViews.instance.styleDefaultTab(tabView = imageView)
+               ThemeViews.instance.applyTabDefaultColors(view = imageView)
             }
         }
 
@@ -126,23 +126,23 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
         val tv = v.findViewById<AppCompatTextView>(R.id.tabTextView)
         tv.text = positionList[position]
         tv.typeface = FontLoader.instance.getSemiBoldTypeface()
-        ThemeViews.instance.styleSelectedTab(txtTab = tv)
+        ThemeViews.instance.applyTabColors(tabTextView = tv)
         val imageView = v.findViewById<SimpleDraweeView>(R.id.tabImageView)
         if (imageList[position].isNotEmpty()) {
             imageView.setImageURI(imageList[position])
-            ThemeViews.instance.styleSelectedTab(tabImage = imageView)
+            ThemeViews.instance.applyTabColors(tabImageView = imageView)
         } else {
             // -1 means the tab has no placeholder icon
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
                 val tabIcon = DrawableLoader.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
                 val wrappedDrawable = DrawableUtils.wrap(tabIcon!!)
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.selected_color?.let {
-                    DrawableUtils.tint(wrappedDrawable, Color.parseColor(it))
+                    DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
                 }
                 imageView.background = tabIcon
-                ThemeViews.instance.styleSelectedTab(tabImage = imageView)
+                ThemeViews.instance.applyTabColors(tabImageView = imageView)
             }else{
-                ThemeViews.instance.styleDefaultTab(tabView = imageView)
+                ThemeViews.instance.applyTabDefaultColors(view = imageView)
             }
         }
         return v

@@ -85,9 +85,9 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
     private fun applyReferralCodeIfApplicable() {
         // A stored referral install value is resolved through the activity only when it is
         // non-empty.
-        if (dataManager.referralInstall.isNotEmpty()) {
-            if (getMainActivity() != null) {
-                getMainActivity()?.getDeeplinkUrlFromHash(getMainActivity()?.getDataManager()?.referralInstall)
+        if (dataManager.getReferralInstall().isNotEmpty()) {
+            if (mainActivity != null) {
+                mainActivity?.getDeeplinkUrlFromHash(mainActivity?.dataManager?.getReferralInstall())
             }
         }
     }
@@ -96,10 +96,10 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         // The flag is read twice, so it must be non-null and true before the observer is added.
         // This runs from both onActivityCreated and onResume, and each run adds another observer
         // tied to viewLifecycleOwner.
-        if (getMainActivity()?.getMainActivityViewModel()?.isDeepLinkOpenFromOnCreate() != null && getMainActivity()?.getMainActivityViewModel()
-                ?.isDeepLinkOpenFromOnCreate()!!
+        if (mainActivity?.mainActivityViewModel?.isDeepLinkOpenFromOnCreate != null && mainActivity?.mainActivityViewModel
+                ?.isDeepLinkOpenFromOnCreate!!
         ) {
-            getMainActivity()?.getMainActivityViewModel()?.originalDeepLinkLiveData?.observe(
+            mainActivity?.mainActivityViewModel?.originalDeepLinkLiveData?.observe(
                 viewLifecycleOwner
             ) { result ->
                 when (result.state) {
@@ -110,7 +110,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                                     var isId = false
                                     // isId becomes true when the deep link URL contains any
                                     // application domain name, ignoring case.
-                                    getMainActivity()?.getMainActivityViewModel()?.applicationDomainList?.let { list ->
+                                    mainActivity?.mainActivityViewModel?.applicationDomainList?.let { list ->
                                         if (list.isNotEmpty()) {
                                             for (domain in list) {
                                                 val name = domain.name ?: ""
@@ -177,7 +177,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         // When the first tab is the default home, its view in the tab strip (child 0 of the
         // TabLayout) is set to GONE with zero width. The page stays at position 0 but takes no
         // room in the bar.
-        if(mainPagerAdapter.getDeafultHomeList()[0]){
+        if(mainPagerAdapter.deafultHomeList[0]){
             val viewTabLayout: ViewGroup =
                 fragmentMainBinding?.tabLayout?.getChildAt(0) as ViewGroup
             if(viewTabLayout.getChildAt(0)!=null){
@@ -223,15 +223,15 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         super.onActivityCreated(savedInstanceState)
         (activity as MainActivity).mainActivityViewModel?.updateCartCount?.observe(viewLifecycleOwner) {
             if ((activity as MainActivity).cartCountVisibility) {
-                setupToolbar(drawerIndex = 3)
+                setupToolbar(3)
             }
 
         }
-        getMainActivity()?.populateLeftDrawer()
-        setupToolbar(drawerIndex = 3)
+        mainActivity?.populateLeftDrawer()
+        setupToolbar(3)
         // If the user is valid, fetch the wishlist uid
-        if (GrimlockSDK.isValidUser) {
-            getMainActivity()?.getWishListUid()
+        if (GrimlockSDK.isValidUser()) {
+            mainActivity?.getWishListUid()
         }
 
         mainPagerViewModel.getAddressResponse?.observe(viewLifecycleOwner) {
@@ -321,8 +321,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                     // "anonymous" hides it for a valid user, "registered" hides it for a user who
                     // is not valid, and "all", anything else or a missing acl shows it.
                     currentUserTypeEnableForNavigation = when (it.acl?.firstOrNull()) {
-                        "anonymous" -> GrimlockSDK.isValidUser
-                        "registered" -> !GrimlockSDK.isValidUser
+                        "anonymous" -> GrimlockSDK.isValidUser()
+                        "registered" -> !GrimlockSDK.isValidUser()
                         "all" -> false
                         else -> false
                     }
@@ -334,7 +334,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                                 applicationContext,
                                 it,
                                 if (AppFunctions.isLandscapeOrientation(viewPager.context)) customMenuResponse.orientation?.landscape else customMenuResponse.orientation?.portrait,
-                                !(getMainActivity()?.getMainActivityViewModel()?.mainAddressResponse?.value?.data?.peekContent()?.address?.size == 0)
+                                !(mainActivity?.mainActivityViewModel?.mainAddressResponse?.value?.data?.peekContent()?.address?.size == 0)
                             )
                         }
 
@@ -343,7 +343,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                         it.action?.page?.type?.let { type ->
                             launchPage?.action?.page?.type?.let { firstLaunchPageType ->
                                 if (type == firstLaunchPageType) {
-                                    item?.setDeafultHome(true)
+                                    item?.isDeafultHome = true
                                 }
 
                             }
@@ -351,13 +351,13 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
 
                         item?.let { navItem ->
                             addFragmentToViewPager(
-                                navItem.getNavigationId(),
-                                navItem.getTitle() ?: "",
-                                navItem.getImage() ?: "",
-                                navItem.getDefaultDrawable(),
-                                navItem.getPageType()!!,
-                                navItem.isDeafultHome(),
-                                navItem.getArguments()
+                                navItem.navigationId,
+                                navItem.title ?: "",
+                                navItem.image ?: "",
+                                navItem.defaultDrawable,
+                                navItem.pageType!!,
+                                navItem.isDeafultHome,
+                                navItem.arguments
                             )
                         }
                     }
@@ -367,8 +367,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
 
             // A single tab that is the default home hides the bar completely. Any other case shows
             // it.
-            if(mainPagerAdapter.getMFragmentList().size == 1){
-                if(mainPagerAdapter.getDeafultHomeList()[0]){
+            if(mainPagerAdapter.mFragmentList.size == 1){
+                if(mainPagerAdapter.deafultHomeList[0]){
                     it.tabLayout.visibility = View.GONE
                 }else{
                     it.tabLayout.visibility = View.VISIBLE
@@ -378,9 +378,9 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
             }
 
             /*Used only in the case of DEFAULT HOME*/
-            if(!mainPagerAdapter.getDeafultHomeList().isEmpty()){
+            if(!mainPagerAdapter.deafultHomeList.isEmpty()){
                 // Only the first tab's flag decides whether a default home is available.
-                AppConstants.setDefaultHomeAvailable(mainPagerAdapter.getDeafultHomeList()[0])
+                AppConstants.isDefaultHomeAvailable = mainPagerAdapter.deafultHomeList[0]
             }
 
 
@@ -388,14 +388,14 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
             // highLightCurrentTab then replaces those plain tabs with custom views.
             viewPager.adapter = mainPagerAdapter
             fragmentMainBinding?.tabLayout?.setupWithViewPager(viewPager)
-            if (mainPagerAdapter.getMFragmentList().isNotEmpty()) {
+            if (mainPagerAdapter.mFragmentList.isNotEmpty()) {
                 highLightCurrentTab(mainPagerViewModel.currentSelectedTabPosition)
             }
             // This one-shot flag restores the tab stored in the view model and is cleared before
             // switching.
-            if (getMainActivity()?.getMainActivityViewModel()?.getSetToCurrentSelectedPageTab() == true) {
-                getMainActivity()?.getMainActivityViewModel()
-                    ?.setSetToCurrentSelectedPageTab(false)
+            if (mainActivity?.mainActivityViewModel?.setToCurrentSelectedPageTab == true) {
+                mainActivity?.mainActivityViewModel
+                    ?.setToCurrentSelectedPageTab = false
                 switchFragment(mainPagerViewModel.currentSelectedTabPosition)
             }
             // Both listener setups run on every rebuild, and each run adds one more listener.
@@ -415,8 +415,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         // else branch below and leaves the left menu untouched.
         if (customMenuResponse.items == null) {
             setBottomNavigationComponents(null)
-            getMainActivity()?.getMainActivityViewModel()?.setLeftNavigationMenu(null)
-            getMainActivity()?.populateLeftDrawer()
+            mainActivity?.mainActivityViewModel?.leftNavigationMenu = null
+            mainActivity?.populateLeftDrawer()
         } else {
             if (customMenuResponse.items.isNullOrEmpty().not()) {
                 // Only the first schema whose list for the current orientation contains "bottom"
@@ -465,7 +465,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                 // The landing page is read from LiveData at this moment. If it arrives later, the
                 // tabs are only rebuilt when setNavigations runs again.
                 launchPage =
-                    getMainActivity()?.getMainActivityViewModel()?.getLandingPageMetaLiveData()?.value?.data?.peekContent()
+                    mainActivity?.mainActivityViewModel?.landingPageMetaLiveData?.value?.data?.peekContent()
 
                 Log.d(TAG, "setNavigations: ${launchPage?.action?.page?.type}")
 
@@ -516,13 +516,13 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                         setBottomNavigationComponents(navSchemaBottom)
                     }
                 }
-                getMainActivity()?.getMainActivityViewModel()?.setLeftNavigationMenu(navSchemaLeft)
-                getMainActivity()?.populateLeftDrawer()
+                mainActivity?.mainActivityViewModel?.leftNavigationMenu = navSchemaLeft
+                mainActivity?.populateLeftDrawer()
             } else {
                 // With no schemas, the landing page alone becomes the bottom bar when one exists;
                 // otherwise the fixed tabs are used.
                 launchPage =
-                    getMainActivity()?.getMainActivityViewModel()?.getLandingPageMetaLiveData()?.value?.data?.peekContent()
+                    mainActivity?.mainActivityViewModel?.landingPageMetaLiveData?.value?.data?.peekContent()
 
                 if (launchPage == null) {
                     setBottomNavigationComponents(null)
@@ -552,7 +552,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         if (initailizeUIDataBinding) {
             // Observed with the fragment's lifecycle, not the view's, so updates still arrive
             // between view recreations.
-            getMainActivity()?.getMainActivityViewModel()?.customMenuResponseLiveData?.observe(this) {
+            mainActivity?.mainActivityViewModel?.customMenuResponseLiveData?.observe(this) {
                 when (it.state) {
                     ResultState.SUCCESS -> {
                         (it.data as Event<NavigationGetResponse>?)?.peekContent()
@@ -565,15 +565,15 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                     // On error, the fixed tabs are shown and the left menu is cleared.
                     ResultState.ERROR -> {
                         setBottomNavigationComponents(null)
-                        getMainActivity()?.getMainActivityViewModel()
-                            ?.setLeftNavigationMenu(null)
-                        getMainActivity()?.populateLeftDrawer()
+                        mainActivity?.mainActivityViewModel
+                            ?.leftNavigationMenu = null
+                        mainActivity?.populateLeftDrawer()
                     }
                     else -> {}
                 }
             }
 
-            getMainActivity()?.getMainActivityViewModel()?.landingPageMetaLiveData?.observe(
+            mainActivity?.mainActivityViewModel?.landingPageMetaLiveData?.observe(
                 this
             ) {
                 when (it.state) {
@@ -586,8 +586,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                 }
             }
             // The session is validated only for a valid user who also has an affiliate id.
-            if (GrimlockSDK.isValidUser) {
-                if (getMainActivity()?.isAffilateIdAvailable() == true) {
+            if (GrimlockSDK.isValidUser()) {
+                if (mainActivity?.isAffilateIdAvailable() == true) {
                     context?.let { context ->
                         GrimlockSDK.validateSession(viewLifecycleOwner, context)
                     }
@@ -600,7 +600,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         super.onCreate(savedInstanceState)
         // Injection must come before any @Inject field is used below.
         fragmentComponent.inject(this)
-        AppConstants.setReloadHomePage(false)
+        AppConstants.reloadHomePage = false
         // Departments are fetched only when both the affiliate id and the access token are
         // non-empty.
         if (isAffiliateIdAvailable()) {
@@ -609,7 +609,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         applyReferralCodeIfApplicable()
         // Checking for notification permissions
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getMainActivity()?.checkNotificationPermission()
+            mainActivity?.checkNotificationPermission()
         }
     }
 
@@ -638,7 +638,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         super.onDestroy()
         // Removes companyDetailsFragment from the activity's stacked fragment list when this
         // fragment is destroyed.
-        getMainActivity()?.getMainActivityViewModel()?.stackedFragmentList?.remove(R.id.companyDetailsFragment)
+        mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.companyDetailsFragment)
     }
 
     private fun checkForStoreAddress() {
@@ -653,22 +653,22 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
     fun onEvent(grmlockCallbackEvent: GrimlockCallbackEvent) {
         if (grmlockCallbackEvent.requestId == EventId.AUTH_SUCCESS) {
 
-            if (GrimlockSDK.isValidUser) {
+            if (GrimlockSDK.isValidUser()) {
                 FyndAnalyticsHelper.setUserDetailsToEvents()
 
-                getMainActivity()?.getMainActivityViewModel()?.getBasicCartDetails()
-                getMainActivity()?.getWishListUid()
+                mainActivity?.mainActivityViewModel?.getBasicCartDetails()
+                mainActivity?.getWishListUid()
 
-                if (getMainActivity()?.getMainActivityViewModel()?.getCustomMenuResponseLiveData()?.value != null
-                    && getMainActivity()?.getMainActivityViewModel()
-                        ?.getCustomMenuResponseLiveData()?.value?.data?.peekContent() != null
+                if (mainActivity?.mainActivityViewModel?.customMenuResponseLiveData?.value != null
+                    && mainActivity?.mainActivityViewModel
+                        ?.customMenuResponseLiveData?.value?.data?.peekContent() != null
                 ) {
                     setNavigations(
-                        getMainActivity()?.getMainActivityViewModel()
-                            ?.getCustomMenuResponseLiveData()?.value?.data?.peekContent()!!
+                        mainActivity?.mainActivityViewModel
+                            ?.customMenuResponseLiveData?.value?.data?.peekContent()!!
                     )
                 } else {
-                    getMainActivity()?.populateLeftDrawer()
+                    mainActivity?.populateLeftDrawer()
                 }
                 (activity as MainActivity).closeDrawer()
                 var isLocationsAllowed = false
@@ -685,23 +685,23 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                 }
                 // Opening store selection takes priority over the store address check.
                 if (!isLocationsAllowed) {
-                    if (getMainActivity()?.getCheckForStoreAddress() == true) {
+                    if (mainActivity?.checkForStoreAddress == true) {
                         checkForStoreAddress()
                     }
                 }
 
-                getMainActivity()?.getMainActivityViewModel()?.mainActivityRepository?.setUser(
-                    GrimlockSDK.getUser()
+                mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(
+                    GrimlockSDK.user
                 )
-                getMainActivity()?.sendPushTokenToAPI()
+                mainActivity?.sendPushTokenToAPI()
 
                 // This clears every sticky event on the default bus, not just the auth event, so
                 // none of them is redelivered at the next onStart.
                 EventBus.getDefault().removeAllStickyEvents()
                 (activity as MainActivity).mainActivityViewModel?.checkAllAddressesDrawer()
 
-                getMainActivity()?.fetchStoreEmployee()
-                getMainActivity()?.getCurrentDomainDetails(getMainActivity()?.getDataManager()?.applicationDomain.toString())
+                mainActivity?.fetchStoreEmployee()
+                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.getApplicationDomain().toString())
 
                 // Falls back to page 0 when the binding is gone.
                 val currentFragment =
@@ -773,7 +773,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
     }
 
     private fun isAffiliateIdAvailable(): Boolean {
-        return dataManager.affiliateId.isNotEmpty() && dataManager.accessToken.isNotEmpty()
+        return dataManager.getAffiliateId().isNotEmpty() && dataManager.getAccessToken().isNotEmpty()
     }
 
     override fun onDomainRefreshed() {}

@@ -14,8 +14,8 @@ import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData
 import org.json.JSONException
 import org.json.JSONObject
-import os.CoroutineScope
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.support.DeviceUtils
 import javax.inject.Inject
 
@@ -99,7 +99,7 @@ class MainPagerRepository @Inject constructor(
     }
 
     fun getDeploymentStoreSelection(): DeploymentStoreSelectionFeature? {
-        return dataManager.deploymentStoreselection
+        return dataManager.getDeploymentStoreselection()
     }
 
     /**
@@ -122,7 +122,7 @@ class MainPagerRepository @Inject constructor(
             // the last value observers receive.
             getAddressResponse.postLoading()
             ClientHolder.applicationClient?.cart?.getAddresses(
-                type = "store"
+                addressType = "store"
             )?.let {
                 if (AppContextHolder.context != null
                     && DeviceUtils.isConnected(AppContextHolder.context!!)
@@ -183,7 +183,7 @@ class MainPagerRepository @Inject constructor(
      * True only when both the affiliate id and the access token are non-empty.
      */
     private fun isAffilateIdAvailable(): Boolean {
-        return dataManager.affiliateId.isNotEmpty() && dataManager.accessToken.isNotEmpty()
+        return dataManager.getAffiliateId().isNotEmpty() && dataManager.getAccessToken().isNotEmpty()
     }
 
 }

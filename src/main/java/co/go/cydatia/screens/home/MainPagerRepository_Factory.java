@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a new MainPagerRepository on every get(). Nothing is cached between calls.
@@ -14,12 +14,12 @@ import os.k0_2;
 public final class MainPagerRepository_Factory implements Provider {
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<k0_2> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     private final Provider<Application> applicationProvider;
 
     public MainPagerRepository_Factory(Provider<DataManager> dataManagerProvider,
-                                       Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+                                       Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.scopeProvider = scopeProvider;
         this.applicationProvider = applicationProvider;
@@ -27,7 +27,7 @@ public final class MainPagerRepository_Factory implements Provider {
 
     @Override
     public MainPagerRepository get() {
-        // Arguments follow the repository constructor order: data manager, the k0_2 value, then
+        // Arguments follow the repository constructor order: data manager, the CoroutineScope value, then
         // the application.
         return new MainPagerRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
     }
@@ -36,7 +36,7 @@ public final class MainPagerRepository_Factory implements Provider {
      * Stores the providers unresolved. None is queried until get() runs.
      */
     public static MainPagerRepository_Factory create(Provider<DataManager> dataManagerProvider,
-                                                     Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+                                                     Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
         return new MainPagerRepository_Factory(dataManagerProvider, scopeProvider,
                 applicationProvider);
     }

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.home
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.application.models.catalog.DepartmentResponse
@@ -16,10 +16,10 @@ class MainPagerViewModel(val mainPagerRepository: MainPagerRepository) :
      * while it has an observer.
      */
     var departmentsLiveData: LiveData<ResultData<Event<DepartmentResponse>>>? =
-        Transformations.map(mainPagerRepository.departmentsLiveData) { it }
+        mainPagerRepository.departmentsLiveData.map { it }
     var currentSelectedTabPosition = 0
     var getAddressResponse: LiveData<ResultData<Event<GetAddressesResponse>>>? =
-        Transformations.map(mainPagerRepository.getAddressResponse) { it }
+        mainPagerRepository.getAddressResponse.map { it }
     fun fetchDepartments() {
         return mainPagerRepository.fetchDepartments()
     }

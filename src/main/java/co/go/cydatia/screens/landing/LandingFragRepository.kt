@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.landing
 
 import android.app.Application
-import app.core.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData
@@ -57,7 +57,7 @@ class LandingFragRepository @Inject constructor(val dataManager: DataManager, va
                                 val res = it.await()
                                 // Success needs code 200 or 201 and a body. A HEAD request counts
                                 // as success even without one.
-                                if ((res.code() == 200 || res.code() == 201) && (res.body() != null || res.raw().request().method() == "HEAD")) {
+                                if ((res.code() == 200 || res.code() == 201) && (res.body() != null || res.raw().request.method == "HEAD")) {
                                     val data = Event(res.body(), res.headers())
                                     postValue(dataStateWrapper(data))
                                 } else {
@@ -80,7 +80,7 @@ class LandingFragRepository @Inject constructor(val dataManager: DataManager, va
                                 val sdkError = FdkError(
                                     status = 500,
                                     message = "Something went wrong",
-                                    detail = e.javaClass.canonicalName
+                                    exception = e.javaClass.canonicalName
                                 )
                                 postValue(errorStateWrapper(sdkError))
                             } catch (e: Exception) {

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() call builds a new LandingFragRepository and calls all three providers again. Nothing
@@ -15,12 +15,12 @@ import os.Scope;
 public final class LandingFragRepository_Factory implements Provider<LandingFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<Scope> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public LandingFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<Scope> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class LandingFragRepository_Factory implements Provider<LandingFrag
   }
 
   public static LandingFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<Scope> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new LandingFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

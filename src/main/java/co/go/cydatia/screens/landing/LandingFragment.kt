@@ -27,7 +27,7 @@ import com.sdk.common.Event
 import app.dataloader.ResultData.ResultState
 import app.font.download.FontLoader
 import app.support.ThemeViews
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -54,8 +54,7 @@ class LandingFragment : BaseFragment() {
         return null
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_landing
+    override fun getFragmentLayout() = R.layout.fragment_landing
 
     /**
      * Navigates only while landing is the current destination. An action that doesn't belong to
@@ -337,7 +336,7 @@ class LandingFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         sendScreenViewEvent("landing")
         sendSegmentScreenEvent("Landing Screen")
 
@@ -372,7 +371,7 @@ class LandingFragment : BaseFragment() {
                 mainActivity?.sendPushTokenToAPI()
                 // Either an affiliate id or an access token is enough to continue. With neither,
                 // app settings open instead.
-                if (!mainActivity?.dataManager?.affiliateId.isNullOrEmpty() || !mainActivity?.dataManager?.accessToken.isNullOrEmpty()) {
+                if (!mainActivity?.dataManager?.getAffiliateId().isNullOrEmpty() || !mainActivity?.dataManager?.getAccessToken().isNullOrEmpty()) {
                     (mainActivity as MainActivity).mainActivityViewModel.getBasicCartDetails()
                     mainActivity?.getWishListUid()
                     // The label lets the store-selection branch exit early, skipping the address
@@ -401,7 +400,7 @@ class LandingFragment : BaseFragment() {
                 }
                 mainActivity?.fetchStoreEmployee()
 
-                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.applicationDomain.toString())
+                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.getApplicationDomain().toString())
                 // The handled event is removed so the next onStart does not replay it.
                 EventBus.getDefault().removeStickyEvent(grmlockCallbackEvent)
                 // Returning here skips the KILL_APP check for an auth event.
@@ -436,7 +435,7 @@ class LandingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Every binding access goes through ?., so views are left untouched until this assignment.
-        binding = dataBindingUtilFromBase as FragmentLandingBinding?
+        binding = getDataBindingUtilFromBase() as FragmentLandingBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -446,7 +445,7 @@ class LandingFragment : BaseFragment() {
             val circularCornerRadius = requireActivity().resources.getDimension(R.dimen.dimen_3dp)
             val bgColor = ColorCompat.getColor(requireActivity(), R.color.jio_blue)
             binding?.login?.background =
-                ThemeViews.createStrokedDrawable(radius = circularCornerRadius, color = bgColor)
+                ThemeViews.createStrokedDrawable(cornerRadius = circularCornerRadius, background = bgColor)
             binding?.tryDemo?.setTextColor(
                 ColorCompat.getColor(
                     requireActivity(),
@@ -470,17 +469,17 @@ class LandingFragment : BaseFragment() {
                 ), .8f
             )
         } else {
-            ThemeViews.applyButtonTheme(activity, binding?.login, button1 = 1)
+            ThemeViews.applyButtonTheme(activity, binding?.login, buttonType = 1)
             binding?.tryDemo?.setTextColor(
                 ColorCompat.getColor(
                     requireActivity(),
                     R.color.colorLink
                 )
             )
-            ThemeViews.applyTextColor(binding?.tvRegisterNow)
+            ThemeViews.applyLinkColor(binding?.tvRegisterNow)
         }
         // The guest button gets the theme text color in both branches.
-        ThemeViews.applyTextColor(binding?.continueGuest)
+        ThemeViews.applyLinkColor(binding?.continueGuest)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.landing
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import com.sdk.application.models.cart.GetAddressesResponse
@@ -16,7 +16,7 @@ class LandingViewModel(val landingFragRepository: LandingFragRepository) : ViewM
     init {
         // This is an identity map. It passes every posted value through unchanged and exposes it
         // only as read-only LiveData.
-        getAddressResponse = Transformations.map(landingFragRepository.getAddressResponse) {
+        getAddressResponse = landingFragRepository.getAddressResponse.map {
             it
         }
     }
@@ -28,13 +28,11 @@ class LandingViewModel(val landingFragRepository: LandingFragRepository) : ViewM
         landingFragRepository.getStoreAddress()
     }
 
-    fun getDeploymentStoreSelection() : DeploymentStoreSelectionFeature? {
-        return landingFragRepository.deploymentStoreSelection
-    }
+    val deploymentStoreSelection: DeploymentStoreSelectionFeature?
+        get() = landingFragRepository.deploymentStoreSelection
 
-    fun getStoreSelection() : Int {
-        return landingFragRepository.storeSelection
-    }
+    val storeSelection: Int
+        get() = landingFragRepository.storeSelection
 
     fun saveDeploymentStoreSelection(data: DeploymentStoreSelectionFeature) {
         landingFragRepository.saveDeploymentStoreSelection(data)

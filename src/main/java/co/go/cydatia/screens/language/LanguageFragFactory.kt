@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class LanguageFragFactory(val repository: LanguageFragRepository): ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only LanguageViewModel or its supertypes are supported; any other class throws
         // IllegalStateException.
         if(modelClass.isAssignableFrom(LanguageViewModel::class.java))

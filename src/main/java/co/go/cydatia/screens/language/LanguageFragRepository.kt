@@ -37,7 +37,7 @@ class LanguageFragRepository @Inject constructor(
                     try {
                         task.await().run {
                             // HEAD responses are accepted without a body
-                            val jsonObject = if ((code() == 200 || code() == 201) && (body() != null || raw().request().method() == "HEAD")) {
+                            val jsonObject = if ((code() == 200 || code() == 201) && (body() != null || raw().request.method == "HEAD")) {
                                 languageLiveData.postValue(dataStateWrapper(Event(body(), headers())))
                                 return@launch
                             } else JSONObject(errorBody()?.string() ?: "")
@@ -51,14 +51,14 @@ class LanguageFragRepository @Inject constructor(
                         e.printStackTrace()
                         // Error-body parse failures get a generic message with code 500. Other
                         // exceptions keep their own message.
-                        FdkError(message = "Something went wrong", code = 500, name = e.javaClass.canonicalName)
+                        FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        FdkError(message = e.message, code = 500)
+                        FdkError(message = e.message, status = 500)
                     }
                 } else {
                     // Code -1 marks the offline case, apart from the 500 used for exceptions.
-                    FdkError(message = "Please check your internet and try again", code= -1)
+                    FdkError(message = "Please check your internet and try again", status= -1)
                 }
             }
         }

@@ -36,10 +36,10 @@ class LanguageFragment : BaseFragment(), LanguageAdapter.LangugaeSelectionCallba
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyTheme(
+        ThemeViews.applyButtonTheme(
             activity,
             binding.btnContinue,
-            viewStyle = 1
+            buttonType = 1
         )
 
     }
@@ -61,13 +61,7 @@ class LanguageFragment : BaseFragment(), LanguageAdapter.LangugaeSelectionCallba
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            2,
-            title = getString(R.string.language),
-            showBack = false,
-            showSearch = false,
-            showCart = false
-        )
+        setupToolbar(2, null, null, getString(R.string.language), null, false)
         // Fetches only while the adapter is empty, so a recreated view that already has rows does
         // not request the list again.
         if (languageAdapter.arrayList.isEmpty())
@@ -82,7 +76,7 @@ class LanguageFragment : BaseFragment(), LanguageAdapter.LangugaeSelectionCallba
                         // A success with a null or empty item list shows the error page with code
                         // 200 instead of an empty list.
                         if (it.items.isNullOrEmpty()) {
-                            handleErrorStates(errorCode = 200)
+                            handleErrorStates(responseCode = 200)
                         } else {
                             makeDataForAdapter(it.items!!)
                         }
@@ -90,7 +84,7 @@ class LanguageFragment : BaseFragment(), LanguageAdapter.LangugaeSelectionCallba
                 }
                 ResultState.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(errorCode = result.code)
+                    handleErrorStates(responseCode = result.errorCode)
                 }
                 else -> {
                 }
@@ -108,7 +102,7 @@ class LanguageFragment : BaseFragment(), LanguageAdapter.LangugaeSelectionCallba
     private fun makeDataForAdapter(languageArrayList: ArrayList<SupportedLanguage>) {
         val arrayList = ArrayList<LanguageModel>()
         val selectedLanguage: LanguageModel? =
-            mainActivity?.dataManager?.selectedLanguage
+            mainActivity?.dataManager?.getSelectedLanguage()
         for (supportedLanguage in languageArrayList) {
             if (selectedLanguage?.code.equals(supportedLanguage.code)
             ) {

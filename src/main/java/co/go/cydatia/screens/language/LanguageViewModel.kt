@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.language
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.sdk.application.models.configuration.LanguageResponse
 import com.sdk.common.Event
@@ -13,7 +13,7 @@ class LanguageViewModel(val repository: LanguageFragRepository) : ViewModel() {
      * Identity mapping that exposes the repository's stream unchanged and read-only.
      */
     var languageLiveData: LiveData<ResultData<Event<LanguageResponse>>>? =
-        Transformations.map(repository.languageLiveData) { languageResponseEvent ->
+        repository.languageLiveData.map { languageResponseEvent ->
             languageResponseEvent
         }
 

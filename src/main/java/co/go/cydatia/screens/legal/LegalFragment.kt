@@ -92,7 +92,7 @@ class LegalFragment : BaseFragment()
             // This progress is hidden when the page finishes loading, on error, or when the
             // no-data view is shown.
             showProgressDialog()
-            setupToolbar(2, title = legalFragmentArgs.title, showBack = false, showSearch = false,showCart =  false)
+            setupToolbar(2, null, null, legalFragmentArgs.title, null, false)
         }
         mainActivity?.applyThemeToHeader()
         mainActivity?.mainActivityViewModel?.legalResponseLiveData?.observe(viewLifecycleOwner, { result ->

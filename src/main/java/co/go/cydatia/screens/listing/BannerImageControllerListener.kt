@@ -9,9 +9,9 @@ import co.go.cydatia.helpers.AppFunctions
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-import imageinfo.LoadedImageInfo
+import com.facebook.imagepipeline.image.ImageInfo as LoadedImageInfo
 
-import controller.ImageControllerListener
+import com.facebook.drawee.controller.BaseControllerListener as ImageControllerListener
 
 /**
  * Sizes the listing banner to match the loaded image, or to a fixed ratio when loading fails.
@@ -31,7 +31,7 @@ class BannerImageControllerListener(
     override fun onFailure(id: String?, throwable: Throwable?) {
         simpleDraweeView.setAspectRatio(DeviceUtils.helper.parseAspectRatio("16:10"))
         binding.bannerImage.apply {
-            hierarchy.A(
+            hierarchy.setPlaceholderImage(
                 AppFunctions.getColorDrawableForPlaceHolder("EEEEEE")
             )
         }

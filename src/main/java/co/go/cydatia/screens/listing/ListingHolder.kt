@@ -235,7 +235,7 @@ class ListingHolder(
                             ThemeViews.instance.showSnackbar(
                                 baseFragment.rootView!!,
                                 baseFragment.getString(R.string.removed_from_wishlist),
-                                snackbarType = 9
+                                snackBarType = 9
                             )
 
                             productListCallbacks.removeFromWishList(
@@ -253,7 +253,7 @@ class ListingHolder(
                             ThemeViews.instance.showSnackbar(
                                 baseFragment.rootView!!,
                                 baseFragment.getString(R.string.item_already_in_wishlist),
-                                snackbarType = 8
+                                snackBarType = 8
                             )
 
                             productListCallbacks.addToWishList(

@@ -12,7 +12,7 @@ class ListingShimmerHolder(binding: ProductListingShimmerViewBinding) :
     init {
         // Sets the placeholder image to a 16:25 ratio, adjusted by landscapeType.
         binding.ivProduct.aspectRatio = DeviceUtils.helper.landscapeType(DEFAULT_ASPECT_RATIO);
-        binding.shimmerViewContainer.c()
+        binding.shimmerViewContainer.startShimmer()
     }
 
 

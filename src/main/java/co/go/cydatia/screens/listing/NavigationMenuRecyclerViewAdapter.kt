@@ -13,7 +13,7 @@ import co.go.cydatia.helpers.AppConstants
 
 import com.sdk.application.models.content.NavigationReference
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 /**
  * Tab strip over a nullable menu list. A null list shows no tabs, and a tap passes the chosen menu
@@ -50,7 +50,7 @@ class NavigationMenuRecyclerViewAdapter(
         init {
             // Tabs share the screen width equally, with one extra slot when the default home tab is shown
             val width: Int =
-                binding.root.resources.displayMetrics.widthPixels / if (AppConstants.isDefaultHomeAvailable()) itemCount + 1 else itemCount
+                binding.root.resources.displayMetrics.widthPixels / if (AppConstants.isDefaultHomeAvailable) itemCount + 1 else itemCount
             // For example, a 1080 px wide screen with 4 menus plus the home tab gives each tab at
             // least 216 px.
             binding.tabTextView.minimumWidth = width

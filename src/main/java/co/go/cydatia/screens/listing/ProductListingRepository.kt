@@ -3,7 +3,7 @@ package co.go.cydatia.screens.listing
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultData
@@ -75,14 +75,14 @@ class ProductListingRepository @Inject constructor(
      * An empty string stands for "no domain set".
      */
     val selectedDomain: String
-        get() = dataManager.applicationDomain ?: ""
+        get() = dataManager.getApplicationDomain() ?: ""
 
     /**
      * Read from dataManager on every access, so callers should observe the returned LiveData
      * rather than rely on a cached copy.
      */
     val domainsLiveData: LiveData<List<DomainsTable>>
-        get() = dataManager.allDomains
+        get() = dataManager.getAllDomains()
 
 
     /**
@@ -165,7 +165,7 @@ class ProductListingRepository @Inject constructor(
         brandBannerLiveData.postLoading()
         scope.launch {
             // If no client or catalog is available, nothing is posted after the loading state.
-            ClientHolder.getClient()?.catalog?.getBrandDetailBySlug(brandSlug)?.let {
+            ClientHolder.applicationClient?.catalog?.getBrandDetailBySlug(brandSlug)?.let {
                 // Connectivity is checked after the request object is created but before it is
                 // awaited. When offline, status -1 is posted, so observers can tell it apart from
                 // HTTP and parsing errors.
@@ -228,7 +228,7 @@ class ProductListingRepository @Inject constructor(
     fun getCategoryBanner(categorySlug: String) {
         categoryBannerLiveData.postLoading()
         scope.launch {
-            ClientHolder.getClient()?.catalog?.getCategoryDetailBySlug(categorySlug = categorySlug)
+            ClientHolder.applicationClient?.catalog?.getCategoryDetailBySlug(categorySlug = categorySlug)
                 ?.let {
                     if (AppContextHolder.getContext() != null && DeviceUtils.helper.isConnected(AppContextHolder.getContext()!!)) {
                         try {
@@ -280,7 +280,7 @@ class ProductListingRepository @Inject constructor(
     fun getCollectionBanner(url: String) {
         collectionBannerLiveData.postLoading()
         scope.launch {
-            ClientHolder.getClient()?.catalog?.getCollectionDetailBySlug(collectionSlug = url)?.let {
+            ClientHolder.applicationClient?.catalog?.getCollectionDetailBySlug(collectionSlug = url)?.let {
                 if (AppContextHolder.getContext() != null && DeviceUtils.helper.isConnected(AppContextHolder.getContext()!!)) {
                     try {
                         val response = it.await()
@@ -349,7 +349,7 @@ class ProductListingRepository @Inject constructor(
                 val collectionSlug = productListParam.collectionSlug ?: ""
                 // Listing type 3 pages through a collection, every other type through product search
                 productPaginator = if (productListParam.listingType == 3) {
-                    ClientHolder.getClient()?.catalog?.getCollectionItemsBySlugPaginator(
+                    ClientHolder.applicationClient?.catalog?.getCollectionItemsBySlugPaginator(
                         collectionSlug = collectionSlug,
                         isInit = true,
                         pageSize = 20,
@@ -357,7 +357,7 @@ class ProductListingRepository @Inject constructor(
                         customQuery = customQuery,
                     )
                 } else {
-                    ClientHolder.getClient()?.catalog?.getProductsPaginator(
+                    ClientHolder.applicationClient?.catalog?.getProductsPaginator(
                         q = searchQuery,
                         isInit = true,
                         customQuery = customQuery,
@@ -393,7 +393,7 @@ class ProductListingRepository @Inject constructor(
             // sort order until resetHomeListingProductsPaginator() is called.
             if (homeListingPaginator == null) {
                 homeListingPaginator =
-                    ClientHolder.getClient()?.catalog?.getHomeProductsPaginator(sortOn)
+                    ClientHolder.applicationClient?.catalog?.getHomeProductsPaginator(sortOn)
             }
 
             homeListingPaginator?.let {
@@ -404,7 +404,7 @@ class ProductListingRepository @Inject constructor(
                         setHomeListingData(data)
                     }
                     error?.let {
-                        val data = errorStateWrapper(it)
+                        val data = errorStateWrapper<Event<HomeListingResponse>>(it)
                         productListingData = data
                         setHomeListingData(data)
                     }
@@ -465,7 +465,7 @@ class ProductListingRepository @Inject constructor(
     fun getShortURL(shareProductUrlRequest: ShareProductUrlRequest) {
         scope.launch {
             // Only the type and url of the request are sent to the share service.
-            ClientHolder.getClient()?.share?.createShortLink(
+            ClientHolder.applicationClient?.share?.createShortLink(
                 ShortLinkReq(
                     type = shareProductUrlRequest.type,
                     url = shareProductUrlRequest.url

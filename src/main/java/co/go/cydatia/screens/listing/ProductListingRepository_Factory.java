@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new ProductListingRepository on every get() and caches nothing, so any shared instance
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class ProductListingRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public ProductListingRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,13 +28,13 @@ public final class ProductListingRepository_Factory implements Provider {
 
   @Override
   public ProductListingRepository get() {
-    // Argument order must match the repository constructor: data manager, the k0_2 value, then
+    // Argument order must match the repository constructor: data manager, the CoroutineScope value, then
     // application.
     return new ProductListingRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static ProductListingRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new ProductListingRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

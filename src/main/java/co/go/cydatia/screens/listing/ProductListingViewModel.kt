@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import app.dataloader.ResultData
 
@@ -42,7 +42,7 @@ class ProductListingViewModel @Inject constructor(
     val selectedDomain: String
         get() = productListingRepository.selectedDomain
     val affiliateId: String
-        get() = productListingRepository.dataManager.affiliateId
+        get() = productListingRepository.dataManager.getAffiliateId()
     val productList = arrayListOf<ProductListingItem>()
     var isLoading = true
     var wishListItem: ProductListingItem? = null
@@ -73,29 +73,29 @@ class ProductListingViewModel @Inject constructor(
 
     // LiveData
     var shareProductUrlLiveData: LiveData<ResultData<Event<ShortLinkRes>>>? =
-        Transformations.map(productListingRepository.shareProductUrlLiveData) { it }
+        productListingRepository.shareProductUrlLiveData.map { it }
     var categoryBannerLiveData: LiveData<ResultData<Event<CategoryMetaResponse>>>? =
-        Transformations.map(productListingRepository.categoryBannerLiveData) { it }
+        productListingRepository.categoryBannerLiveData.map { it }
     var collectionBannerLiveData: LiveData<ResultData<Event<CollectionDetailResponse>>>? =
-        Transformations.map(productListingRepository.collectionBannerLiveData) { it }
+        productListingRepository.collectionBannerLiveData.map { it }
     var brandBannerLiveData: LiveData<ResultData<Event<BrandDetailResponse>>>? =
-        Transformations.map(productListingRepository.brandBannerLiveData) { it }
+        productListingRepository.brandBannerLiveData.map { it }
     var productListResponseLiveData: LiveData<ResultData<Event<ProductListingResponse>>>? =
-        Transformations.map(productListingRepository.productListingModelLiveData) { it }
+        productListingRepository.productListingModelLiveData.map { it }
     var homeProductListResponseLiveData: LiveData<ResultData<Event<HomeListingResponse>>>? =
-        Transformations.map(productListingRepository.homeListingModelLiveData) { it }
+        productListingRepository.homeListingModelLiveData.map { it }
     var networkResponseLiveData: LiveData<ResultData<Event<ProductListingResponse>>>? =
-        Transformations.map(productListingRepository.networkResponseLiveData) { it }
+        productListingRepository.networkResponseLiveData.map { it }
     var homeListingNetworkResponseLiveData: LiveData<ResultData<Event<HomeListingResponse>>>? =
-        Transformations.map(productListingRepository.homeListingNetworkResponseLiveData) { it }
+        productListingRepository.homeListingNetworkResponseLiveData.map { it }
     var filterLiveDataFromNetwork: LiveData<Event<ArrayList<ProductFilters>>>? =
-        Transformations.map(productListingRepository.filterLiveData) { it }
+        productListingRepository.filterLiveData.map { it }
     var sortingDataFromNetwork: LiveData<Event<ArrayList<ProductSortOn>>>? =
-        Transformations.map(productListingRepository.sortingLiveData) { it }
+        productListingRepository.sortingLiveData.map { it }
     var pageNumberData: LiveData<Event<Page>>? =
-        Transformations.map(productListingRepository.pageDetailsLiveData) { it }
+        productListingRepository.pageDetailsLiveData.map { it }
     var isLoaded: LiveData<Event<Boolean>>? =
-        Transformations.map(productListingRepository.isLoaded()) { it }
+        productListingRepository.isLoaded.map { it }
     var domainNameLiveData: String? = null
     var listingModel: CustomModels.ListingItemModel? = null
     var isHomeFragment = false
@@ -173,7 +173,7 @@ class ProductListingViewModel @Inject constructor(
     }
 
     fun getDomainsLiveData(): LiveData<List<DomainsTable>> {
-        return productListingRepository.getDomainsLiveData()
+        return productListingRepository.domainsLiveData
     }
 
     fun getShortURL(shareProductUrlRequest: ShareProductUrlRequest) {
@@ -202,7 +202,7 @@ class ProductListingViewModel @Inject constructor(
         try {
             initialQueryParams.clear()
 
-            val queryParams: Map<String, Any> =
+            val queryParams: Map<String, Any?> =
                 listingModel?.page?.query ?: hashMapOf()
 
 

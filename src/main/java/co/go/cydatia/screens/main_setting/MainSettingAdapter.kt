@@ -32,9 +32,9 @@ class MainSettingAdapter @Inject constructor(val baseFragment: BaseFragment, var
             // The hosting fragment receives the click callbacks
             val callback = baseFragment as onItemSelected
             title.text = model.title
-            title.typeface = FontLoader.boldTypeface()
+            title.typeface = FontLoader.boldTypeface
             subTitle.text = model.subtitle
-            subTitle.typeface = FontLoader.regularTypeface()
+            subTitle.typeface = FontLoader.regularTypeface
             // A null or empty subtitle hides the second line, so the row shows only its title.
             subTitle.visibility = if (model.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
             root.setOnClickListener {

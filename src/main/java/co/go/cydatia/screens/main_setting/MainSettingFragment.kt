@@ -22,8 +22,8 @@ class MainSettingFragment : BaseFragment(), MainSettingAdapter.onItemSelected {
         setupToolbar(
             2, null, null, getString(R.string.settings), null, false, false, false
         )
-        val mainActivity = getMainActivity()
-        val viewModel = mainActivity?.getMainActivityViewModel()
+        val mainActivity = mainActivity
+        val viewModel = mainActivity?.mainActivityViewModel
         viewModel?.getSelectedDomainName()
 
         val settingList = ArrayList<MainSettingModel>()
@@ -98,7 +98,7 @@ class MainSettingFragment : BaseFragment(), MainSettingAdapter.onItemSelected {
                 val directionsStore = MainSettingFragmentDirections.actionMainSettingFragmentToStoreSelectionFragment()
                 // -1 is passed when no store is selected, the same value that blanks the store
                 // subtitle.
-                val selectedUid = getMainActivity()?.getMainActivityViewModel()?.selectedStore?.uid ?: -1
+                val selectedUid = mainActivity?.mainActivityViewModel?.selectedStore?.uid ?: -1
                 directionsStore.selectedStoreUid = selectedUid
                 findNavController().navigate(directionsStore)
             }
@@ -130,7 +130,7 @@ class MainSettingFragment : BaseFragment(), MainSettingAdapter.onItemSelected {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as FragmentMainSettingBinding
+        binding = getDataBindingUtilFromBase() as FragmentMainSettingBinding
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -91,7 +91,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = "Something went wrong",
-									code = 500,
+									status = 500,
 									exception = je.javaClass.canonicalName
 								)
 							)
@@ -102,7 +102,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = e.message,
-									code = 500
+									status = 500
 								)
 							)
 						)
@@ -112,7 +112,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 						errorStateWrapper(
 							FdkError(
 								message = "Please check your internet and try again",
-								code = -1
+								status = -1
 							)
 						)
 					)
@@ -163,7 +163,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = "Something went wrong",
-									code = 500,
+									status = 500,
 									exception = je.javaClass.canonicalName
 								)
 							)
@@ -174,7 +174,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = e.message,
-									code = 500
+									status = 500
 								)
 							)
 						)
@@ -184,7 +184,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 						errorStateWrapper(
 							FdkError(
 								message = "Please check your internet and try again",
-								code = -1
+								status = -1
 							)
 						)
 					)
@@ -236,7 +236,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = "Something went wrong",
-									code = 500,
+									status = 500,
 									exception = je.javaClass.canonicalName
 								)
 							)
@@ -247,7 +247,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 							errorStateWrapper(
 								FdkError(
 									message = e.message,
-									code = 500
+									status = 500
 								)
 							)
 						)
@@ -257,7 +257,7 @@ class MyOrderDetailFragRepository @Inject constructor(
 						errorStateWrapper(
 							FdkError(
 								message = "Please check your internet and try again",
-								code = -1
+								status = -1
 							)
 						)
 					)

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() call constructs a new repository. This class holds providers only and never caches
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class MyOrderDetailFragRepository_Factory implements Provider<MyOrderDetailFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public MyOrderDetailFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class MyOrderDetailFragRepository_Factory implements Provider<MyOrd
   }
 
   public static MyOrderDetailFragRepository_Factory create(
-      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     return new MyOrderDetailFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }

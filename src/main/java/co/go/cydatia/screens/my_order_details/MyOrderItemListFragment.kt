@@ -18,14 +18,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.dataloader.ResultData
-import app.disposable.Disposable
-import app.events.EventBus
-import app.events.Subscribe
-import app.json.JsonParser2
-import app.reactive.Single
-import app.reactive.SingleObserver2
-import app.rx.RxSchedulers
-import app.rxui.UiSchedulers
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.google.gson.Gson as JsonParser2
+import io.reactivex.Single
+import io.reactivex.SingleObserver as SingleObserver2
+import io.reactivex.schedulers.Schedulers as RxSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.support.ThemeViews
 
 import co.go.cydatia.R
@@ -71,8 +71,7 @@ class MyOrderItemListFragment :
     private var invoiceUrl: String? = null
     private var invoiceAction: Int = 0
 
-    override val isPageViewEventSend: Boolean?
-        get() = null
+    override fun getIsPageViewEventSend(): Boolean? = null
 
     private lateinit var orderDetailItemList: List<OrderDetailItem>
 
@@ -102,9 +101,9 @@ class MyOrderItemListFragment :
      * selected. The Continue button treats null or empty as "no bag selected".
      */
     private fun checkAndUpdateSelectedBagId(): String? {
-        for (items in shipmentDetailAdapter.getArrayList()) {
+        for (items in shipmentDetailAdapter.arrayList) {
             items.items?.forEach { it ->
-                if (it.isSelected) {
+                if (it?.isSelected == true) {
                     return it.id.toString()
                 }
             }
@@ -121,16 +120,16 @@ class MyOrderItemListFragment :
         queryMap["group_entity"] = "shipments"
         queryMap["sub_group_entity"] = "bags"
         queryMap["filter_required"] = "false"
-        queryMap["shipment_id"] = myOrderDetailViewModel.getShipmentId()
+        queryMap["shipment_id"] = myOrderDetailViewModel.shipmentId
         queryMap["item_support"] = "true"
-        myOrderDetailViewModel.fetchMyOrderStatus(myOrderDetailViewModel.getShipmentId())
+        myOrderDetailViewModel.fetchMyOrderStatus(myOrderDetailViewModel.shipmentId)
         myOrderDetailViewModel.fetchMyOrderDetails(queryMap)
     }
 
     private fun getSelectedItem(): OrderDetailItem? {
-        shipmentDetailAdapter.getArrayList().forEach { model ->
+        shipmentDetailAdapter.arrayList.forEach { model ->
             model.items?.forEach { it ->
-                if (it.isSelected) {
+                if (it?.isSelected == true) {
                     return it
                 }
             }
@@ -147,20 +146,20 @@ class MyOrderItemListFragment :
 
         val action = MyOrderDetailFragmentDirections
             .actionMyOrderDetailFragmentToCancelItemFragment(
-                myOrderDetailViewModel.getShipmentId(),
-                myOrderDetailViewModel.getOrderId(),
+                myOrderDetailViewModel.shipmentId,
+                myOrderDetailViewModel.orderId,
                 bagId,
                 isCancel,
                 beneficiary_details ?: false
             )
 
-        action.setPayments(myOrderDetailViewModel.getPayments())
+        action.setPayments(myOrderDetailViewModel.payments)
         // bagId comes from an item id turned into a string, so toInt() restores that id, and the
         // filter passes only the matching item to the next screen.
         action.setItem(orderDetailItemList.filter { it.id == bagId.toInt() }.toTypedArray())
         // peekContent reads the cached detail without marking it handled, so the observer still
         // sees it.
-        action.setAddress(myOrderDetailViewModel.getMyOrderDetailsLiveData()?.value?.data?.peekContent()?.shipment?.deliveryAddress)
+        action.setAddress(myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.peekContent()?.shipment?.deliveryAddress)
         action.setShipment(shipmentDetail)
         findNavController().navigate(action)
     }
@@ -184,7 +183,7 @@ class MyOrderItemListFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        setupToolbar(sourceOfToolbar = 2, title = activity?.getString(R.string.shipment), showSearch = false)
+        setupToolbar(2, null, null, activity?.getString(R.string.shipment), null, false)
 
         // The header is filled from the argument shipment before any fetch completes, and a
         // successful fetch sets it again.
@@ -192,7 +191,7 @@ class MyOrderItemListFragment :
             setToolbarInfo(it)
         }
 
-        myOrderDetailViewModel.getMyOrderDetailsLiveData()?.observe(
+        myOrderDetailViewModel.myOrderDetailsLiveData?.observe(
             viewLifecycleOwner,
             Observer { result ->
                 when (result.state) {
@@ -208,7 +207,7 @@ class MyOrderItemListFragment :
                             if (orderData.shipment == null) {
                                 // A successful response with no shipment is routed to the error
                                 // page with code 200.
-                                handleErrorStates(errorCode = 200)
+                                handleErrorStates(responseCode = 200)
                             } else {
                                 orderData.shipment?.let { shipment ->
                                     setToolbarInfo(shipment)
@@ -218,7 +217,7 @@ class MyOrderItemListFragment :
                                     Single.just(shipment)
                                         .map { shipments -> AppFunctions.groupOrders(shipments) }
                                         .subscribeOn(RxSchedulers.trampoline())
-                                        .observeOn(UiSchedulers.androidUIThread())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(object : SingleObserver2<List<OrderDetailItem>> {
                                             override fun onSubscribe(d: Disposable) {
 
@@ -246,7 +245,7 @@ class MyOrderItemListFragment :
             }
         )
 
-        myOrderDetailViewModel.getInvoiceByShipmentLiveData()?.observe(
+        myOrderDetailViewModel.invoiceByShipmentLiveData?.observe(
             viewLifecycleOwner,
             Observer { result ->
                 when (result.state) {
@@ -288,15 +287,15 @@ class MyOrderItemListFragment :
         val isLandscape = AppFunctions.isLandscapeOrientation(activity?.applicationContext)
         arguments?.let {
             args = MyOrderItemListFragmentArgs.fromBundle(it)
-            myOrderDetailViewModel.setCancel(args.isCancel)
-            myOrderDetailViewModel.setBeneficiaryDetails(args.beneficiaryDetails)
+            myOrderDetailViewModel.isCancel = args.isCancel
+            myOrderDetailViewModel.beneficiaryDetails = args.beneficiaryDetails
             val shipmentId = args.shipmentId
-            myOrderDetailViewModel.setShipmentId(shipmentId)
-            myOrderDetailViewModel.setAwbNo(args.awb ?: "")
-            myOrderDetailViewModel.setOrderId(args.orderId.toString())
-            shipmentDetailAdapter.setShowCancel(args.showCancel)
-            shipmentDetailAdapter.setOrderId(args.orderId)
-            landscapeAdapter.setOrderId(args.orderId)
+            myOrderDetailViewModel.shipmentId = shipmentId
+            myOrderDetailViewModel.awbNo = args.awb ?: ""
+            myOrderDetailViewModel.orderId = args.orderId.toString()
+            shipmentDetailAdapter.showCancel = args.showCancel
+            shipmentDetailAdapter.orderId = args.orderId
+            landscapeAdapter.orderId = args.orderId
             shipmentDetail = args.shipment
             // Payment details are forwarded only when the arguments carry at least one bag.
             // populateOrderItems applies the same rule.
@@ -305,11 +304,11 @@ class MyOrderItemListFragment :
             } else {
                 null
             }
-            myOrderDetailViewModel.setPayments(payment)
-            landscapeAdapter.setApplicationLevelOrders(args.isApplicationLevelOrders)
-            shipmentDetailAdapter.setApplicationLevelOrders(args.isApplicationLevelOrders)
-            myOrderDetailViewModel.setLoadOrderList(false)
-            myOrderDetailViewModel.setLoadOrderList(isLandscape)
+            myOrderDetailViewModel.payments = payment
+            landscapeAdapter.isApplicationLevelOrders = args.isApplicationLevelOrders
+            shipmentDetailAdapter.isApplicationLevelOrders = args.isApplicationLevelOrders
+            myOrderDetailViewModel.loadOrderList = false
+            myOrderDetailViewModel.loadOrderList = isLandscape
             // Items passed in the arguments are shown directly and no request is made. Only an
             // absent or empty array triggers the network fetch.
             if (args.item.isNullOrEmpty()) {
@@ -318,7 +317,7 @@ class MyOrderItemListFragment :
                 populateOrderItems((args.item?.toList()) ?: emptyList())
                 // The cached order detail, if there is one, is marked unhandled so the SUCCESS
                 // branch of the observer consumes it once more after it attaches.
-                myOrderDetailViewModel.getMyOrderDetailsLiveData()?.value?.data?.sethasBeenHandled(false)
+                myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.sethasBeenHandled(false)
             }
         }
         // The receiver is registered in onCreate and removed in onDestroy, so a completion toast
@@ -359,14 +358,14 @@ class MyOrderItemListFragment :
     }
 
     override fun onRateOrder() {
-        val shipment = myOrderDetailViewModel.getMyOrderDetailsLiveData()?.value?.data?.peekContent()
+        val shipment = myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.peekContent()
         if (shipment?.shipment != null) {
         } else Shipments()
     }
 
     override fun onResume() {
         super.onResume()
-        myOrderDetailViewModel.getLoadOrderList()!!
+        myOrderDetailViewModel.loadOrderList!!
     }
 
     override fun onStart() {
@@ -394,21 +393,21 @@ class MyOrderItemListFragment :
     override fun onTrackItemSelected(trackingType: String, beneficiary_details: Boolean?) {
         val action =
             MyOrderDetailFragmentDirections.actionMyOrderDetailFragmentToCancelItemFragment(
-                myOrderDetailViewModel.getShipmentId(),
-                myOrderDetailViewModel.getOrderId(),
+                myOrderDetailViewModel.shipmentId,
+                myOrderDetailViewModel.orderId,
                 "",
                 trackingType.equals(this.activity?.resources?.getString(R.string.cancel), true),
                 beneficiary_details ?: false
             )
-        action.setPayments(myOrderDetailViewModel.getPayments())
+        action.setPayments(myOrderDetailViewModel.payments)
         action.setItem(orderDetailItemList.toTypedArray())
-        action.setAddress(myOrderDetailViewModel.getMyOrderDetailsLiveData()?.value?.data?.peekContent()?.shipment?.deliveryAddress)
+        action.setAddress(myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.peekContent()?.shipment?.deliveryAddress)
         action.setShipment(shipmentDetail)
         findNavController().navigate(action)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as FragmentMyOrderItemListBinding?
+        binding = getDataBindingUtilFromBase() as FragmentMyOrderItemListBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -464,11 +463,11 @@ class MyOrderItemListFragment :
             binding?.btnContinue?.setOnClickListener {
                 val bagId = checkAndUpdateSelectedBagId()
                 if (!bagId.isNullOrEmpty()) {
-                    val isCancel = myOrderDetailViewModel.isCancel()
-                    val beneficiaryDetails = myOrderDetailViewModel.getBeneficiaryDetails()
+                    val isCancel = myOrderDetailViewModel.isCancel
+                    val beneficiaryDetails = myOrderDetailViewModel.beneficiaryDetails
                     moveToCancelReturnPage(isCancel, beneficiaryDetails, bagId)
                 } else {
-                    ThemeViews.showSnackbar(requireView(), activity?.getString(R.string.no_bag_selected)?:"", snackbarType = 9)
+                    ThemeViews.showSnackbar(requireView(), activity?.getString(R.string.no_bag_selected)?:"", snackBarType = 9)
                 }
             }
 
@@ -499,7 +498,7 @@ class MyOrderItemListFragment :
         // pick a bag before Continue proceeds. The landscape list is always updated empty.
         normalOrderList.forEach { model ->
             model.items?.forEach { item ->
-                if (item.isSelected) item.isSelected = false
+                if (item?.isSelected == true) item.isSelected = false
             }
         }
 
@@ -532,14 +531,14 @@ class MyOrderItemListFragment :
     override fun downloadInvoice(shipmentId: String?) {
         if (invoiceUrl == null) {
             invoiceAction = 0
-            myOrderDetailViewModel.fetchInvoiceByShipment(myOrderDetailViewModel.getShipmentId())
+            myOrderDetailViewModel.fetchInvoiceByShipment(myOrderDetailViewModel.shipmentId)
         } else {
-            myOrderDetailViewModel.getInvoiceByShipmentLiveData()?.value?.data?.peekContent()
+            myOrderDetailViewModel.invoiceByShipmentLiveData?.value?.data?.peekContent()
                 ?.let {
                     val presignedUrl = it.presignedUrl
 
                     if (presignedUrl == null || presignedUrl.isBlank()) {
-                        ThemeViews.showSnackbar(requireView(), getString(R.string.invoice_unavailable_message), snackbarType = 9)
+                        ThemeViews.showSnackbar(requireView(), getString(R.string.invoice_unavailable_message), snackBarType = 9)
                         return
                     }
                     // Create the download request
@@ -576,14 +575,14 @@ class MyOrderItemListFragment :
     override fun viewInvoice(shipmentId: String?) {
         if (invoiceUrl == null) {
             invoiceAction = 1
-            myOrderDetailViewModel.fetchInvoiceByShipment(myOrderDetailViewModel.getShipmentId())
-        } else myOrderDetailViewModel.getInvoiceByShipmentLiveData()?.value?.data?.peekContent()
+            myOrderDetailViewModel.fetchInvoiceByShipment(myOrderDetailViewModel.shipmentId)
+        } else myOrderDetailViewModel.invoiceByShipmentLiveData?.value?.data?.peekContent()
             ?.let {
             val presignedUrl = it.presignedUrl
 
             // Check if the URL is valid
             if (presignedUrl.isNullOrBlank()) {
-                ThemeViews.showSnackbar(requireView(), getString(R.string.invoice_unavailable_message), snackbarType = 9)
+                ThemeViews.showSnackbar(requireView(), getString(R.string.invoice_unavailable_message), snackBarType = 9)
                 return
             }
 

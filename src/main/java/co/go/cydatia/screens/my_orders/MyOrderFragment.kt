@@ -29,7 +29,7 @@ import com.sdk.application.models.order.OrderList
 import com.sdk.application.models.order.OrderPage
 import com.sdk.application.models.order.OrderStatuses
 import com.sdk.application.models.order.ShipmentPayment
-import analytics.PageData
+import com.segment.analytics.Properties as PageData
 import analytics3.EventProperties
 import app.dataloader.ResultData
 import app.support.DeviceUtils
@@ -178,7 +178,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
         // keep the orders already shown.
         if (myOrderViewModel.pageNumber == 1) {
             clearAdapterList()
-            handleErrorStates(errorCode = errorCode)
+            handleErrorStates(responseCode = errorCode)
         }
         myOrderViewModel.isLoading = false
     }
@@ -186,7 +186,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
     private fun fetchMyOrder() {
         myOrderViewModel.isLoading = true
         if (myOrderViewModel.pageNumber == 1) {
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
         }
 
         // With no date chosen a default range is applied and stored, so later pages keep the same
@@ -276,7 +276,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
             myOrderViewModel.pageNumber = 1
             myOrderViewModel.eventProperties = null
             myOrderViewModel.currentItemCount = 0
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
             fetchMyOrder()
         }
 
@@ -576,7 +576,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                 selectedMonth
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableSingleObserver<String>() {
-                    override fun onSuccess(t: String?) {
+                    override fun onSuccess(t: String) {
                         binding?.orderDate?.text = t.toString()
                         context?.also {
                             if (!AppFunctions.isLandscapeOrientation(it)) {
@@ -586,7 +586,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                         }
                     }
 
-                    override fun onError(e: Throwable?) {
+                    override fun onError(e: Throwable) {
 
                     }
 
@@ -607,7 +607,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                     selectedStatus
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : DisposableSingleObserver<String>() {
-                        override fun onSuccess(t: String?) {
+                        override fun onSuccess(t: String) {
                             binding?.filterStatus?.text = t.toString()
                             context?.also {
                                 if (!AppFunctions.isLandscapeOrientation(it)) {
@@ -617,7 +617,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                             }
                         }
 
-                        override fun onError(e: Throwable?) {
+                        override fun onError(e: Throwable) {
 
                         }
 
@@ -634,7 +634,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                 dateFilterAdapter.arrayList.addAll(monthsFilterList)
                 // Selections in the inline list come back through dateFilterSelected and
                 // StatusFilterSelected.
-                dateFilterAdapter.setCallBack(this)
+                dateFilterAdapter.callBack = this
                 binding?.rvDate?.adapter = dateFilterAdapter
             }
         }
@@ -645,7 +645,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
             if (AppFunctions.isLandscapeOrientation(it)) {
                 statusFilterAdapter.arrayList.clear()
                 statusFilterAdapter.arrayList.addAll(statusFilterList)
-                statusFilterAdapter.setCallBack(this)
+                statusFilterAdapter.callBack = this
                 binding?.rvStatus?.adapter = statusFilterAdapter
             }
         }
@@ -682,7 +682,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                     // An empty passed-in list shows the empty state with HTTP_OK as the status.
                     handleErrorStates(R.drawable.ic_orders_empty, HttpURLConnection.HTTP_OK)
                 } else {
-                    myOrderViewModel.myOrderList = orderList
+                    myOrderViewModel.setMyOrderList(orderList)
                 }
             }
         } else {
@@ -731,12 +731,12 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
     override fun dateFilterSelected(filter: OrderMonthFilter) {
         // Clearing the flag lets the first page of the newly filtered list send its own screen
         // view.
-        setPageViewEventSend(false)
+        isPageViewEventSend = false
         onFilterByDate(filter)
     }
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
-        setPageViewEventSend(false)
+        isPageViewEventSend = false
         onFilterByStatus(filter)
     }
 
@@ -803,10 +803,10 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                                     view = requireView(),
                                     message = it.message ?: "",
                                     actionText = buttonText,
-                                    retryCallback = retryCall,
-                                    icon = iconId,
+                                    callback = retryCall,
+                                    snackBarType = iconId,
                                     duration = 0,
-                                    marginBottom = mainActivity?.resources?.getDimension(
+                                    textSize = mainActivity?.resources?.getDimension(
                                         R.dimen.dimen_14dp
                                     )
                                 )
@@ -823,8 +823,8 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                                     view = view,
                                     message = it.message
                                         ?: getString(R.string.something_went_wrong),
-                                    icon = 9,
-                                    marginBottom = mainActivity?.resources?.getDimension(R.dimen.dimen_14dp)
+                                    snackBarType = 9,
+                                    textSize = mainActivity?.resources?.getDimension(R.dimen.dimen_14dp)
                                 )
                         }
                     }
@@ -840,7 +840,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
             hideErrorPage()
             clearAdapterList()
             addShimmerItems()
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
             fetchMyOrder()
         }
     }
@@ -859,20 +859,20 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
         }
         // Properties are reset to null on every filter change or reload, so a stale filter set is
         // never sent here.
-        if (!isPageViewEventSend() && myOrderViewModel.eventProperties != null) {
+        if (!isPageViewEventSend && myOrderViewModel.eventProperties != null) {
             sendSegmentScreenEvent("Orders List Screen")
             sendScreenViewEvent(
-                screenName = "order_listing",
+                screenView = "order_listing",
                 eventProperties = myOrderViewModel.eventProperties,
-                referrerScreen = myOrderViewModel.referrarScreenView,
-                referrerScreenName = myOrderViewModel.referrarScreenValue,
+                referrarScreenView = myOrderViewModel.referrarScreenView,
+                referrarScreenValue = myOrderViewModel.referrarScreenValue,
             )
         }
         super.onResume()
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
 
@@ -908,23 +908,23 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
             // The first page sends the screen view at most once until the flag is cleared; each
             // later page always sends one.
             if (myOrderViewModel.pageNumber == 1) {
-                if (!isPageViewEventSend()) {
+                if (!isPageViewEventSend) {
                     sendSegmentScreenEvent("Orders List Screen")
                     sendScreenViewEvent(
-                        screenName = "order_listing",
+                        screenView = "order_listing",
                         eventProperties = myOrderViewModel.eventProperties,
-                        referrerScreen = myOrderViewModel.referrarScreenView,
-                        referrerScreenName = myOrderViewModel.referrarScreenValue,
+                        referrarScreenView = myOrderViewModel.referrarScreenView,
+                        referrarScreenValue = myOrderViewModel.referrarScreenValue,
                     )
-                    setPageViewEventSend(true)
+                    isPageViewEventSend = true
                 }
             } else {
                 sendSegmentScreenEvent("Orders List Screen")
                 sendScreenViewEvent(
-                    screenName = "order_listing",
+                    screenView = "order_listing",
                     eventProperties = myOrderViewModel.eventProperties,
-                    referrerScreen = myOrderViewModel.referrarScreenView,
-                    referrerScreenName = myOrderViewModel.referrarScreenValue,
+                    referrarScreenView = myOrderViewModel.referrarScreenView,
+                    referrarScreenValue = myOrderViewModel.referrarScreenValue,
                 )
             }
         }

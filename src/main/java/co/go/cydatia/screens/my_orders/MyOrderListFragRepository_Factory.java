@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class MyOrderListFragRepository_Factory implements Provider<MyOrderListFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public MyOrderListFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,13 +28,13 @@ public final class MyOrderListFragRepository_Factory implements Provider<MyOrder
 
   @Override
   public MyOrderListFragRepository get() {
-    // Arguments must follow the repository constructor's order: data manager, k0_2 value, then
+    // Arguments must follow the repository constructor's order: data manager, CoroutineScope value, then
     // application.
     return new MyOrderListFragRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static MyOrderListFragRepository_Factory create(
-      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     return new MyOrderListFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.my_orders
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import app.dataloader.ResultData
 
@@ -55,8 +55,8 @@ class MyOrderViewModel(
 
         // The identity maps pass repository results through unchanged and expose them as read-only
         // LiveData.
-        myOrderListLiveData =  Transformations.map(myOrderListRepository.myOrderListLiveData) { it }
-        addToCartResponseData = Transformations.map(productDetailsRepository.addToCartResponse) { it }
+        myOrderListLiveData =  myOrderListRepository.myOrderListLiveData.map { it }
+        addToCartResponseData = productDetailsRepository.addToCartResponse.map { it }
 
     }
     /**
@@ -67,40 +67,40 @@ class MyOrderViewModel(
         monthsFilter.clear()
         val filter1 = OrderMonthFilter(
             fromDate =  AppFunctions.getDate(3),
-            title = "Last 3 months",
+            name = "Last 3 months",
             toDate =  AppFunctions.getDate(-1),
-            isSelectedOption = true
+            isSelected = true
         )
         monthsFilter.add(filter1)
         val filter2 = OrderMonthFilter(
             fromDate =  AppFunctions.getDate(6),
-            title = "Last 6 months",
+            name = "Last 6 months",
             toDate =  AppFunctions.getDate(-1),
-            isSelectedOption = false
+            isSelected = false
         )
         monthsFilter.add(filter2)
         val filter3 = OrderMonthFilter(
             fromDate =  AppFunctions.getDate(12),
-            title = "Last 12 months",
+            name = "Last 12 months",
             toDate =  AppFunctions.getDate(-1),
-            isSelectedOption = false
+            isSelected = false
         )
         monthsFilter.add(filter3)
         val filter4 = OrderMonthFilter(
             fromDate =  AppFunctions.getDate(24),
-            title = "Last 24 months",
+            name = "Last 24 months",
             toDate =  AppFunctions.getDate(-1),
-            isSelectedOption = false
+            isSelected = false
         )
         monthsFilter.add(filter4)
 
         // This is a separate object with the same values as filter1, not the list entry itself.
-        // Changing isSelectedOption on a list entry does not change selectedDate.
+        // Changing isSelected on a list entry does not change selectedDate.
         selectedDate = OrderMonthFilter(
             fromDate =  AppFunctions.getDate(3),
-            title = "Last 3 months",
+            name = "Last 3 months",
             toDate =  AppFunctions.getDate(-1),
-            isSelectedOption = true
+            isSelected = true
         )
     }
 

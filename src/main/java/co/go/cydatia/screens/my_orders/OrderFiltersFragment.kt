@@ -11,8 +11,8 @@ import co.go.cydatia.databinding.BottomsheetOrderFilterBinding
 import co.go.cydatia.screens.my_orders.adapters.AdapterOrderFilters
 import com.sdk.application.models.order.OrderStatuses
 import javax.inject.Inject
-import vx.c_2
-import analytics3.a_2
+import org.greenrobot.eventbus.EventBus
+import analytics3.EventProperties
 
 class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelectedCallback {
     lateinit var filterBinding: BottomsheetOrderFilterBinding
@@ -21,7 +21,7 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
     lateinit var filterAdapter: AdapterOrderFilters
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
@@ -35,9 +35,9 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
 
 
             val recyclerView = filterBinding.recyclerview
-            filterAdapter.setArrayList(list)
+            filterAdapter.arrayList = ArrayList<Any>(list)
             recyclerView.layoutManager = LinearLayoutManager(activity)
-            filterAdapter.setCallBack(this)
+            filterAdapter.callBack = this
             recyclerView.adapter = filterAdapter
         }
     }
@@ -57,13 +57,13 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
     }
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
-        c_2.c().p(filter)
-        findNavController().v()
+        EventBus.getDefault().postSticky(filter)
+        findNavController().navigateUp()
     }
 
     override fun dateFilterSelected(filter: OrderMonthFilter) {
-        c_2.c().p(filter)
-        findNavController().v()
+        EventBus.getDefault().postSticky(filter)
+        findNavController().navigateUp()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -74,13 +74,13 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
         if (filterTitle=="Order Date"){
             filterTitle="Order Duration"
         }
-        setupToolbar(toolbarType = 2, title = filterTitle, showBackButton = false)
+        setupToolbar(2, null, null, filterTitle, null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection happens here so filterAdapter is ready before setUIDataBinding uses it.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
     }
 
     override fun onResume() {
@@ -93,12 +93,12 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
             else -> { "status" }
         }
 
-        val eventProp = a_2()
-        eventProp.b("filter", type ?: "")
+        val eventProp = EventProperties()
+        eventProp.putValue("filter", type ?: "")
         sendSegmentScreenEvent(
-            event = "Filter Orders Screen",
+            screenName = "Filter Orders Screen",
         )
-        sendScreenViewEvent("order_filter", properties = eventProp)
+        sendScreenViewEvent("order_filter", eventProperties = eventProp)
 
         super.onResume()
     }
@@ -106,7 +106,7 @@ class OrderFiltersFragment :BaseFragment(), AdapterOrderFilters.onFilterSelected
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before super.onViewCreated so the binding exists before any base setup runs;
         // setUIDataBinding reads this lateinit and would throw if it were still unset.
-        filterBinding = dataBindingUtilFromBase as BottomsheetOrderFilterBinding
+        filterBinding = getDataBindingUtilFromBase() as BottomsheetOrderFilterBinding
         super.onViewCreated(view, savedInstanceState)
     }
 }

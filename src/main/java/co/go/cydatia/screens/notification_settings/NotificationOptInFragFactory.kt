@@ -7,7 +7,7 @@ class NotificationOptInFragFactory(
     private val notificationOptInRepository: NotificationOptInRepository
 ) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only NotificationOptInViewModel or one of its supertypes can be created; any other class
         // throws IllegalStateException.
         if (!modelClass.isAssignableFrom(NotificationOptInViewModel::class.java)) {

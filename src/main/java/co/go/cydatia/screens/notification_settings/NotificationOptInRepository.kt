@@ -42,7 +42,7 @@ class NotificationOptInRepository @Inject constructor(
                     try {
                         deffered.await().let { response ->
                             if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                                    .request().method() == "HEAD")
+                                    .request.method == "HEAD")
                             ) {
                                 val event = Event(
                                     response.body(),

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.notification_settings
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.dataloader.ResultData
 import co.go.cydatia.base.BaseViewModel
 import com.sdk.application.models.communication.CommunicationConsentReq
@@ -24,7 +24,7 @@ class NotificationOptInViewModel constructor(
      * values while it has an active observer.
      */
     var notificationOptinLiveData: LiveData<ResultData<Event<CommunicationConsentRes>>>? =
-        Transformations.map(notificationOptInRepository.notificationOptinLiveData) {
+        notificationOptInRepository.notificationOptinLiveData.map {
             it
         }
 }

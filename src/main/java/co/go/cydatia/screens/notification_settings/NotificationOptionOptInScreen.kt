@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.FragmentNotificationOptionOptininScreenBinding
 
 import com.sdk.application.models.communication.CommunicationConsentReq
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 import java.util.Locale
 
@@ -30,8 +30,7 @@ class NotificationOptionOptInScreen : BaseFragment() {
 
     private val TAG = "NotifOptin"
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_notification_option_optinin_screen
+    override fun getFragmentLayout(): Int = R.layout.fragment_notification_option_optinin_screen
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -77,7 +76,7 @@ class NotificationOptionOptInScreen : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is set before the base setup runs, so any base step that uses it finds it
         // ready.
-        binding = dataBindingUtilFromBase as FragmentNotificationOptionOptininScreenBinding
+        binding = getDataBindingUtilFromBase() as FragmentNotificationOptionOptininScreenBinding
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -71,7 +71,7 @@ class NotificationSettingsFragment : BaseFragment(), AdapterNotificationSettings
         notificationSettingsViewModel.notifSettingsOptionsLiveData?.observe(viewLifecycleOwner, Observer {
             // Only SUCCESS results are rendered; every other state leaves the list as it is.
             when (it.state) {
-                ResultData.State.SUCCESS -> {
+                ResultData.ResultState.SUCCESS -> {
                     it.data?.let {
                         it.peekContent()?.let {
                             // If channels is null, the list ends up with no adapter at all.
@@ -91,7 +91,7 @@ class NotificationSettingsFragment : BaseFragment(), AdapterNotificationSettings
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run first because setAdapter touches the lateinit injected adapter.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         setAdapter()
     }
 

@@ -51,22 +51,22 @@ class NotificationSettingsRepository @Inject constructor(
                         val response: Response<CommunicationConsent> = communicationConsent.await()
                         // Only 200 or 201 count as success. A null body passes only when the
                         // second check on the raw request holds.
-                        if ((response.code()==200 || response.code()==201) && (response.body() != null || response.raw().y0().h().equals("HEAD"))) {
-                            notifSettingsOptionsLiveData.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        if ((response.code()==200 || response.code()==201) && (response.body() != null || response.raw().request.method.equals("HEAD"))) {
+                            notifSettingsOptionsLiveData.postValue(dataStateWrapper(Event(response.body(), response.headers())))
                         } else {
                             // An absent error body becomes "", which JSONObject rejects with a
                             // JSONException, so it lands in the catch below.
                             val error = response.errorBody()?.string() ?: ""
                             val jsonObject = JSONObject(error)
                             val rawErrorString = jsonObject.toString()
-                            val errorFdk = HttpClient.gson.h(rawErrorString, FdkError::class.java)
+                            val errorFdk = HttpClient.gson.fromJson(rawErrorString, FdkError::class.java)
                             // The HTTP status code replaces any status parsed from the body.
                             errorFdk.status = response.code()
                             errorFdk.rawErrorString = rawErrorString
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        FdkError(message = "Something went wrong", status = 500, type = e.javaClass.canonicalName)
+                        FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         FdkError(message = e.message, status = 500)

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.notification_settings
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import app.dataloader.ResultData
 
@@ -17,7 +17,7 @@ class NotificationSettingsViewModel(
      * An identity map that mirrors the repository's results and only emits while this LiveData has
      * an active observer.
      */
-    var notifSettingsOptionsLiveData : LiveData<ResultData<Event<CommunicationConsent>>>? = Transformations.map(notificationSettingsRepository.notifSettingsOptionsLiveData){ it }
+    var notifSettingsOptionsLiveData : LiveData<ResultData<Event<CommunicationConsent>>>? = notificationSettingsRepository.notifSettingsOptionsLiveData.map { it }
 
     fun getNotifOptions(){
         notificationSettingsRepository.getNotificationSettingsOptions()

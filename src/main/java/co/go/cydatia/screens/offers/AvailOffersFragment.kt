@@ -51,7 +51,7 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
   @Subscribe
   fun couponSelected(coupon: Coupon) {
     if (coupon.couponCode != null) {
-      offersViewModel.setCouponCode(coupon.couponCode)
+      offersViewModel.couponCode = coupon.couponCode
       offersViewModel.applyCoupon(CouponApplyText(coupon.couponCode))
     }
   }
@@ -67,13 +67,13 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
     super.onActivityCreated(savedInstanceState)
     setupToolbar(
       toolbarType = 2,
-      toolbarBackTitle = activity?.getString(R.string.offers_coupons),
-      showCart = false
+      header = activity?.getString(R.string.offers_coupons),
+      showCartButton = false
     )
     // Drop any observer already on this owner so a repeated onActivityCreated does not deliver
     // each result twice.
-    offersViewModel.getOfferListLiveData()?.removeObservers(viewLifecycleOwner)
-    offersViewModel.getOfferListLiveData()?.observe(viewLifecycleOwner, Observer {
+    offersViewModel.offerListLiveData?.removeObservers(viewLifecycleOwner)
+    offersViewModel.offerListLiveData?.observe(viewLifecycleOwner, Observer {
       when (it.state) {
         ResultData.ResultState.LOADING -> showProgressDialog()
         ResultData.ResultState.SUCCESS -> {
@@ -88,11 +88,12 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
         ResultData.ResultState.ERROR -> {
           hideProgressDialog()
         }
+          else -> {}
       }
     })
 
-    offersViewModel.getApplyCouponLiveData()?.removeObservers(viewLifecycleOwner)
-    offersViewModel.getApplyCouponLiveData()?.observe(viewLifecycleOwner, Observer {
+    offersViewModel.applyCouponLiveData?.removeObservers(viewLifecycleOwner)
+    offersViewModel.applyCouponLiveData?.observe(viewLifecycleOwner, Observer {
       when (it.state) {
         ResultData.ResultState.LOADING -> showProgressDialog()
         ResultData.ResultState.SUCCESS -> {
@@ -102,14 +103,14 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
           it?.data?.getContentIfNotHanlded()?.let { newCart ->
 
             // Keep the selected code on the coupon when the response has none
-            if (offersViewModel.getCouponCode() != null && (it?.data?.peekContent()?.breakupValues?.coupon?.code.isNullOrEmpty())) {
-              it?.data?.peekContent()?.breakupValues?.coupon?.code = offersViewModel.getCouponCode()!!
+            if (offersViewModel.couponCode != null && (it?.data?.peekContent()?.breakupValues?.coupon?.code.isNullOrEmpty())) {
+              it?.data?.peekContent()?.breakupValues?.coupon?.code = offersViewModel.couponCode!!
             }
             if (newCart.breakupValues?.coupon?.isApplied != null && newCart.breakupValues?.coupon?.isApplied == true) {
               binding?.root?.let { it1 ->
                 ThemeViews.showSnackbar(
                   it1, newCart.breakupValues?.coupon?.message ?: activity?.getString(R.string.coupon_applied_successfully) ?: "",
-                  style = 8
+                  snackBarType = 8
                 )
               }
 
@@ -151,7 +152,7 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
                   binding?.root?.let { it1 ->
                     ThemeViews.showSnackbar(
                       it1, newCart.breakupValues?.coupon?.message ?: "",
-                      style = 9
+                      snackBarType = 9
                     )
                   }
                 }
@@ -162,6 +163,7 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
         ResultData.ResultState.ERROR -> {
           hideProgressDialog()
         }
+          else -> {}
       }
     })
 
@@ -173,8 +175,8 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
     fragmentComponent.inject(this)
     // A cached result is reused instead of fetched again. Resetting its handled flag lets it be
     // consumed once more; with no cached data, the list is fetched.
-    val mOfferList: ResultData<Event<GetCouponResponse?>>? =
-      offersViewModel.getOfferListLiveData()?.value
+    val mOfferList: ResultData<Event<GetCouponResponse>>? =
+      offersViewModel.offerListLiveData?.value
     mOfferList?.data?.let {
       if (it != null) {
         hideErrorPage()
@@ -208,7 +210,7 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Set before super.onViewCreated so anything the base class calls from there sees the binding.
-    binding = dataBindingUtilFromBase as FragmentAvailofferLayoutBinding?
+    binding = getDataBindingUtilFromBase() as FragmentAvailofferLayoutBinding?
     super.onViewCreated(view, savedInstanceState)
 
   }
@@ -241,7 +243,7 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
     val isLandscape = AppFunctions.isLandscapeOrientation(activity?.applicationContext)
     val editTextResponse = OffersResponse().apply {
       viewType = 0
-      editTextData = offersViewModel.getEditTextData()
+      editTextData = offersViewModel.editTextData
     }
     if (isLandscape) {
       landscape.add(editTextResponse)
@@ -281,13 +283,13 @@ class AvailOffersFragment : BaseFragment(), AdapterOffersListing.SavedEditTextDa
   @Subscribe
   fun couponSelected(coupon: CouponApplyText) {
     if (coupon.coupon_code != null) {
-      offersViewModel.setCouponCode(coupon.coupon_code!!)
+      offersViewModel.couponCode = coupon.coupon_code!!
     }
-    offersViewModel.applyCoupon(coupon = coupon)
+    offersViewModel.applyCoupon(coupon)
   }
 
   override fun saveEditextData(text: String) {
     // Kept in the view model so a rebuilt input row restores the typed text.
-    offersViewModel.setEditTextData(text)
+    offersViewModel.editTextData = text
   }
 }

@@ -10,11 +10,11 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import javax.inject.Inject
-import o7.AppContextHolder
+import appcontext.AppContextHolder
 import org.json.JSONException
 import org.json.JSONObject
-import os.CoroutineScope
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.support.DeviceUtils
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
@@ -33,7 +33,7 @@ class OffersFragRepository @Inject constructor(val dataManager: DataManager,val 
 
     fun applyCoupon(body: CouponApplyText) {
         scope.launch {
-            applyCouponLiveData.setLoading()
+            applyCouponLiveData.postLoading()
             // If the client or its cart is null, nothing is posted after the loading state.
             ClientHolder.applicationClient?.cart?.applyCoupon(body = ApplyCouponRequest(coupon_code = body.coupon_code))?.let {
                 // The request is only awaited while the device has a connection
@@ -85,7 +85,7 @@ class OffersFragRepository @Inject constructor(val dataManager: DataManager,val 
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    applyCouponLiveData.value = errorStateWrapper(FdkError(message = "Something went wrong", status = 500, errorDescription = e.javaClass.canonicalName))
+                    applyCouponLiveData.value = errorStateWrapper(FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName))
 
                 }catch (e: Exception) {
                         e.printStackTrace()
@@ -105,7 +105,7 @@ class OffersFragRepository @Inject constructor(val dataManager: DataManager,val 
     */
    fun fetchOffersList() {
         scope.launch {
-            offersListLiveData.setLoading()
+            offersListLiveData.postLoading()
             ClientHolder.applicationClient?.cart?.getCoupons()?.let {
                 // The request is only awaited while the device has a connection
                 if(AppContextHolder.context?.let { it1 ->
@@ -147,7 +147,7 @@ class OffersFragRepository @Inject constructor(val dataManager: DataManager,val 
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorDescription = e.javaClass.canonicalName
+                            exception = e.javaClass.canonicalName
                         )
                     )
 

@@ -36,7 +36,7 @@ class AdapterLicenses(val baseFragment: Fragment, var arrayList: ArrayList<OpenS
                 tvLibraryName.text = model.library_name
                 tvLibraryLink.text = model.library_link
                 tvLibraryLink.movementMethod = LinkMovementMethod.getInstance()
-                tvLibraryLink.setTextColor(ThemeViews.getLinkTextColor())
+                tvLibraryLink.setTextColor(ThemeViews.getLinkColor())
                 // The hosting fragment must implement LicenseLinkClick, or this cast throws when a
                 // row is bound.
                 val callback = baseFragment as LicenseLinkClick

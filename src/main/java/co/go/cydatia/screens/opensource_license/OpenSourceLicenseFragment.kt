@@ -8,8 +8,8 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.OpenSourceLicenseModel
 import co.go.cydatia.databinding.FragmentOpensourceLicenseBinding
-import ej.f_2
-import kj.a_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class OpenSourceLicenseFragment : BaseFragment(), AdapterLicenses.LicenseLinkClick {
 
@@ -67,8 +67,8 @@ class OpenSourceLicenseFragment : BaseFragment(), AdapterLicenses.LicenseLinkCli
             it?.readText()
         }
         return modelString?.let { json ->
-            val type: java.lang.reflect.Type = object : a_2<ArrayList<OpenSourceLicenseModel?>?>() {}.type
-            return@let f_2().i(json, type) as ArrayList<OpenSourceLicenseModel>?
+            val type: java.lang.reflect.Type = object : TypeToken<ArrayList<OpenSourceLicenseModel?>?>() {}.type
+            return@let Gson().fromJson(json, type) as ArrayList<OpenSourceLicenseModel>?
         }
     }
 

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import com.sdk.application.models.cart.AddCartRequest
@@ -22,7 +22,7 @@ internal class AddItemsToCartTask(
     suspend fun execute() {
         // With no client or no cart service, returns without posting, so observers receive no
         // state at all.
-        val applicationClient = ClientHolder.getApplicationClient() ?: return
+        val applicationClient = ClientHolder.applicationClient ?: return
         val items = applicationClient.cart?.addItems(
             i = true,
             b = true,
@@ -43,7 +43,7 @@ internal class AddItemsToCartTask(
         try {
             val result = items.await()
             // A HEAD response carries no body, so a null body counts as success only then.
-            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request().method() == "HEAD")) {
+            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request.method == "HEAD")) {
                 repository.addToCartResponse.postValue(
                     repository.dataStateWrapper(
                         Event(

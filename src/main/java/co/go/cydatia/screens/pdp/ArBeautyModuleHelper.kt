@@ -6,10 +6,10 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import co.go.cydatia.R
-import moduleinstall.ApiManager
-import moduleinstall.ApiManagerFactory
-import moduleinstall.ModuleRequest
-import moduleinstall.StateListener
+import com.google.android.play.core.splitinstall.SplitInstallManager as ApiManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory as ApiManagerFactory
+import com.google.android.play.core.splitinstall.SplitInstallRequest as ModuleRequest
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener as StateListener
 import com.google.android.play.core.splitinstall.SplitInstallException
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class ArBeautyModuleHelper @Inject constructor(
     /**
      * Created on first use from context, so nothing is built until a request or check runs.
      */
-    private val splitInstallManager: ApiManager by lazy { ApiManagerFactory.create(context) }
+    private val splitInstallManager: ApiManager by lazy { ApiManagerFactory.create(context!!) }
 
     interface ArBeautyModuleStateListener {
         fun activeDownloadInProgress()

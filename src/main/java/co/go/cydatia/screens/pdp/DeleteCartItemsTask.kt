@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import com.sdk.application.models.cart.UpdateCartRequest
@@ -24,7 +24,7 @@ internal class DeleteCartItemsTask(
 
     suspend fun execute() {
         // A missing client or cart service returns silently, with nothing posted.
-        val applicationClient = ClientHolder.getApplicationClient() ?: return
+        val applicationClient = ClientHolder.applicationClient ?: return
         val cart = applicationClient.cart?.updateCart(
             id = uid,
             i = i,
@@ -44,7 +44,7 @@ internal class DeleteCartItemsTask(
         try {
             val result = cart.await()
             // A null body counts as success only for a HEAD request, which carries none.
-            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request().method() == "HEAD"))
+            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request.method == "HEAD"))
             repository.deleteItemsResponseData.postValue(repository.dataStateWrapper(Event(result.body(), result.headers())))
             else {
                  // The round trip through JSONObject rejects an empty or non-JSON body by throwing

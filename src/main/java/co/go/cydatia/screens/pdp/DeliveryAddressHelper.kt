@@ -60,11 +60,11 @@ class DeliveryAddressHelper @Inject constructor(baseFragment: BaseFragment) {
         deliveryBottomSheet = BottomSheetDialog(context)
         layoutBinding = BottomsheetDeliveryBinding.inflate(LayoutInflater.from(context), null, false)
         deliveryBottomSheet?.setContentView(layoutBinding!!.root)
-        layoutBinding?.edPincode?.text = ""
-        layoutBinding?.txUseMyLocation?.setTextColor(ThemeViews.linkColor)
-        layoutBinding?.ixNavigation?.setColorFilter(ThemeViews.linkColor)
-        ThemeViews.applyViewTint(layoutBinding?.txUseMyLocation)
-        ThemeViews.applyViewTint(layoutBinding?.ixNavigation)
+        layoutBinding?.edPincode?.setText("")
+        layoutBinding?.txUseMyLocation?.setTextColor(ThemeViews.getLinkColor())
+        layoutBinding?.ixNavigation?.setColorFilter(ThemeViews.getLinkColor())
+        ThemeViews.applyLinkColor(layoutBinding?.txUseMyLocation)
+        ThemeViews.applyLinkColor(layoutBinding?.ixNavigation, layoutBinding?.ixNavigation)
         layoutBinding?.let { binding ->
 
             binding.recyclerAddresses.adapter = adapterDeliveryAddresses
@@ -134,7 +134,7 @@ class DeliveryAddressHelper @Inject constructor(baseFragment: BaseFragment) {
         adapterDeliveryAddresses.addressList?.forEach {
             // Exactly the addresses whose id matches the chosen one end up selected; all others
             // are cleared.
-            it.setSelected(it.address?.id==address.id)
+            it.isSelected = it.address?.id == address.id
         }
         // A missing area code is sent as an empty string.
         productDetailsViewModel.validatePincode(address.areaCode?:"")
@@ -148,7 +148,7 @@ class DeliveryAddressHelper @Inject constructor(baseFragment: BaseFragment) {
         if (deliveryBottomSheet != null && !deliveryBottomSheet!!.isShowing && baseFragment.isAdded && !baseFragment.isDetached && baseFragment.isVisible) {
             deliveryBottomSheet?.show()
             // The pincode field is cleared on every show.
-            layoutBinding?.edPincode?.text = ""
+            layoutBinding?.edPincode?.setText("")
             if (AppFunctions.isLandscapeOrientation(context)) {
                 deliveryBottomSheet!!.behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import com.sdk.common.Event
@@ -16,7 +16,7 @@ internal class FetchCartDetailsTask(
 ) {
 
     suspend fun execute() {
-        val applicationClient = ClientHolder.getApplicationClient() ?: return
+        val applicationClient = ClientHolder.applicationClient ?: return
         // With no client or cart service, returns with no state posted.
         val cart = applicationClient.cart?.getCart(i = i, b = b) ?: return
         val appContext = AppContextHolder.getContext()
@@ -32,7 +32,7 @@ internal class FetchCartDetailsTask(
         try {
             val result = cart.await()
             // Accepts 200 or 201. A null body passes only for HEAD.
-            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request().method() == "HEAD")) {
+            if ((result.code() == 200 || result.code() == 201) && (result.body() != null || result.raw().request.method == "HEAD")) {
                 repository.cartDetailsLiveData.postValue(
                     repository.dataStateWrapper(
                         Event(

@@ -5,7 +5,7 @@ import app.support.DeviceUtils
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import context.AppContextHolder
+import appcontext.AppContextHolder
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ suspend fun ProductDetailsRepository.fetchPriceDetailsOfSize(productSlug: String
                     if ((code() == 200 || code() == 201) && (body() != null || raw().request.method == "HEAD")) {
                         val data = body()
                         val headers = headers()
-                        priceBySizeData.m(
+                        priceBySizeData.postValue(
                             dataStateWrapper(Event(data, headers))
                         )
                     } else {
@@ -39,7 +39,7 @@ suspend fun ProductDetailsRepository.fetchPriceDetailsOfSize(productSlug: String
                             HttpClient.getGson().fromJson(errorObj, FdkError::class.java)
                         errorModel.status = code()
                         errorModel.rawErrorString = errorObj
-                        priceBySizeData.m(
+                        priceBySizeData.postValue(
                             errorStateWrapper(errorModel)
                         )
                     }
@@ -49,24 +49,24 @@ suspend fun ProductDetailsRepository.fetchPriceDetailsOfSize(productSlug: String
                 // subclass of it.
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    error = e.javaClass.canonicalName,
-                    message = "Something went wrong", code = 500
+                    exception = e.javaClass.canonicalName,
+                    message = "Something went wrong", status = 500
                 )
-                priceBySizeData.m(errorStateWrapper(errorModel))
+                priceBySizeData.postValue(errorStateWrapper(errorModel))
             } catch (e: Exception) {
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    message = e.message, code = 500
+                    message = e.message, status = 500
                 )
-                priceBySizeData.m(errorStateWrapper(errorModel))
+                priceBySizeData.postValue(errorStateWrapper(errorModel))
             }
         } else {
             // Code -1 marks no connectivity, apart from the 500 used for failures raised while
             // handling the call.
             val errorModel = FdkError(
-                message = "Please check your internet and try again", code = -1
+                message = "Please check your internet and try again", status = -1
             )
-            priceBySizeData.m(errorStateWrapper(errorModel))
+            priceBySizeData.postValue(errorStateWrapper(errorModel))
         }
     }
 }

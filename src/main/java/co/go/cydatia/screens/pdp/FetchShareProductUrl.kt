@@ -7,7 +7,7 @@ import com.sdk.application.models.share.ShortLinkReq
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import context.AppContextHolder
+import appcontext.AppContextHolder
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -29,7 +29,7 @@ import org.json.JSONObject
                     if ((code() == 200 || code() == 201) && (body() != null || raw().request.method == "HEAD")) {
                         val data = body()
                         val headers = headers()
-                        shareProductUrlLiveData.m(
+                        shareProductUrlLiveData.postValue(
                             dataStateWrapper(Event(data, headers))
                         )
                     } else {
@@ -43,7 +43,7 @@ import org.json.JSONObject
                         // body.
                         errorModel.status = code()
                         errorModel.rawErrorString = errorObj
-                        shareProductUrlLiveData.m(
+                        shareProductUrlLiveData.postValue(
                             errorStateWrapper(errorModel)
                         )
                     }
@@ -52,23 +52,23 @@ import org.json.JSONObject
                 // A malformed or empty error body lands here with a generic message and code 500.
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    error = e.javaClass.canonicalName,
-                    message = "Something went wrong", code = 500
+                    exception = e.javaClass.canonicalName,
+                    message = "Something went wrong", status = 500
                 )
-                shareProductUrlLiveData.m(errorStateWrapper(errorModel))
+                shareProductUrlLiveData.postValue(errorStateWrapper(errorModel))
             } catch (e: Exception) {
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    message = e.message, code = 500
+                    message = e.message, status = 500
                 )
-                shareProductUrlLiveData.m(errorStateWrapper(errorModel))
+                shareProductUrlLiveData.postValue(errorStateWrapper(errorModel))
             }
         } else {
             // -1 separates an offline device from the 500 used for caught failures.
             val errorModel = FdkError(
-                message = "Please check your internet and try again", code = -1
+                message = "Please check your internet and try again", status = -1
             )
-            shareProductUrlLiveData.m(errorStateWrapper(errorModel))
+            shareProductUrlLiveData.postValue(errorStateWrapper(errorModel))
         }
     }
 }

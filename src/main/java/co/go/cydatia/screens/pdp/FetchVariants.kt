@@ -6,7 +6,8 @@ import app.support.DeviceUtils
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import context.AppContextHolder
+import appcontext.AppContextHolder
+import com.sdk.application.models.catalog.ProductVariantsResponse
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -14,7 +15,7 @@ import org.json.JSONObject
   * Unlike the other fetches, the outcome is held in resultData and posted once at the end.
   */
  suspend fun ProductDetailsRepository.fetchVariants(productSlug: String,position:Int) {
-    var resultData:ResultData?=null
+    var resultData: ResultData<Event<ProductVariantsResponse>>? = null
     val applicationClient = ClientHolder.applicationClient
     val variantsDeferred = applicationClient?.catalog?.getProductVariantsBySlug(slug = productSlug)
 
@@ -49,22 +50,22 @@ import org.json.JSONObject
                 // of Exception.
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    error = e.javaClass.canonicalName,
-                    message = "Something went wrong", code = 500
+                    exception = e.javaClass.canonicalName,
+                    message = "Something went wrong", status = 500
                 )
                 resultData = errorStateWrapper(errorModel)
 
             } catch (e: Exception) {
                 e.printStackTrace()
                 val errorModel = FdkError(
-                    message = e.message, code = 500
+                    message = e.message, status = 500
                 )
                 resultData = errorStateWrapper(errorModel)
             }
         } else {
             // Code -1 tells connectivity failure apart from the 500 of caught exceptions.
             val errorModel = FdkError(
-                message = "Please check your internet and try again", code = -1
+                message = "Please check your internet and try again", status = -1
             )
 
             resultData = errorStateWrapper(errorModel)
@@ -72,6 +73,6 @@ import org.json.JSONObject
         }
     }
     // position is attached to every outcome, success or error, before it is posted.
-    resultData?.setProgress(position)
-    variantsResponse.m(resultData!!)
+    resultData?.progress = position
+    variantsResponse.postValue(resultData!!)
 }

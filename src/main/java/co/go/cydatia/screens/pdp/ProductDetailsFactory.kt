@@ -11,7 +11,7 @@ import co.go.cydatia.screens.pdp.compare.CompareRepository
     val productDetailsRepository: ProductDetailsRepository,
     val compareRepository: CompareRepository
 ) : ViewModelProvider.Factory {
-     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+     override fun <T : ViewModel> create(modelClass: Class<T>): T {
          // The unchecked cast below holds because this check passed.
          if (modelClass.isAssignableFrom(ProductDetailsViewModel::class.java)) {
              return ProductDetailsViewModel(productDetailsRepository,compareRepository) as T

@@ -64,7 +64,7 @@ class ProductDetailsViewModel(
     /**
      * Stays null until mapForDialog() is called. Construction only wires compareResponseLiveData.
      */
-    var productComparisonResponseLiveData: LiveData<ResultData<Event<ProductsComparisonResponse>>>? =
+    var productComparisonResponseLiveData: LiveData<ResultData<Event<ProductsComparisonResponse?>>>? =
         null
 
     var productDetailsSizeData: LiveData<ResultData<CustomModels.ProductDetailsSizeData>>?
@@ -89,7 +89,7 @@ class ProductDetailsViewModel(
     var cartModifiedTime: LiveData<ResultData<Event<Void>>>?
 
     val domainsLiveData: LiveData<List<DomainsTable>>
-        get() = productDetailsRepository.getDomainsLiveData()
+        get() = productDetailsRepository.domainsLiveData
 
     /**
      * Read from the repository on every access, never cached.
@@ -104,7 +104,7 @@ class ProductDetailsViewModel(
      */
     val affiliateId: String
         get() {
-            return productDetailsRepository.getDataManager().getAffiliateId()
+            return productDetailsRepository.dataManager.getAffiliateId()
         }
 
     var enableAddToBagOutside = false
@@ -119,66 +119,66 @@ class ProductDetailsViewModel(
      * source only while it has an active observer of its own.
      */
     init {
-        localityResponse = productDetailsRepository.getLocalityResponse().map {
+        localityResponse = productDetailsRepository.localityResponse.map {
             it
         }
-        pincodeValidationResponse = productDetailsRepository.getPincodeValidationResponse().map {
+        pincodeValidationResponse = productDetailsRepository.pincodeValidationResponse.map {
             it
         }
 
-        allAddressesResponse = productDetailsRepository.getAllAddressesResponse().map {
+        allAddressesResponse = productDetailsRepository.allAddressesResponse.map {
             it
         }
 
         productDetailsSizeData =
-            productDetailsRepository.getProductDetailsSizeData().map {
+            productDetailsRepository.productDetailsSizeData.map {
                 it
             }
 
         priceBySizeData =
-            productDetailsRepository.getPriceBySizeData().map {
+            productDetailsRepository.priceBySizeData.map {
                 it
             }
 
         shareProductUrlLiveData =
-            productDetailsRepository.getShareProductUrlLiveData().map {
+            productDetailsRepository.shareProductUrlLiveData.map {
                 it
             }
         // Starts as an empty string, not null.
         domainNameLiveData = MutableLiveData("")
 
         deleteItemsLiveData =
-            productDetailsRepository.getDeleteItemsResponseData().map {
+            productDetailsRepository.deleteItemsResponseData.map {
                 it
             }
 
         cartDetailsLiveData =
-            productDetailsRepository.getCartDetailsLiveData().map {
+            productDetailsRepository.cartDetailsLiveData.map {
                 it
             }
 
         updateCartResponseData =
-            productDetailsRepository.getUpdateCartData().map {
+            productDetailsRepository.updateCartData.map {
                 it
             }
 
         // Unlike its neighbours, this one is not wrapped. Observers attach to the repository's
         // LiveData directly.
         addToCartResponseData =
-            productDetailsRepository.getAddToCartResponse()
+            productDetailsRepository.addToCartResponse
 
         variantsResponse =
-            productDetailsRepository.getVariantsResponse().map {
+            productDetailsRepository.variantsResponse.map {
                 it
             }
 
         pdpCouponData =
-            productDetailsRepository.getPdpCouponData().map {
+            productDetailsRepository.pdpCouponData.map {
                 it
             }
 
         cartModifiedTime =
-            productDetailsRepository.getCartModifiedTime().map {
+            productDetailsRepository.cartModifiedTime.map {
                 it
             }
 
@@ -263,17 +263,17 @@ class ProductDetailsViewModel(
     /**
      * Declared nullable but always created with the view model.
      */
-    val imageLoadedLiveData: ResultLiveData<ResultData<Event<ImageData>>>? = ResultLiveData()
+    val imageLoadedLiveData: ResultLiveData<ResultData<Event<ImageData?>>>? = ResultLiveData()
 
     fun mapForDialog() {
-        productComparisonResponseLiveData = compareRepository.getCompareLiveData().map {
+        productComparisonResponseLiveData = compareRepository.compareLiveData.map {
             it
         }
 
     }
 
     fun mapForPdp() {
-        compareResponseLiveData = productDetailsRepository.getCompareResponseLiveData().map {
+        compareResponseLiveData = productDetailsRepository.compareResponseLiveData.map {
             it
         }
 
@@ -298,7 +298,7 @@ class ProductDetailsViewModel(
             fromPinCode,
             toPinCode,
             categoryId,
-            selectedStore?.getProductSizePriceResponse()?.getStore()?.getUid()
+            selectedStore?.productSizePriceResponse?.store?.uid
         )
     }
 
@@ -330,8 +330,8 @@ class ProductDetailsViewModel(
      */
     fun onViewSizeGuideSelected(): LiveData<SizeChart> {
         val data = MutableLiveData<SizeChart>()
-        productSizes?.getSizeChart()?.let {
-            data.m(it)
+        productSizes?.sizeChart?.let {
+            data.value = it
         }
         return data
     }

@@ -18,9 +18,9 @@ import co.go.cydatia.screens.pdp.adapters.SizeChartAdapter
 import com.sdk.application.models.catalog.ColumnHeader
 import com.sdk.application.models.catalog.SizeChart
 
-import ej.f_2
+import com.google.gson.Gson
 
-import kj.a_2
+import com.google.gson.reflect.TypeToken
 
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class SizeChartFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is assigned before the superclass call, so it is ready if that call reaches
         // setDynamicTheme or setUIDataBinding.
-        binding = dataBindingUtilFromBase as BottomsheetSizeGuideBinding
+        binding = getDataBindingUtilFromBase() as BottomsheetSizeGuideBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -83,11 +83,11 @@ class SizeChartFragment : BaseFragment() {
         // is recreated does not append duplicate columns.
         if(customSizeArray.size == 0){
             //This is used for generate the converted measurements for sizes
-            transformedHeader = f_2().let { gson ->
-                gson.i(gson.r(model?.headers), object : a_2<HashMap<String, ColumnHeader>>() {}.type)
+            transformedHeader = Gson().let { gson ->
+                gson.fromJson(gson.toJson(model?.headers), object : TypeToken<HashMap<String, ColumnHeader>>() {}.type)
             }
-            val data: ArrayList<HashMap<String, String?>>? = f_2().let { gson ->
-                gson.i(gson.r(model?.sizes), object : a_2<ArrayList<HashMap<String, String?>>>() {}.type)
+            val data: ArrayList<HashMap<String, String?>>? = Gson().let { gson ->
+                gson.fromJson(gson.toJson(model?.sizes), object : TypeToken<ArrayList<HashMap<String, String?>>>() {}.type)
             }
             // One column per header entry. The map's own order is ignored; counter names the keys
             // col_1, col_2, and so on, so three headers give col_1, col_2 and col_3.
@@ -126,7 +126,7 @@ class SizeChartFragment : BaseFragment() {
             binding.wvSizeTextMeasureDesc.visibility = if (mod.description.isNullOrEmpty() && mod.description == null) View.GONE else View.VISIBLE
             AppFunctions.setImage(mod.image ?: "",binding.ivSizeGuide)
             sizeChartAdapter.apply {
-                setChartList(customSizeArray)
+                chartList = customSizeArray
             }
             binding.recyclerSizeChart.apply {
                 adapter = sizeChartAdapter
@@ -148,9 +148,9 @@ class SizeChartFragment : BaseFragment() {
             binding.wvSizeTextMeasureDesc.settings.allowFileAccessFromFileURLs = false
             binding.wvSizeTextMeasureDesc.settings.javaScriptEnabled = true
             binding.wvSizeTextMeasureDesc.settings.javaScriptCanOpenWindowsAutomatically = true
-            binding.wvSizeTextMeasureDesc.settings.renderPriority = WebSettings.RenderPriority.HIGH
+            binding.wvSizeTextMeasureDesc.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             binding.wvSizeTextMeasureDesc.isVerticalScrollBarEnabled = false
-            binding.wvSizeTextMeasureDesc.initialScale = 1
+            binding.wvSizeTextMeasureDesc.setInitialScale(1)
 
             val fontFamily = mainActivity?.mainActivityViewModel?.domainTheme?.value?.data?.peekContent()?.font?.family
             // getDimension already returns pixels, and this multiplies again by density. A 9px
@@ -186,13 +186,13 @@ class SizeChartFragment : BaseFragment() {
         binding.btnUnitCm.setOnClickListener {
             // Conversion is on only when the chosen unit differs from the chart's own unit. A "cm"
             // chart turns it off here and on for inch.
-            sizeChartAdapter.isConvertable = model?.unit!="cm"
+            sizeChartAdapter.convertable = model?.unit!="cm"
             toggleSwitch(binding.btnUnitCm, binding.btnUnitInch)
             unitUpdate()
         }
 
         binding.btnUnitInch.setOnClickListener {
-            sizeChartAdapter.isConvertable = model?.unit!="in"
+            sizeChartAdapter.convertable = model?.unit!="in"
             toggleSwitch(binding.btnUnitInch, binding.btnUnitCm)
             unitUpdate()
         }
@@ -203,8 +203,8 @@ class SizeChartFragment : BaseFragment() {
      * first.
      */
     fun toggleSwitch(btn1: View, btn2: View) {
-        ThemeViews.applyViewStyle(this.activity, btn1, null, 1, null, null, 0F)
-        ThemeViews.applyViewStyle(this.activity, btn2, null, 2, null, null, 0F)
+        ThemeViews.applyButtonTheme(this.activity, btn1, null, 1, null, null, 0F)
+        ThemeViews.applyButtonTheme(this.activity, btn2, null, 2, null, null, 0F)
     }
 
     override fun onClick(view: View?) {

@@ -3,18 +3,18 @@ package co.go.cydatia.screens.pdp
 import android.content.Context
 import android.net.Uri
 
-import bf.h_2
-import bf.k_2
+import com.google.android.exoplayer2.source.ExtractorMediaSource as h_2
+import com.google.android.exoplayer2.source.MediaSource as k_2
 
-import tf.m_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as m_2
 
 class VideoController(var context: Context, var videoUrl: String?) : VideoPlayerController {
     private lateinit var mediaSource: k_2
     private fun buildMediaSource(): k_2 {
         val dataSourceFactory = m_2(context, "test")
         // A null URL is parsed as an empty string.
-        return h_2.b_2(dataSourceFactory)
-            .a(Uri.parse(videoUrl ?: ""))
+        return h_2.Factory(dataSourceFactory)
+            .createMediaSource(Uri.parse(videoUrl ?: ""))
             .also {
                 mediaSource = it
             }

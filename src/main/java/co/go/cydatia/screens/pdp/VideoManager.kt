@@ -4,10 +4,10 @@ import android.app.Activity
 import co.go.cydatia.data.network.models.VideoDetails
 import co.go.cydatia.helpers.YouTubeHelper
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import ee.k_2
-import ee.m_2
-import ee.n_2
-import ee.y0_2
+import com.google.android.exoplayer2.DefaultLoadControl as k_2
+import com.google.android.exoplayer2.DefaultRenderersFactory as m_2
+import com.google.android.exoplayer2.ExoPlayerFactory as n_2
+import com.google.android.exoplayer2.SimpleExoPlayer as y0_2
 
 /**
  * Builds the player once at construction and starts loading the video for videoDetails. Call
@@ -39,7 +39,7 @@ class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
 
     private fun setUpPlayer() {
         if (player == null) {
-            player = n_2.a(context, m_2(context.baseContext), DefaultTrackSelector(), k_2())
+            player = n_2.newSimpleInstance(context, m_2(context.baseContext), DefaultTrackSelector(), k_2())
         }
         val videoPlayerController = getController(videoDetails?.type)
 
@@ -47,7 +47,7 @@ class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
             override fun onLoadComplete() {
                 // Runs only after the controller reports its source ready. If releasePlayer ran
                 // first, player is null and nothing plays.
-                player?.y0(videoPlayerController.getMediaSource(), true, false)
+                player?.prepare(videoPlayerController.getMediaSource(), true, false)
             }
 
         })
@@ -55,7 +55,7 @@ class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
 
     fun releasePlayer() {
         player?.let {
-            it.z0()
+            it.release()
             // Nulling the reference makes a second releasePlayer call a no-op.
             player = null
         }

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import bf.k_2
+import com.google.android.exoplayer2.source.MediaSource as k_2
 
 /**
  * load must call onLoadComplete only once getMediaSource can return a built source.

@@ -3,12 +3,12 @@ package co.go.cydatia.screens.pdp
 import android.content.Context
 import android.net.Uri
 import android.util.SparseArray
-import bf.h_2
-import bf.k_2
-import tf.m_2
-import w4.b_2
-import w4.c_2
-import w4.d_2
+import at.huber.youtubeExtractor.VideoMeta as b_2
+import at.huber.youtubeExtractor.YouTubeExtractor as c_2
+import at.huber.youtubeExtractor.YtFile as d_2
+import com.google.android.exoplayer2.source.ExtractorMediaSource as h_2
+import com.google.android.exoplayer2.source.MediaSource as k_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as m_2
 
 class YoutubeController(var context: Context, var videoUrl: String): VideoPlayerController {
     private lateinit var mediaSource: k_2
@@ -22,12 +22,12 @@ class YoutubeController(var context: Context, var videoUrl: String): VideoPlayer
     }
 
     private fun buildMediaSource(youtubeUri: Uri?): k_2 {
-        mediaSource = h_2.b_2(
+        mediaSource = h_2.Factory(
             m_2(
                 context,
                 "test"
             )
-        ).a(youtubeUri)
+        ).createMediaSource(youtubeUri)
 
         return mediaSource
     }
@@ -40,7 +40,7 @@ class YoutubeController(var context: Context, var videoUrl: String): VideoPlayer
                 for (tag in mutableListOf(22, 137, 18)) {
                     val file = ytFiles?.get(tag)
                     if (file != null) {
-                        val downloadUrl = file.a()
+                        val downloadUrl = file.url
                         if(downloadUrl != null && downloadUrl.isNotEmpty()) {
                             uri = Uri.parse(downloadUrl)
                             break

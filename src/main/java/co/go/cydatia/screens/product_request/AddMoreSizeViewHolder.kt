@@ -13,7 +13,7 @@ class AddMoreSizeViewHolder(
 ) : RecyclerView.ViewHolder(addMoreSizeItemBinding.root) {
 
     fun handleAddMoreButton() {
-        ThemeViews.instance.applyStyle(addMoreSizeItemBinding?.addMore)
+        ThemeViews.instance.applyLinkColor(addMoreSizeItemBinding?.addMore)
         // The cast happens on click, so a hosting fragment that does not implement
         // OnSizeEventListener fails only when tapped.
         addMoreSizeItemBinding.addMore.setOnClickListener {

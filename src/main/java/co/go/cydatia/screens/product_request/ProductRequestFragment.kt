@@ -102,7 +102,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                 ThemeViews.instance.showSnackbar(
                     requireView(),
                     activity?.getString(R.string.product_request_message) ?: "",
-                    type = 8
+                    snackBarType = 8
                 )
                 resetData()
                 productRequestViewModel.isSuccessViewShown = false
@@ -118,7 +118,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
     }
 
     override fun setDynamicTheme(): Unit {
-        ThemeViews.instance.applyViewStyle(fragmentProductRequestBinding?.addMoreImage)
+        ThemeViews.instance.applyLinkColor(fragmentProductRequestBinding?.addMoreImage)
         ThemeViews.instance.applyButtonTheme(
             activity,
             fragmentProductRequestBinding?.submitButton,
@@ -131,16 +131,17 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMainActivity()?.applyThemeToHeader()
+        mainActivity?.applyThemeToHeader()
         setupToolbar(
             2,
-            title = getString(R.string.product_request_title),
-            showSearchIcon = false
+            header = getString(R.string.product_request_title),
+            showSearchButton = false
         )
         productRequestViewModel.productRequestLiveData?.observe(
             viewLifecycleOwner,
             Observer {
                 when (it.state) {
+                    ResultData.ResultState.CREATED -> {}
                     ResultData.ResultState.LOADING -> {
                         disableSubmit()
                         showLoading()
@@ -154,7 +155,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                             ThemeViews.instance.showSnackbar(
                                 fragmentProductRequestBinding?.root!!,
                                 getString(R.string.product_request_message),
-                                type = 8
+                                snackBarType = 8
                             )
                             resetData()
                             productRequestViewModel.isSuccessViewShown = true
@@ -169,7 +170,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                             ThemeViews.instance.showSnackbar(
                                 fragmentProductRequestBinding?.root!!,
                                 getString(R.string.oops),
-                                type = 9
+                                snackBarType = 9
                             )
                             productRequestViewModel.isApiErrorShown = true
                         }
@@ -188,7 +189,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
 
     private fun setupPhotoList() {
         handleImageVisibility()
-        imageListAdapter.setImageList(productRequestViewModel.imageList!!)
+        imageListAdapter.imageList = productRequestViewModel.imageList!!
         fragmentProductRequestBinding?.apply {
             val itemDivider = EqualSpacingItemDecoration(
                 DeviceUtils.helper.dimensionToPixels(
@@ -204,7 +205,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
     }
 
     private fun setupSizeList() {
-        sizeListAdapter.setSizesList(productRequestViewModel.sizesList!!)
+        sizeListAdapter.sizesList = productRequestViewModel.sizesList!!
         fragmentProductRequestBinding?.apply {
             sizeList.layoutManager = LinearLayoutManager(sizeList.context)
             sizeList.adapter = sizeListAdapter
@@ -236,7 +237,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                     ThemeViews.instance.showSnackbar(
                         it,
                         "At least one Image and Product code or Description is required.",
-                        type = 9
+                        snackBarType = 9
                     )
                 }
             }
@@ -262,7 +263,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                 Handler().post {
                     val isLandscape = AppFunctions.isLandscapeOrientation(requireContext())
                     if (isLandscape) {
-                        fragmentProductRequestBinding?.rightContainer?.O(
+                        fragmentProductRequestBinding?.rightContainer?.smoothScrollTo(
                             0,
                             fragmentProductRequestBinding?.sizeList?.top!!
                         )
@@ -344,7 +345,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
             val isLandscape = AppFunctions.isLandscapeOrientation(requireContext())
             if (isLandscape) {
                 fragmentProductRequestBinding?.sizeList?.bottom
-                fragmentProductRequestBinding?.rightContainer?.O(
+                fragmentProductRequestBinding?.rightContainer?.smoothScrollTo(
                     0,
                     fragmentProductRequestBinding?.sizeList?.bottom!!
                 )
@@ -408,7 +409,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
             ThemeViews.instance.showSnackbar(
                 fragmentProductRequestBinding?.root!!,
                 "You can upload maximum $maxCount images",
-                type = 9
+                snackBarType = 9
             )
             return
         }
@@ -536,7 +537,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
 
     private fun prefillData() {
         if (arguments!=null){
-            productRequestViewModel.fromPdp=true
+            productRequestViewModel.isFromPdp=true
             val args=ProductRequestFragmentArgs.fromBundle(requireArguments())
             productDetails=args.productDetails
             if (productDetails != null){
@@ -625,7 +626,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
         if (intent.data != null) {
             val videoUri: Uri? = intent.data
             if (checkSizeLimit(MediaInspector
-                    .readMediaDetail(requireContext(), videoUri).size.toLong())
+                    .readMediaDetail(requireContext(), videoUri!!).size.toLong())
             ) {
                 val image = Image()
                 image.url = videoUri.toString()
@@ -641,7 +642,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                 ThemeViews.instance.showSnackbar(
                     fragmentProductRequestBinding?.root!!,
                     "You can upload maximum $maxCount images",
-                    type = 9
+                    snackBarType = 9
                 )
                 return
             }
@@ -654,7 +655,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                     if (checkSizeLimit(
                             MediaInspector.readMediaDetail(
                                 requireContext(),
-                                (imgUri)
+                                (imgUri!!)
                             ).size.toLong()
                         )
                     ) {
@@ -672,7 +673,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                 ThemeViews.instance.showSnackbar(
                     it,
                     getString(R.string.media_size_limit_exceeded),
-                    type = 9
+                    snackBarType = 9
                 )
             }
         }
@@ -911,9 +912,9 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
         }
         val dialog = builder.show()
         val negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-        ThemeViews.instance.applyViewStyle(negativeButton)
+        ThemeViews.instance.applyLinkColor(negativeButton)
         val positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-        ThemeViews.instance.applyViewStyle(positiveButton)
+        ThemeViews.instance.applyLinkColor(positiveButton)
     }
 
 }

@@ -22,7 +22,7 @@ import java.net.MalformedURLException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o7.AppContextHolder
+import appcontext.AppContextHolder
 import org.json.JSONException
 import org.json.JSONObject
 import app.support.DeviceUtils
@@ -42,7 +42,7 @@ class ProductRequestRepository @Inject constructor(
     val application: Application
 ) : DataLoaderRepository() {
 
-    override fun getApplicationContext(): Application {
+    fun getApplicationContext(): Application {
         return application
     }
 
@@ -74,7 +74,7 @@ class ProductRequestRepository @Inject constructor(
                 val mediaUri = Uri.parse(medName.value)
 
                 // Build an upload request using MediaInspector
-                val mediaUploadRequest: MediaUploadRequest = MediaInspector.buildUploadRequest(uri = mediaUri)
+                val mediaUploadRequest: MediaUploadRequest = MediaInspector.buildUploadRequest(imageUri = mediaUri)
 
                 // Build an actual file from the media uri
                 val file = File(
@@ -223,7 +223,7 @@ class ProductRequestRepository @Inject constructor(
                         val exception1 = FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorName = e.javaClass.canonicalName
+                            exception = e.javaClass.canonicalName
                         )
                         productRequestLiveData.postValue(errorStateWrapper(exception1))
                     } catch (e: Exception) {

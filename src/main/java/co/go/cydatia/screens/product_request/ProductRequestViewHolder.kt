@@ -27,7 +27,7 @@ class ProductRequestViewHolder(
         // With no activity (fragment detached), the button keeps its default style and layout
         // params.
         if (mContext != null) {
-            ThemeViews.applyButtonStyle(
+            ThemeViews.applyButtonTheme(
                 mContext,
                 productRequestItemBinding.productRequestButton,
                 buttonType = 1

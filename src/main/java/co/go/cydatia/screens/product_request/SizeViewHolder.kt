@@ -35,7 +35,7 @@ class SizeViewHolder(
 
     fun bindSize(productRequestSizeData: ProductRequestSizeData, showError: Boolean) {
 
-        productRequestSizeItemBinding.btnAdd.setColorFilter(ThemeViews.linkColor)
+        productRequestSizeItemBinding.btnAdd.setColorFilter(ThemeViews.getLinkColor())
 
         productRequestSizeItemBinding.sizeEt.setText(productRequestSizeData.size)
         productRequestSizeItemBinding.tvCounter.text = productRequestSizeData.quantity.toString()

@@ -9,24 +9,24 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.ViewModelProviders
-import br.b_2
+import io.reactivex.disposables.Disposable as b_2
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentAddEmailBinding
 import com.client.customView.RegularFontEditText
 import com.raldevel.grimlock.GrimlockSDK
-import com.raldevel.grimlock.utils.NullSafetyKt
+import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.StringUtil
 import com.sdk.application.models.user.EditEmailRequestSchema
 import com.sdk.application.models.user.SendEmailVerifyLinkSuccess
 import com.sdk.application.models.user.VerifyEmailOTPSuccess
 import com.sdk.common.Event
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import app.dataloader.ResultData
 import app.dataloader.ResultData.ResultState
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class AddEmailFragment : BaseFragment() {
 
@@ -70,7 +70,7 @@ class AddEmailFragment : BaseFragment() {
                         ThemeViews.showSnackbar(
                             binding.root,
                             verifyEmailOTPSuccessResultData?.message ?: getString(R.string.oops),
-                            snackbarType = 9
+                            snackBarType = 9
                         )
                         // The same message goes to both the snackbar and the field error, so the
                         // reason stays visible after the snackbar goes.
@@ -99,9 +99,9 @@ class AddEmailFragment : BaseFragment() {
                 R.color.transparent,
             )
             // Throws NullPointerException if the response carries no user.
-            GrimlockSDK.setUser(verifyEmailOTPSuccess.user!!)
-            c_2.c().m(UpdateEmailListEvent(getString(R.string.email_id_added)))
-            ThemeViews.showSnackbar(requireView(), getString(R.string.email_id_added), snackbarType = 8)
+            GrimlockSDK.user = verifyEmailOTPSuccess.user!!
+            EventBus.getDefault().post(UpdateEmailListEvent(getString(R.string.email_id_added)))
+            ThemeViews.showSnackbar(requireView(), getString(R.string.email_id_added), snackBarType = 8)
         } else {
             binding.emailInputLayout.error = getString(R.string.oops)
         }
@@ -112,13 +112,13 @@ class AddEmailFragment : BaseFragment() {
             binding.verifyNotif.visibility = View.VISIBLE
             // A null verifyEmailLink counts as false. Verify is only ever set to true here and
             // never reset.
-            if (NullSafetyKt.orFalse(sendEmailVerifyLinkSuccess.verifyEmailLink)) {
+            if (sendEmailVerifyLinkSuccess.verifyEmailLink.orFalse()) {
                 verify = true
             } else {
-                ThemeViews.showSnackbar(requireView(), getString(R.string.unable_to_verify_your_email_please_try_after_sometime), snackbarType = 9)
+                ThemeViews.showSnackbar(requireView(), getString(R.string.unable_to_verify_your_email_please_try_after_sometime), snackBarType = 9)
             }
         } else {
-            ThemeViews.showSnackbar(requireView(), getString(R.string.oops), snackbarType = 9)
+            ThemeViews.showSnackbar(requireView(), getString(R.string.oops), snackBarType = 9)
         }
     }
 
@@ -157,12 +157,11 @@ class AddEmailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before the super call so that any override reached from it, such as
         // setDynamicTheme, does not read an uninitialised lateinit binding.
-        binding = dataBindingUtilFromBase as FragmentAddEmailBinding
+        binding = getDataBindingUtilFromBase() as FragmentAddEmailBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_add_email
+    override fun getFragmentLayout(): Int = R.layout.fragment_add_email
 
     override fun getIsPageViewEventSend(): Boolean? {
         return null
@@ -172,8 +171,8 @@ class AddEmailFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyTheme(activity, binding.sendOTPButton, themeType = 1)
-        ThemeViews.applyTheme(activity, binding.sendOTPAgainButton, themeType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.sendOTPButton, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.sendOTPAgainButton, buttonType = 1)
         val editTextThemeModelList: MutableList<EditTextThemeModel> = arrayListOf()
 
         // The !! throws if emailInputLayout has no etEmail child.
@@ -187,7 +186,7 @@ class AddEmailFragment : BaseFragment() {
 
         // Skipped when the fragment is detached and activity is null.
         activity?.applicationContext?.apply {
-            ThemeViews.applyEditTextThemes(editTextThemeModelList, this)
+            ThemeViews.applyHintColors(ArrayList(editTextThemeModelList), this)
         }
 
     }
@@ -269,7 +268,7 @@ class AddEmailFragment : BaseFragment() {
                     ThemeViews.showSnackbar(
                         binding.root,
                         resultSendEmailVerifyLinkSuccess?.message ?: getString(R.string.oops),
-                        snackbarType = 9
+                        snackBarType = 9
                     )
                     binding.emailInputLayout.error =
                         getString(R.string.oops)

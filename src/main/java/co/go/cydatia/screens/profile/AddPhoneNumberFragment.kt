@@ -91,7 +91,7 @@ class AddPhoneNumberFragment : BaseFragment() {
         sendMobileOtpRequestSchema.captchaCode =
             LoginHelper.getCaptchaJwtToken(requireContext())
         // If the SDK config or its hash is missing, an empty hash is sent.
-        val smsHash = GrimlockSDK.getConfigData()?.smsHash ?: ""
+        val smsHash = GrimlockSDK.configData?.smsHash ?: ""
         sendMobileOtpRequestSchema.androidHash = smsHash
         // force is sent as the string "false", not a boolean.
         sendMobileOtpRequestSchema.force = "false"
@@ -115,7 +115,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                             ThemeViews.showSnackbar(
                                 root,
                                 it?.message ?: getString(R.string.oops),
-                                snackbarType = 9
+                                snackBarType = 9
                             )
                         }
                     }
@@ -145,7 +145,7 @@ class AddPhoneNumberFragment : BaseFragment() {
     private fun navigateAfterOTPVerification(userResponse: VerifyOtpSuccess?, type: String?) {
 
         if (userResponse?.user?.phoneNumbers != null && userResponse.user?.phoneNumbers!!.isNotEmpty()) {
-            val list: ArrayList<PhoneNumber?> = ArrayList()
+            val list: ArrayList<PhoneNumber> = ArrayList()
             userResponse.user?.phoneNumbers?.forEach { phoneNumber ->
                 val phone = PhoneNumber()
                 phone.phone = phoneNumber.phone
@@ -157,10 +157,10 @@ class AddPhoneNumberFragment : BaseFragment() {
                 list.add(phone)
             }
             // Each entry is copied into a fresh PhoneNumber before it is stored on the SDK user.
-            GrimlockSDK.getUser().phoneNumbers = list
+            GrimlockSDK.user.phoneNumbers = list
             // Subscribers on the default EventBus receive the "number added" message.
             EventBus.getDefault().post(UpdatePhoneListEvent(getString(R.string.number_added)))
-            ThemeViews.showSnackbar(requireView(), getString(R.string.number_added), snackbarType = 8)
+            ThemeViews.showSnackbar(requireView(), getString(R.string.number_added), snackBarType = 8)
             binding.verifyOtp.visibility = View.GONE
             showError(false)
             binding.verifyMobileOTPButton.visibility = View.GONE
@@ -245,7 +245,7 @@ class AddPhoneNumberFragment : BaseFragment() {
         sendMobileOtpRequestSchema.countryCode = binding.countryCode.selectedCountryCode
         sendMobileOtpRequestSchema.mobile = binding.mobile.text.toString()
         sendMobileOtpRequestSchema.action = "resend"
-        val smsHash = GrimlockSDK.getConfigData()?.smsHash ?: ""
+        val smsHash = GrimlockSDK.configData?.smsHash ?: ""
         sendMobileOtpRequestSchema.androidHash = smsHash
         sendMobileOtpRequestSchema.force = "false"
         // The resend token comes from the last successful send or resend. If none has succeeded
@@ -271,7 +271,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                             ThemeViews.showSnackbar(
                                 root,
                                 it?.message ?: getString(R.string.oops),
-                                snackbarType = 9
+                                snackBarType = 9
                             )
                         }
                     }
@@ -309,7 +309,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     verifyOtpViewModel.counterTextMobile.value =
                         activity?.getString(R.string.send_otp_again)
 
-                    verifyOtpViewModel.isResendButtonMobileClickable().value = true
+                    verifyOtpViewModel.isResendButtonMobileClickable.value = true
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -318,7 +318,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     val timer = (millisUntilFinished / 1000).toString()
                     verifyOtpViewModel.counterTextMobile.value =
                         activity?.getString(R.string.resend_otp_in_seconds, timer)
-                    verifyOtpViewModel.isResendButtonMobileClickable().value = false
+                    verifyOtpViewModel.isResendButtonMobileClickable.value = false
                 }
             }.start()
     }
@@ -386,7 +386,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                         ThemeViews.showSnackbar(
                             requireView(),
                             it?.message ?: getString(R.string.oops),
-                            snackbarType = 9
+                            snackBarType = 9
                         )
                     }
                     else -> {
@@ -400,19 +400,13 @@ class AddPhoneNumberFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            2,
-            title = activity?.getString(R.string.add_mobile),
-            showMenuLogo = false,
-            showSearchIcon = false,
-            showCartIcon = false
-        )
+        setupToolbar(2, null, null, activity?.getString(R.string.add_mobile), null, false)
 
         // Both observers are tied to the view lifecycle, so they stop when the view is destroyed.
         verifyOtpViewModel.counterTextMobile.observe(viewLifecycleOwner, {
             binding.otpResend.text = it
         })
-        verifyOtpViewModel.isResendButtonMobileClickable().observe(viewLifecycleOwner, {
+        verifyOtpViewModel.isResendButtonMobileClickable.observe(viewLifecycleOwner, {
             // The resend label is clickable only while the ViewModel says the countdown has ended.
             binding.otpResend.isClickable = it
         })
@@ -438,7 +432,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     ThemeViews.showSnackbar(
                         requireView(),
                         getString(R.string.network_error),
-                        snackbarType = 9
+                        snackBarType = 9
                     )
                 }
 
@@ -450,7 +444,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     moveScreen()
                     activity?.getString(R.string.please_enter_an_otp)?.let { error ->
                         ThemeViews
-                            .showSnackbar(requireView(), error, snackbarType = 9)
+                            .showSnackbar(requireView(), error, snackBarType = 9)
                     }
                     if (!validateOTP()) {
                         return
@@ -492,10 +486,10 @@ class AddPhoneNumberFragment : BaseFragment() {
     fun onEvent(grmlockCallbackEvent: GrimlockCallbackEvent) {
         if (grmlockCallbackEvent.requestId == EventId.AUTH_SUCCESS) {
             if (GrimlockSDK.isValidUser()) {
-                getMainActivity()?.mainActivityViewModel?.mainActivityRepository?.setUser(
-                    GrimlockSDK.getUser()
+                mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(
+                    GrimlockSDK.user
                 )
-                getMainActivity()?.sendPushTokenToAPI()
+                mainActivity?.sendPushTokenToAPI()
                 // This removes every sticky event on the default bus, not just this callback, so
                 // it is not delivered again.
                 EventBus.getDefault().removeAllStickyEvents()
@@ -515,8 +509,8 @@ class AddPhoneNumberFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyViewTheme(binding.changeNumber)
-        ThemeViews.applyViewTheme(binding.otpResend)
+        ThemeViews.applyLinkColor(binding.changeNumber)
+        ThemeViews.applyLinkColor(binding.otpResend)
         ThemeViews.applyButtonTheme(activity, binding.sendOTPButton, buttonType = 1)
         ThemeViews.applyButtonTheme(activity, binding.verifyMobileOTPButton, buttonType = 1)
         val editTextThemeModels: ArrayList<EditTextThemeModel> = arrayListOf()
@@ -529,7 +523,7 @@ class AddPhoneNumberFragment : BaseFragment() {
             )
         }
         activity?.applicationContext?.let {
-            ThemeViews.applyEditTextTheme(
+            ThemeViews.applyHintColors(
                 editTextThemeModels, it
             )
         }

@@ -9,7 +9,7 @@ class DetailsFactory(
     /**
      * isAssignableFrom also accepts supertypes of DetailsViewModel, such as ViewModel itself.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if(modelClass.isAssignableFrom(DetailsViewModel::class.java)) {
             return DetailsViewModel(detailsRepository) as T
         } else {

@@ -14,8 +14,8 @@ import com.sdk.common.Event
 import com.sdk.common.uploadMedia
 import java.io.File
 import javax.inject.Inject
-import os.launch
-import os.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class DetailsRepository @Inject constructor(val dataManager: DataManager,
                                             val scope: CoroutineScope,
@@ -28,7 +28,7 @@ class DetailsRepository @Inject constructor(val dataManager: DataManager,
             profileImageUploadLiveData.setLoading()
 
             val imageUri = Uri.parse(imagePath)
-            val uploadRequestMetaSource=MediaInspector.buildUploadRequest(uri = imageUri)
+            val uploadRequestMetaSource=MediaInspector.buildUploadRequest(imageUri = imageUri)
             // The Uri is resolved to a file path because the upload reads from a File, while the
             // request metadata is built from the Uri itself.
             val source = File(FilePathResolver.resolvePath(CydatiaApplication.getInstance(), imageUri))
@@ -39,8 +39,8 @@ class DetailsRepository @Inject constructor(val dataManager: DataManager,
                 fileName = uploadRequestMetaSource.file_name,
                 contentType = uploadRequestMetaSource.content_type,
                 contentLength = uploadRequestMetaSource.size?.toInt(),
-                fileType = "user-profile-pic",
-                source = source
+                namespace = "user-profile-pic",
+                file = source
             ) { completeResponse, fdkError ->
                 if (completeResponse != null) {
                     profileImageUploadLiveData.setValue(dataStateWrapper(completeResponse))

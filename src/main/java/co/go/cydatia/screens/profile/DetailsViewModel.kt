@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.profile
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import com.sdk.application.models.filestorage.CompleteResponse
@@ -13,7 +13,7 @@ class DetailsViewModel(val detailsRepository: DetailsRepository):ViewModel() {
      * read-only LiveData.
      */
     var profileImageUploadLiveData: LiveData<ResultData<Event<CompleteResponse>>>? =
-        Transformations.map(detailsRepository.profileImageUploadLiveData) { it }
+        detailsRepository.profileImageUploadLiveData.map { it }
 
 
     fun uploadImage(imagePath: String){

@@ -18,7 +18,7 @@ import com.sdk.common.Event
 class EmailMobileViewModel : ViewModel() {
 
     fun addEmail(req: EditEmailRequestSchema) = liveData {
-        ResultLiveData<ResultData<Event<VerifyEmailOTPSuccess>>>().apply {
+        ResultLiveData<Event<VerifyEmailOTPSuccess>>().apply {
             setLoading()
             // Observers get the loading state here, before the repository call completes.
             emitSource(this)
@@ -37,7 +37,7 @@ class EmailMobileViewModel : ViewModel() {
         verified: Boolean,
         email: String
     ) = liveData {
-        ResultLiveData<ResultData<Event<LoginSuccess>>>().apply {
+        ResultLiveData<Event<LoginSuccess>>().apply {
             setLoading()
             emitSource(this)
         }
@@ -58,7 +58,7 @@ class EmailMobileViewModel : ViewModel() {
         countryCode: String,
         phone: String
     ) = liveData {
-        ResultLiveData<ResultData<Event<LoginSuccess>>>().apply {
+        ResultLiveData<Event<LoginSuccess>>().apply {
             setLoading()
             emitSource(this)
         }
@@ -74,7 +74,7 @@ class EmailMobileViewModel : ViewModel() {
     }
 
     fun sendEmailVerificationLink(req: EditEmailRequestSchema) = liveData {
-        ResultLiveData<ResultData<Event<SendEmailVerifyLinkSuccess>>>().apply {
+        ResultLiveData<Event<SendEmailVerifyLinkSuccess>>().apply {
             setLoading()
             emitSource(this)
         }
@@ -82,7 +82,7 @@ class EmailMobileViewModel : ViewModel() {
     }
 
     fun setEmailAsPrimary(req: EditEmailRequestSchema) = liveData {
-        ResultLiveData<ResultData<Event<LoginSuccess>>>().apply {
+        ResultLiveData<Event<LoginSuccess>>().apply {
             setLoading()
             emitSource(this)
         }
@@ -90,7 +90,7 @@ class EmailMobileViewModel : ViewModel() {
     }
 
     fun setMobileAsPrimary(req: SendVerificationLinkMobileRequestSchema) = liveData {
-        ResultLiveData<ResultData<Event<LoginSuccess>>>().apply {
+        ResultLiveData<Event<LoginSuccess>>().apply {
             setLoading()
             emitSource(this)
         }

@@ -19,11 +19,11 @@ import com.sdk.application.models.user.Email
 import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.SendEmailVerifyLinkSuccess
 import app.dataloader.ResultData.ResultState
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.font.download.FontLoader
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import app.support.ThemeViews
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 
 class EmailVerify : BaseFragment() {
@@ -53,20 +53,20 @@ class EmailVerify : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before the super call, so any code reached from super.onViewCreated that reads
         // the lateinit binding finds it set instead of throwing.
-        binding = dataBindingUtilFromBase as EmailVerifyBinding
+        binding = getDataBindingUtilFromBase() as EmailVerifyBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
         if (initailizeUIDataBinding) {
-            val fontManager: Typeface = FontLoader.getRegularTypeface()
+            val fontManager: Typeface? = FontLoader.getRegularTypeface()
             val args = EmailVerifyArgs.fromBundle(requireArguments())
             if (arguments != null) {
                 val span = ArrayList<SpannableStringBuilderModel>()
 
                 val span1 = SpannableStringBuilderModel()
                 span1.text = args.email
-                span1.set_bold(false)
+                span1.is_bold = false
                 // The email text is red only when the email is neither verified nor primary.
                 if (args.verified || args.primary) span1.text_color =
                     a_2.getColor(binding.root.context, R.color.colorTextDefault)
@@ -81,7 +81,7 @@ class EmailVerify : BaseFragment() {
                     "   ${getActivity()?.getString(R.string.primary)}"
                 else span2.text = ""
                 span2.text_color = ThemeViews.getLinkColor()
-                span2.set_bold(true)
+                span2.is_bold = true
                 span2.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
 
@@ -92,7 +92,7 @@ class EmailVerify : BaseFragment() {
                     "   ${getActivity()?.getString(R.string.not_verified)}"
                 else span3.text = ""
                 span3.text_color = a_2.getColor(binding.root.context, R.color.leku_red)
-                span3.set_bold(true)
+                span3.is_bold = true
                 span3.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
 
@@ -170,7 +170,7 @@ class EmailVerify : BaseFragment() {
                 ResultState.ERROR -> {
                     hideProgressDialog()
                     ThemeViews.showSnackbar(
-                        binding.root, it?.message ?: getString(R.string.oops), snackbarType = 9
+                        binding.root, it?.message ?: getString(R.string.oops), snackBarType = 9
                     )
                 }
                 ResultState.LOADING -> {
@@ -198,11 +198,11 @@ class EmailVerify : BaseFragment() {
             } else {
                 ThemeViews.showSnackbar(
                     requireView(), getString(R.string.unable_to_verify_your_email_please_try_after_sometime),
-                    snackbarType = 9
+                    snackBarType = 9
                 )
             }
         } else ThemeViews.showSnackbar(
-            requireView(), getString(R.string.oops), snackbarType = 9
+            requireView(), getString(R.string.oops), snackBarType = 9
         )
     }
 
@@ -240,8 +240,8 @@ class EmailVerify : BaseFragment() {
                     // runs and primary stays set.
                     when {
                         verify -> {
-                            c_2.c()
-                                .m(VerifyEmailEvent(context.getString(R.string.number_added)))
+                            EventBus.getDefault()
+                                .post(VerifyEmailEvent(context.getString(R.string.number_added)))
                             verify = false
                         }
                         primary -> {
@@ -249,10 +249,10 @@ class EmailVerify : BaseFragment() {
                             // tapped.
                             val str: String = this.getActivity()
                                 ?.getString(R.string.email_set_as_primary)!!
-                            c_2.c().m(PrimaryEmailEvent(str))
+                            EventBus.getDefault().post(PrimaryEmailEvent(str))
                             ThemeViews.showSnackbar(
                                 requireView(), this.getActivity()
-                                    ?.getString(R.string.email_set_as_primary)!!, snackbarType = 8
+                                    ?.getString(R.string.email_set_as_primary)!!, snackBarType = 8
                             )
                             primary = false
                         }
@@ -283,7 +283,7 @@ class EmailVerify : BaseFragment() {
                         ResultState.ERROR -> {
                             hideProgressDialog()
                             ThemeViews.showSnackbar(
-                                binding.root, it?.message ?: getString(R.string.oops), snackbarType = 9
+                                binding.root, it?.message ?: getString(R.string.oops), snackBarType = 9
                             )
                         }
                         ResultState.LOADING -> {
@@ -309,7 +309,7 @@ class EmailVerify : BaseFragment() {
         if (response != null) {
             // The stored user is replaced with the one in the response. The !! throws if the
             // response carries no user.
-            GrimlockSDK.setUser(response.user!!)
+            GrimlockSDK.user = response.user!!
             // Set before showDialog and cleared only when that dialog's OK is tapped. It is
             // therefore still true at the checks below, so the primary label and disabled buttons
             // are always applied on this path.
@@ -326,7 +326,7 @@ class EmailVerify : BaseFragment() {
                 // enabled for verified emails.
                 val span1 = SpannableStringBuilderModel()
                 span1.text = args.email
-                span1.set_bold(false)
+                span1.is_bold = false
                 span1.text_color =
                     a_2.getColor(binding.root.context, R.color.colorTextDefault)
                 span1.text_size =
@@ -337,7 +337,7 @@ class EmailVerify : BaseFragment() {
                     span2.text = "   ${getActivity()?.getString(R.string.primary)}"
                     span2.text_color = ThemeViews.getLinkColor()
                 }
-                span2.set_bold(true)
+                span2.is_bold = true
                 span2.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
 
@@ -361,7 +361,7 @@ class EmailVerify : BaseFragment() {
                 binding.btnPrimary.isEnabled = false
             }
         } else ThemeViews.showSnackbar(
-            requireView(), getString(R.string.oops), snackbarType = 9
+            requireView(), getString(R.string.oops), snackBarType = 9
         )
     }
 
@@ -400,7 +400,7 @@ class EmailVerify : BaseFragment() {
                             hideProgressDialog()
                             ThemeViews.showSnackbar(
                                 binding.root, it?.message ?: context.getString(R.string.oops),
-                                snackbarType = 9
+                                snackBarType = 9
                             )
                         }
                         ResultState.LOADING -> {
@@ -415,9 +415,9 @@ class EmailVerify : BaseFragment() {
             })
             val alertDialog = builder.create()
             val mPositiveButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            ThemeViews.setButtonTheme(mPositiveButton)
+            ThemeViews.applyLinkColor(mPositiveButton)
             val mNegativeButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
-            ThemeViews.setButtonTheme(mNegativeButton)
+            ThemeViews.applyLinkColor(mNegativeButton)
         }
     }
 
@@ -425,37 +425,37 @@ class EmailVerify : BaseFragment() {
         if (response != null) {
             // The stored user is updated from the response before the event and the snackbar. The
             // !! throws if the response carries no user.
-            GrimlockSDK.setUser(response.user!!)
-            c_2.c().m(DeleteEmailEvent(getString(R.string.email_id_deleted)))
+            GrimlockSDK.user = response.user!!
+            EventBus.getDefault().post(DeleteEmailEvent(getString(R.string.email_id_deleted)))
             ThemeViews.showSnackbar(
-                requireView(), getString(R.string.email_id_deleted), snackbarType = 8
+                requireView(), getString(R.string.email_id_deleted), snackBarType = 8
             )
-            val navController = androidx.navigation.fragment.a_2.a(this)
-            navController.v()
+            val navController = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+            navController.navigateUp()
         } else ThemeViews.showSnackbar(
-            requireView(), getString(R.string.oops), snackbarType = 9
+            requireView(), getString(R.string.oops), snackBarType = 9
         )
     }
 
     data class DeleteEmailEvent(val message: String)
     override fun setDynamicTheme() {
         /**
-         * Primary and Verify share styleType 1, while Delete uses styleType 2.
+         * Primary and Verify share buttonType 1, while Delete uses buttonType 2.
          */
         ThemeViews.applyButtonTheme(
             this.getActivity(),
             binding.btnPrimary,
-            styleType = 1
+            buttonType = 1
         )
         ThemeViews.applyButtonTheme(
             this.getActivity(),
             binding.btnVerify,
-            styleType = 1
+            buttonType = 1
         )
         ThemeViews.applyButtonTheme(
             this.getActivity(),
             binding.btnDelete,
-            styleType = 2
+            buttonType = 2
         )
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
-import br.Disposable
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentEmailsBinding
@@ -16,7 +16,7 @@ import com.raldevel.grimlock.events.GrimlockCallbackEvent
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.user.Email
 import org.greenrobot.eventbus.ThreadMode
-import vx.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class EmailsFragment: BaseFragment(), EmailsAdapter.EmailOperations{
     private lateinit var binding: FragmentEmailsBinding
@@ -31,17 +31,11 @@ class EmailsFragment: BaseFragment(), EmailsAdapter.EmailOperations{
     override fun onActivityCreated(savedInstanceState: Bundle?) {        
         super.onActivityCreated(savedInstanceState)
 
-        setupToolbar(
-            2,
-            title = activity?.getString(R.string.email),
-            showSearch = false,
-            showWishlist = false,
-            showCart = false
-        )
+        setupToolbar(2, null, null, activity?.getString(R.string.email), null, false)
 
         // The session is revalidated only for a valid user with an affiliate id. onEvent rebuilds
         // the list when that validation reports back.
-        if (GrimlockSDK.isValidUser && mainActivity?.isAffilateIdAvailable() == true) {
+        if (GrimlockSDK.isValidUser() && mainActivity?.isAffilateIdAvailable() == true) {
             context?.let { GrimlockSDK.validateSession(viewLifecycleOwner, it) }
         }
         // The list is filled right away from the current user's emails and is refreshed again
@@ -73,7 +67,7 @@ class EmailsFragment: BaseFragment(), EmailsAdapter.EmailOperations{
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: GrimlockCallbackEvent) {
-        if (event.requestId == EventId.SESSION_VALIDATE && GrimlockSDK.isValidUser) {
+        if (event.requestId == EventId.SESSION_VALIDATE && GrimlockSDK.isValidUser()) {
             setAdapter()
         }
     }

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.profile
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -42,14 +42,8 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
             if (arguments != null) MyProfileFragmentArgs.fromBundle(requireArguments()) else null
        if (args != null && !args.isHomeFragment){
 
-           setupToolbar(
-               toolbarType = 2,
-               title = if (args.title?.isNotEmpty()==true) args.title else activity?.getString(R.string.account),
-               subTitle = "",
-               isSearchVisible = false,
-               isWishlistVisible = false,
-               isCartVisible = false
-           )
+           setupToolbar(2, null, null,
+               if (args.title?.isNotEmpty()==true) args.title else activity?.getString(R.string.account), null, false)
 
        }
     }
@@ -63,17 +57,17 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Binding is assigned before super.onViewCreated so it is ready for any callback from the
         // base class, such as setUIDataBinding, which reads it.
-        binding = getDataBindingUtilFromBase()
+        binding = getDataBindingUtilFromBase() as FragmentMyProfileBinding
         super.onViewCreated(view, savedInstanceState)
     }
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
       val profileoptionList:ArrayList<Int> = getProfileOptionList()
-        binding.rvProfileOptions.adapter=ProfileOptionsAdapter(this, GrimlockSDK.getUser(),profileoptionList)
+        binding.rvProfileOptions.adapter=ProfileOptionsAdapter(this, GrimlockSDK.user,profileoptionList)
          // Session validation runs only for a valid user whose main activity reports an affiliate
          // id. A missing activity counts as no affiliate, and a detached fragment (null context)
          // skips it.
          if (GrimlockSDK.isValidUser()){
-            val affiliate = getMainActivity()?.isAffilateIdAvailable()?:false
+            val affiliate = mainActivity?.isAffilateIdAvailable()?:false
 
             if (affiliate){
             context?.let { it1 -> GrimlockSDK.validateSession(viewLifecycleOwner, it1) }
@@ -83,7 +77,7 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-    return isPageViewEventSend()
+    return isPageViewEventSend
     }
 
 
@@ -107,7 +101,7 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
                 setIsCardSelectionEnabled(false)
                 // No card list is passed in, and cards can be added and deleted but not selected.
                 setCardList(null)
-                setUserName(GrimlockSDK.getUser().firstName + (" ") + GrimlockSDK.getUser().lastName)
+                setUserName(GrimlockSDK.user.firstName + (" ") + GrimlockSDK.user.lastName)
             }
         if (navController.currentDestination?.id == R.id.myProfileFragment) {
             navController.navigate(destination)
@@ -119,8 +113,8 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
         bundle.putBoolean("can_skip", true)
         // Skips navigating when the company details screen is already showing. The same "can_skip"
         // bundle is used by openStore, which has no such check.
-        if (!(a_2.a(this)?.currentDestination?.id == R.id.companyDetailsFragment)) {
-            a_2.a(this)?.navigate(R.id.companyDetailsFragment, bundle)
+        if (!(NavHostFragment.findNavController(this)?.currentDestination?.id == R.id.companyDetailsFragment)) {
+            NavHostFragment.findNavController(this)?.navigate(R.id.companyDetailsFragment, bundle)
         }
 
     }
@@ -155,7 +149,7 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
     override fun openStore() {
         val bundle = Bundle()
         bundle.putBoolean("can_skip", true)
-        val navController = a_2.a(this)
+        val navController = NavHostFragment.findNavController(this)
         navController?.navigate(R.id.companyDetailsFragment, bundle)
 
     }

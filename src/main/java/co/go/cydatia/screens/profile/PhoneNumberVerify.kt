@@ -23,8 +23,8 @@ import com.sdk.application.models.user.SendVerificationLinkMobileRequestSchema
 import app.font.download.FontLoader
 import app.support.ThemeViews
 import app.dataloader.ResultData
-import dialog.AlertDialogBuilder
-import events.EventBus
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
 
 class PhoneNumberVerify : BaseFragment() {
     private lateinit var binding: PhoneNumberVerifyBinding
@@ -48,7 +48,7 @@ class PhoneNumberVerify : BaseFragment() {
             // requireArguments throws if the fragment has no arguments, so the let block below
             // always runs once this line succeeds.
             val args = PhoneNumberVerifyArgs.fromBundle(requireArguments())
-            ThemeViews.setTextStyle(binding.tvPrimary)
+            ThemeViews.applyLinkColor(binding.tvPrimary)
             arguments?.let { it ->
                 binding.tvMobileNumber.setText(args.phone)
                 binding.btnPrimary.setTypeface(typeFaceRegular)
@@ -119,7 +119,7 @@ class PhoneNumberVerify : BaseFragment() {
                         ResultData.ResultState.ERROR -> {
                             hideProgressDialog()
                             ThemeViews.showSnackbar(
-                                binding.root, it.message ?: getString(R.string.oops), messageType = 9
+                                binding.root, it.message ?: getString(R.string.oops), snackBarType = 9
                             )
                         }
 
@@ -175,7 +175,7 @@ class PhoneNumberVerify : BaseFragment() {
             ThemeViews.showSnackbar(
                 requireView(),
                 getString(R.string.oops),
-                messageType = 9
+                snackBarType = 9
             )
 
         }
@@ -214,9 +214,9 @@ class PhoneNumberVerify : BaseFragment() {
                             // primary becomes true only in onSetPrimarySuccess, so this is reached
                             // through the OK button of the success dialog, which passes null
                             // actions.
-                            EventBus.getInstance().post(PrimaryPhoneEvent(context.getString(R.string.number_set_as_primary)))
+                            EventBus.getDefault().post(PrimaryPhoneEvent(context.getString(R.string.number_set_as_primary)))
                             ThemeViews.showSnackbar(requireView(),
-                                    context.getString(R.string.number_set_as_primary), messageType = 8)
+                                    context.getString(R.string.number_set_as_primary), snackBarType = 8)
                             primary=false
                         }
                     })
@@ -253,7 +253,7 @@ class PhoneNumberVerify : BaseFragment() {
                             ThemeViews.showSnackbar(
                                 binding.root,
 
-                                it.message ?: getString(R.string.oops), messageType = 9
+                                it.message ?: getString(R.string.oops), snackBarType = 9
                             )
                         }
 
@@ -280,10 +280,10 @@ class PhoneNumberVerify : BaseFragment() {
             GrimlockSDK.user = response.user!!
             // The event and snackbar run before navigateUp, while this fragment's view and
             // resources are still in use.
-            EventBus.getInstance().post(DeletePhoneEvent(getString(R.string.number_deleted)))
+            EventBus.getDefault().post(DeletePhoneEvent(getString(R.string.number_deleted)))
 
             ThemeViews.showSnackbar(
-                requireView(), getString(R.string.number_deleted), messageType = 8
+                requireView(), getString(R.string.number_deleted), snackBarType = 8
             )
 
             findNavController().navigateUp()
@@ -291,7 +291,7 @@ class PhoneNumberVerify : BaseFragment() {
             ThemeViews.showSnackbar(
                 requireView(),
                 getString(R.string.oops),
-                messageType = 9
+                snackBarType = 9
             )
         }
     }
@@ -302,19 +302,13 @@ class PhoneNumberVerify : BaseFragment() {
 
     override fun setDynamicTheme() {
         val activity = activity
-        ThemeViews.applyButtonTheme(activity,binding.btnPrimary, colorType = 1)
-        ThemeViews.applyButtonTheme(activity,binding.btnDelete, colorType = 2)
-        ThemeViews.applyButtonTheme(activity,binding.btnVerify, colorType = 1)
+        ThemeViews.applyButtonTheme(activity,binding.btnPrimary, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity,binding.btnDelete, buttonType = 2)
+        ThemeViews.applyButtonTheme(activity,binding.btnVerify, buttonType = 1)
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            2,
-            content = activity?.getString(R.string.mobile),
-            showSearch = false,
-            showWishlist = false,
-            showCart = false,
-        )
+        setupToolbar(2, null, null, activity?.getString(R.string.mobile), null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

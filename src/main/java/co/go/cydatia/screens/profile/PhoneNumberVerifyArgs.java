@@ -86,7 +86,7 @@ public class PhoneNumberVerifyArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public PhoneNumber getPhoneNumbers() {
     return (PhoneNumber) arguments.get("phoneNumbers");
   }

@@ -12,9 +12,9 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventBusController
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.user.PhoneNumber
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import org.greenrobot.eventbus.ThreadMode
-import vx.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations{
 
@@ -33,13 +33,7 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            toolbarType = 2,
-            title = activity?.getString(R.string.mobile),
-            isSearchVisible = false,
-            isWishlistVisible = false,
-            isCartVisible = false
-        )
+        setupToolbar(2, null, null, activity?.getString(R.string.mobile), null, false)
 
         setAdapter()
     }
@@ -57,7 +51,7 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = getDataBindingUtilFromBase()
+        binding = getDataBindingUtilFromBase() as FragmentPhoneNumbersBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -87,7 +81,7 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
     private fun setAdapter() {
         // Builds a fresh adapter from the SDK user's current phone numbers, so every refresh shows
         // the latest state.
-        binding.rvPhoneNumbers.adapter = PhoneNumbersAdapter(this, GrimlockSDK.getUser().phoneNumbers)
+        binding.rvPhoneNumbers.adapter = PhoneNumbersAdapter(this, GrimlockSDK.user.phoneNumbers)
     }
 
     override fun getFragmentLayout(): Int {
@@ -115,17 +109,17 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
     /**
      * Runs on the main thread because it replaces the RecyclerView adapter.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeletePhone(event: PhoneNumberVerify.DeletePhoneEvent) {
         setAdapter()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPrimaryNumberEvent(event: PhoneNumberVerify.PrimaryPhoneEvent) {
         setAdapter()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateList(event: AddPhoneNumberFragment.UpdatePhoneListEvent) {
         setAdapter()
     }

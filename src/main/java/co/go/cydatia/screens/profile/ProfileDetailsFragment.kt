@@ -32,24 +32,25 @@ import com.raldevel.grimlock.viewmodel.UserViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.user.EditProfileRequestSchema
-import da.CornerRadiiBuilder
-import eb.ImageInfo
-import i2.ColorCompat
+import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
+import com.facebook.imagepipeline.image.ImageInfo
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.inject.Inject
-import os.AppDispatchers
-import os.CoroutineBuilders
-import os.CoroutineScopeKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
-import p7.AlertDialogBuilder
-import q7.ToolbarUpdateEvent
-import u9.ImageControllerFactory
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import toolbar.ToolbarUpdateEvent
+import com.facebook.drawee.backends.pipeline.Fresco as ImageControllerFactory
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import vx.EventBus
-import vx.Subscribe
-import z9.BaseControllerListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.facebook.drawee.controller.BaseControllerListener
 
 class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListener {
 
@@ -84,11 +85,9 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
         val CAMERA = 2
     }
 
-    override val isPageViewEventSend: Boolean?
-        get() = false
+    override fun getIsPageViewEventSend(): Boolean? = false
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_details
+    override fun getFragmentLayout(): Int = R.layout.fragment_details
 
 
     /**
@@ -107,11 +106,11 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
 
     private fun chooseFromGallery() {
         hideDeliveryBottomSheet()
-        if (checkIsPermissionGranted(storagePermissionString)) {
+        if (checkIsPermissionGranted(getStoragePermissionString())) {
             openImageChooser()
         } else {
             requestPermission(
-                    storagePermissionString,
+                    getStoragePermissionString(),
                     AppConstants.PERMISSION_EXERNAL_STORAGE
             )
         }
@@ -250,14 +249,14 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     (ThemeViews.instance).showSnackbar(
                         requireView(),
                         activity?.getString(R.string.profile_updated) ?: "",
-                        snackbarType = 8
+                        snackBarType = 8
                     )
                     (t.data)?.let { it ->
                         it.peekContent()?.let {
                             // The returned user replaces GrimlockSDK.user and the main activity
                             // repository's copy, so both show the updated profile.
                             GrimlockSDK.user = it.user!!
-                            (mainActivity)?.mainActivityViewModel?.mainActivityRepository?.user = GrimlockSDK.user
+                            (mainActivity)?.mainActivityViewModel?.mainActivityRepository?.setUser(GrimlockSDK.user)
 
                         }
                     }
@@ -267,7 +266,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     ThemeViews.instance.showSnackbar(
                         binding.root,
                         t.message ?: getString(R.string.oops),
-                        snackbarType = 9
+                        snackBarType = 9
                     )
                 }
                 else -> {
@@ -428,7 +427,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                             .showSnackbar(
                                 binding.root,
                                 it.message ?: binding.root.context.getString(R.string.oops),
-                                snackbarType = 9
+                                snackBarType = 9
                             )
                     }
                     // The progress dialog is hidden whether or not the snackbar is shown.
@@ -498,7 +497,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                 ThemeViews.instance.showSnackbar(
                     binding.root,
                     getString(R.string.size_is_greater_than_eight_mb),
-                    snackbarType = 9
+                    snackBarType = 9
                 )
             }
         }
@@ -555,7 +554,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // binding is assigned before super.onViewCreated so it is ready for anything the base
         // class runs from there.
-        binding = dataBindingUtilFromBase as FragmentDetailsBinding
+        binding = getDataBindingUtilFromBase() as FragmentDetailsBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -564,7 +563,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
         val editTextThemeModelList: MutableList<EditTextThemeModel> = ArrayList()
         editTextThemeModelList.add(EditTextThemeModel(binding.firstName, binding.firstNameInputLayout))
         editTextThemeModelList.add(EditTextThemeModel(binding.lastName, binding.lastNameInputLayout))
-        (activity?.applicationContext)?.let { ThemeViews.instance.applyEditTextThemes(editTextThemeModelList, it) }
+        (activity?.applicationContext)?.let { ThemeViews.instance.applyHintColors(ArrayList(editTextThemeModelList), it) }
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
@@ -583,7 +582,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             )
             // The image is clipped to a circle with a 1dp border.
             roundingParams.setRoundAsCircle(true)
-            binding.ivProfileAdd.hierarchy.applyRoundingParams(
+            binding.ivProfileAdd.hierarchy.setRoundingParams(
                     roundingParams
             )
             binding.listener = this
@@ -640,9 +639,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
         if (cameraImageUri != null) {
             // Orientation fixing and compression run on the IO dispatcher. The image view is
             // updated back on the main dispatcher.
-            CoroutineBuilders.launch(
-                    CoroutineScopeKt.create(AppDispatchers.io)
-            ) {
+            CoroutineScope(Dispatchers.IO).launch {
                 imageUri = Uri.parse(cameraImageUri.toString())
                 // The orientation-corrected URI replaces the camera URI. If the activity is gone,
                 // imageUri becomes null and the placeholder is shown.
@@ -655,7 +652,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     }
                 }
                 imageUri?.let { AppFunctions.compressImage(requireActivity().application, it, 72) }
-                CoroutineBuilders.withContext(AppDispatchers.main) {
+                withContext(Dispatchers.Main) {
                     setProfileImageUri(imageUri)
                 }
             }

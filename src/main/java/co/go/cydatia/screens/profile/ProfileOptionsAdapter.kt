@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import textutils.StringUtils
+import org.apache.commons.lang3.text.WordUtils
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.SpannableStringBuilderModel
@@ -96,7 +96,7 @@ class ProfileOptionsAdapter(
                 phone.phoneNumbers
             var size = 0
             phoneNumberListSize?.size?.let { size = it }
-            ThemeViews.setTextViewColor(profileOptionRecyclerBinding.tvPrimary)
+            ThemeViews.applyLinkColor(profileOptionRecyclerBinding.tvPrimary)
             // getString through activity gives null once the fragment is detached, and
             // setText(null) leaves the text view empty.
             profileOptionRecyclerBinding.option.setText(baseFragment.activity?.getString(R.string.mobile))
@@ -170,24 +170,24 @@ class ProfileOptionsAdapter(
 
             for (i in 0 until size) {
                 if (email.emails?.get(i)?.primary == true) {
-                    emailSpan.setText(email.emails?.get(i)?.email)
+                    emailSpan.text = email.emails?.get(i)?.email
                 }
             }
-            emailSpan.set_bold(false)
-            emailSpan.setText_color(ContextCompat.getColor(profileOptionRecyclerBinding.root.context, R.color.colorTextDefault))
-            emailSpan.setText_size(profileOptionRecyclerBinding.root.context.resources?.getDimension(R.dimen.textsize_13)?.toInt())
+            emailSpan.is_bold = false
+            emailSpan.text_color = ContextCompat.getColor(profileOptionRecyclerBinding.root.context, R.color.colorTextDefault)
+            emailSpan.text_size = profileOptionRecyclerBinding.root.context.resources?.getDimension(R.dimen.textsize_13)?.toInt()
             emailList.add(emailSpan)
             emailSpan = SpannableStringBuilderModel()
             for (i in 0 until size) {
                 if (email.emails?.get(i)?.primary == true) {
                     // The three leading spaces separate the tag from the address within the same
                     // text view.
-                    emailSpan.setText("   " + baseFragment.activity?.getString(R.string.primary))
+                    emailSpan.text = "   " + baseFragment.activity?.getString(R.string.primary)
                 }
             }
-            emailSpan.set_bold(true)
-            emailSpan.setText_color(ThemeViews.getLinkColor())
-            emailSpan.setText_size(profileOptionRecyclerBinding.root.context.resources?.getDimension(R.dimen.textsize_13)?.toInt())
+            emailSpan.is_bold = true
+            emailSpan.text_color = ThemeViews.getLinkColor()
+            emailSpan.text_size = profileOptionRecyclerBinding.root.context.resources?.getDimension(R.dimen.textsize_13)?.toInt()
             emailList.add(emailSpan)
 
 
@@ -223,9 +223,9 @@ class ProfileOptionsAdapter(
             profileOptionRecyclerBinding.tvPrimary.setVisibility(View.GONE)
             // A missing first or last name falls back to "", so a first name alone yields a
             // trailing space and no names yields a single space before formatting.
-            var profileNameText:String = baseFragment.mainActivity?.mainActivityViewModel?.mainActivityRepository?.user?.firstName?:""
-            profileNameText= profileNameText+" "+(baseFragment.mainActivity?.mainActivityViewModel?.mainActivityRepository?.user?.lastName?:"")
-            profileOptionRecyclerBinding.option.setText(StringUtils.format(profileNameText))
+            var profileNameText:String = baseFragment.mainActivity?.mainActivityViewModel?.mainActivityRepository?.getUser()?.firstName?:""
+            profileNameText= profileNameText+" "+(baseFragment.mainActivity?.mainActivityViewModel?.mainActivityRepository?.getUser()?.lastName?:"")
+            profileOptionRecyclerBinding.option.setText(WordUtils.capitalize(profileNameText))
             profileOptionRecyclerBinding.optionText.setText(baseFragment.activity?.getString(R.string.edit_profile_details))
             profileOptionRecyclerBinding.ivLogo.setImageResource(R.drawable.ic_profile_edit_thumbnail)
             profileOptionRecyclerBinding.root.setOnClickListener { listener.openEditDetails() }

@@ -49,7 +49,7 @@ object ProfileRepository : DataLoaderRepository() {
             val resultResponse = apiRequest.await()
             // Success means exactly 200 or 201 plus a body. A HEAD request may have no body. Any
             // other code, including 204 or another 2xx, takes the error branch.
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -72,11 +72,11 @@ object ProfileRepository : DataLoaderRepository() {
                 Pair(null, errorResult)
             }
         } catch (exe: JSONException) {
-            // Reached for non-JSON or empty error bodies. exePath records the exception class
+            // Reached for non-JSON or empty error bodies. exception records the exception class
             // name.
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()
@@ -106,7 +106,7 @@ object ProfileRepository : DataLoaderRepository() {
         }
         val result: Pair<Event<LoginSuccess>?, FdkError?> = try {
             val resultResponse = apiRequest.await()
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -126,7 +126,7 @@ object ProfileRepository : DataLoaderRepository() {
         } catch (exe: JSONException) {
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()
@@ -156,7 +156,7 @@ object ProfileRepository : DataLoaderRepository() {
         }
         val result: Pair<Event<SendEmailVerifyLinkSuccess>?, FdkError?> = try {
             val resultResponse = apiRequest.await()
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -176,7 +176,7 @@ object ProfileRepository : DataLoaderRepository() {
         } catch (exe: JSONException) {
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()
@@ -204,7 +204,7 @@ object ProfileRepository : DataLoaderRepository() {
         }
         val result: Pair<Event<LoginSuccess>?, FdkError?> = try {
             val resultResponse = apiRequest.await()
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -224,7 +224,7 @@ object ProfileRepository : DataLoaderRepository() {
         } catch (exe: JSONException) {
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()
@@ -252,7 +252,7 @@ object ProfileRepository : DataLoaderRepository() {
         }
         val result: Pair<Event<LoginSuccess>?, FdkError?> = try {
             val resultResponse = apiRequest.await()
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -272,7 +272,7 @@ object ProfileRepository : DataLoaderRepository() {
         } catch (exe: JSONException) {
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()
@@ -301,7 +301,7 @@ object ProfileRepository : DataLoaderRepository() {
         }
         val result: Pair<Event<VerifyEmailOTPSuccess>?, FdkError?> = try {
             val resultResponse = apiRequest.await()
-            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request().method() == "HEAD")) {
+            if ((resultResponse.code() == 200 || resultResponse.code() == 201) && (resultResponse.body() != null || resultResponse.raw().request.method == "HEAD")) {
                 val event = Event(
                     resultResponse.body(),
                     resultResponse.headers()
@@ -321,7 +321,7 @@ object ProfileRepository : DataLoaderRepository() {
         } catch (exe: JSONException) {
             exe.printStackTrace()
             val error =
-                FdkError(null,"Something went wrong", 500, exePath = exe.javaClass.canonicalName)
+                FdkError(null,"Something went wrong", 500, exception = exe.javaClass.canonicalName)
             Pair(null, error)
         } catch (exe: Exception) {
             exe.printStackTrace()

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.qrCode
 
-import ab.b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -29,14 +29,14 @@ import co.go.cydatia.helpers.OnItemClickListener
 import co.go.cydatia.helpers.SharedWithApplicationReceiver
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import ej.f_2
+import com.google.gson.Gson
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
-import k5.d_2
-import m5.r_2
-import q9.c_2
-import v5.h_2
+import coil.ImageLoader
+import coil.decode.SvgDecoder
+import com.facebook.datasource.DataSource as c_2
+import coil.request.ImageRequest
 import org.jetbrains.annotations.Nullable
 
 /**
@@ -81,11 +81,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                             null,
                             activity?.getString(R.string.share),
                             null,
-                            showCollections = false,
-                            showSearch = false,
-                            showQs = false,
-                            enableBackArrowAnimation = false,
-                            enableHomeIcon = false
+                            false, false, false, false, false
                         )
                     }
                     "collections" -> {
@@ -95,10 +91,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                             null,
                             activity?.getString(R.string.share),
                             null,
-                            showCollections = false,
-                            showSearch = false,
-                            showQs = false,
-                            enableHomeIcon = false
+                            false, false, false, false
                         )
                     }
                     "cart_share" -> {
@@ -108,11 +101,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                             null,
                             activity?.getString(R.string.share),
                             null,
-                            showCollections = false,
-                            showSearch = false,
-                            showQs = false,
-                            enableBackArrowAnimation = false,
-                            enableHomeIcon = false
+                            false, false, false, false, false
                         )
                     }
                     "invite_qr" -> {
@@ -122,11 +111,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                             null,
                             activity?.getString(R.string.share),
                             null,
-                            showCollections = false,
-                            showSearch = false,
-                            showQs = false,
-                            enableBackArrowAnimation = false,
-                            enableHomeIcon = false
+                            false, false, false, false, false
                         )
                     }
                     "application" -> {
@@ -136,10 +121,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                             null,
                             activity?.getString(R.string.About_us),
                             null,
-                            showCollections = false,
-                            showSearch = false,
-                            showQs = false,
-                            enableHomeIcon = false
+                            false, false, false, false
                         )
                     }
                 }
@@ -268,19 +250,19 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
      */
     private fun getBitmap(context: Context, intent: Intent, imageUri: Uri) {
         val imageRequest = ImageRequestBuilder
-            .v(imageUri)
-            .F(true)
-            .a()
+            .newBuilderWithSource(imageUri)
+            .setProgressiveRenderingEnabled(true)
+            .build()
 
-        val dataSource = u9.c_2.a()
-            .d(imageRequest, this)
+        val dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline()
+            .fetchDecodedImage(imageRequest, this)
 
-        dataSource.e(object : b_2() {
+        dataSource.subscribe(object : b_2() {
             public override fun onNewResultImpl(bitmap: Bitmap?) {
-                if (!dataSource.b()) {
+                if (!dataSource.isFinished()) {
                     return
                 }
-                if (dataSource.b() && bitmap != null) {
+                if (dataSource.isFinished() && bitmap != null) {
                     // The timestamp gives each share its own file, so a URI already handed to
                     // another app is not overwritten. Nothing here deletes these files afterwards.
                     val file = File(context.filesDir, "default_image_${System.currentTimeMillis()}.jpg")
@@ -316,25 +298,25 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             }
 
             // Closes the data source on failure too, so the pipeline can release its resources.
-            public override fun onFailureImpl(dataSource: c_2<k9.a_2<eb.c_2>>) {
+            public override fun onFailureImpl(dataSource: c_2<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
                 dataSource.close()
             }
-        }, e9.a_2.a())
+        }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance())
     }
 
     fun ImageView.loadUrl(url: String) {
-        val componentRegistryBuilder = k5.a_2.a_3()
-        componentRegistryBuilder.a(r_2.b_2())
-        val imageLoader = d_2.a_2(this.context)
-            .c(componentRegistryBuilder.e())
-            .b()
-        imageLoader.a(
-            h_2.a_2(this.context)
-                .c(true)
-                .b(500)
-                .d(url)
-                .k(this)
-                .a()
+        val componentRegistryBuilder = coil.ComponentRegistry.Builder()
+        componentRegistryBuilder.add(SvgDecoder.Factory())
+        val imageLoader = ImageLoader.Builder(this.context)
+            .components(componentRegistryBuilder.build())
+            .build()
+        imageLoader.enqueue(
+            ImageRequest.Builder(this.context)
+                .crossfade(true)
+                .crossfade(500)
+                .data(url)
+                .target(this)
+                .build()
         )
     }
 
@@ -349,7 +331,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             val args = QrCodeFragmentArgs.fromBundle(requireArguments())
             broadcastIntent.putExtra(
                 "product",
-                f_2().r(args.item)
+                Gson().toJson(args.item)
             )
             broadcastIntent.putExtra("url", args.shortUrl)
             broadcastIntent.putExtra("message", args.shareBody)
@@ -438,7 +420,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
     }
 
     override fun onViewCreated(view: View, @Nullable savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as FragmentQrBinding
+        binding = getDataBindingUtilFromBase() as FragmentQrBinding
         super.onViewCreated(view, savedInstanceState)
         // Four tiles per row.
         binding.recyclerview.layoutManager = GridLayoutManager(activity, 4)
@@ -498,7 +480,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                         val sb1 = SpannableStringBuilderModel().apply {
                             text = "Now you can share "
                             is_bold = false
-                            text_color = i2.a_2.getColor(
+                            text_color = androidx.core.content.ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.colorTextDefault
                             )
@@ -508,7 +490,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                         val sb2 = SpannableStringBuilderModel().apply {
                             text = description
                             is_bold = true
-                            text_color = i2.a_2.getColor(
+                            text_color = androidx.core.content.ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.colorTextDefault
                             )
@@ -518,7 +500,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                         val sb3 = SpannableStringBuilderModel().apply {
                             text = activity?.getString(R.string.share_qr_code)
                             is_bold = false
-                            text_color = i2.a_2.getColor(
+                            text_color = androidx.core.content.ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.colorTextDefault
                             )
@@ -615,16 +597,16 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                         this.qrType.value = "application"
                         binding.appVersion.text = getString(R.string.version, "3.2.8")
                         binding.appVersion.visibility = View.VISIBLE
-                        binding.title.text = mainActivity?.dataManager?.selectedDomainName
+                        binding.title.text = mainActivity?.dataManager?.getSelectedDomainName()
                         binding.title.visibility = View.VISIBLE
                         binding.description.visibility = View.VISIBLE
                         binding.description.text =
-                            mainActivity?.dataManager?.selectedDomainDescription
+                            mainActivity?.dataManager?.getSelectedDomainDescription()
                         AppFunctions.setImage(image, binding.applicationLogo)
                         binding.applicationLogo.visibility = View.VISIBLE
                         // The application QR points at the selected domain's API. A null
                         // applicationDomain yields the text "null" in the host.
-                        url = "https://" + mainActivity?.dataManager?.applicationDomain +
+                        url = "https://" + mainActivity?.dataManager?.getApplicationDomain() +
                                 "/api/" + AppConstants.APPLICATION_QR_CODE_URL
                     }
                     "cart_share" -> {
@@ -658,7 +640,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             //sizing the barcode view relative to the screen height
             val displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics
             val height: Int = displayMetrics.heightPixels
-            val view: SimpleDraweeView = requireView().findViewById(R.id.barcode)
+            val view: SimpleDraweeView = requireView().findViewById(R.id.barcode)!!
             // Uses the system display height in pixels. For example, a 2400 px screen gives width
             // 1200 and aspect ratio 1.2, so height 1000. A 1920 px screen gives width 1152 and
             // ratio 1.5, so height 768.
@@ -672,7 +654,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             // Appended as a query string to the QR image URL. A null affiliateId or accessToken is
             // concatenated as the text "null".
             val barCodeUrl =
-                "application-id=" + mainActivity?.dataManager?.affiliateId + "&application-token=" + mainActivity?.dataManager?.accessToken
+                "application-id=" + mainActivity?.dataManager?.getAffiliateId() + "&application-token=" + mainActivity?.dataManager?.getAccessToken()
             // Only used when showQr is false, where the server builds the QR image for url passed
             // as a parameter.
             val urlParam = "&url=$url"
@@ -688,7 +670,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             } else {
                 if (!showQr) {
                     binding.barcode.loadUrl(
-                        "https://" + mainActivity?.dataManager?.applicationDomain +
+                        "https://" + mainActivity?.dataManager?.getApplicationDomain() +
                                 "/api/" + AppConstants.CART_QR_CODE_URL + "?" + barCodeUrl + urlParam
                     )
                 }
@@ -704,7 +686,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                 )
                 requireActivity().resources?.getDimension(R.dimen.title_13sp)!!
                 binding.description.setTextColor(
-                    i2.a_2.getColor(
+                    androidx.core.content.ContextCompat.getColor(
                         requireActivity(),
                         R.color.colorTextDefault
                     )
@@ -718,7 +700,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                     requireActivity().resources?.getDimension(R.dimen.title_12sp)!!
                 )
                 binding.description.setTextColor(
-                    i2.a_2.getColor(
+                    androidx.core.content.ContextCompat.getColor(
                         requireActivity(),
                         R.color.colorDarkGray
                     )

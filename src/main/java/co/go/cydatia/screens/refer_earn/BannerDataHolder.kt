@@ -155,7 +155,7 @@ class BannerDataHolder(binding: LayoutReferEarnBannerViewBinding, baseFragment: 
         baseFragment.context?.let { context ->
             val themeInputTextList: MutableList<EditTextThemeModel> = mutableListOf()
             themeInputTextList.add(EditTextThemeModel(binding.etReferralCode, null))
-            ThemeViews.instance.applyEditTextTheme(themeInputTextList, context)
+            ThemeViews.instance.applyHintColors(ArrayList(themeInputTextList), context)
         }
 
 
@@ -168,9 +168,9 @@ class BannerDataHolder(binding: LayoutReferEarnBannerViewBinding, baseFragment: 
             } else {
                 baseFragment.view?.let { view ->
                     ThemeViews.instance.showSnackbar(
-                        rootView = view,
+                        view = view,
                         message = baseFragment.getString(R.string.please_enter_referral_code),
-                        snackbarType = 9
+                        snackBarType = 9
                     )
 
                 }

@@ -88,21 +88,14 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                 } else {
                     fragmentReferAndEarnArgs.title
                 }
-                setupToolbar(
-                    toolbarType = 2,
-                    title = title,
-                    subTitle = "",
-                    isSearchVisible = false,
-                    isWishlistVisible = false,
-                    isCartVisible = false
-                )
+                setupToolbar(2, null, null, title, null, false)
             }
 
         }
         // Without usable credentials no referral code can be applied, so the error page is shown
         // at once.
         if (!validateSNTokens()) {
-            handleErrorStates(errorMessage = getString(R.string.oops))
+            handleErrorStates(primarymessage = getString(R.string.oops))
         }
         // Each observer reads its payload through getContentIfNotHanlded, so a branch runs only
         // when that call returns non-null.
@@ -121,7 +114,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                         )
                         val message = it1.message
                         if (message != null) {
-                            ThemeViews.instance.showSnackbar(requireView(), message, snackbarType = 8)
+                            ThemeViews.instance.showSnackbar(requireView(), message, snackBarType = 8)
                         }
                         // After a successful redeem the entered code is cleared. The list is then
                         // rebuilt to hold only the banner row (portrait), so the history can
@@ -161,7 +154,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                     // is not needed on error.
                     g.data?.getContentIfNotHanlded()
                     if (!g.message.isNullOrEmpty()) {
-                        ThemeViews.instance.showSnackbar(requireView(), g.message ?: "", snackbarType = 9)
+                        ThemeViews.instance.showSnackbar(requireView(), g.message ?: "", snackBarType = 9)
                         // Blanking the message makes the isNullOrEmpty guard skip this snackbar if
                         // the same LiveData value is delivered again, for example to a new view
                         // after rotation.
@@ -215,8 +208,8 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                             // fires only when the user is not blocked, has not redeemed, and the
                             // referral is active. The !! operators throw if any of those fields
                             // are null.
-                            if (referEarnViewModel.isAutoApplyRefer() && !it1.user!!.blocked!! && !it1.user!!.redeemed!! && it1.referral?.active!!) {
-                                referEarnViewModel.setAutoApplyRefer(false)
+                            if (referEarnViewModel.isAutoApplyRefer && !it1.user!!.blocked!! && !it1.user!!.redeemed!! && it1.referral?.active!!) {
+                                referEarnViewModel.isAutoApplyRefer = false
                                 applyReferralCode()
                             }
                         }
@@ -231,21 +224,21 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                                 // A 401 shows a login prompt instead of the raw server message.
                                 401 -> {
                                     handleErrorStates(
-                                        errorAction = g.errorCode,
-                                        actionText = activity?.getString(R.string.login) ?: "",
-                                        btnShowAction = true,
-                                        title = "to_login",
-                                        errorImage = R.drawable.ic_wishlist_empty,
-                                        errorMessage = activity?.getString(R.string.to_refer_n_earn_reward_points_please_login_to_continue),
-                                        animatedAction = true
+                                        responseCode = g.errorCode,
+                                        buttonText = activity?.getString(R.string.login) ?: "",
+                                        showbutton = true,
+                                        buttonAction = "to_login",
+                                        drawable = R.drawable.ic_wishlist_empty,
+                                        primarymessage = activity?.getString(R.string.to_refer_n_earn_reward_points_please_login_to_continue),
+                                        showButtonFull = true
                                     )
 
                                 }
 
                                 else -> {
                                     handleErrorStates(
-                                        errorAction = g.errorCode,
-                                        errorMessage = g.message
+                                        responseCode = g.errorCode,
+                                        primarymessage = g.message
                                     )
                                 }
                             }
@@ -399,23 +392,23 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                         when (g.errorCode) {
                             401 -> {
                                 handleErrorStates(
-                                    errorAction = g.errorCode,
-                                    actionText = activity?.getString(R.string.login) ?: "",
-                                    btnShowAction = true,
-                                    title = "to_login",
-                                    errorImage = R.drawable.ic_wishlist_empty,
-                                    errorMessage = activity?.getString(R.string.to_refer_n_earn_reward_points_please_login_to_continue),
-                                    animatedAction = true
+                                    responseCode = g.errorCode,
+                                    buttonText = activity?.getString(R.string.login) ?: "",
+                                    showbutton = true,
+                                    buttonAction = "to_login",
+                                    drawable = R.drawable.ic_wishlist_empty,
+                                    primarymessage = activity?.getString(R.string.to_refer_n_earn_reward_points_please_login_to_continue),
+                                    showButtonFull = true
                                 )
 
                             }
 
                             else -> {
                                 handleErrorStates(
-                                    errorAction = g.errorCode,
-                                    errorMessage = g.message,
-                                    btnShowAction = true,
-                                    animatedAction = true
+                                    responseCode = g.errorCode,
+                                    primarymessage = g.message,
+                                    showbutton = true,
+                                    showButtonFull = true
                                 )
                             }
                         }
@@ -572,7 +565,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                         null
                     )
                 )
-                ThemeViews.instance.applyEditTextThemes(
+                ThemeViews.instance.applyHintColors(
                     themeMap,
                     mContext
                 )
@@ -586,7 +579,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                 else {
                     val rootView = fragmentBinding.root
                     val displayText = activity?.getString(R.string.please_enter_referral_code)
-                    ThemeViews.instance.showSnackbar(rootView, displayText ?: "", snackbarType = 9)
+                    ThemeViews.instance.showSnackbar(rootView, displayText ?: "", snackBarType = 9)
                 }
             }
         }
@@ -669,10 +662,10 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.instance.applyTheme(
+        ThemeViews.instance.applyButtonTheme(
             activity,
             fragmentReferAndEarnBinding?.clBtnRefer,
-            themeType = 1
+            buttonType = 1
         )
     }
 
@@ -686,7 +679,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        fragmentReferAndEarnBinding = dataBindingUtilFromBase as FragmentReferAndEarnBinding?
+        fragmentReferAndEarnBinding = getDataBindingUtilFromBase() as FragmentReferAndEarnBinding?
         fragmentReferAndEarnBinding?.swipeRefreshReferNEarn?.setOnRefreshListener {
             // The refresh is posted as a sticky event, so it still reaches this fragment if it is
             // registered again later. onRefresh removes the event once handled.
@@ -717,7 +710,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             }
         }
 
-        referEarnViewModel.setAutoApplyRefer(true)
+        referEarnViewModel.isAutoApplyRefer = true
 
     }
 
@@ -744,7 +737,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             }
         }
         else {
-            handleErrorStates(errorMessage = getString(R.string.oops))
+            handleErrorStates(primarymessage = getString(R.string.oops))
         }
     }
 
@@ -760,7 +753,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return super.isPageViewEventSend()
+        return super.isPageViewEventSend
     }
 
     /**
@@ -774,7 +767,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
 
     override fun onInterruptToLogin() {
         super.onInterruptToLogin()
-        mainActivity?.mainActivityViewModel?.setSetToCurrentSelectedPageTab(true)
+        mainActivity?.mainActivityViewModel?.setToCurrentSelectedPageTab = true
     }
 
 
@@ -821,13 +814,13 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
         if (grmlockCallbackEvent.requestId == EventId.AUTH_SUCCESS) {
             if (GrimlockSDK.isValidUser()) {
                 FyndAnalyticsHelper.setUserDetailsToEvents()
-                mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(GrimlockSDK.getUser())
+                mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(GrimlockSDK.user)
                 mainActivity?.sendPushTokenToAPI()
                 mainActivity?.mainActivityViewModel?.getBasicCartDetails()
                 EventBus.getDefault().removeAllStickyEvents()
                 mainActivity?.updateAddresses()
                 mainActivity?.fetchStoreEmployee()
-                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.applicationDomain.toString())
+                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.getApplicationDomain().toString())
                 onRefresh(ReferEarnRefreshEvent(true))
             }
         }
@@ -897,7 +890,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             }
 
             // With a banner image, the image is fetched first and the share continues in
-            // BitmapShareCallback. Without one, a text-only chooser opens at once.
+            // ReferEarnShareSubscriber. Without one, a text-only chooser opens at once.
             if (!referEarnViewModel.referralLiveData?.value?.data?.peekContent()?.referral?.bannerImage?.secureUrl.isNullOrEmpty()) {
                 getBitmapAndShare(
                     requireContext(),
@@ -960,16 +953,16 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
         // The fragment is passed as the caller context of the image fetch. The data source is also
         // handed to the callback together with the intent to share.
         val imagePipeline = Fresco.getImagePipeline()
-        val request = ImageRequestBuilder.v(mImageCaptureUri)
-            .F(true).a()
+        val request = ImageRequestBuilder.newBuilderWithSource(mImageCaptureUri)
+            .setProgressiveRenderingEnabled(true).build()
         val dataSource = imagePipeline.fetchDecodedImage(request, this)
         dataSource.subscribe(
-            BitmapShareCallback(
+            ReferEarnShareSubscriber(
                 context,
                 intent,
                 dataSource,
                 pendingIntent
-            ), e9.a_2.a()
+            ), com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance()
         )
     }
 }

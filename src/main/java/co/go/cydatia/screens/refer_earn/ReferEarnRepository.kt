@@ -91,7 +91,7 @@ class ReferEarnRepository @Inject constructor(
                 fdkResponse = referRedeem.await()
                 // HEAD requests count as successful even without a body
                 if ((fdkResponse.code() == 200 || fdkResponse.code() == 201) && (fdkResponse.body() != null || fdkResponse.raw()
-                                .request().method() == "HEAD")
+                                .request.method == "HEAD")
                 ) {
                     redeemResponseLiveData.postValue(
                             dataStateWrapper(
@@ -118,7 +118,7 @@ class ReferEarnRepository @Inject constructor(
                 // This catch must stay before the generic Exception catch; otherwise it would
                 // never be reached and JSON failures would lose their exception name.
                 val fdkError = FdkError(
-                        message = "Something went wrong", status = 500, exceptionName = ex.javaClass.canonicalName
+                        message = "Something went wrong", status = 500, exception = ex.javaClass.canonicalName
                 )
                 redeemResponseLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {
@@ -186,7 +186,7 @@ class ReferEarnRepository @Inject constructor(
                 // Same success rule as the other calls: 200 or 201 with a body, or a HEAD request
                 // without one.
                 if ((fdkResponse.code() == 200 || fdkResponse.code() == 201) && (fdkResponse.body() != null || fdkResponse.raw()
-                                .request().method() == "HEAD")
+                                .request.method == "HEAD")
                 ) {
                     referInitLiveData.postValue(dataStateWrapper(Event(fdkResponse.body(), fdkResponse.headers())))
                 } else {
@@ -202,7 +202,7 @@ class ReferEarnRepository @Inject constructor(
             } catch (ex: JSONException) {
                 ex.printStackTrace()
                 val fdkError = FdkError(
-                        message = "Something went wrong", status = 500, exceptionName = ex.javaClass.canonicalName
+                        message = "Something went wrong", status = 500, exception = ex.javaClass.canonicalName
                 )
                 referInitLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {
@@ -242,7 +242,7 @@ class ReferEarnRepository @Inject constructor(
             try {
                 referralDetailsResponse = referralData.await()
                 if ((referralDetailsResponse.code() == 200 || referralDetailsResponse.code() == 201) && (referralDetailsResponse.body() != null || referralDetailsResponse.raw()
-                                .request().method() == "HEAD")
+                                .request.method == "HEAD")
                 ) {
                     referralLiveData.postValue(dataStateWrapper(Event(referralDetailsResponse.body(), referralDetailsResponse.headers())))
                 } else {
@@ -255,7 +255,7 @@ class ReferEarnRepository @Inject constructor(
             } catch (ex: JSONException) {
                 ex.printStackTrace()
                 val fdkError = FdkError(
-                        message = "Something went wrong", status = 500, exceptionName = ex.javaClass.canonicalName
+                        message = "Something went wrong", status = 500, exception = ex.javaClass.canonicalName
                 )
                 referralLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {
@@ -287,7 +287,7 @@ class ReferEarnRepository @Inject constructor(
             try {
                 val fdkResponse = pointsData.await()
                 if ((fdkResponse.code() == 200 || fdkResponse.code() == 201) && (fdkResponse.body() != null || fdkResponse.raw()
-                                .request().method() == "HEAD")
+                                .request.method == "HEAD")
                 ) {
                     pointsLiveData.postValue(
                             dataStateWrapper(
@@ -306,7 +306,7 @@ class ReferEarnRepository @Inject constructor(
             } catch (ex: JSONException) {
                 ex.printStackTrace()
                 val fdkError = FdkError(
-                        message = "Something went wrong", status = 500, exceptionName = ex.javaClass.canonicalName
+                        message = "Something went wrong", status = 500, exception = ex.javaClass.canonicalName
                 )
                 pointsLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.refer_earn
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import app.dataloader.ResultData
 
@@ -46,19 +46,19 @@ class ReferEarnViewModel @Inject constructor(private val referEarnRepository: Re
     init {
         // Identity maps re-expose the repository's streams, and a mapped LiveData only observes
         // its source while it has active observers.
-        referHistoryResponseLiveData = Transformations.map(referEarnRepository.referHistoryResponseLiveData) {
+        referHistoryResponseLiveData = referEarnRepository.referHistoryResponseLiveData.map {
             it
         }
-        referInitLiveData = Transformations.map(referEarnRepository.referInitLiveData) {
+        referInitLiveData = referEarnRepository.referInitLiveData.map {
             it
         }
-        referralLiveData = Transformations.map(referEarnRepository.referralLiveData) {
+        referralLiveData = referEarnRepository.referralLiveData.map {
             it
         }
-        redeemResponseLiveData = Transformations.map(referEarnRepository.redeemResponseLiveData) {
+        redeemResponseLiveData = referEarnRepository.redeemResponseLiveData.map {
             it
         }
-        pointsLiveData = Transformations.map(referEarnRepository.pointsLiveData) {
+        pointsLiveData = referEarnRepository.pointsLiveData.map {
             it
         }
     }

@@ -10,7 +10,7 @@ class SearchFactory constructor(val searchRepository: SearchRepository) :
      * Only SearchViewModel or one of its supertypes can be built here; any other requested class
      * throws IllegalStateException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             modelClass.isAssignableFrom(SearchViewModel::class.java) -> {
                 SearchViewModel(

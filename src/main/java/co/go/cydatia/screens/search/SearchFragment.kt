@@ -29,15 +29,15 @@ import com.sdk.application.models.content.Action
 import com.sdk.application.models.content.ActionPage
 import com.sdk.application.models.content.NavigationReference
 import com.segment.analytics.Properties
-import json.JsonParser2
+import com.google.gson.Gson as JsonParser2
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import java.util.TreeMap
 import javax.inject.Inject
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SearchFragment : BaseFragment() {
     private val TAG = "SearchFragment"
@@ -162,7 +162,7 @@ class SearchFragment : BaseFragment() {
         searchViewModel.suggestionsLiveData?.observe(viewLifecycleOwner,
             Observer { suggestionsList ->
                 when (suggestionsList?.state) {
-                    ResultData.State.SUCCESS -> {
+                    ResultData.ResultState.SUCCESS -> {
                         suggestionsList.data?.getContentIfNotHanlded()?.let {
                             val isProductRequestEnabled =
                                 mainActivity?.isProductRequestFeatureEnabled() ?: false
@@ -220,7 +220,7 @@ class SearchFragment : BaseFragment() {
                                 val sModel = SearchModel()
 
                                 val sResponse = SearchSuggestionsResponse()
-                                sResponse.noSearchResult = true
+                                sResponse.isNoSearchResult = true
                                 sResponse.autoCompleteItem = AutocompleteItem(
                                     display = mainActivity?.mainActivityBinding?.layoutToolbar?.edSearch?.text?.toString()
                                 )
@@ -235,7 +235,7 @@ class SearchFragment : BaseFragment() {
                         }
                     }
 
-                    ResultData.State.ERROR -> {
+                    ResultData.ResultState.ERROR -> {
                         // On error only the error code is forwarded; the list is left as it was.
                         setResponseCode(suggestionsList.errorCode)
                     }
@@ -294,16 +294,16 @@ class SearchFragment : BaseFragment() {
                     actionItem.page?.params?.let { params ->
                         for (entry in params.entries) {
                             if (entry.value is java.util.ArrayList<*>) {
-                                actionPage.params?.put(entry.key, entry.value as java.util.ArrayList<Any>)
+                                actionPage.params?.put(entry.key, entry.value as java.util.ArrayList<String>)
                             }
                         }
                     }
 
-                    actionPage.query = HashMap<String, Any>()
+                    actionPage.query = HashMap()
                     actionItem.page?.query?.let { query ->
                         for (entry in query.entries) {
                             if (entry.value is java.util.ArrayList<*>) {
-                                actionPage.query?.put(entry.key, entry.value as java.util.ArrayList<Any>)
+                                actionPage.query?.put(entry.key, entry.value as java.util.ArrayList<String>)
                             }
                         }
                     }
@@ -396,19 +396,19 @@ class SearchFragment : BaseFragment() {
         saveRecentSearchData.updatedAt = Date()
         searchViewModel.saveSearchedQuery(saveRecentSearchData)
 
-        // navigateType 4 and itemCount "0" are fixed for free-text searches. The query goes into
+        // listType 4 and styleCount "0" are fixed for free-text searches. The query goes into
         // actionUrl unencoded; for example "red shoes" gives "products/?q=red shoes".
         val listingItemModel = CustomModels.ListingItemModel(
             null,
             null,
             null,
-            title = query,
+            listTitle = query,
             searchQuery = query,
-            navigateType = 4,
-            itemCount = "0",
-            actionUrl = "products/?q=$query",
-            screenName = "search",
-            type = suggestionData?.autoCompleteItem?.type
+            listLogo = null,
+            listType = 4,
+            sortOn = null,
+            styleCount = "0",
+            actionUrl = "products/?q=$query"
         )
         val action = SearchFragmentDirections.toListingFragment(
             JsonParser2().toJson(listingItemModel)
@@ -457,9 +457,9 @@ class SearchFragment : BaseFragment() {
                     else
                         0.6).toInt(),
             ConstraintLayout.LayoutParams.WRAP_CONTENT)
-        durationConstraintSet.d = ConstraintLayout.LayoutParams.PARENT_ID
-        durationConstraintSet.g = ConstraintLayout.LayoutParams.PARENT_ID
-        durationConstraintSet.i = R.id.product_not_found_text
+        durationConstraintSet.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+        durationConstraintSet.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
+        durationConstraintSet.topToBottom = R.id.product_not_found_text
         searchBinding?.productRequestLayout?.productRequestButton?.layoutParams = durationConstraintSet
     }
 
@@ -487,7 +487,7 @@ class SearchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // searchBinding is set before super.onViewCreated, so code reached from that call already
         // sees it.
-        searchBinding = dataBindingUtilFromBase as FragmentSearchBinding?
+        searchBinding = getDataBindingUtilFromBase() as FragmentSearchBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 

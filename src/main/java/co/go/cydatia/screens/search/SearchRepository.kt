@@ -14,8 +14,8 @@ import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData
 import org.json.JSONException
 import org.json.JSONObject
-import os.CoroutineScope
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.support.DeviceUtils
 import javax.inject.Inject
 
@@ -85,7 +85,7 @@ class SearchRepository @Inject constructor(
                             FdkError(
                                 message = "Something went wrong",
                                 status = 500,
-                                actualError = ex.javaClass.canonicalName
+                                exception = ex.javaClass.canonicalName
                             )
                         } catch (ex: Exception) {
                             // Any other exception becomes status 500 with the exception's message.

@@ -11,7 +11,7 @@ import co.go.cydatia.databinding.ItemSearchBinding
 import co.go.cydatia.databinding.ProductRequestItemBinding
 import co.go.cydatia.helpers.SegmentAnalyticsHelper
 import co.go.cydatia.screens.product_request.ProductRequestViewHolder
-import vx.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows the suggestion rows of one group. mainPosition is passed unchanged to product-click

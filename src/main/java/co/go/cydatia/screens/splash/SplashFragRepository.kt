@@ -40,7 +40,7 @@ class SplashFragRepository @Inject constructor(val dataManager: DataManager, val
         scope.launch {
             // The deferred is obtained before the network check; offline, it is never awaited and
             // status -1 is posted.
-            val deferred = dataManager.appUpdate("https://${dataManager.applicationDomain}/api/${AppConstants.Splash.APP_UPDATE_URL}", appInformation)
+            val deferred = dataManager.appUpdate("https://${dataManager.getApplicationDomain()}/api/${AppConstants.Splash.APP_UPDATE_URL}", appInformation)
             if (AppContextHolder.context != null && DeviceUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 try {
                     val response = deferred.await()
@@ -86,7 +86,7 @@ class SplashFragRepository @Inject constructor(val dataManager: DataManager, val
     }
 
     fun getDeploymentStoreSelection() : DeploymentStoreSelectionFeature? {
-        return dataManager.deploymentStoreselection
+        return dataManager.getDeploymentStoreselection()
     }
 
     fun getStoreSelection() : Int {
@@ -104,7 +104,7 @@ class SplashFragRepository @Inject constructor(val dataManager: DataManager, val
             // and nothing else is posted.
             getAddressResponse.postLoading()
             ClientHolder.getApplicationClient()?.cart?.getAddresses(
-                tag = "store")?.let { deferred ->
+                addressType = "store")?.let { deferred ->
                 if (AppContextHolder.context != null && DeviceUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     try {
                         val response = deferred.await()

@@ -33,7 +33,7 @@ import com.raldevel.grimlock.events.EventBusController
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
 
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 
 import java.util.Locale
 import java.util.TimeZone
@@ -71,14 +71,14 @@ class SplashFragment : BaseFragment(), RetryCallback {
                 // including an empty or already-handled list, goes through validateSession and
                 // continues in onEvent.
                 if (isDomainListFetched && mainActivity?.mainActivityViewModel?.getUser() == null) {
-                    if (GrimlockSDK.getGrimlockConfig() == null) {
-                        GrimlockSession.loadConfig(owner = viewLifecycleOwner, requireContext())
+                    if (GrimlockSDK.grimlockConfig == null) {
+                        GrimlockSession.loadConfig(viewLifecycleOwner, requireContext())
                     }
                     if (viewModel.getDeploymentStoreSelection() != null) {
                         // getEnabled() must be non-null whenever a deployment store selection
                         // exists. A stored selection of -1 sends the flow into store-selection
                         // handling.
-                        if (viewModel.getDeploymentStoreSelection()?.getEnabled()!! && viewModel.getStoreSelection() == -1) {
+                        if (viewModel.getDeploymentStoreSelection()?.enabled!! && viewModel.getStoreSelection() == -1) {
                             handleStoreSelectionCondition()
                             return@observe
                         }
@@ -103,7 +103,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
     private fun handleStoreSelectionCondition() {
         // Only "soft" and "hard" navigate. Any other type or a null selection leaves the splash
         // where it is.
-        when (viewModel.getDeploymentStoreSelection()?.getType()) {
+        when (viewModel.getDeploymentStoreSelection()?.type) {
             "soft" -> {
                 if (GrimlockSDK.isValidUser() && mainActivity?.checkForStoreAddress!!) {
                     checkForStoreAddress()
@@ -131,7 +131,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
     }
 
     private fun openHomeorAppSettingFragment() {
-        if (mainActivity?.mainActivityViewModel?.getUser() != null && viewModel.getSplashFragRepository().getDataManager().getAffiliateId().isEmpty()) {
+        if (mainActivity?.mainActivityViewModel?.getUser() != null && viewModel.getSplashFragRepository().dataManager.getAffiliateId().isEmpty()) {
             openAppSettings()
         }else{
             openMainPagerFragment()
@@ -243,7 +243,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
                 val messageColor = ContextCompat.getColor(requireActivity(), R.color.colorTextDefault)
                 val snackBarColor = ContextCompat.getColor(requireActivity(), R.color.red)
                 val actionMessageColor = ContextCompat.getColor(requireActivity(), R.color.white)
-                val actionMessage: CharSequence = getString(R.string.retry)
+                val actionMessage: String = getString(R.string.retry)
                 ThemeViews.showSnackbar(
                     view,
                     message,
@@ -267,8 +267,8 @@ class SplashFragment : BaseFragment(), RetryCallback {
 
         //application object
         val application = Application()
-        application.id = mainActivity?.dataManager?.affiliateId
-        application.token = mainActivity?.dataManager?.accessToken
+        application.id = mainActivity?.dataManager?.getAffiliateId()
+        application.token = mainActivity?.dataManager?.getAccessToken()
         application.name = getString(R.string.app_name)
         application.namespace = mainActivity?.componentName?.packageName
         application.version = "3.2.8"
@@ -333,7 +333,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setupToolbar(0)
-        mainActivity?.dataManager?.applicationDomain?.isBlank()
+        mainActivity?.dataManager?.getApplicationDomain()?.isBlank()
         //observe applicationInitialized so call to appUpdateApi will be made at correct place
         mainActivity?.mainActivityViewModel?.isAppInitializedLiveData?.observe(viewLifecycleOwner) { event ->
             if (event?.contentIfNotHanlded == true) {
@@ -397,7 +397,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
                     hideProgressDialog()
                     // On error the flow falls back to the same choice as
                     // openHomeorAppSettingFragment.
-                    if (mainActivity?.mainActivityViewModel?.getUser() != null && viewModel.getSplashFragRepository().getDataManager().getAffiliateId().isEmpty()) {
+                    if (mainActivity?.mainActivityViewModel?.getUser() != null && viewModel.getSplashFragRepository().dataManager.getAffiliateId().isEmpty()) {
                         openAppSettings()
                     }else{
                         openMainPagerFragment()
@@ -427,7 +427,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(grmlockCallbackEvent: GrimlockCallbackEvent) {
         if(!isValidatingSessionFromSplash)return
-        if (grmlockCallbackEvent.getRequestId() == EventId.AUTH_FAILED) {
+        if (grmlockCallbackEvent.requestId == EventId.AUTH_FAILED) {
             if (!isPageViewEventSend) {
                 mainActivity?.sendApplicationLaunchEvent()
                 sendScreenViewEvent("splash")
@@ -438,7 +438,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
             // later screen will not receive this result again.
             EventBus.getDefault().removeAllStickyEvents()
             openLandingFragment()
-        } else if (grmlockCallbackEvent.getRequestId() == EventId.SESSION_VALIDATE) {
+        } else if (grmlockCallbackEvent.requestId == EventId.SESSION_VALIDATE) {
             if (GrimlockSDK.isValidUser()) {
 
                 FyndAnalyticsHelper.setUserDetailsToEvents()
@@ -460,7 +460,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
                     viewModel.getDeploymentStoreSelection() != null -> {
                         // This matches the store-selection check in checkIsValidSession, now
                         // applied to a user who has just been validated.
-                        if (viewModel.getDeploymentStoreSelection()?.getEnabled()!! && viewModel.getStoreSelection() == -1) {
+                        if (viewModel.getDeploymentStoreSelection()?.enabled!! && viewModel.getStoreSelection() == -1) {
                             handleStoreSelectionCondition()
                         } else {
                             if (mainActivity?.checkForStoreAddress == true) {
@@ -478,7 +478,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
                 }
                 mainActivity?.fetchStoreEmployee()
 
-                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.applicationDomain.toString())
+                mainActivity?.getCurrentDomainDetails(mainActivity?.dataManager?.getApplicationDomain().toString())
                 EventBus.getDefault().removeAllStickyEvents()
             }
         }

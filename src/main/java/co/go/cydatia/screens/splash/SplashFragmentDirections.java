@@ -34,7 +34,7 @@ public class SplashFragmentDirections {
   }
 
   public static NavDirections actionSplashFragmentToAppSettingsFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_splashFragment_to_appSettingsFragment);
+    return new ActionOnlyNavDirections(R.id.action_splashFragment_to_appSettingsFragment);
   }
 
   /**
@@ -46,11 +46,11 @@ public class SplashFragmentDirections {
   }
 
   public static NavDirections actionSplashFragmentToLandingFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_splashFragment_to_landingFragment);
+    return new ActionOnlyNavDirections(R.id.action_splashFragment_to_landingFragment);
   }
 
   public static NavDirections actionToMainFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.actionToMainFragment);
+    return new ActionOnlyNavDirections(R.id.actionToMainFragment);
   }
 
   /**
@@ -121,7 +121,7 @@ public class SplashFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_splashFragment_to_storeSelectionFragment;
+      return R.id.action_splashFragment_to_storeSelectionFragment;
     }
 
     /**
@@ -414,7 +414,7 @@ public class SplashFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_splashFragment_to_addAddressFragment;
+      return R.id.action_splashFragment_to_addAddressFragment;
     }
 
     /**

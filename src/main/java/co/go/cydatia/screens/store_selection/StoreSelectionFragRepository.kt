@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.store_selection
 
 import android.app.Application
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData

@@ -129,7 +129,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
 
     private fun makeCustomDataForAdapter(orderingStores: OrderingStores) {
         val page = orderingStores.page
-        Observable.fromIterable(orderingStores.items).subscribeOn(Schedulers.b())
+        Observable.fromIterable(orderingStores.items).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : io.reactivex.Observer<OrderingStore> {
                 override fun onComplete() {
                     modifyListData(page, orderingStores.items ?: arrayListOf())
@@ -164,9 +164,9 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
             storeListadapter.notifyDataSetChanged()
 
             handleErrorStates(
-                statusCode = 200,
-                imageId = R.drawable.ic_search_empty,
-                errMsg = getString(R.string.no_store_found)
+                responseCode = 200,
+                drawable = R.drawable.ic_search_empty,
+                primarymessage = getString(R.string.no_store_found)
             )
         }
         isLoading = false
@@ -183,8 +183,8 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
             clearAdapterList()
             val statusCode = if (errorCode == 400) 200 else errorCode
             handleErrorStates(
-                statusCode = statusCode,
-                imageId = (if (errorCode == 400) R.drawable.ic_search_empty else R.drawable.ic_internet_empty),
+                responseCode = statusCode,
+                drawable = (if (errorCode == 400) R.drawable.ic_search_empty else R.drawable.ic_internet_empty),
             )
             FyndAnalyticsHelper.trackApplicationLaunch()
         }
@@ -304,12 +304,12 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
         ThemeViews.applyButtonTheme(
             activity,
             storeListBinding?.btnContinue,
-            sizeType = 1,
+            buttonType = 1,
         )
         ThemeViews.applyButtonTheme(
             activity,
             storeListBinding?.btnSkip,
-            sizeType = 2,
+            buttonType = 2,
         )
     }
 
@@ -326,7 +326,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
 
         setupToolbar(
             2,
-            titleText = activity?.getString(R.string.pick_your_store)
+            header = activity?.getString(R.string.pick_your_store)
         )
 
         storeListingViewModel.sendSelectedStoreDataLiveData?.observe(
@@ -343,6 +343,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     ResultState.ERROR -> {
 
                     }
+                    else -> {}
                 }
             })
 
@@ -357,7 +358,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
 
                     ResultState.SUCCESS -> {
                         hideErrorPage()
-                        (it.data as Event<*>?)?.getContentIfNotHanlded()
+                        (it.data as Event<OrderingStores>?)?.getContentIfNotHanlded()
                             .let { model: OrderingStores? ->
                                 if (model != null) {
                                     if (!model.items.isNullOrEmpty()) {
@@ -371,6 +372,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     ResultState.ERROR -> {
                         makeCustomDataForErrorState(it.errorCode)
                     }
+                    else -> {}
                 }
             })
 
@@ -391,7 +393,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     ResultState.SUCCESS -> {
                         hideProgressDialog()
                         hideErrorPage()
-                        (it.data as Event<*>?)?.getContentIfNotHanlded()
+                        (it.data as Event<OrderingStores>?)?.getContentIfNotHanlded()
                             .let { model: OrderingStores? ->
                                 model?.let {
                                     if (it.items.isNullOrEmpty()) {
@@ -414,6 +416,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                                 }
                             }
                     }
+                    else -> {}
                 }
             })
 
@@ -429,7 +432,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     }
                     ResultState.SUCCESS -> {
                         hideProgressDialog()
-                        (it.data as Event<*>?)?.getContentIfNotHanlded()
+                        (it.data as Event<GetAddressesResponse>?)?.getContentIfNotHanlded()
                             .let { getAddress: GetAddressesResponse? ->
                                 getAddress?.let { addressResponse: GetAddressesResponse ->
                                     hideProgressDialog()
@@ -442,6 +445,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                             }
                     }
 
+                    else -> {}
                 }
             }
         })
@@ -457,7 +461,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         addShimmerItems()
         storeListingViewModel.setNavigateUp(StoreSelectionFragmentArgs.fromBundle(requireArguments()).navigateUp)
@@ -473,16 +477,15 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
         if (grmlockCallbackEvent.requestId == EventId.AUTH_SUCCESS && GrimlockSDK.isValidUser()) {
 
             FyndAnalyticsHelper.setUserDetailsToEvents()
-            mainActivity?.mainActivityViewModel?.mainActivityRepository?.user =
-                GrimlockSDK.getUser()
+            mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(GrimlockSDK.user)
             mainActivity?.sendPushTokenToAPI()
             (mainActivity as MainActivity).mainActivityViewModel.getBasicCartDetails()
             mainActivity?.getWishListUid()
             mainActivity?.fetchStoreEmployee()
 
-            EventBus.getDefault().u(grmlockCallbackEvent)
+            EventBus.getDefault().removeStickyEvent(grmlockCallbackEvent)
         } else if (grmlockCallbackEvent.requestId == EventId.KILL_APP) {
-            EventBus.getDefault().s()
+            EventBus.getDefault().removeAllStickyEvents()
             activity?.finish()
         }
     }
@@ -525,19 +528,19 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     val selectedStore = store
                     if (selectedStore != null) {
                         val newSelectedStoreModel = SelectedStoreModel(
-                            id = selectedStore.id,
+                            _id = selectedStore.id,
                             uid = selectedStore.uid,
-                            storeCode = selectedStore.storeCode,
+                            store_code = selectedStore.storeCode,
                             code = selectedStore.code,
-                            storeType = selectedStore.storeType
+                            store_type = selectedStore.storeType
                         )
                         storeListingViewModel.sendSelectedStoreData(newSelectedStoreModel.uid)
                         FyndAnalyticsHelper.addStoreIdtoSegment(selectedStore)
                         storeListingViewModel.saveStoreSelection(selectedStore)
                         FyndAnalyticsHelper.trackApplicationLaunch()
-                        EventBus.getDefault().p(store)
+                        EventBus.getDefault().postSticky(store)
                         if (storeListingViewModel.getNavigateUp()) {
-                            EventBus.getDefault().p(DeploymentStoreUpdated())
+                            EventBus.getDefault().postSticky(DeploymentStoreUpdated())
                             findNavController().navigateUp()
                         } else {
                             if (mainActivity?.checkForStoreAddress == true && GrimlockSDK.isValidUser()) {
@@ -557,7 +560,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     val newSelectedStoreModel = OrderingStore(uid = -1)
                     storeListingViewModel.saveSkipTimeForStoreSelection(System.currentTimeMillis())
                     storeListingViewModel.saveStoreSelection(newSelectedStoreModel)
-                    EventBus.getDefault().p(newSelectedStoreModel)
+                    EventBus.getDefault().postSticky(newSelectedStoreModel)
                     if (mainActivity?.checkForStoreAddress!! && GrimlockSDK.isValidUser()) {
                         checkForStoreAddress()
                     } else {
@@ -593,7 +596,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
             //Its global popUptoId meansDestroy the graph after popup.
             if (destinationFragmentId != null) {
                 if (destinationFragmentId == R.id.mainPagerFragment)
-                    builder.setPopUpTo(R.id.mainPagerFragment, true).d(true).build()
+                    builder.setPopUpTo(R.id.mainPagerFragment, true).setLaunchSingleTop(true).build()
                 else
                     builder.setPopUpTo(R.id.storeSelectionFragment, true).build()
             } else {

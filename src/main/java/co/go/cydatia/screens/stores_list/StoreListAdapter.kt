@@ -16,7 +16,7 @@ import co.go.cydatia.databinding.ItemStoreSelectionBinding
 import co.go.cydatia.databinding.StoreListShimmerViewBinding
 import co.go.cydatia.helpers.AppFunctions
 
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 class StoreListAdapter(
     val baseFragment: BaseFragment,

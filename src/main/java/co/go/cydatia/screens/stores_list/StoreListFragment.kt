@@ -12,10 +12,10 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.product_details_page.StoreInfo
 import co.go.cydatia.databinding.FragmentSelectStoreBinding
 import com.sdk.application.models.catalog.ProductSizeSellerFilterSchemaV3
-import ej.f
+import com.google.gson.Gson
 import javax.inject.Inject
-import vx.c
-import vx.l
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListener {
     private var storeListBinding: FragmentSelectStoreBinding? = null
@@ -52,7 +52,7 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
     private fun openSortingFragment(sortingData: ArrayList<ProductSizeSellerFilterSchemaV3>) {
         val direction =
             StoreListFragmentDirections.actionStoreListFragmentToSortingFragment(
-                f().r(sortingData)
+                Gson().toJson(sortingData)
             )
         direction.setIsStoreSorting(true)
         findNavController().navigate(direction)
@@ -111,7 +111,7 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMainActivity()?.applyThemeToHeader()
+        mainActivity?.applyThemeToHeader()
         setupToolbar(
             2,
             null,
@@ -182,6 +182,7 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
                             onStoreSelected(this)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -193,7 +194,7 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
         fragmentComponent.inject(this)
     }
 
-    @l(sticky = true)
+    @Subscribe(sticky = true)
     fun onSortingSelected(sortOn: ProductSizeSellerFilterSchemaV3?) {
         // Pagination and the persisted list are emptied before the sorted request so sorted
         // results start from the first page. isLoading stays true meanwhile, keeping the scroll
@@ -204,17 +205,17 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
         }
         storeListingViewModel.totalItemCount = 0
         storeListingViewModel.sortStores(sortOn?.value)
-        c.c().s()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     override fun onStart() {
         super.onStart()
-        c.c().r(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        c.c().w(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onStoreSelected(storeInfo: StoreInfo) {
@@ -241,14 +242,13 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is set before the base class's onViewCreated runs.
-        storeListBinding = dataBindingUtilFromBase as FragmentSelectStoreBinding?
+        storeListBinding = getDataBindingUtilFromBase() as FragmentSelectStoreBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setCurrentScreenView() {}
     override fun onClick(v: View?) {}
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_select_store
+    override fun getFragmentLayout(): Int = R.layout.fragment_select_store
 
     override fun setDynamicTheme() {
         ThemeViews.applyButtonTheme(
@@ -267,8 +267,8 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
                     if (storeListingViewModel.storeSelected != null) {
                         // The selection is flagged as explicit before it is passed on and the
                         // screen closes.
-                        storeListingViewModel.storeSelected?.explicitSelection = true
-                        c.c().p(storeListingViewModel.storeSelected)
+                        storeListingViewModel.storeSelected?.isExplicitSelection = true
+                        EventBus.getDefault().postSticky(storeListingViewModel.storeSelected)
                         findNavController().navigateUp()
                     } else {
                         showToastMessage(getString(R.string.please_select_store_first))

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new StoreListRepository on every get(), pulling each dependency from its provider at
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class StoreListRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public StoreListRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,12 +28,12 @@ public final class StoreListRepository_Factory implements Provider {
 
   @Override
   public StoreListRepository get() {
-    // Arguments go in the constructor's order: DataManager, then k0_2, then Application.
+    // Arguments go in the constructor's order: DataManager, then CoroutineScope, then Application.
     return new StoreListRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static StoreListRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new StoreListRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.stores_list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import co.go.cydatia.data.network.models.product_details_page.StoreInfo
@@ -15,7 +15,7 @@ class StoreListViewModel(val storeListRepository: StoreListRepository) : ViewMod
     /**
      * The identity map exposes the repository's stores data as read-only LiveData.
      */
-    var storeListLiveData: LiveData<ResultData<Event<ProductSizeSellersResponseV3>>>? = Transformations.map(storeListRepository.storesLiveData) { it }
+    var storeListLiveData: LiveData<ResultData<Event<ProductSizeSellersResponseV3>>>? = storeListRepository.storesLiveData.map { it }
     lateinit var productId: String
     lateinit var size: String
     var sortingFilters: ArrayList<ProductSizeSellerFilterSchemaV3>? = null

@@ -3,7 +3,7 @@ package co.go.cydatia.screens.stores_multiselect
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dataloader.ResultData
@@ -23,8 +23,8 @@ import com.sdk.application.models.configuration.OrderingStores
 import com.sdk.common.Event
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import vx.c_2
-import yq.l_2
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.Observable as l_2
 
 class StoreMultiSelectListFragment : BaseFragment() {
 
@@ -62,10 +62,10 @@ class StoreMultiSelectListFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         setupToolbar(
-            leftIcon = 2,
-            titleName = activity?.getString(R.string.pick_your_store),
-            isSearchIconVisible = false,
-            isCartIconVisible = false
+            toolbarType = 2,
+            header = activity?.getString(R.string.pick_your_store),
+            showSearchButton = false,
+            showCartButton = false
         )
 
         storeListingViewModel.storeSelectionLiveData?.observe(viewLifecycleOwner) {
@@ -168,8 +168,8 @@ class StoreMultiSelectListFragment : BaseFragment() {
                 }
             }
             handleErrorStates(
-                errorIcon = iconDrawable,
-                errorStatusCode = code
+                drawable = iconDrawable,
+                responseCode = code
             )
         }
         isLoading = false
@@ -186,8 +186,8 @@ class StoreMultiSelectListFragment : BaseFragment() {
             var iconDrawable: Int = R.drawable.ic_search_empty
 
             handleErrorStates(
-                errorIcon = iconDrawable,
-                errorStatusCode = code
+                drawable = iconDrawable,
+                responseCode = code
             )
         }
         isLoading = false
@@ -370,7 +370,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
 
         storeListingViewModel.getStoreSelection(
             page = pageNumber,
-            pageSize = limit
+            limit = limit
         )
     }
 
@@ -385,7 +385,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
 
         if (arguments != null) {
             args = StoreMultiSelectListFragmentArgs.fromBundle(requireArguments())
-            storeListadapter.setStaffResponse(args?.staffResponse)
+            storeListadapter.staffResponse = args?.staffResponse
         }
 
         // Shimmers are queued before the view exists, so the first page is inserted ahead of them.
@@ -393,7 +393,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        storeListBinding = dataBindingUtilFromBase as FragmentAppStoreSelectionBinding?
+        storeListBinding = getDataBindingUtilFromBase() as FragmentAppStoreSelectionBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -422,14 +422,14 @@ class StoreMultiSelectListFragment : BaseFragment() {
                             }
                         }
                     }
-                    (c_2.c())
-                        .p(
+                    (EventBus.getDefault())
+                        .postSticky(
                             SelectedStoresEvent(
                                 listOfSelectedStoreIds
                             )
                         )
-                    a_2.a(this)
-                        .v()
+                    NavHostFragment.findNavController(this)
+                        .navigateUp()
                 }
 
                 binding.recyclerStore.apply {
@@ -475,7 +475,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
                                 View.VISIBLE
                         }
                         storeListingViewModel.getQueryStoreSelection(
-                            name = s,
+                            query = s.toString(),
                         )
 
                 }

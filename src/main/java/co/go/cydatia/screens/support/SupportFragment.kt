@@ -74,7 +74,7 @@ class SupportFragment : BaseFragment() {
     private fun initializeFreshChat(domainId: String, apiKey: String) {
         val freshChatConfig = FreshchatConfig(domainId, apiKey)
         freshChatConfig.apply {
-            cameraCaptureEnabled = true
+            isCameraCaptureEnabled = true
             isGallerySelectionEnabled = true
             isResponseExpectationEnabled = true
         }
@@ -121,7 +121,7 @@ class SupportFragment : BaseFragment() {
         }
         // Without a stored restore id, the user is identified with a null restore id and their
         // profile is pushed. The id generated from that is saved by broadcastReceiver.
-        val freshChatRestoreId = supportViewModel.freshChatRestoreId
+        val freshChatRestoreId = supportViewModel.getFreshChatRestoreId()
         if (freshChatRestoreId.isNullOrEmpty() && GrimlockSDK.user != null && GrimlockSDK.user.id != null) {
             Freshchat.getInstance(CydatiaApplication.getInstance().applicationContext)
                 .identifyUser(GrimlockSDK.user.id ?: "", null)
@@ -187,10 +187,7 @@ class SupportFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            2, title = getString(R.string.support), subTitle = "", backArrowEnable = false,
-            isSearchVisible = false, isShareVisible = false, isCartVisible = false
-        )
+        setupToolbar(2, null, null, getString(R.string.support), null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -217,7 +214,7 @@ class SupportFragment : BaseFragment() {
     }
 
     @SuppressLint("MissingPermission")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Permission is checked again instead of reading grantResults. A denial does nothing.
         if (requestCode == AppConstants.PERMISSION_CALL_PHONE && checkIsPermissionGranted(Manifest.permission.CALL_PHONE)) {
@@ -230,7 +227,7 @@ class SupportFragment : BaseFragment() {
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun onClick(v: View?) {
@@ -244,8 +241,8 @@ class SupportFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyTheme(
-            context, btnChatWithUs = fragmentSupportBinding?.btnChatWithUs, viewType = 2
+        ThemeViews.applyButtonTheme(
+            context, fragmentSupportBinding?.btnChatWithUs, buttonType = 2
         )
     }
 

@@ -14,22 +14,21 @@ class SupportRepository @Inject constructor(
 
 ) : ApiCallWrapper() {
 
-    override fun getApplicationContext(): Application {
-        return application
-    }
+    override val applicationContext: Application
+        get() = application
 
     /**
      * Reads the user straight from DataManager, so the result may be null.
      */
     fun getUser(): UserSchema? {
-        return dataManager.user
+        return dataManager.getUser()
     }
 
     /**
      * May be null. The value is read from DataManager on every call, with no copy held here.
      */
     fun getFreshChatRestoreId():String?{
-        return dataManager.freshChatRestoreId
+        return dataManager.getFreshChatRestoreId()
     }
 
     /**

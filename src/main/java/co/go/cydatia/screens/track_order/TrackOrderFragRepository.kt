@@ -41,7 +41,7 @@ class TrackOrderFragRepository @Inject constructor(
     fun trackOrder(orderId: String) {
         scope.launch {
             try {
-                trackOrderLiveData.postloading()
+                trackOrderLiveData.postLoading()
                 val orderApi = ClientHolder.getApplicationClient()?.order
                 var resp: Deferred<Response<OrderById>>? = null
                 resp = orderApi?.getOrderById(orderId)
@@ -80,7 +80,7 @@ class TrackOrderFragRepository @Inject constructor(
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     val error = FdkError(
-                        exceptionName = e::class.java.canonicalName,
+                        exception = e::class.java.canonicalName,
                         message = "Something went wrong", status = 500
                     )
                     trackOrderLiveData.postValue(errorStateWrapper(error))

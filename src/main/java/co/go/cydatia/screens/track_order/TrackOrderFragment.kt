@@ -65,7 +65,7 @@ class TrackOrderFragment : BaseFragment() {
                 }
                 ResultState.ERROR -> {
                     hideProgressDialog()
-                    ThemeViews.instance.showSnackbar(requireView(), "Error: ${result.message}", maxLines = 9)
+                    ThemeViews.instance.showSnackbar(requireView(), "Error: ${result.message}", snackBarType = 9)
                 }
                 else -> hideProgressDialog()
             }
@@ -109,19 +109,19 @@ class TrackOrderFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is set before the super call, so it is already non-null for anything
         // super.onViewCreated triggers.
-        binding = dataBindingUtilFromBase as TrackOrderFragmentBinding?
+        binding = getDataBindingUtilFromBase() as TrackOrderFragmentBinding?
         super.onViewCreated(view, savedInstanceState)
     }
 
     override fun setDynamicTheme() {
         var list = ArrayList<EditTextThemeModel>()
-        list.add(EditTextThemeModel(edittext = binding?.edOrderId, textInputLayout = binding?.orderIdInputLayout))
+        list.add(EditTextThemeModel(editText = binding?.edOrderId, textInputLayout = binding?.orderIdInputLayout))
         activity?.applicationContext?.let {
-            ThemeViews.instance.setEditTextTheme(list, it)
+            ThemeViews.instance.applyHintColors(list, it)
         }
         // The cast throws if the host activity is not MainActivity.
-        ThemeViews.instance.setButtonTheme(activity as MainActivity, binding?.btnTrackOrder, null, 1)
-        ThemeViews.instance.setTextLinkTheme(binding?.tvOrderIdLink)
+        ThemeViews.instance.applyButtonTheme(activity as MainActivity, binding?.btnTrackOrder, null, 1)
+        ThemeViews.instance.applyLinkColor(binding?.tvOrderIdLink)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {

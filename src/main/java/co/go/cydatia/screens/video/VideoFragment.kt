@@ -164,10 +164,9 @@ class VideoFragment : BaseFragment() {
         videoViewModel.playerPosition = args.playerPosition
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_video
-    override val isPageViewEventSend: Boolean?
-        get() = false
+    override fun getFragmentLayout(): Int = R.layout.fragment_video
+
+    override fun getIsPageViewEventSend(): Boolean? = false
 
     override fun setCurrentScreenView() {
     }

@@ -110,6 +110,13 @@ class WishListAdapter(
          */
         val productListCallbacks = baseFragment as ProductListCallbacks
 
+        /**
+         * A product taken off the wishlist stays in the list, faded, until the list reloads.
+         */
+        private fun applyAplhaEffect(binding: ItemListingBinding, isWishlist: Boolean) {
+            binding.root.alpha = if (isWishlist) 1f else 0.5f
+        }
+
         fun bindItems(listingItem: WishListItem, position: Int) {
             itemBinding.btnBuyNow.isVisible = true
             itemBinding.tvBrandName.changeBackground(false)
@@ -235,26 +242,26 @@ class WishListAdapter(
             val isWishlist = listingItem.isWishlist
             AppFunctions.animateWishlist(isWishlist, false, itemBinding.btnWishlist)
             applyAplhaEffect(itemBinding, listingItem.isWishlist)
-            ThemeViews.applyStyle(
+            ThemeViews.applyButtonTheme(
                 baseFragment.activity,
                 itemBinding.btnBuyNow,
-                style = 1
+                buttonType = 1
             )
 
             itemBinding.btnWishlist.setOnClickListener {
                 if (listingItem.produtDetail != null && listingItem.produtDetail?.uid != null) {
                     // The uid is checked non-null just above, so the !! cannot fail here.
                     val productId = listingItem.produtDetail?.uid!!.toInt()
-                    listingItem.fromButtonclicked = true
+                    listingItem.isFromButtonclicked = true
                     // The local flag, heart animation and alpha flip right after the callback,
                     // without waiting for its result. layoutPosition tells the fragment which row
                     // changed.
                     if (listingItem.isWishlist) {
                         baseFragment.rootView?.let { view ->
-                            ThemeViews.showToast(
+                            ThemeViews.showSnackbar(
                                 view,
                                 baseFragment.getString(R.string.removed_from_wishlist),
-                                toastType = 9
+                                snackBarType = 9
                             )
                         }
 
@@ -272,10 +279,10 @@ class WishListAdapter(
                         applyAplhaEffect(itemBinding, listingItem.isWishlist)
                     } else {
                         baseFragment.rootView?.let { view ->
-                            ThemeViews.showToast(
+                            ThemeViews.showSnackbar(
                                 view,
                                 baseFragment.getString(R.string.item_already_in_wishlist),
-                                toastType = 8
+                                snackBarType = 8
                             )
                         }
                         productListCallbacks.addToWishList(
@@ -308,11 +315,11 @@ class WishListAdapter(
                             itemBinding.ivProduct
                         )
                     } else {
-                        ThemeViews.showToast(
+                        ThemeViews.showSnackbar(
                             it,
                             it.context?.getString(R.string.product_is_unavailable_check_back_later)
                                 ?: "",
-                            toastType = 9
+                            snackBarType = 9
                         )
                     }
                 }
@@ -428,10 +435,10 @@ class WishListAdapter(
                 typeface = fontLoader.semiBoldTypeface
             }
             binding.buttonRetry.also { btn ->
-                ThemeViews.applyStyle(
+                ThemeViews.applyButtonTheme(
                     baseFragment.activity,
                     btn,
-                    style = 1
+                    buttonType = 1
                 )
                 btn.isVisible = wishListModel.showRetry
                 // Falls back to the localized "retry" string when the item carries no button

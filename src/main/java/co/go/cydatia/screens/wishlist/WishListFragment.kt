@@ -9,13 +9,12 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.dataloader.ResultData
 import app.dataloader.ResultData.ResultState
 import app.support.DeviceUtils
 import app.support.RetryCallback
 import app.support.ThemeHolder
-import app.support.ThemeViews
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.WishListItem
@@ -121,18 +120,18 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             if (response != null) {
                 when (result.state) {
                     ResultState.SUCCESS -> {
-                        response.getId()?.let {
-                            AppConstants.getWishilistUids().add(
+                        response.id?.let {
+                            AppConstants.wishilistUids.add(
                                 it.toInt()
                             )
-                            if (localWishListViewModel.getWishListItem()?.produtDetail != null) {
+                            if (localWishListViewModel.wishListItem?.produtDetail != null) {
                                 sendAddToWishlistEvent(
-                                    localWishListViewModel.getWishListItem()?.produtDetail!!
+                                    localWishListViewModel.wishListItem?.produtDetail!!
                                 )
                             }
                         }
                     }
-                    ResultState.LOADING -> {
+                    ResultState.LOADING, ResultState.CREATED -> {
 
                     }
                     ResultState.ERROR -> {
@@ -147,18 +146,18 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             if (response != null) {
                 when (result.state) {
                     ResultState.SUCCESS -> {
-                        response.getId()?.let {
-                            AppConstants.getWishilistUids().remove(
+                        response.id?.let {
+                            AppConstants.wishilistUids.remove(
                                 it.toInt()
                             )
-                            if (localWishListViewModel.getWishListItem()?.produtDetail != null) {
+                            if (localWishListViewModel.wishListItem?.produtDetail != null) {
                                 sendRemoveFromWishlistEvent(
-                                    localWishListViewModel.getWishListItem()?.produtDetail!!
+                                    localWishListViewModel.wishListItem?.produtDetail!!
                                 )
                             }
                         }
                     }
-                    ResultState.LOADING -> {
+                    ResultState.LOADING, ResultState.CREATED -> {
 
                     }
                     ResultState.ERROR -> {
@@ -177,7 +176,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
                     if (wishlist != null) {
                         // A response without page info counts as zero total items.
                         val totalTtems: Int = wishlist.page?.itemTotal ?: 0
-                        localWishListViewModel.setTotalItems(totalTtems)
+                        localWishListViewModel.totalItems = totalTtems
                         // An empty page goes to the empty handler, which shows the empty screen
                         // only when nothing was loaded before.
                         if (!wishlist.items.isNullOrEmpty()) {
@@ -186,7 +185,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
                         } else makeCustomDataForEmptyList()
                     }
                 }
-                ResultState.LOADING -> {
+                ResultState.LOADING, ResultState.CREATED -> {
 
                 }
                 ResultState.ERROR -> {
@@ -199,7 +198,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is assigned before super.onViewCreated so it is set before the base class's
         // setup runs.
-        binding = dataBindingUtilFromBase as FragmentWishListBinding
+        binding = getDataBindingUtilFromBase() as FragmentWishListBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -217,12 +216,11 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             if (!WishListFragmentArgs.fromBundle(requireArguments()).isHomeFragment) {
                 setupToolbar(
                     2,
-                    mTitle = if (WishListFragmentArgs.fromBundle(requireArguments()).title.isNullOrEmpty()) activity?.getString(R.string.my_wish_list) else WishListFragmentArgs.fromBundle(
+                    header = if (WishListFragmentArgs.fromBundle(requireArguments()).title.isNullOrEmpty()) activity?.getString(R.string.my_wish_list) else WishListFragmentArgs.fromBundle(
                         requireArguments()
                     ).title,
-                    mSubTitle = "",
-                    showBackButton = true,
-                    showSearch = false
+                    subHeader = "",
+                    showSearchButton = false
                 )
             }
         }
@@ -233,21 +231,21 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             localWishListViewModel.resetPaginator()
             fetchMyWishlist()
         } else {
-            wishlistAdapter.getArrayList().clear()
-            wishlistAdapter.getArrayList().addAll(localWishListViewModel.savedList)
+            wishlistAdapter.arrayList.clear()
+            wishlistAdapter.arrayList.addAll(localWishListViewModel.savedList)
             wishlistAdapter.notifyDataSetChanged()
         }
-        (activity as MainActivity).getWishListViewModel().addedToWishListResponse?.observeForever(
+        (activity as MainActivity).wishListViewModel.addedToWishListResponse?.observeForever(
             addWishlistObserver
         )
-        (activity as MainActivity).getWishListViewModel().addedToWishListResponse?.observe(
+        (activity as MainActivity).wishListViewModel.addedToWishListResponse?.observe(
             viewLifecycleOwner,
             addWishlistObserver
         )
-        (activity as MainActivity).getWishListViewModel().removedFromWishListResponse?.observeForever(
+        (activity as MainActivity).wishListViewModel.removedFromWishListResponse?.observeForever(
             removeWishlistObserver
         )
-        (activity as MainActivity).getWishListViewModel().removedFromWishListResponse?.observe(
+        (activity as MainActivity).wishListViewModel.removedFromWishListResponse?.observe(
             viewLifecycleOwner,
             removeWishlistObserver
         )
@@ -256,20 +254,20 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
 
     // Appends two shimmer placeholders at the end of the list
     private fun addShimmerItems() {
-        val listSize: Int = wishlistAdapter.getArrayList().size
+        val listSize: Int = wishlistAdapter.arrayList.size
         val shimmerList: MutableList<WishListItem> = ArrayList()
         for (i in 1..2) {
             val item = WishListItem()
-            item.setViewType(0)
+            item.viewType = 0
             shimmerList.add(item)
         }
 
-        wishlistAdapter.getArrayList().addAll(listSize, shimmerList)
+        wishlistAdapter.arrayList.addAll(listSize, shimmerList)
         wishlistAdapter.notifyDataSetChanged()
     }
 
     internal fun fetchMyWishlist() {
-        localWishListViewModel.setLoading(true)
+        localWishListViewModel.isLoading = true
         binding.mainContainer.setBackgroundColor(
             ColorCompat.getColor(
                 requireActivity(),
@@ -283,7 +281,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         // Index of the first trailing placeholder, where the new page goes. With 6 products + 2
         // placeholders (size 8), index is 6. With fewer than two rows, index is negative and the
         // adapter list is not changed, although savedList still grows.
-        var index: Int = wishlistAdapter.getArrayList().size - 2
+        var index: Int = wishlistAdapter.arrayList.size - 2
         val dataList: MutableList<WishListItem> = ArrayList()
         if (wishlist.items != null) {
             for (item in wishlist.items!!) {
@@ -298,7 +296,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         } else {
             handleItemWhenNextPageIsNotThere(index, dataList)
         }
-        localWishListViewModel.setLoading(false)
+        localWishListViewModel.isLoading = false
     }
 
     private fun handleItemsWhenListIsMoreThanShimmer(
@@ -306,7 +304,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         dataList: MutableList<WishListItem>
     ) {
         if (index >= 0) {
-            wishlistAdapter.getArrayList().addAll(index, dataList)
+            wishlistAdapter.arrayList.addAll(index, dataList)
             // Rebinds the two slots that showed placeholders and now hold the first two new
             // products.
             wishlistAdapter.notifyItemRangeChanged(index, 2)
@@ -319,7 +317,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         dataList: MutableList<WishListItem>
     ) {
         if (index >= 0) {
-            wishlistAdapter.getArrayList().addAll(index, dataList)
+            wishlistAdapter.arrayList.addAll(index, dataList)
             wishlistAdapter.notifyItemRangeChanged(index, dataList.size)
             removeShimmerItem()
         }
@@ -328,7 +326,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     private fun handleListItemsForNextPage(index: Int, size: Int) {
         // Keeps the placeholders as a loading footer only while the paginator reports another page
         // and this page's size is below the server total. Otherwise they are dropped.
-        if (localWishListViewModel.doesPaginatorHasNext() && size < localWishListViewModel.getTotalItems()) {
+        if (localWishListViewModel.doesPaginatorHasNext() && size < localWishListViewModel.totalItems) {
             // Continuing the example: 10 new items at index 6 means rows 6–7 were changed above,
             // and 10 rows from 8 are inserted here (8 products plus the 2 placeholders pushed to
             // 16–17).
@@ -342,16 +340,16 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     private fun removeShimmerItem() {
         // Needs at least two entries. It removes the last two whatever they are, so call it only
         // while the placeholders are at the tail.
-        if (wishlistAdapter.getArrayList().size - 1 >= 1) {
+        if (wishlistAdapter.arrayList.size - 1 >= 1) {
             for (i in 1..2) {
-                wishlistAdapter.getArrayList().removeAt(wishlistAdapter.getArrayList().size - 1)
+                wishlistAdapter.arrayList.removeAt(wishlistAdapter.arrayList.size - 1)
             }
-            wishlistAdapter.notifyItemRangeRemoved(wishlistAdapter.getArrayList().size - 1, 2)
+            wishlistAdapter.notifyItemRangeRemoved(wishlistAdapter.arrayList.size - 1, 2)
         }
     }
 
     private fun clearAdapterList() {
-        wishlistAdapter.getArrayList().clear()
+        wishlistAdapter.arrayList.clear()
         wishlistAdapter.notifyDataSetChanged()
     }
 
@@ -370,17 +368,15 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
                 R.drawable.ic_wishlist_empty,
                 200,
                 activity?.getString(R.string.no_wishlist),
-                messageTop = requireActivity().getString(R.string.superfast_delivery),
+                secondaryMessage = requireActivity().getString(R.string.superfast_delivery),
                 buttonText = activity?.getString(R.string.shop_now) ?: "",
-                backgroundColor = ThemeViews.instance.getTextColor(),
-                showButton = true,
-                action = "home_fragment",
-                hasCustomAction = true
+                showbutton = true,
+                buttonAction = "home_fragment"
             )
         } else {
             removeShimmerItem()
         }
-        localWishListViewModel.setLoading(false)
+        localWishListViewModel.isLoading = false
     }
 
     private fun makeCustomDataForErrorState(errorCode: Int?) {
@@ -388,7 +384,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         // A -1 failure while paging with items already shown keeps the list. The next scroll near
         // the end then goes through retryPaging, which re-adds the placeholders.
         if (localWishListViewModel.doesPaginatorHasNext() && errorCode != null && errorCode == -1 && localWishListViewModel.savedList.isNotEmpty()) {
-            localWishListViewModel.setRetryPaging(true)
+            localWishListViewModel.retryPaging = true
         }
         // The full-page error replaces the list only when nothing was loaded. 401 asks the user to
         // log in, via the "to_login" action.
@@ -400,19 +396,18 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
                     errorCode,
                     activity?.getString(R.string.to_wishlist_product_please_login_to_continue),
                     buttonText = (activity?.getString(R.string.login) ?: ""),
-                    showButton = true,
-                    action = "to_login",
-                    hasCustomAction = true
+                    showbutton = true,
+                    buttonAction = "to_login"
                 )
             } else {
                 handleErrorStates(
                     if (errorCode == -1) R.drawable.button_border_black else R.drawable.ic_search_empty,
                     errorCode,
-                    showButton = true
+                    showbutton = true
                 )
             }
         }
-        localWishListViewModel.setLoading(false)
+        localWishListViewModel.isLoading = false
     }
 
     override fun onRetry(action: String) {
@@ -442,9 +437,9 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             // throws on a theme value it cannot parse.
             if (WishListFragmentArgs.fromBundle(requireArguments()).isHomeFragment) {
                 val themeData: DefaultThemeData? =
-                    ThemeHolder.instance.getThemeStyles()
-                        ?.getDefault()
-                themeData?.getSub_header()?.getBackground_color()?.let {
+                    ThemeHolder.instance.themeStyles
+                        ?.default
+                themeData?.sub_header?.background_color?.let {
                     binding.topContainer.setBackgroundColor(Color.parseColor(it))
                 }
                 binding.topContainer.visibility = View.VISIBLE
@@ -463,15 +458,15 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     ) {
         // Stored so onWishlistChanged can refresh this row's heart state on return from the detail
         // screen.
-        localWishListViewModel.setSelectedProductPosition(position)
+        localWishListViewModel.selectedProductPosition = position
         val bundle = Bundle()
         bundle.putString("list_item", itemData)
         NavHostFragment.findNavController(this)
             .navigate(R.id.productDetailsFragment, bundle)
 
         // Navigation happens regardless; analytics are skipped for -1 or an out-of-range position.
-        if (position != -1 && position < wishlistAdapter.getArrayList().size) {
-            val item = wishlistAdapter.getArrayList()[position]
+        if (position != -1 && position < wishlistAdapter.arrayList.size) {
+            val item = wishlistAdapter.arrayList[position]
             SegmentAnalyticsHelper.trackProductClicked(
                 item.produtDetail?.uid.toString(),
                 item.produtDetail?.categories?.firstOrNull()?.uid.toString(),
@@ -487,18 +482,18 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     }
 
     override fun addToWishList(type: String, uid: String, adapterPosition: Int) {
-        (activity as MainActivity).getWishListViewModel().addToWishList(null, uid)
+        (activity as MainActivity).wishListViewModel.addToWishList(uid = uid)
         // Remembers the item so the add/remove observers can report it. An out-of-range position
         // keeps the previously remembered item.
-        if (adapterPosition < wishlistAdapter.getArrayList().size) {
-            localWishListViewModel.setWishListItem(wishlistAdapter.getArrayList()[adapterPosition])
+        if (adapterPosition < wishlistAdapter.arrayList.size) {
+            localWishListViewModel.wishListItem = wishlistAdapter.arrayList[adapterPosition]
         }
     }
 
     override fun removeFromWishList(type: String, uid: String, adapterPosition: Int) {
-        (activity as MainActivity?)?.getWishListViewModel()?.removeFromWishList(null, uid)
-        if (adapterPosition < wishlistAdapter.getArrayList().size) {
-            localWishListViewModel.setWishListItem(wishlistAdapter.getArrayList()[adapterPosition])
+        (activity as MainActivity?)?.wishListViewModel?.removeFromWishList(uid = uid)
+        if (adapterPosition < wishlistAdapter.arrayList.size) {
+            localWishListViewModel.wishListItem = wishlistAdapter.arrayList[adapterPosition]
         }
     }
 
@@ -514,9 +509,9 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
                 // For example, 20 saved and last visible 12 gives delta 8. The loading flag
                 // prevents a second request while one is in flight.
                 val delta: Int = listSize - lastPosition
-                if (delta < 10 && !localWishListViewModel.isLoading()) {
-                    if (localWishListViewModel.doesPaginatorHasNext() && listSize < localWishListViewModel.getTotalItems()) {
-                        if (localWishListViewModel.getRetryPaging()) {
+                if (delta < 10 && !localWishListViewModel.isLoading) {
+                    if (localWishListViewModel.doesPaginatorHasNext() && listSize < localWishListViewModel.totalItems) {
+                        if (localWishListViewModel.retryPaging) {
                             retryPaging()
                         } else {
                             fetchMyWishlist()
@@ -532,15 +527,15 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
      * them at size - 2.
      */
     internal fun retryPaging() {
-        localWishListViewModel.setRetryPaging(false)
-        val listSize: Int = wishlistAdapter.getArrayList().size
+        localWishListViewModel.retryPaging = false
+        val listSize: Int = wishlistAdapter.arrayList.size
         val shimmerList: MutableList<WishListItem> = ArrayList()
         for (i in 1..2) {
             val item = WishListItem(produtDetail = null)
-            item.setViewType(0)
+            item.viewType = 0
             shimmerList.add(item)
         }
-        wishlistAdapter.getArrayList().addAll(listSize, shimmerList)
+        wishlistAdapter.arrayList.addAll(listSize, shimmerList)
         wishlistAdapter.notifyDataSetChanged()
         fetchMyWishlist()
     }
@@ -587,29 +582,28 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     fun onWishlistChanged(wishlistChangedEvent: WishlistChangedEvent) {
         // When the change comes from the cart, every row whose uid is in the shared set is marked.
         // Rows are only set to true here, never cleared.
-        if (wishlistChangedEvent.isFromCart && !wishlistAdapter.getArrayList().isNullOrEmpty()) {
-            wishlistAdapter.getArrayList().forEachIndexed { position: Int, item: WishListItem ->
-                if (AppConstants.getWishilistUids()
+        if (wishlistChangedEvent.isFromCart && !wishlistAdapter.arrayList.isNullOrEmpty()) {
+            wishlistAdapter.arrayList.forEachIndexed { position: Int, item: WishListItem ->
+                if (AppConstants.wishilistUids
                         .contains(item.produtDetail?.uid)
                 ) {
-                    item.setWishlist(true)
+                    item.isWishlist = true
                     wishlistAdapter.notifyItemChanged(position)
                 }
             }
         } else {
             // Otherwise only the row opened from this list is resynced, then the position is reset
             // to -1 so it is not applied twice.
-            if (localWishListViewModel.getSelectedProductPosition() != -1) {
+            if (localWishListViewModel.selectedProductPosition != -1) {
                 val uid: Int? =
-                    wishlistAdapter.getArrayList()[localWishListViewModel.getSelectedProductPosition()].produtDetail?.uid
-                wishlistAdapter.getArrayList()[localWishListViewModel.getSelectedProductPosition()].setWishlist(
-                    AppConstants.getWishilistUids().contains(uid)
-                )
+                    wishlistAdapter.arrayList[localWishListViewModel.selectedProductPosition].produtDetail?.uid
+                wishlistAdapter.arrayList[localWishListViewModel.selectedProductPosition].isWishlist =
+                    AppConstants.wishilistUids.contains(uid)
                 wishlistAdapter.notifyItemChanged(
-                    localWishListViewModel.getSelectedProductPosition(),
+                    localWishListViewModel.selectedProductPosition,
                     false
                 )
-                localWishListViewModel.setSelectedProductPosition(-1)
+                localWishListViewModel.selectedProductPosition = -1
             }
         }
         // This clears every sticky event on the bus, not only this one.
@@ -618,20 +612,20 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(grmlockCallbackEvent: GrimlockCallbackEvent) {
-        if (grmlockCallbackEvent.getRequestId() == EventId.AUTH_SUCCESS) {
+        if (grmlockCallbackEvent.requestId == EventId.AUTH_SUCCESS) {
             val grimlockSDK = GrimlockSDK
-            if (grimlockSDK.isValidUser) {
+            if (grimlockSDK.isValidUser()) {
                 FyndAnalyticsHelper.setUserDetailsToEvents()
-                mainActivity?.getMainActivityViewModel()?.getMainActivityRepository()?.setUser(
+                mainActivity?.mainActivityViewModel?.mainActivityRepository?.setUser(
                     grimlockSDK.user
                 )
                 mainActivity?.sendPushTokenToAPI()
-                mainActivity?.getMainActivityViewModel()?.getBasicCartDetails()
+                mainActivity?.mainActivityViewModel?.getBasicCartDetails()
                 EventBus.getDefault().removeAllStickyEvents()
                 mainActivity?.updateAddresses()
                 mainActivity?.fetchStoreEmployee()
                 mainActivity?.getCurrentDomainDetails(
-                    mainActivity?.getDataManager()?.getApplicationDomain().toString()
+                    mainActivity?.dataManager?.getApplicationDomain().toString()
                 )
                 // After login, the list is reloaded for the signed-in user.
                 onRefresh(WishListRefreshEvent(true))
@@ -650,16 +644,14 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         // Snapshot taken before stopping, so the next onActivityCreated restores it. Any
         // placeholders in the adapter at this moment are copied too.
         localWishListViewModel.savedList.clear()
-        localWishListViewModel.savedList.addAll(wishlistAdapter.getArrayList())
+        localWishListViewModel.savedList.addAll(wishlistAdapter.arrayList)
         super.onStop()
         EventBus.getDefault().unregister(this)
     }
 
     override fun onInterruptToLogin() {
         super.onInterruptToLogin()
-        mainActivity?.getMainActivityViewModel()?.setSetToCurrentSelectedPageTab(
-            true
-        )
+        mainActivity?.mainActivityViewModel?.setToCurrentSelectedPageTab = true
     }
 
     override fun buyNowProductClick(itemData: String) {
@@ -686,21 +678,15 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         val brand: String? = item.brand?.name
         val imageURL: String? = item.medias?.firstOrNull()?.url
         // A missing price is logged as 0.0 here but sent to Segment as null.
-        logAddedToWishlistEvent(
-            category = categoryId,
-            currency = currency,
-            productId = productId,
-            productName = productName,
-            value = value ?: 0.0
-        )
+        logAddedToWishlistEvent(categoryId, productId, productName, currency, value ?: 0.0)
         SegmentAnalyticsHelper.trackAddToWishlist(
             productId = productId,
             categoryId = categoryId,
             categoryName = categoryName,
-            productName = productName,
-            brand = brand,
-            imageURL = imageURL,
-            value = value?.toFloat(),
+            name = productName,
+            brandName = brand,
+            imageUrl = imageURL,
+            price = value?.toFloat(),
             currency = currency
         )
     }
@@ -718,10 +704,10 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             productId = productId,
             categoryId = categoryId,
             categoryName = categoryName,
-            productName = productName,
-            brand = brand,
-            imageURL = imageURL,
-            value = value?.toFloat(),
+            name = productName,
+            brandName = brand,
+            imageUrl = imageURL,
+            price = value?.toFloat(),
             currency = currency
         )
     }

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() builds a new WishListRepository from four providers. Nothing is cached here, so
@@ -17,14 +17,14 @@ import os.k0_2;
 public final class WishListRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public WishListRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -43,7 +43,7 @@ public final class WishListRepository_Factory implements Provider {
    * Only wraps the providers. Nothing is resolved until get() is called.
    */
   public static WishListRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new WishListRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider, applicationProvider);
   }

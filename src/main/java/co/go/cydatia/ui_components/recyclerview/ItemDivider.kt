@@ -3,7 +3,7 @@ package co.go.cydatia.ui_components.recyclerview
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 /**
  * Adds a vertical divider using the given drawable.

@@ -7,7 +7,7 @@ import com.lansaro.android.fingerprint.commons.exception.ExceptionNotifier;
 import com.lansaro.android.fingerprint.commons.models.Attribute;
 import com.lansaro.android.sdk.SimplAuthorizeTransactionListener;
 import com.lansaro.android.sdk.SimplAuthorizeTransactionRequest;
-import com.lansaro.approvalsdk.SimplUser;
+import com.lansaro.android.sdk.SimplUser;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public final class AuthorizeTransactionRequestImpl implements SimplAuthorizeTran
   /**
    * Returns this request so calls can be chained. A repeated key replaces the earlier value.
    */
-  @Override public SimplAuthorizeTransactionRequest addParam(final String key, final String value) {
+  @Override public SimplAuthorizeTransactionRequest addTransactionParam(final String key, final String value) {
     return SafeExecutor.runWithDefault(new SafeExecutor.Provider2<SimplAuthorizeTransactionRequest>() {
       @Override public SimplAuthorizeTransactionRequest provide() {
         params.put(key, value);

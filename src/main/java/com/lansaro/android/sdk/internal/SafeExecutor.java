@@ -73,6 +73,9 @@ public class SafeExecutor {
         T provide();
     }
 
+    public interface Provider2<T> extends Provider<T> {
+    }
+
     public interface ErrorMapper<T> {
         T mapError(String errorMessage);
     }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.raldevel.grimlock.model.SmsOtpEvent
 import com.google.android.gms.common.api.Status
 import java.util.regex.Pattern
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class SmsBroadcastReceiver : BroadcastReceiver() {
 
@@ -30,7 +30,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
                         matcher.group(0)
                     } else ""
                     // An empty OTP is still posted when no four-digit run is found.
-                    c_2.c().m(SmsOtpEvent(otp))
+                    EventBus.getDefault().post(SmsOtpEvent(otp))
                 }
 
             }

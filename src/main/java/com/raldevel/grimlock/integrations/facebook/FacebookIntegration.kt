@@ -9,11 +9,11 @@ import com.raldevel.grimlock.integrations.base.BaseIntegration
 import com.raldevel.grimlock.model.GoogleUser
 import com.raldevel.grimlock.utils.Optional
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import j8.j_2
-import yq.l_2
+import com.facebook.CallbackManager
+import io.reactivex.Observable as l_2
 
 class FacebookIntegration(context: Context) : BaseIntegration(context) {
-    var callbackManager: j_2? = null
+    var callbackManager: CallbackManager? = null
 
     /**
      * Reads the last signed-in Google account for the parent activity and wraps the result in
@@ -30,29 +30,29 @@ class FacebookIntegration(context: Context) : BaseIntegration(context) {
 
 
     fun login(resultFunc: (Profile?) -> Unit) {
-        val loginManager = LoginManager.c()
-        loginManager.u()
-        val accessToken = AccessToken.e()
+        val loginManager = LoginManager.getInstance()
+        loginManager.logOut()
+        val accessToken = AccessToken.getCurrentAccessToken()
         // When both checks pass and a profile exists, resultFunc runs at once without opening any
         // login flow.
-        if (accessToken != null && !accessToken.r()) {
-            val profile = Profile.b()
+        if (accessToken != null && !accessToken.isExpired()) {
+            val profile = Profile.getCurrentProfile()
             if (profile != null) {
                 resultFunc.invoke(profile)
             } else {
                 // Stored so that handleFBPostActionData can forward the activity result to it.
-                callbackManager = j_2.b_2.a()
-                loginManager.z(callbackManager, LoginCallback(this, resultFunc))
-                loginManager.t(
+                callbackManager = CallbackManager.Factory.create()
+                loginManager.registerCallback(callbackManager, LoginCallback(this, resultFunc))
+                loginManager.logIn(
                     parentActivity,
                     listOf("email", "public_profile")
                 )
             }
         } else {
-            callbackManager = j_2.b_2.a()
-            loginManager.z(callbackManager, LoginCallback(this, resultFunc))
+            callbackManager = CallbackManager.Factory.create()
+            loginManager.registerCallback(callbackManager, LoginCallback(this, resultFunc))
             // Requests the email and public_profile permissions through the parent activity.
-            loginManager.t(
+            loginManager.logIn(
                 parentActivity,
                 listOf("email", "public_profile")
             )
@@ -60,14 +60,14 @@ class FacebookIntegration(context: Context) : BaseIntegration(context) {
     }
 
     fun logout(): l_2<Int> {
-        LoginManager.c().u()
+        LoginManager.getInstance().logOut()
         // Always emits 1.
         return l_2.just(1)
     }
 
     fun handleFBPostActionData(requestCode: Int, resultCode: Int, data: Intent?) {
         // Does nothing until login has created a callback manager.
-        callbackManager?.a(requestCode, resultCode, data)
+        callbackManager?.onActivityResult(requestCode, resultCode, data)
     }
 
 }

@@ -5,22 +5,22 @@ import com.facebook.FacebookException
 import com.facebook.Profile
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
-import j8.h0_2
-import j8.l_2
+import com.facebook.ProfileTracker
+import com.facebook.FacebookCallback
 
 class LoginCallback(
     private val integration: FacebookIntegration,
     private val resultFunc: (Profile?) -> Unit
-) : l_2<LoginResult> {
+) : FacebookCallback<LoginResult> {
     /**
      * Set only on the no-profile path of onSuccess. The listener below reads it to stop itself.
      */
-    private lateinit var profileTracker: h0_2
+    private lateinit var profileTracker: ProfileTracker
 
     override fun onSuccess(loginResult: LoginResult) {
-        val profile = Profile.b()
+        val profile = Profile.getCurrentProfile()
         if (profile == null) {
-            profileTracker = object : h0_2() {
+            profileTracker = object : ProfileTracker() {
                 override fun onCurrentProfileChanged(
                     oldProfile: Profile?,
                     currentProfile: Profile?
@@ -28,11 +28,11 @@ class LoginCallback(
                     // Exceptions are caught here, including any thrown by resultFunc. When one
                     // occurs, stopTracking is skipped.
                     try {
-                        val token = AccessToken.e()
-                        if (token != null && token.q()) {
-                            LoginManager.c().y(integration.parentActivity)
+                        val token = AccessToken.getCurrentAccessToken()
+                        if (token != null && token.isDataAccessExpired()) {
+                            LoginManager.getInstance().reauthorizeDataAccess(integration.parentActivity)
                         } else {
-                            resultFunc.invoke(Profile.b())
+                            resultFunc.invoke(Profile.getCurrentProfile())
                         }
                         // Stopping here means only the first profile change is handled.
                         profileTracker.stopTracking()
@@ -42,13 +42,13 @@ class LoginCallback(
                 }
             }
         } else {
-            // Same branching as the tracker path, run immediately because Profile.b() returned
+            // Same branching as the tracker path, run immediately because Profile.getCurrentProfile() returned
             // non-null.
-            val token = AccessToken.e()
-            if (token != null && token.q()) {
-                LoginManager.c().y(integration.parentActivity)
+            val token = AccessToken.getCurrentAccessToken()
+            if (token != null && token.isDataAccessExpired()) {
+                LoginManager.getInstance().reauthorizeDataAccess(integration.parentActivity)
             } else {
-                resultFunc.invoke(Profile.b())
+                resultFunc.invoke(Profile.getCurrentProfile())
             }
         }
     }

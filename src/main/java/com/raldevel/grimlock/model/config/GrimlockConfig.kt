@@ -26,18 +26,18 @@ class GrimlockConfig {
     var mobile_image: String? = null
     var flash_card: FlashCard? = null
     var register: Boolean = false
-    fun isLoginPasswordVisible(): Boolean {
+    val isLoginPasswordVisible: Boolean get() {
         return login?.password.orFalse()
     }
 
-    fun isLoginOTPVisible(): Boolean {
+    val isLoginOTPVisible: Boolean get() {
         return login?.otp.orFalse()
     }
 
     /**
      * Unlike the login checks, this reads a non-null flag that defaults to false.
      */
-    fun isRegisterVisible(): Boolean {
+    val isRegisterVisible: Boolean get() {
         return register
     }
 
@@ -45,6 +45,6 @@ class GrimlockConfig {
      * Returns a View visibility constant, not a Boolean. Hidden buttons use GONE, so they take no
      * layout space.
      */
-    fun isFacebookVisible() = if (social?.facebook.orFalse()) View.VISIBLE else View.GONE
-    fun isGoogleVisible() = if (social?.google.orFalse()) View.VISIBLE else View.GONE
+    val isFacebookVisible get() = if (social?.facebook.orFalse()) View.VISIBLE else View.GONE
+    val isGoogleVisible get() = if (social?.google.orFalse()) View.VISIBLE else View.GONE
 }

@@ -20,17 +20,17 @@ import com.sdk.application.models.payment.DeleteCardsResponse
 import com.sdk.common.Event
 import app.payment.databinding.FragmentAllCardsBinding
 import app.dataloader.ResultData
-import dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import paymentoptions.PaymentOptionsViewModel
-import paymentoptions.ViewModelFactory
+import viewmodel.PaymentOptionsViewModel
+import viewmodel.ViewModelFactory
 import app.resources.ColorResources
 import app.resources.StringIds
-import snackbar.SnackbarUtil
+import app.support.ThemeViews as SnackbarUtil
 import toolbar.ToolbarUpdateEvent
-import viewmodels.PaymentApiRepository
+import app.payment2.PaymentViewModel as PaymentApiRepository
 import app.payment2.PaymentViewModel2
 
 class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
@@ -105,7 +105,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
      * hides it.
      */
     fun updateEmptyState() {
-        if (isAddCardEnabled && allCardsViewModel.isPaymentConfigValid) {
+        if (isAddCardEnabled && allCardsViewModel.isPaymentConfigValid()) {
             binding.addCardInclude.visibility= View.VISIBLE
         } else {
             binding.addCardInclude.visibility= View.GONE
@@ -154,7 +154,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
                     list?.addAll(newData)
                     paymentOptionsViewModel.paymentModes.value = list
                 }
-                SnackbarUtil.showSnackbar(requireView(), getString(StringIds.card_added_successfully), messageType = 8)
+                SnackbarUtil.showSnackbar(requireView(), getString(StringIds.card_added_successfully), snackBarType = 8)
             }
         }
     }
@@ -172,8 +172,8 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
             userName = it.getString("user_name", "")
             adapter.filter= userName
         }
-        adapter.isShowCheckBox = isCardSelectionEnabled
-        adapter.isShowSelectButton = isDeleteCardEnabled
+        adapter.showCheckBox = isCardSelectionEnabled
+        adapter.showSelectButton = isDeleteCardEnabled
         // If several cards are flagged as selected, the last one wins.
         cardList?.data?.forEachIndexed { index, cardList ->
             if (cardList.isSelected) {
@@ -206,8 +206,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
             ToolbarUpdateEvent(
                 toolbarType = 2,
                 title = activity?.getString(StringIds.saved_cards),
-                showPrimaryAction = false,
-                showSecondaryAction = false
+                showCartButton = false
             )
         )
     }
@@ -222,24 +221,24 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
     }
 }
 
-private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Event<CardList?>>) {
+private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Event<CardList>>) {
     when (result.state) {
         ResultData.ResultState.SUCCESS -> {
-            (result.data as Event<CardList?>?)?.peekContent()?.let { data ->
+            (result.data as Event<CardList>?)?.peekContent()?.let { data ->
                 data.data?.let {
                     fragment.paymentOptionsViewModel.paymentModes.postValue(it)
                 }
             }
         }
         ResultData.ResultState.ERROR -> {
-            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), messageType = 9)
+            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
         }
         else -> {}
     }
 }
 
-private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: ResultData<Event<AggregatorsConfigDetailResponse?>>) {
-    (result.data as Event<AggregatorsConfigDetailResponse?>?)?.contentIfNotHanlded?.let { data ->
+private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: ResultData<Event<AggregatorsConfigDetailResponse>>) {
+    (result.data as Event<AggregatorsConfigDetailResponse>?)?.contentIfNotHanlded?.let { data ->
         when (result.state) {
             ResultData.ResultState.SUCCESS -> {
                 if (data.success == true) {
@@ -248,7 +247,7 @@ private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: Resu
             }
             ResultData.ResultState.ERROR -> {
                 if (data.success == true) {
-                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), messageType = 9)
+                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
                 }
             }
             else -> {
@@ -258,8 +257,8 @@ private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: Resu
     }
 }
 
-private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<Event<ActiveCardPaymentGatewayResponse?>>) {
-    (result.data as Event<ActiveCardPaymentGatewayResponse?>?)?.contentIfNotHanlded?.let { data ->
+private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<Event<ActiveCardPaymentGatewayResponse>>) {
+    (result.data as Event<ActiveCardPaymentGatewayResponse>?)?.contentIfNotHanlded?.let { data ->
         if (data.success == true) {
             when (result.state) {
                 ResultData.ResultState.SUCCESS -> {
@@ -268,7 +267,7 @@ private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<
                     fragment.paymentOptionsViewModel.setCardAggregator(data.cards?.aggregator ?: "")
                 }
                 ResultData.ResultState.ERROR -> {
-                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), messageType = 9)
+                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
                 }
                 else -> {
                     // Other states
@@ -288,7 +287,7 @@ private fun updateCardList(fragment: AllCardsFragment, result: ArrayList<Payment
         fragment.adapter.cards.addAll(list)
         fragment.adapter.notifyDataSetChanged()
     } ?: run {
-        SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), messageType = 9)
+        SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
     }
     fragment.binding.progressBar.visibility = View.GONE
     fragment.updateEmptyState()
@@ -305,9 +304,9 @@ private fun onDeleteCardResult(fragment: AllCardsFragment, result: Event<*>?) {
                 // keeping that order until the response arrives.
                 list?.removeAt(fragment.allCardsViewModel.selectedIndex)
                 fragment.paymentOptionsViewModel.paymentModes.value = list
-                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.card_deleted), messageType = 8)
+                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.card_deleted), snackBarType = 8)
             } else {
-                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.unable_to_delete_card), messageType = 9)
+                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.unable_to_delete_card), snackBarType = 9)
             }
             // Reset after success or failure, so one response is applied only once.
             fragment.allCardsViewModel.selectedIndex = -1

@@ -31,12 +31,12 @@ import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import app.payment.databinding.PaymentOptionsFragmentBinding
 import app.dataloader.ResultData
-import ej.f_2
+import com.google.gson.Gson
 import events.AddCardClickEvent
 import events.CardsUpdatedEvent
-import gj.h_2
+import com.google.gson.internal.LinkedTreeMap as h_2
 import java.util.Collections
-import kj.a_2
+import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.ThreadMode
 import app.payment2.PaymentModeAdapter2
 import app.payment2.PaymentViewModel
@@ -47,8 +47,8 @@ import app.resources.StringIds
 import app.support.ThemeViews
 import viewmodel.PaymentOptionsViewModel
 import viewmodel.ViewModelFactory
-import vx.c_2
-import vx.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallbacks {
     private var binding: PaymentOptionsFragmentBinding? = null
@@ -136,7 +136,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
             it.applicationContext?.let { ctx ->
                 binding?.progressBar?.let { progressbar ->
                     progressbar.indeterminateDrawable?.setColorFilter(
-                        i2.a_2.getColor(
+                        androidx.core.content.ContextCompat.getColor(
                             ctx,
                             ColorResources.colorTextDefault
                         ), PorterDuff.Mode.MULTIPLY
@@ -146,7 +146,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         }
         // When modes arrived before the view existed, the adapter is filled from the cached live
         // data value.
-        if (paymentModesListAdapter.getArrayList()
+        if (paymentModesListAdapter.arrayList
                 .isEmpty() && viewModel?.paymentModesLiveData?.value?.isNotEmpty() == true
         ) {
             showPaymentOptions(viewModel?.paymentModesLiveData?.value)
@@ -157,7 +157,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         val event = AddCardClickEvent()
         // A null cart id is sent as an empty string.
         event.cartId = viewModel?.cartId ?: ""
-        c_2.c().m(event)
+        EventBus.getDefault().post(event)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -175,9 +175,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         val requestMap = HashMap<String, String?>()
         requestMap["id"] = type
         // All values in this map are strings, so modeIndex is sent as text, for example 2 as "2".
-        requestMap["data"] = f_2().r(paymentOptions)
+        requestMap["data"] = Gson().toJson(paymentOptions)
         requestMap[PaymentConstants.modeIndexKey] = modeIndex.toString()
-        c_2.c().m(requestMap)
+        EventBus.getDefault().post(requestMap)
     }
 
     /**
@@ -220,7 +220,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
 
     /**
      * modeIndex of -1 or a missing key makes this a no-op. An item index of -1 selects the whole
-     * row through modeSelected instead of one option. modeIndex must be a valid adapter position.
+     * row through isModeSelected instead of one option. modeIndex must be a valid adapter position.
      */
     fun setModeSelection(indexMap: HashMap<String, Int>, isSelection: Boolean) {
         val modeIndex = indexMap[PaymentConstants.modeIndexKey]
@@ -254,7 +254,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 currentModeItem.rootPaymentMode.name?.let {
                     itemModeName = it
                 }
-                currentModeItem.modeSelected = isSelection
+                currentModeItem.isModeSelected = isSelection
             }
             notifyModeChanged(modeIndex, modeItemIndex, isSelection, itemModeName)
         }
@@ -271,7 +271,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         modeName: String
     ) {
         var recyclerView: RecyclerView? = null
-        binding?.recyclerPayment?.let {
+        binding?.recyclerPayment?.also {
             val holder = it.findViewHolderForAdapterPosition(mainPosition)
             if (holder != null) {
                 if (childPosition != -1) {
@@ -279,10 +279,10 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     // holder gets no child update.
                     if (modeName == PaymentMethodCodes.card) {
                         if (holder is PaymentModeAdapter2.ModesListViewHolder) {
-                            recyclerView = holder.binding.recyclerOptions
+                            recyclerView = holder.binding.paymentItemsRecycler
                         }
                     } else {
-                        recyclerView = (holder as PaymentModeAdapter2.ModesViewHolder).binding.recyclerOptions
+                        recyclerView = (holder as PaymentModeAdapter2.ModesViewHolder).binding.paymentItemsRecycler
                     }
                     recyclerView?.let { recycler ->
                         recycler.adapter?.notifyItemChanged(childPosition, isSelected)
@@ -311,9 +311,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
     ) {
         val requestMap = HashMap<String, String>()
         requestMap["id"] = PaymentConstants.selectedPaymentModeKey
-        requestMap["data"] = f_2().r(mode)
-        requestMap["paymentOptions"] = f_2().r(paymentOptionsRequestData)
-        c_2.c().m(requestMap)
+        requestMap["data"] = Gson().toJson(mode)
+        requestMap["paymentOptions"] = Gson().toJson(paymentOptionsRequestData)
+        EventBus.getDefault().post(requestMap)
     }
 
     fun observePaymentModes() {
@@ -328,7 +328,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
             if (it?.isNotEmpty() == true && viewModel?.notificationMessage?.isNotEmpty() == true) {
                 it[0].notificationMessage = viewModel?.notificationMessage
             }
-            paymentModesListAdapter.updateItems(assignModeIndexes(it))
+            paymentModesListAdapter.updateItems(assignModeIndexes(it ?: arrayListOf()))
         }
     }
 
@@ -338,7 +338,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 ResultData.ResultState.ERROR -> {
                     try {
                         state.error?.rawErrorString?.let { rawErrorString ->
-                            val map: Map<*, *> = f_2().h(rawErrorString, Map::class.java)
+                            val map: Map<*, *> = Gson().fromJson(rawErrorString, Map::class.java)
                             if (map.containsKey("error")) {
                                 val errorData: MutableMap<String, Any> = map["error"] as MutableMap<String, Any>
                                 if (errorData.containsKey("data")) {
@@ -358,7 +358,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                         ThemeViews.instance.showSnackbar(
                             requireView(),
                             state.message ?: "",
-                            snackbarType = 9
+                            snackBarType = 9
                         )
                     }
                 }
@@ -389,7 +389,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 ResultData.ResultState.ERROR -> {
                     try {
                         state.error?.rawErrorString?.let { rawErrorString ->
-                            val map: Map<*, *> = f_2().h(rawErrorString, Map::class.java)
+                            val map: Map<*, *> = Gson().fromJson(rawErrorString, Map::class.java)
                             if (map.containsKey("error")) {
                                 val errorData: MutableMap<String, Any> = map["error"] as MutableMap<String, Any>
                                 if (errorData.containsKey("data")) {
@@ -408,7 +408,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                         ThemeViews.instance.showSnackbar(
                             requireView(),
                             state.message ?: "",
-                            snackbarType = 9
+                            snackBarType = 9
                         )
                     }
                 }
@@ -511,7 +511,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 // isScreenViewEventSend lives in the view model, so the screen_view event goes out
                 // once per view model, not once per visibility change.
                 if(viewModel?.isScreenViewEventSend == false ) {
-                    c_2.c().m(SendEventModel("screen_view"))
+                    EventBus.getDefault().post(SendEventModel("screen_view"))
                     viewModel?.isScreenViewEventSend = true
                 }
 
@@ -526,7 +526,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onAddressSelected(applied_address: AppliedAddress?) {
         // Only a different address id resets the selection and updates the pincode used by the
         // next load. The same address changes nothing here.
@@ -537,18 +537,18 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
             viewModel?.setAddressId(applied_address.address_id ?: "")
             viewModel?.setPendingIndexMap(null)
         }
-        c_2.c().s()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onCardAdded(newCardList: CardList?) {
-        // The method returns without any change when c_2.c().t has nothing for CardList. Otherwise
-        // that value goes to c_2.c().u before the rows are rebuilt from newCardList.
-        val cardListevent = c_2.c().t(CardList::class.java)
+        // The method returns without any change when EventBus.getDefault().getStickyEvent has nothing for CardList. Otherwise
+        // that value goes to EventBus.getDefault().removeStickyEvent before the rows are rebuilt from newCardList.
+        val cardListevent = EventBus.getDefault().getStickyEvent(CardList::class.java)
         cardListevent?.let {
-            c_2.c().u(it)
+            EventBus.getDefault().removeStickyEvent(it)
         } ?: return
-        val paymentModes = paymentModesListAdapter.getArrayList()
+        val paymentModes = paymentModesListAdapter.arrayList
         val existingCards = ArrayList<RootPaymentModeInfoView>()
         for (item in paymentModes) {
             val modes = item.rootPaymentMode.list
@@ -568,8 +568,8 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
 
             // Scanning the whole list means the last row named card wins. If there is none,
             // position stays 0 and cardPamentModeID stays -1, so the new row goes to the top.
-            for(i in 0 until paymentModesListAdapter.getArrayList().size) {
-                val pamentModeInfoView = paymentModesListAdapter.getArrayList()[i]
+            for(i in 0 until paymentModesListAdapter.arrayList.size) {
+                val pamentModeInfoView = paymentModesListAdapter.arrayList[i]
                 if(pamentModeInfoView.rootPaymentMode.name == PaymentMethodCodes.card) {
                     position = i
                     cardPamentModeID = pamentModeInfoView.payment_mode_id ?: -1
@@ -604,13 +604,13 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 paymentModesListAdapter.arrayList.add(position, rootPaymentModeInfoView)
                 // Indexes must be reassigned because of the insert. For example, a row that was at
                 // 3 with position 2 is now at 4.
-                assignModeIndexes(paymentModesListAdapter.getArrayList())
+                assignModeIndexes(paymentModesListAdapter.arrayList)
                 // The live data list is refilled in place with the adapter rows so that
                 // onViewCreated on a reused view rebuilds from the current rows. Changing the list
                 // contents does not notify LiveData observers.
                 val rootViewList = viewModel?.paymentModesLiveData?.value
                 rootViewList?.clear()
-                rootViewList?.addAll(paymentModesListAdapter.getArrayList())
+                rootViewList?.addAll(paymentModesListAdapter.arrayList)
                 paymentModesListAdapter.notifyItemInserted(position)
                 val requestMap = PaymentConstants.buildRequestParams(position, 0, true)
                 // The same map is stored as both selected and pending, so onApplyPaymentClicked
@@ -631,10 +631,10 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 itemToUpdate.rootPaymentMode.list?.add(option.paymentModeList)
                 itemToUpdate.paymentModeInfoViews?.add(option)
             }
-            assignModeIndexes(paymentModesListAdapter.getArrayList())
+            assignModeIndexes(paymentModesListAdapter.arrayList)
             val rootViewList = viewModel?.paymentModesLiveData?.value
             rootViewList?.clear()
-            rootViewList?.addAll(paymentModesListAdapter.getArrayList())
+            rootViewList?.addAll(paymentModesListAdapter.arrayList)
             // itemToUpdate.index is current because assignModeIndexes ran just above.
             paymentModesListAdapter.notifyItemChanged(itemToUpdate.index)
             val requestMap = PaymentConstants.buildRequestParams(itemToUpdate.index, 0, true)
@@ -642,7 +642,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         }
     }
 
-    @l_2(sticky = true)
+    @Subscribe(sticky = true)
     fun onBankSelectedFromAllBanksList(map: HashMap<String, Int>) {
         if (map["id"] == PaymentConstants.modeRequestCode || map["id"] == PaymentConstants.itemRequestCode || map["id"] == PaymentConstants.selectionRequestCode) {
             if (map[PaymentConstants.modeIndexKey] != null) {
@@ -721,12 +721,12 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                         }
                     }
                 }
-                c_2.c().s()
+                EventBus.getDefault().removeAllStickyEvents()
             }
         }
     }
 
-    @l_2
+    @Subscribe
     fun onPaymentLinkClicked(paymentLink: POSPaymentLink) {
         paymentLink.rootPaymentMode?.let {
             publishPaymentOption(
@@ -735,13 +735,13 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         }
     }
 
-    @l_2
+    @Subscribe
     fun onPaymentItemClicked(indexMap: HashMap<String, Int>) {
         val state = PaymentLinkModeState()
-        state.enable = false
-        c_2.c().m(state)
+        state.isEnable = false
+        EventBus.getDefault().post(state)
         // Only maps whose id is requestId change the selection. The PaymentLinkModeState with
-        // enable false above is sent for every map.
+        // isEnable false above is sent for every map.
         if (indexMap["id"] == PaymentConstants.requestId) {
             viewModel?.setSelectedIndexMap(indexMap)
             viewModel?.selectedIndexMap?.let {
@@ -758,7 +758,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
         }
     }
 
-    @l_2
+    @Subscribe
     fun onApplyPaymentClicked(event: String) {
         if (event == PaymentConstants.applyPaymentClickedEvent) {
             if (viewModel?.selectedIndexMap != null) {
@@ -769,9 +769,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     // item index of -1 publishes the whole row unchanged.
                     if (modeIndex != null && paymentItemIndex != null && modeIndex != -1) {
                         // A JSON round trip gives a copy, so the adapter items are not modified below
-                        val jsonStrings = f_2().r(paymentModesListAdapter.arrayList)
-                        val typeT = object : a_2<ArrayList<RootPaymentModeInfoView>>() {}.type
-                        val allmodes: ArrayList<RootPaymentModeInfoView> = f_2().i(jsonStrings, typeT)
+                        val jsonStrings = Gson().toJson(paymentModesListAdapter.arrayList)
+                        val typeT = object : TypeToken<ArrayList<RootPaymentModeInfoView>>() {}.type
+                        val allmodes: ArrayList<RootPaymentModeInfoView> = Gson().fromJson(jsonStrings, typeT)
                         val selectedModeData = allmodes[modeIndex]
                         if (paymentItemIndex != -1) {
                             val optionData = selectedModeData.paymentModeInfoViews?.get(paymentItemIndex)
@@ -810,22 +810,22 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
 
     override fun onStart() {
         super.onStart()
-        // This is paired with c_2.c().w(this) in onStop.
-        c_2.c().r(this)
+        // This is paired with EventBus.getDefault().unregister(this) in onStop.
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        c_2.c().w(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onCardsSelected(cards: ArrayList<PaymentModeInfoView>?) {
         val event = CardsUpdatedEvent()
         event.cards = cards
-        c_2.c().m(event)
+        EventBus.getDefault().post(event)
     }
 
-    @l_2
+    @Subscribe
     fun isRupifiEnabled(rupifiStatus: RupifiStatus?) {
         // -1 means no row is pending and nothing happens. An option is enabled only when both
         // success and approved are true, so a null status disables it.
@@ -841,7 +841,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                             PaymentClientRegistry.SdkIdentifier.Rupifi.toString(), true
                         )
                     ) {
-                        subItem.rupifiEnabled = isSuccess && amount
+                        subItem.isRupifiEnabled = isSuccess && amount
 
                         // The notify is posted to the UI thread, so this handler may run on any
                         // thread. It fires once per matching option.
@@ -855,7 +855,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
     }
 
 
-    @l_2
+    @Subscribe
     fun PaylaterApprovalStatus(paylaterApprovalStatus : PaylaterApprovalStatus?) {
         // This uses pendingApprovalPosition, the same row that setPotleeEnabled updates.
         val index = viewModel?.pendingApprovalPosition ?: -1
@@ -870,7 +870,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                             PaymentClientRegistry.SdkIdentifier.Simpl.toString(), true
                         )
                     ) {
-                        subItem.simplEnabled = isSuccess && amount
+                        subItem.isSimplEnabled = isSuccess && amount
                         activity?.runOnUiThread {
                             paymentModesListAdapter.notifyItemChanged(index)
                         }
@@ -899,7 +899,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                             true
                         )
                     ) {
-                        subItem.potleeEnabled = isApproved
+                        subItem.isPotleeEnabled = isApproved
                         activity?.runOnUiThread {
                             paymentModesListAdapter.notifyItemChanged(index)
                         }
@@ -923,7 +923,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                             true
                         )
                     ) {
-                        subItem.rupifiEnabled = isApproved
+                        subItem.isRupifiEnabled = isApproved
                         activity?.runOnUiThread {
                             paymentModesListAdapter.notifyItemChanged(index)
                         }

@@ -1,7 +1,7 @@
 package com.raldevel.payment.model.aggregator_config
 
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -26,8 +26,8 @@ class `Razorpay$$Parcelable`(private val razorpay: Razorpay) :
 		fun read(parcel: android.os.Parcel, identity: IdentityCollection): Razorpay {
 			val handle = parcel.readInt()
 			return when {
-				identity.a(handle) -> when {
-					identity.d(handle) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+				identity.containsKey(handle) -> when {
+					identity.isReserved(handle) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 					else -> identity.get(handle) as Razorpay
 				}
 				else -> {
@@ -55,10 +55,10 @@ class `Razorpay$$Parcelable`(private val razorpay: Razorpay) :
 			flags: Int,
 			identity: IdentityCollection
 		) {
-			val handle = identity.c(model)
+			val handle = identity.getKey(model)
 			when (handle) {
 				-1 -> {
-					parcel.writeInt(identity.e(model))
+					parcel.writeInt(identity.put(model))
 					parcel.writeString(InjectionUtil.getField(String::class.java, Razorpay::class.java, model, "vpa"))
 					val sdk: Boolean? = InjectionUtil.getField(Boolean::class.javaObjectType, Razorpay::class.java, model, "sdk")
 					// Example: null writes -1; true writes 1 then 1; false writes 1 then 0.

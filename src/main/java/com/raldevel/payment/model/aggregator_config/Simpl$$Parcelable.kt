@@ -28,8 +28,8 @@ class `Simpl$$Parcelable`(private val simpl: Simpl) : Parcelable, ParcelWrapper<
         fun read(parcel: android.os.Parcel, identity: IdentityCollection): Simpl {
             val handle = parcel.readInt()
             return when {
-                identity.a(handle) -> when {
-                    identity.d(handle) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                identity.containsKey(handle) -> when {
+                    identity.isReserved(handle) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                     else -> identity.get(handle) as Simpl
                 }
 
@@ -60,10 +60,10 @@ class `Simpl$$Parcelable`(private val simpl: Simpl) : Parcelable, ParcelWrapper<
             flags: Int,
             identity: IdentityCollection
         ) {
-            val handle = identity.c(model)
+            val handle = identity.getKey(model)
             when (handle) {
                 -1 -> {
-                    parcel.writeInt(identity.e(model))
+                    parcel.writeInt(identity.put(model))
                     val sdk: Boolean? =
                         InjectionUtil.getField(Boolean::class.javaObjectType, Simpl::class.java, model, "sdk")
                     // Null takes one int, -1; a value takes two: 1, then 1 for true or 0 for

@@ -57,11 +57,11 @@ class `Stripe$$Parcelable`(
 		fun read(parcel: Parcel, parcelContext: IdentityCollection): Stripe {
 			// The first int is the id that write() put before any fields.
 			val __nextId = parcel.readInt()
-			if (parcelContext.a(__nextId)) {
-				if (parcelContext.d(__nextId)) {
+			if (parcelContext.containsKey(__nextId)) {
+				if (parcelContext.isReserved(__nextId)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return parcelContext.b(__nextId) as Stripe
+				return parcelContext.get(__nextId) as Stripe
 			}
 			// The empty Stripe is stored under a reserved slot before its fields are read, and
 			// under the parcel's id only once every field is set.
@@ -109,11 +109,11 @@ class `Stripe$$Parcelable`(
 		@JvmStatic
 		fun write(stripe: Stripe, parcel: Parcel, flags: Int, parcelContext: IdentityCollection) {
 			// Any result other than -1 is written alone, with no fields after it.
-			val stripePointerId = parcelContext.c(stripe)
+			val stripePointerId = parcelContext.getKey(stripe)
 			if (stripePointerId != -1) {
 				parcel.writeInt(stripePointerId)
 			} else {
-				parcel.writeInt(parcelContext.e(stripe))
+				parcel.writeInt(parcelContext.put(stripe))
 				val is_active: Boolean = InjectionUtil.getField(
 					Boolean::class.javaPrimitiveType,
 					Stripe::class.java,

@@ -1,7 +1,7 @@
 package com.raldevel.payment.model.combined
 
 import com.raldevel.payment.model.aggregator_config.AggregatorConfig
-import network.ResponseBody
+import com.raldevel.payment.model.PaymentRequestResponse as ResponseBody
 
 /**
  * Pairs the aggregator config with the payment response; both are set in init, so reading them

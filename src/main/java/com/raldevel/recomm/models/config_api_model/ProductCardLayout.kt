@@ -1,6 +1,6 @@
 package com.raldevel.recomm.models.config_api_model
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds only a nullable style string; callers must handle null.

@@ -2,7 +2,7 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parcel layout is tags then type, each written as a presence flag, then a size, then that many

@@ -2,7 +2,7 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class StoreV3(
     @SerializedName("uid") var uid: Int? = null,

@@ -3,7 +3,7 @@ package com.sdk.application.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Android(
 	@c_2("application_id")

@@ -2,7 +2,7 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class AppCurrencyResponse(
     @c_2("application")
@@ -10,8 +10,11 @@ data class AppCurrencyResponse(
     @c_2("default_currency")
     var defaultCurrency: DefaultCurrency? = null,
     @c_2("supported_currency")
+    @get:JvmName("supportedCurrency")
     var supportedCurrency: ArrayList<Currency>? = null
 ) : Parcelable {
+
+    fun getSupportedCurrency() = supportedCurrency
 
     override fun describeContents(): Int {
         return 0

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.sdk.application.PageType
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ActionPage(
 	@c_2("params")

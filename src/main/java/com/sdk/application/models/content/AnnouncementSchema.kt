@@ -3,7 +3,7 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class AnnouncementSchema(
 	
@@ -13,11 +13,11 @@ data class AnnouncementSchema(
 ) : Parcelable {
 	/**
 	 * Reads announcement, then the schedule flag, as writeToParcel writes them. The schedule is
-	 * rebuilt by its parcel constructor, not through a Creator.
+	 * rebuilt by its Creator.
 	 */
 	constructor(parcel: Parcel) : this(
 		parcel.readString(),
-		if (parcel.readInt() == 0) null else ScheduleStartSchema(parcel)
+		if (parcel.readInt() == 0) null else ScheduleStartSchema.CREATOR.createFromParcel(parcel)
 	)
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,7 +2,7 @@ package com.sdk.application.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Every field is nullable with a null default, so a JSON payload missing any key still builds an

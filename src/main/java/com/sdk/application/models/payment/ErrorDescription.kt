@@ -3,7 +3,7 @@ package com.sdk.application.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ErrorDescription(
     @c_2(value = "payment_transaction_id")

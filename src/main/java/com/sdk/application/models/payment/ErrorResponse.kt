@@ -3,7 +3,7 @@ package com.sdk.application.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ErrorResponse(
     @c_2(value = "status_code")
@@ -31,7 +31,7 @@ data class ErrorResponse(
                 repeat(size) {
                     // Values go through writeValue/readValue, so each must be a type Parcel can
                     // write. This class's loader resolves Parcelable values.
-                    put(parcel.readString(), parcel.readValue(ErrorResponse::class.java.classLoader))
+                    put(parcel.readString()!!, parcel.readValue(ErrorResponse::class.java.classLoader)!!)
                 }
             }
         }},

@@ -2,7 +2,7 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Address(@c_2("meta") var meta: HashMap<String,Any?>? = null,
                    @c_2("country_code") var countryCode: String? = null,

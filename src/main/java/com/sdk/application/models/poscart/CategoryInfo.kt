@@ -2,7 +2,7 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Strings are written without a presence flag because writeString stores null itself, so only uid

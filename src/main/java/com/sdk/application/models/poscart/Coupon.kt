@@ -2,7 +2,7 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Coupon(@c_2("max_discount_value") var maxDiscountValue: Double?=null,
                   @c_2("coupon_code") var couponCode: String?=null,

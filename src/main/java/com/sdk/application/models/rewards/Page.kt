@@ -1,7 +1,7 @@
 package com.sdk.application.models.rewards
 
 import android.os.Parcelable
-import fj.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Page(
 

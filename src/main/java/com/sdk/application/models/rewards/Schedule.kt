@@ -3,7 +3,7 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * A schedule with its duration, start, end and cron expression.

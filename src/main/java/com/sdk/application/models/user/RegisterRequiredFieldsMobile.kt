@@ -2,7 +2,7 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Nullable fields are parcelled positionally, so the constructor must read them in the same order

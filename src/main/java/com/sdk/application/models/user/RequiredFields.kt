@@ -2,7 +2,7 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class RequiredFields(
     @c_2("email") var email: PlatformEmail? = null,

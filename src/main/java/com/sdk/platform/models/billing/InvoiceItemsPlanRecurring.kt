@@ -3,7 +3,7 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class InvoiceItemsPlanRecurring(
 

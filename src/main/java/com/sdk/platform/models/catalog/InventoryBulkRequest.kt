@@ -2,7 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class InventoryBulkRequest(
     @c_2("sizes")
@@ -37,7 +37,7 @@ data class InventoryBulkRequest(
                         HashMap<String, Any?>(count).apply {
                             repeat(count) {
                                 put(
-                                    parcel.readString(),
+                                    parcel.readString()!!,
                                     parcel.readValue(InventoryBulkRequest::class.java.classLoader)
                                 )
                             }

@@ -2,7 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -27,7 +27,7 @@ data class MetaDataListingFilterMetaResponse(
                     repeat(parcel.readInt()) {
                         // Values are read back with this class's loader, so each value must be a
                         // type writeValue accepts.
-                        put(parcel.readString(), parcel.readValue(MetaDataListingFilterMetaResponse::class.java.classLoader))
+                        put(parcel.readString()!!, parcel.readValue(MetaDataListingFilterMetaResponse::class.java.classLoader))
                     }
                 })
             }

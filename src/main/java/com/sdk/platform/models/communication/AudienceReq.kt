@@ -2,7 +2,7 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * This layout has no id, timestamps, slug or v, so its parcels are not interchangeable with those

@@ -18,7 +18,7 @@ data class AppCurrencyResponse(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt().let{
-            if(it == 0) null else DefaultCurrency.createFromParcel(parcel)
+            if(it == 0) null else DefaultCurrency.CREATOR.createFromParcel(parcel)
         },
         parcel.readInt().let {
             if(it !=0){
@@ -26,7 +26,7 @@ data class AppCurrencyResponse(
                 val size = parcel.readInt()
                 val supportedCurrency = ArrayList<Currency>(size)
                 for (i in 0 until size){
-                    supportedCurrency.add(Currency.createFromParcel(parcel))
+                    supportedCurrency.add(Currency.CREATOR.createFromParcel(parcel))
                 }
                 supportedCurrency
             }

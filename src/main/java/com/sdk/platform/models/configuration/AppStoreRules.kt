@@ -2,7 +2,7 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class AppStoreRules(

@@ -3,7 +3,7 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Parcel layout is a 0/1 presence flag, then uid only when the flag is 1, then name.

@@ -3,7 +3,7 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Parcel layout is a presence flag, then OptType's own fields inline when the flag is 1, then

@@ -3,7 +3,7 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Parcel order is four strings, flagged uid, flagged address, two strings, then flagged companyId.

@@ -3,7 +3,7 @@ package com.sdk.platform.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class FTPConfig(
     @c_2("host") var host: String? = null,

@@ -3,7 +3,7 @@ package com.sdk.platform.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class ResponseEnvelopeListJobConfigRawDTO(
     @JsonName("timestamp")

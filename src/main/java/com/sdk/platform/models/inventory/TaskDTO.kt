@@ -2,7 +2,7 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parcel layout, in this order: a presence int for type (0 means null, 1 means a value follows),

@@ -2,7 +2,7 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class TaskParam(
 
@@ -53,7 +53,7 @@ data class TaskParam(
                         repeat(size) {
                             // The TaskParam class loader is passed so Parcelable or Serializable
                             // values in the map can be resolved when read back.
-                            value[input.readString()] = input.readValue(TaskParam::class.java.classLoader)
+                            value[input.readString()!!] = input.readValue(TaskParam::class.java.classLoader)
                         }
                         value
                     }

@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The parcel holds 0 for null participants. Otherwise it holds 1, the count, and each Participant

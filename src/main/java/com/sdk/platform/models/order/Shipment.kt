@@ -2,7 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parcel layout is fixed. Each nullable non-string field is written as a 1/0 presence flag and

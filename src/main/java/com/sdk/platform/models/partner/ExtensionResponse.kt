@@ -3,7 +3,7 @@ package com.sdk.platform.models.partner
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ExtensionResponse(
     @SerializedName("items")

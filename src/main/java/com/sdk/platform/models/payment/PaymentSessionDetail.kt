@@ -1,8 +1,9 @@
 package com.sdk.platform.models.payment
 
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every property is nullable and defaults to null, so Kotlin also generates a no-argument
@@ -33,7 +34,7 @@ data class PaymentSessionDetail(
     var paymentId: String? = null,
 
     @c_2("payment_methods")
-    var paymentMethods: ArrayList<HashMap<String, Any>>? = null,
+    var paymentMethods: ArrayList<HashMap<String, @RawValue Any>>? = null,
 
     @c_2("created")
     var created: String? = null,

@@ -3,7 +3,7 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PaymentStatusUpdateRequest(
     @field:c_2("device_id") var deviceId: String? = null,

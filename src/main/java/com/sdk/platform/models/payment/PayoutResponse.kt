@@ -2,7 +2,7 @@ package com.sdk.platform.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parcelable form of a payout result. Every field is nullable, and a null survives a round trip

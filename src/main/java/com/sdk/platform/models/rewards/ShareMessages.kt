@@ -2,7 +2,7 @@ package com.sdk.platform.models.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parcel data is positional. The write order in writeToParcel must match the argument order in

@@ -2,7 +2,7 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class LookAndFeel(
     @c_2("card_position") var cardPosition: String? = null,

@@ -1,6 +1,6 @@
 package com.sdk.universal.models.inventory
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Metum(
     @c_2("_id")

@@ -2,7 +2,7 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class ResponseEnvelopeApikeyModel(
     @JsonKey("timestamp")

@@ -3,7 +3,7 @@ package com.sdk.universal.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Field order in writeToParcel and the argument order in Creator.createFromParcel must stay in

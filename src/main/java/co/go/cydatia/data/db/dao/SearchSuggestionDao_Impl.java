@@ -13,14 +13,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v3.o0_2;
-import v3.r0_2;
-import v3.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import x3.b_2;
-import x3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y3.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements SearchSuggestionDao over SearchSuggestionDbModel rows. action and updatedAt pass
@@ -28,17 +28,17 @@ import y3.n_2;
  * stored row to read back equal.
  */
 public final class SearchSuggestionDao_Impl implements SearchSuggestionDao {
-  private final o0_2 __db;
+  private final RoomDatabase __db;
 
-  private final r_2<SearchSuggestionDbModel> __insertionAdapterOfSearchSuggestionDbModel;
+  private final EntityInsertionAdapter<SearchSuggestionDbModel> __insertionAdapterOfSearchSuggestionDbModel;
 
   private final MenuConverter __menuConverter = new MenuConverter();
 
   private final DbConverters __dbConverters = new DbConverters();
 
-  public SearchSuggestionDao_Impl(o0_2 __db) {
+  public SearchSuggestionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSearchSuggestionDbModel = new r_2<SearchSuggestionDbModel>(__db) {
+    this.__insertionAdapterOfSearchSuggestionDbModel = new EntityInsertionAdapter<SearchSuggestionDbModel>(__db) {
       @Override
       public String createQuery() {
         // With INSERT OR REPLACE, a row that clashes on a unique key replaces the old row instead
@@ -47,37 +47,37 @@ public final class SearchSuggestionDao_Impl implements SearchSuggestionDao {
       }
 
       @Override
-      public void bind(n_2 stmt, SearchSuggestionDbModel value) {
+      public void bind(SupportSQLiteStatement stmt, SearchSuggestionDbModel value) {
         if (value.display == null) {
-          stmt.x0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.g0(1, value.display);
+          stmt.bindString(1, value.display);
         }
         if (value.getType() == null) {
-          stmt.x0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         // action is stored as the text from fromMenuJson, and getAllSuggestions turns it back with
         // toMenu.
         final String _tmp = __menuConverter.fromMenuJson(value.getAction());
         if (_tmp == null) {
-          stmt.x0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.g0(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         // updatedAt is stored as the Long from dateToTimestamp, so ORDER BY updatedAt compares
         // numbers.
         final Long _tmp_1 = __dbConverters.dateToTimestamp(value.getUpdatedAt());
         if (_tmp_1 == null) {
-          stmt.x0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m0(4, _tmp_1);
+          stmt.bindLong(4, _tmp_1);
         }
         if (value.getLogoSecureUrl() == null) {
-          stmt.x0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.g0(5, value.getLogoSecureUrl());
+          stmt.bindString(5, value.getLogoSecureUrl());
         }
       }
     };
@@ -101,19 +101,19 @@ public final class SearchSuggestionDao_Impl implements SearchSuggestionDao {
   public LiveData<List<SearchSuggestionDbModel>> getAllSuggestions() {
     // Newest first. Under SQLite's DESC ordering, rows with a null updatedAt come last.
     final String _sql = "SELECT * FROM SearchSuggestionDbModel ORDER BY updatedAt DESC";
-    final r0_2 _statement = r0_2.p(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs again after every write to SearchSuggestionDbModel, so observers get a fresh
     // list after each addSuggestion. An empty table gives an empty list, never null.
-    return __db.getInvalidationTracker().e(new String[] {"SearchSuggestionDbModel"}, false, new Callable<List<SearchSuggestionDbModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"SearchSuggestionDbModel"}, false, new Callable<List<SearchSuggestionDbModel>>() {
       @Override
       public List<SearchSuggestionDbModel> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDisplay = b_2.e(_cursor, "display");
-          final int _cursorIndexOfType = b_2.e(_cursor, "type");
-          final int _cursorIndexOfAction = b_2.e(_cursor, "action");
-          final int _cursorIndexOfUpdatedAt = b_2.e(_cursor, "updatedAt");
-          final int _cursorIndexOfLogoSecureUrl = b_2.e(_cursor, "logoSecureUrl");
+          final int _cursorIndexOfDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "display");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfLogoSecureUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoSecureUrl");
           final List<SearchSuggestionDbModel> _result = new ArrayList<SearchSuggestionDbModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SearchSuggestionDbModel _item;

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import fj.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 

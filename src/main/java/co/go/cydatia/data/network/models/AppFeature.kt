@@ -1,7 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import com.sdk.application.models.configuration.CommonFeature
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every section defaults to null, so a section missing from the data leaves its field null.

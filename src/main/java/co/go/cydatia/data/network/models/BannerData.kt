@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class BannerData {
     /**

@@ -5,7 +5,7 @@ import co.go.cydatia.data.network.models.listing_item.ImagesItem
 import com.sdk.application.models.cart.CartProductIdentifer
 import com.sdk.application.models.cart.ProductPriceInfo
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class CartItem {
     var uid: Int? = null

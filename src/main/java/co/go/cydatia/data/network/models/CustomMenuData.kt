@@ -90,7 +90,7 @@ data class CustomMenuData(
 
     override fun describeContents(): Int = 0
 
-    companion object CREATOR : Creator<CustomMenuData> {
+    companion object CREATOR : Parcelable.Creator<CustomMenuData> {
         override fun createFromParcel(parcel: Parcel): CustomMenuData = CustomMenuData(parcel)
 
         override fun newArray(size: Int): Array<CustomMenuData?> = arrayOfNulls(size)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.sdk.application.models.configuration.AppStaff
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class Employee(
   @c_2(value = "_id",

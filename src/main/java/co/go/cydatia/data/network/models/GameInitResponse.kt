@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class GameInitResponse(
@@ -12,7 +13,7 @@ data class GameInitResponse(
      * session string is null, this throws instead of returning null.
      */
     constructor(parcel: Parcel) : this(
-        DataXX.CREATOR.createFromParcel(parcel),
+        parcelableCreator<DataXX>().createFromParcel(parcel),
         parcel.readString()!!
     ) {
     }

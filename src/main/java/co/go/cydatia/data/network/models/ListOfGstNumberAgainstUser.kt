@@ -7,5 +7,5 @@ class ListOfGstNumberAgainstUser {
     /**
      * The list starts empty rather than null; each entry is one string map.
      */
-    var list : ArrayList<HashMap<String, String>> =  arrayListOf()
+    var list : ArrayList<HashMap<String, String?>> =  arrayListOf()
 }

@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class MyOrderResponse(
@@ -27,7 +28,7 @@ data class MyOrderResponse(
 			val size = parcel.readInt()
 			ArrayList<Order>(size).apply {
 				for (i in 0 until size) {
-					add(Order.CREATOR.createFromParcel(parcel))
+					add(parcelableCreator<Order>().createFromParcel(parcel))
 				}
 			}
 		},

@@ -26,7 +26,7 @@ class NavigationModel(
 	 * or every later field is misread.
 	 */
 	constructor(parcel: Parcel) : this(
-		parcel.readBundle(),
+		parcel.readBundle() ?: Bundle(),
 		parcel.readString(),
 		parcel.readString(),
 		parcel.readInt(),

@@ -19,7 +19,7 @@ data class OrderDetailItem(
     var margin: Double? = null,
     var quantities: Int? = null,
     var bag_ids: List<Int>? = null,
-    var selected_bag_ids:List<Int>? = null,
+    var selected_bag_ids:ArrayList<Int>? = null,
     val company_name: String? = null,
     var brand_name: String? = null,
     var seller_name: String? = null,

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields default to null, so this can be built with no arguments; created_at and updated_at

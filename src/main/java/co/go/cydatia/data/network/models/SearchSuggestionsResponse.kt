@@ -1,7 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import com.sdk.application.models.catalog.AutocompleteItem
-import fj.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 class SearchSuggestionsResponse {

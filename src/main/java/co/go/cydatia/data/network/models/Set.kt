@@ -2,8 +2,8 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import fj.Expose
-import fj.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class Set() : Parcelable {
     var quantity = 0

@@ -1,7 +1,7 @@
 package co.go.cydatia.data.network.models
 
-import fj.ApiManager
-import fj.JsonName
+import com.google.gson.annotations.Expose as ApiManager
+import com.google.gson.annotations.SerializedName as JsonName
 
 import java.util.List
 

@@ -13,7 +13,7 @@ import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import co.go.cydatia.databinding.AdapterCancelItemBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.client.customView.RegularFontTextView
-import i2.a
+import androidx.core.content.ContextCompat as a
 
 /**
  * Lists order items for cancellation. Each row lets the user pick how many units to cancel and
@@ -71,23 +71,23 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
                 spannableList.clear()
                 spannableStringBuilderModel = SpannableStringBuilderModel()
 
-                spannableStringBuilderModel?.setText(cancelItem.size_type.toString() + " | ")
-                spannableStringBuilderModel?.set_bold(true)
-                spannableStringBuilderModel?.setText_color(a.getColor(
-                    baseFragment.requireActivity(),R.color.colorTextDefault))
-                spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+                spannableStringBuilderModel?.text = cancelItem.size_type.toString() + " | "
+                spannableStringBuilderModel?.is_bold = true
+                spannableStringBuilderModel?.text_color = a.getColor(
+                    baseFragment.requireActivity(),R.color.colorTextDefault)
+                spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableStringBuilderModel?.let { spannableList.add(it) }
 
                 spannableStringBuilderModel = SpannableStringBuilderModel()
                 // Exactly 1 uses the singular string. Any other count, including 0, uses the
                 // plural.
-                spannableStringBuilderModel?.setText(
+                spannableStringBuilderModel?.text =
                     "${cancelItem.quantities} ${if (cancelItem.quantities == 1) baseFragment.getString(R.string.piece)
-                    else baseFragment.getString(R.string.pieces)}")
-                spannableStringBuilderModel?.set_bold(false)
-                spannableStringBuilderModel?.setText_color(a.getColor(
-                    baseFragment.requireActivity(),R.color.colorTextDefault))
-                spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+                    else baseFragment.getString(R.string.pieces)}"
+                spannableStringBuilderModel?.is_bold = false
+                spannableStringBuilderModel?.text_color = a.getColor(
+                    baseFragment.requireActivity(),R.color.colorTextDefault)
+                spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableStringBuilderModel?.let { spannableList.add(it) }
 
                 binding.sizeType.setText(AppFunctions.getSpannableStringBuilder(baseFragment.requireActivity(), spannableList),TextView.BufferType.SPANNABLE)
@@ -124,9 +124,9 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
                     itemImage.alpha = arrayList[position].alpha
                 }
 
-                sizeType.background = ThemeViews.instance.createBackgroundDrawable(
+                sizeType.background = ThemeViews.instance.createStrokedDrawable(
                     cornerRadius = cornerRadius,
-                    backgroundColor = a.getColor(baseFragment.requireActivity(),R.color.colorBackground))
+                    background = a.getColor(baseFragment.requireActivity(),R.color.colorBackground))
 
             }
         }

@@ -17,6 +17,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.data.network.models.ItemCancelReason
 import co.go.cydatia.data.network.models.MyOrderDetailModel
+import co.go.cydatia.data.network.models.OrderDetailItem
 import co.go.cydatia.data.network.models.ShipmentCancelItem
 import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import co.go.cydatia.data.network.models.cod_refunds.Beneficiary
@@ -27,6 +28,7 @@ import co.go.cydatia.databinding.ReturnReasonImageLayoutBinding
 import co.go.cydatia.databinding.ReturnReasonRowLayoutBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cancel_item.CancelItemListFragment
+import co.go.cydatia.screens.product_request.OnImageEventListener
 
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.order.BagReasons
@@ -198,8 +200,9 @@ class AdapterCancelItemListing(
                     cancelItemList.layoutManager = LinearLayoutManager(baseFragment.activity)
                     cancelItemAdapter = cancelItems.items?.let { items ->
                         AdapterCancelItem(
-                            baseFragment, items, object : AdapterCancelItem.CancelItemCallback {
-                                override fun onBagQuantity(bags: List<Int>) {
+                            baseFragment, items.filterNotNull(), object : AdapterCancelItem.ItemCancelQuantity {
+                                override fun itemQuantityforCancellation(bagId: List<OrderDetailItem>) {
+                                    val bags = bagId.flatMap { it.selected_bag_ids.orEmpty() }
                                     // The latest bag selection is kept on the outer adapter before
                                     // the fragment is told.
                                     bagIds = bags
@@ -210,7 +213,7 @@ class AdapterCancelItemListing(
                     }
                     cancelItemList.adapter = cancelItemAdapter
                 } else {
-                    cancelItems.items?.let { cancelItemAdapter?.update(it) }
+                    cancelItems.items?.let { cancelItemAdapter?.update(it.filterNotNull()) }
                 }
             }
         }
@@ -233,14 +236,14 @@ class AdapterCancelItemListing(
 
                 // fillReason builds new ItemCancelReason objects on every bind, so the click
                 // listeners below work on this bind's copies.
-                val reasonList = fillReason(bagReason)
+                val reasonList = fillReason(ArrayList(bagReason.filterNotNull()))
 
-                ThemeViews.applyButtonStyle(
+                ThemeViews.applyButtonTheme(
                     baseFragment.requireActivity(), binding.btnChangeReason,
                     buttonType = 2
                 )
 
-                ThemeViews.applyButtonStyle(
+                ThemeViews.applyButtonTheme(
                     baseFragment.requireActivity(), binding.btnChangeMoreReason,
                     buttonType = 2
                 )
@@ -268,10 +271,10 @@ class AdapterCancelItemListing(
                                     ThemeViews.getLinkColor(),
                                     baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1dp)
                                         .toInt(),
-                                    radius = baseFragment.requireActivity().resources.getDimension(
+                                    cornerRadius = baseFragment.requireActivity().resources.getDimension(
                                         R.dimen.corner_radius_3dp
                                     ),
-                                    backgroundColor = ContextCompat.getColor(
+                                    background = ContextCompat.getColor(
                                         baseFragment.requireActivity(),
                                         R.color.white
                                     )
@@ -282,10 +285,10 @@ class AdapterCancelItemListing(
                                     Color.parseColor("#E2E2E2"),
                                     baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1dp)
                                         .toInt(),
-                                    radius = baseFragment.requireActivity().resources.getDimension(
+                                    cornerRadius = baseFragment.requireActivity().resources.getDimension(
                                         R.dimen.corner_radius_3dp
                                     ),
-                                    backgroundColor = ContextCompat.getColor(
+                                    background = ContextCompat.getColor(
                                         baseFragment.requireActivity(),
                                         R.color.white
                                     )
@@ -299,7 +302,7 @@ class AdapterCancelItemListing(
                 // params, QC and the L2 reason.
                 binding.btnChangeReason.setOnClickListener {
                     for (item in reasonList) {
-                        item.set_selected(false)
+                        item.is_selected = false
                     }
                     reasonAdapter?.update(reasonList)
                     binding.moreDetailContainer.visibility = View.GONE
@@ -320,7 +323,7 @@ class AdapterCancelItemListing(
                     if (!l2reasonList.isNullOrEmpty()) {
                         l2reasonList.let {
                             for (item in it) {
-                                item.set_selected(false)
+                                item.is_selected = false
                             }
                         }
                         reasonMoreAdapter?.update(l2reasonList)
@@ -342,8 +345,9 @@ class AdapterCancelItemListing(
                     reasonAdapter = AdapterCancelItemReason(
                         baseFragment,
                         reasonList,
-                        object : AdapterCancelItemReason.SelectReason {
-                            override fun selectReason(position: Int, reason: ItemCancelReason) {
+                        object : AdapterCancelItemReason.ItemCancelReasonInterface {
+                            override fun itemCancellationReason(bagId: ArrayList<ItemCancelReason>, position: Int) {
+                                val reason = bagId[position]
                                 selectedReasonPos = position
                                 binding.btnChangeReason.visibility = View.VISIBLE
                                 // Lists built by fillReason are never null, so for these reasons
@@ -378,8 +382,8 @@ class AdapterCancelItemListing(
                         bagReason.add(
                             ItemCancelReason(
                                 bagReasons.id,
-                                displayName = bagReasons.displayName,
-                                showTextArea = bagReasons.meta?.showTextArea ?: false,
+                                reason_text = bagReasons.displayName,
+                                show_text_area = bagReasons.meta?.showTextArea ?: false,
                                 reasonList = fillReason(bagReasons.reasons),
                                 questionSet = bagReasons.questionSet,
                                 qcType = bagReasons.qcType,
@@ -404,8 +408,10 @@ class AdapterCancelItemListing(
                     AdapterCancelItemSubReason(
                         baseFragment,
                         reasons,
-                        object : AdapterCancelItemSubReason.SelectReason {
-                            override fun setReasonL2(l2Id: Int?, selectionRequired: Boolean?) {
+                        object : AdapterCancelItemSubReason.ItemCancelReasonInterface {
+                            override fun itemCancellationReason(bagId: ArrayList<ItemCancelReason>, position: Int) {
+                                val l2Id = bagId[position].reason_id
+                                val selectionRequired = bagId[position].show_text_area
                                 // Picking a sub-reason brings back the button that resets the
                                 // sub-reason choice.
                                 binding.btnChangeMoreReason.visibility = View.VISIBLE
@@ -416,7 +422,7 @@ class AdapterCancelItemListing(
                 binding.recyclerviewMoreDetail.adapter = reasonMoreAdapter
             } else {
                 for (item in reasons) {
-                    item.set_selected(false)
+                    item.is_selected = false
                 }
                 reasonMoreAdapter?.update(reasons)
             }
@@ -427,7 +433,7 @@ class AdapterCancelItemListing(
         RecyclerView.ViewHolder(binding.root) {
         fun bindReasonsImages(cancelReason: MyOrderDetailModel, position: Int) {
             val callback: CancelItemsInterface = baseFragment as CancelItemsInterface
-            ThemeViews.applyButtonStyle(
+            ThemeViews.applyButtonTheme(
                 baseFragment.requireActivity(),
                 binding.btnAddPhoto,
                 buttonType = 2
@@ -447,10 +453,12 @@ class AdapterCancelItemListing(
                     // its last value.
                     imageListAdapter = ReturnRequestImageListAdapter(
                         baseFragment,
-                        cancelReason.reasonImages!!,
-                        object : ReturnRequestImageListAdapter.RemoveReturnImageCallback {
-                            override fun removeAddPhoto(base64String: Image?) {
-                                callback.removeAddPhoto(base64String)
+                        ArrayList(cancelReason.reasonImages!!.filterNotNull()),
+                        object : OnImageEventListener {
+                            override fun onImageClicked(position: Int) {}
+
+                            override fun onRemoveImageClicked(position: Int) {
+                                callback.removeAddPhoto(cancelReason.reasonImages?.getOrNull(position))
                             }
                         }
                     )
@@ -486,7 +494,7 @@ class AdapterCancelItemListing(
                 returnAddress = it
                 binding.run {
                     btnChangeDeliveryAddress.visibility = View.VISIBLE
-                    ThemeViews.styleDeliveryButton(binding.btnChangeDeliveryAddress)
+                    ThemeViews.applyLinkColor(binding.btnChangeDeliveryAddress)
                     viewH1.visibility = View.GONE
                     viewH2.visibility = View.INVISIBLE
                     tvAddress.typeface = FontLoader.boldTypeface
@@ -509,7 +517,7 @@ class AdapterCancelItemListing(
                             R.color.colorTextDefault
                         )
                     )
-                    ThemeViews.applyButtonStyle(
+                    ThemeViews.applyButtonTheme(
                         baseFragment.requireActivity(),
                         binding.btnChangeDeliveryAddress,
                         buttonType = 2
@@ -519,7 +527,7 @@ class AdapterCancelItemListing(
                 val details = ArrayList<SpannableStringBuilderModel>()
                 details.add(SpannableStringBuilderModel().apply {
                     text = "${it?.name} | ${it?.phone} \n"
-                    set_bold(true)
+                    is_bold = true
                     text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.colorTextDefault
@@ -534,7 +542,7 @@ class AdapterCancelItemListing(
                     // inserted as they are, which includes the text "null".
                     text =
                         "${it?.addressType} - ${it?.address1}, ${it?.address2?.let { address2 -> if (address2.isNotEmpty()) "$address2, " else "" }}${it?.area?.let { area -> if (area.isNotEmpty()) "$area, " else "" }}${it?.landmark}\n${it?.city} - ${it?.pincode}\n${it?.state}, ${it?.country}"
-                    set_bold(false)
+                    is_bold = false
                     text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.colorTextDefault
@@ -575,7 +583,7 @@ class AdapterCancelItemListing(
                     item.userBeneficiaryList?.beneficiaries?.forEach {
                         list.add(
                             Beneficiary(
-                                beneficiaries = it
+                                benefeciary = it
                             )
                         )
                     }
@@ -596,7 +604,7 @@ class AdapterCancelItemListing(
                     item.userBeneficiaryList?.beneficiaries?.forEach {
                         list.add(
                             Beneficiary(
-                                beneficiaries = it
+                                benefeciary = it
                             )
                         )
                     }

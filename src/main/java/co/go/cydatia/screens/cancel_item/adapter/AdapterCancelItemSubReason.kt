@@ -84,7 +84,7 @@ class AdapterCancelItemSubReason(
             }
 
             with(binding.icon) {
-                if (cancelReason.is_selected()) {
+                if (cancelReason.is_selected) {
                     // Binding a selected row records its index, so the next click can clear it
                     // even if it was selected before this adapter saw a click.
                     lastSelectedPosition = position
@@ -118,7 +118,7 @@ class AdapterCancelItemSubReason(
             }
 
 
-            binding.reason.text = cancelReason.getReason_text()
+            binding.reason.text = cancelReason.reason_text
 
             binding.otherReason.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -137,7 +137,7 @@ class AdapterCancelItemSubReason(
                     // Empty text is not stored, so clearing the field keeps the last non-empty
                     // reason_by_user.
                     if (!s.isNullOrEmpty()) {
-                        cancelReason.setReason_by_user(s.toString())
+                        cancelReason.reason_by_user = s.toString()
                     }
 
                 }
@@ -160,7 +160,7 @@ class AdapterCancelItemSubReason(
 
                 override fun afterTextChanged(editable: Editable) {
                     if (editable.isNotEmpty()) {
-                        cancelReason.setReason_by_user(editable.toString())
+                        cancelReason.reason_by_user = editable.toString()
                         // Each non-empty edit also reports the whole list and this row's bind
                         // position to the callback.
                         callback.itemCancellationReason(arrayList, position)
@@ -175,9 +175,9 @@ class AdapterCancelItemSubReason(
             // The previous selection is cleared first so only one reason stays selected, and -1
             // means nothing is selected yet.
             if (lastSelectedPosition != position && lastSelectedPosition != -1) {
-                arrayList[lastSelectedPosition].set_selected(false)
+                arrayList[lastSelectedPosition].is_selected = false
             }
-            cancelReason.set_selected(true)
+            cancelReason.is_selected = true
             lastSelectedPosition = position
             callback.itemCancellationReason(arrayList, position)
             // Rebinds every row so the radio buttons and tints follow the updated is_selected

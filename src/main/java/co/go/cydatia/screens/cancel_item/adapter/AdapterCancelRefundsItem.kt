@@ -107,13 +107,13 @@ class AdapterCancelRefundsItem(
      */
     fun selectItemStoredInViewModel() {
         (baseFragment as CancelItemListFragment).also {
-            if (it.getCancelItemDetailViewModel().getDefaultUserBeneficiaryRequest() != null) {
-                if (it.getCancelItemDetailViewModel().getDefaultUserBeneficiaryRequest()?.beneficiaryId != null) {
+            if (it.cancelItemDetailViewModel.defaultUserBeneficiaryRequest != null) {
+                if (it.cancelItemDetailViewModel.defaultUserBeneficiaryRequest?.beneficiaryId != null) {
                     // An empty list also counts as nothing selected.
                     if (checkIfAllItemsAreNotSelected()) {
                         arrayList.forEachIndexed { index, item ->
-                            if (item.benefeciary?.beneficiaryId == it.getCancelItemDetailViewModel()
-                                    .getDefaultUserBeneficiaryRequest()?.beneficiaryId
+                            if (item.benefeciary?.beneficiaryId == it.cancelItemDetailViewModel
+                                    .defaultUserBeneficiaryRequest?.beneficiaryId
                             ) {
                                 arrayList[index].isChecked = true
                             }

@@ -201,7 +201,7 @@ class AdapterNewPayment(
                         binding.payAdd.visibility = View.GONE
                         binding.transferModeLogo.visibility = View.GONE
                         if (title.data!![i].items?.size == 0) {
-                            baseFragment.handleErrorStates(errorCode = 200)
+                            baseFragment.handleErrorStates(responseCode = 200)
                         } else {
                             // The nested adapter gets the WALLET entry's items. Each bind sets a
                             // new layout manager and adapter.

@@ -11,7 +11,7 @@ import co.go.cydatia.screens.cancel_item.adapter.AdapterNewPayment
 import co.go.cydatia.screens.cancel_item.adapter.AdapterNewPaymentWallet
 import app.dataloader.ResultData
 import javax.inject.Inject
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class AddNewPaymentFragment : BaseFragment(),
     AdapterNewPayment.NewPaymentOptionsSelectedListener,
@@ -23,30 +23,24 @@ class AddNewPaymentFragment : BaseFragment(),
     lateinit var addNewPaymentViewModel: AddNewPaymentViewModel
     lateinit var adapterNewPayment: AdapterNewPayment
 
-    override val isPageViewEventSend: Boolean?
-        get() = null
+    override fun getIsPageViewEventSend(): Boolean? = null
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_add_new_payment
+    override fun getFragmentLayout(): Int = R.layout.fragment_add_new_payment
 
     override fun handleBackPressKey(): Boolean {
-        c_2.c()
-            .p(NewPaymentAddedAction(true))
+        EventBus.getDefault()
+            .postSticky(NewPaymentAddedAction(true))
         return super.handleBackPressKey()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            titleStyle = 2,
-            title = getString(R.string.add_new_payment),
-            dynamicLogoScaleType = false
-        )
+        setupToolbar(2, null, null, getString(R.string.add_new_payment), null, false)
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed and
         // the latest state is delivered again when it is recreated.
         addNewPaymentViewModel.transferModesLiveData?.observe(viewLifecycleOwner) {
             when (it.state) {
-                ResultData.State.SUCCESS -> {
+                ResultData.ResultState.SUCCESS -> {
                     // A SUCCESS state with no payload is ignored, and the list stays as it was.
                     it.data?.peekContent()?.let { response ->
                         adapterNewPayment =
@@ -63,7 +57,7 @@ class AddNewPaymentFragment : BaseFragment(),
                     }
                 }
 
-                ResultData.State.ERROR -> {
+                ResultData.ResultState.ERROR -> {
                     hideProgressDialog()
                     // Falls back to the oops string, or to the literal "null" when the fragment
                     // has no activity.
@@ -84,7 +78,7 @@ class AddNewPaymentFragment : BaseFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before the lines below, which use the lateinit view model.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         arguments?.let {
             val args = AddNewPaymentFragmentArgs.fromBundle(it)
             // Without arguments, both ids stay null.

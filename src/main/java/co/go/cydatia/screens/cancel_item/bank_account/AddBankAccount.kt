@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.FragmentAddBankAccountBinding
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.payment.AddBeneficiaryDetailsRequest
 import com.sdk.application.models.payment.BeneficiaryModeDetails
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import javax.inject.Inject
 
 class AddBankAccount : BaseFragment() {
@@ -47,11 +47,7 @@ class AddBankAccount : BaseFragment() {
     override fun getFragmentLayout(): Int = R.layout.fragment_add_bank_account
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            backButton = 2,
-            title = getString(R.string.add_bank_account),
-            isCart = false
-        )
+        setupToolbar(2, null, null, getString(R.string.add_bank_account), null, false)
 
         // Observers are bound to the view lifecycle, so results stop reaching the binding once the
         // view is destroyed.
@@ -111,7 +107,7 @@ class AddBankAccount : BaseFragment() {
                         // An unverified result sends the user to OTP verification with the hash
                         // key, request id and mobile taken from the response map.
                         if (data.isVerifiedFlag == false) {
-                            addBankAccountViewModel.otpVisible = false
+                            addBankAccountViewModel.isOtpVisible = false
                             val action =
                                 AddBankAccountDirections.actionToVerifyPhoneNumberPaymentWalletFragment(
                                     getString(R.string.add_bank_account),
@@ -122,10 +118,10 @@ class AddBankAccount : BaseFragment() {
                             findNavController().navigate(action)
                         } else {
                             val view = requireView()
-                            ThemeViews.showThemedMessage(view = view,
+                            ThemeViews.showSnackbar(view = view,
                                 message = activity?.getString(R.string.new_payment_added)
                                     ?: "",
-                                actionVisibility = 8)
+                                snackBarType = 8)
                             clearPreviousRequestDataFromScreen()
                             // The event is posted before leaving, and the inclusive pop also
                             // removes the addNewPayment destination.
@@ -159,7 +155,7 @@ class AddBankAccount : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must happen before the view model is touched below, or the lateinit access
         // throws.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         arguments?.let {
             val pArgs = AddBankAccountArgs.fromBundle(it)
             addBankAccountViewModel.shipmentId = pArgs.shipmentId
@@ -178,7 +174,7 @@ class AddBankAccount : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyButtonTheme(activity = activity, button = binding.btnAddPay, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.btnAddPay, buttonType = 1)
     }
 
     private fun clearPreviousRequestDataFromScreen() {

@@ -127,7 +127,7 @@ public class AddBankAccountDirections {
     public int getActionId() {
       // The destination is chosen by this id, not by this class. equals, hashCode and toString all
       // include it.
-      return R.ViewIdConstants.action_to_verify_phone_number_payment_wallet_fragment;
+      return R.id.action_to_verify_phone_number_payment_wallet_fragment;
     }
 
     @SuppressWarnings("unchecked")

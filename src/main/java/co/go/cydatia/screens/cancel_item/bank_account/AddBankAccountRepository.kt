@@ -88,7 +88,7 @@ class AddBankAccountRepository @Inject constructor(
                                 FdkError(
                                     message = "Something went wrong",
                                     status = 500,
-                                    errorType = e::class.java.canonicalName,
+                                    exception = e::class.java.canonicalName,
                                 )
                             )
                         )
@@ -153,7 +153,7 @@ class AddBankAccountRepository @Inject constructor(
                                     FdkError(
                                         message = "Something went wrong",
                                         status = 500,
-                                        errorType = e::class.java.canonicalName,
+                                        exception = e::class.java.canonicalName,
                                     )
                                 )
                             )

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new AddBankAccountRepository on every get() and keeps no instance, so any sharing must
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class AddBankAccountRepository_Factory implements Provider<AddBankAccountRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public AddBankAccountRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class AddBankAccountRepository_Factory implements Provider<AddBankA
   }
 
   public static AddBankAccountRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new AddBankAccountRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

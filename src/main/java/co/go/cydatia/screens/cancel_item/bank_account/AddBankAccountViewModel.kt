@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.cancel_item.bank_account
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import co.go.cydatia.base.BaseViewModel
 
@@ -43,15 +43,15 @@ class AddBankAccountViewModel (val addBankAccountRepository: AddBankAccountRepos
         isOtpVisible = true
         // Identity maps expose the repository streams as read-only LiveData; they only pull from
         // the source while observed.
-        bankIfscLiveData = Transformations.map(addBankAccountRepository.bankIfscLiveData) {
+        bankIfscLiveData = addBankAccountRepository.bankIfscLiveData.map {
             return@map it
         }
 
-        bankRefundResponse = Transformations.map(addBankAccountRepository.bankRefundResponse) {
+        bankRefundResponse = addBankAccountRepository.bankRefundResponse.map {
             return@map it
         }
 
-        bankValidationLiveData = Transformations.map(addBankAccountRepository.bankValidationLiveData) {
+        bankValidationLiveData = addBankAccountRepository.bankValidationLiveData.map {
             return@map it
         }
     }

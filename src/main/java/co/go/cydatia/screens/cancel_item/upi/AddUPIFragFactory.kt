@@ -10,7 +10,7 @@ class AddUPIFragFactory(
      * Only AddUPIViewModel, or a class it can be assigned to, is built; anything else throws
      * IllegalStateException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             modelClass.isAssignableFrom(AddUPIViewModel::class.java) -> AddUPIViewModel(
                 addUPIRepository

@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.FragmentAddUpiFragmentBinding
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.payment.AddBeneficiaryDetailsRequest
 import com.sdk.application.models.payment.BeneficiaryModeDetails
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.net.HttpURLConnection
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ class AddUPIFragment : BaseFragment() {
                         // Only an explicit false leads to OTP verification; null is handled like a
                         // verified result.
                         if (it.isVerifiedFlag == false) {
-                            addUPIViewModel.otpVisible = false
+                            addUPIViewModel.isOtpVisible = false
                             val fragmentTitle = getString(R.string.add_upi)
                             // A missing key becomes the text "null", not an empty string, because
                             // toString is called on a nullable value.
@@ -84,7 +84,7 @@ class AddUPIFragment : BaseFragment() {
                         ThemeViews.showSnackbar(
                             requireView(),
                             activity?.getString(R.string.new_payment_added) ?: "",
-                            type = 8
+                            snackBarType = 8
                         )
                         clearPreviousRequestDataFromScreen()
                         EventBus.getDefault().post(NewPaymentAddedAction(true))
@@ -112,7 +112,7 @@ class AddUPIFragment : BaseFragment() {
                                 ThemeViews.showSnackbar(
                                     it,
                                     errorMessage,
-                                    type = 9
+                                    snackBarType = 9
                                 )
                             }
                         }
@@ -125,7 +125,7 @@ class AddUPIFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyButtonTheme(activity, binding.btnAddPay, themeType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.btnAddPay, buttonType = 1)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
@@ -172,7 +172,7 @@ class AddUPIFragment : BaseFragment() {
     private fun fetchUPIRefund() {
         addUPIViewModel.details = BeneficiaryModeDetails()
         addUPIViewModel.details?.accountHolder =
-            GrimlockSDK.getUser().firstName + GrimlockSDK.getUser().lastName
+            GrimlockSDK.user.firstName + GrimlockSDK.user.lastName
         addUPIViewModel.details?.email = ""
         addUPIViewModel.details?.mobile =
             GrimlockSDK.getPrimaryPhone()?.phone
@@ -189,8 +189,7 @@ class AddUPIFragment : BaseFragment() {
         }
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_add_upi_fragment
+    override fun getFragmentLayout(): Int = R.layout.fragment_add_upi_fragment
 
 
     private fun isNotValid(edUpi: AppCompatEditText): Boolean {

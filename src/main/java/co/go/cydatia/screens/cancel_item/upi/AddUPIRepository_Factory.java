@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an AddUPIRepository from three providers, asking each provider for a value on every
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class AddUPIRepository_Factory implements Provider<AddUPIRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public AddUPIRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,13 +28,13 @@ public final class AddUPIRepository_Factory implements Provider<AddUPIRepository
 
   @Override
   public AddUPIRepository get() {
-    // The argument order must match AddUPIRepository's constructor: data manager, then the k0_2
+    // The argument order must match AddUPIRepository's constructor: data manager, then the CoroutineScope
     // value, then the application. Each call creates a new repository.
     return new AddUPIRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static AddUPIRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new AddUPIRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

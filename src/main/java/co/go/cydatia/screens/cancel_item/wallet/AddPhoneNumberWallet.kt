@@ -26,9 +26,9 @@ import com.sdk.application.models.payment.RefundAccountResponse
 import com.sdk.application.models.payment.WalletOtpRequest
 import com.sdk.application.models.payment.WalletOtpResponse
 import com.sdk.common.Event
-import i2.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import javax.inject.Inject
-import vx.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class AddPhoneNumberWallet : BaseFragment() {
 
@@ -61,7 +61,7 @@ class AddPhoneNumberWallet : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must be assigned before super.onViewCreated and otpShowHide, since both can reach views
         // through binding and an unassigned lateinit throws.
-        binding = dataBindingUtilFromBase as FragmentAddPhoneNumberPaymentBinding
+        binding = getDataBindingUtilFromBase() as FragmentAddPhoneNumberPaymentBinding
         super.onViewCreated(view, savedInstanceState)
         // Restores whichever input stage the view model holds when the view is recreated.
         otpShowHide(addPhoneNumberWalletViewModel.isOtpVisible)
@@ -116,7 +116,7 @@ class AddPhoneNumberWallet : BaseFragment() {
                             hideProgressDialog()
                             val message: String? = it.message
                             if (message != null) {
-                                view?.let { it1 -> ThemeViews.showSnackbar(it1, message, duration = 9) }
+                                view?.let { it1 -> ThemeViews.showSnackbar(it1, message, snackBarType = 9) }
                             }
                         }
 
@@ -150,10 +150,10 @@ class AddPhoneNumberWallet : BaseFragment() {
                                 requireView(),
                                 this@AddPhoneNumberWallet.activity?.getString(R.string.new_payment_added)
                                     ?: "",
-                                duration = 8
+                                snackBarType = 8
                             )
                             clearPreviousRequestDataFromScreen()
-                            EventBus.getInstance().post(NewPaymentAddedAction(true))
+                            EventBus.getDefault().post(NewPaymentAddedAction(true))
                             // Inclusive pop, so the addNewPayment destination is removed along
                             // with this screen; the event is posted first so listeners see it
                             // before the stack changes.
@@ -230,7 +230,7 @@ class AddPhoneNumberWallet : BaseFragment() {
             val isConnected = RetrofitUtil.isConnectedToNetwork(requireActivity().application)
             if (!isConnected) {
                 view?.let {
-                    ThemeViews.showSnackbar(it, getString(R.string.network_error), duration = 9)
+                    ThemeViews.showSnackbar(it, getString(R.string.network_error), snackBarType = 9)
                 }
                 return
             }
@@ -277,7 +277,7 @@ class AddPhoneNumberWallet : BaseFragment() {
         addPhoneNumberWalletViewModel.details?.email = ""
         // The number typed on screen, set two lines above, is overwritten here by the account's
         // primary phone, so the primary phone is what goes into the request.
-        addPhoneNumberWalletViewModel.details?.mobile = GrimlockSDK.primaryPhone?.phone
+        addPhoneNumberWalletViewModel.details?.mobile = GrimlockSDK.getPrimaryPhone()?.phone
         addPhoneNumberWalletViewModel.details?.address = ""
         addPhoneNumberWalletViewModel.params?.details = addPhoneNumberWalletViewModel.details
         addPhoneNumberWalletViewModel.params?.orderId = addPhoneNumberWalletViewModel.orderId
@@ -315,9 +315,9 @@ class AddPhoneNumberWallet : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyTextViewTheme(binding.changeNumber)
-        ThemeViews.applyButtonStyle(activity, binding.addButton, buttonType = 1)
-        ThemeViews.applyButtonStyle(activity, binding.sendOTPButton, buttonType = 1)
+        ThemeViews.applyLinkColor(binding.changeNumber)
+        ThemeViews.applyButtonTheme(activity, binding.addButton, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.sendOTPButton, buttonType = 1)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {

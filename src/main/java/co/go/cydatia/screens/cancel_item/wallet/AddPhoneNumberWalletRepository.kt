@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.cancel_item.wallet
 
 import android.app.Application
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultLiveData
@@ -64,7 +64,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                             if (res.code() == 200 || res.code() == 201) {
                                 // A successful response without a body is an error unless it answers a HEAD request
                                 if (res.body() == null && res.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                                 ) {
                                     // ResponseBody.string() consumes the stream, so the body is
                                     // read once here and reused through js.
@@ -185,7 +185,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                             if (res.code() == 200 || res.code() == 201) {
                                 // A successful response without a body is an error unless it answers a HEAD request
                                 if (res.body() == null && res.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                                 ) {
                                     val rawString =
                                         res.errorBody()?.string() ?: ""
@@ -289,7 +289,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                             if (res.code() == 200 || res.code() == 201) {
                                 // A successful response without a body is an error unless it answers a HEAD request
                                 if (res.body() == null && res.raw()
-                                        .request().method() != "HEAD"
+                                        .request.method != "HEAD"
                                 ) {
                                     val rawString =
                                         res.errorBody()?.string() ?: ""

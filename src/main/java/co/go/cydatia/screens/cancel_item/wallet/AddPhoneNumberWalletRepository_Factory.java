@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new repository on every get() and caches nothing here. Any scoping is up to whoever
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class AddPhoneNumberWalletRepository_Factory implements Provider<AddPhoneNumberWalletRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public AddPhoneNumberWalletRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class AddPhoneNumberWalletRepository_Factory implements Provider<Ad
   }
 
   public static AddPhoneNumberWalletRepository_Factory create(
-      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     return new AddPhoneNumberWalletRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }

@@ -55,11 +55,7 @@ class VerifyPhoneNumberWallet : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(
-            leftIconId = 2,
-            title = addPhoneNumberWalletViewModel.verifyTitle,
-            isRightIconVisible = false
-        )
+        setupToolbar(2, null, null, addPhoneNumberWalletViewModel.verifyTitle, null, false)
         addPhoneNumberWalletViewModel.walletValidationLiveData?.observe(viewLifecycleOwner, Observer { result ->
             when (result.state) {
                 ResultData.ResultState.LOADING -> {
@@ -80,16 +76,16 @@ class VerifyPhoneNumberWallet : BaseFragment() {
                                 ThemeViews.showSnackbar(
                                     requireView(),
                                     activity?.getString(R.string.new_payment_added) ?: "",
-                                    messageType = 8
+                                    snackBarType = 8
                                 )
                                 // Announces NewPaymentAddedAction(true) before navigating away.
-                                vx.c.c().p(NewPaymentAddedAction(true))
+                                org.greenrobot.eventbus.EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                                 // inclusive = true pops addNewPayment itself as well as this
                                 // screen.
                                 findNavController().popBackStack(R.id.addNewPayment, true)
                             } else {
                                 // A null message shows an empty snackbar.
-                                ThemeViews.showSnackbar(requireView(), response.message ?: "", messageType = 9)
+                                ThemeViews.showSnackbar(requireView(), response.message ?: "", snackBarType = 9)
                             }
                         }
                     }
@@ -108,7 +104,7 @@ class VerifyPhoneNumberWallet : BaseFragment() {
                         // Shown only when a message exists and the view is still attached.
                         result.message?.let {
                             view?.let { view ->
-                                ThemeViews.showSnackbar(view, it, messageType = 9)
+                                ThemeViews.showSnackbar(view, it, snackBarType = 9)
                             }
                         }
                     }
@@ -196,7 +192,7 @@ class VerifyPhoneNumberWallet : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViews.applyButtonStyle(activity, binding.verifyButton, buttonType = 1)
+        ThemeViews.applyButtonTheme(activity, binding.verifyButton, buttonType = 1)
     }
 
     /**
@@ -235,11 +231,11 @@ class VerifyPhoneNumberWallet : BaseFragment() {
                 intArrayOf(android.R.attr.state_pressed)
             ),
             intArrayOf(
-                i2.a.getColor(context, accent_color),
-                i2.a.getColor(context, accent_color), i2.a.getColor(
+                androidx.core.content.ContextCompat.getColor(context, accent_color),
+                androidx.core.content.ContextCompat.getColor(context, accent_color), androidx.core.content.ContextCompat.getColor(
                     context, accent_color
                 ),
-                i2.a.getColor(context, accent_color), i2.a.getColor(
+                androidx.core.content.ContextCompat.getColor(context, accent_color), androidx.core.content.ContextCompat.getColor(
                     context, accent_color
                 )
             )

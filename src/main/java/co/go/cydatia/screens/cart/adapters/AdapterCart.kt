@@ -47,8 +47,8 @@ import com.sdk.application.models.cart.LoyaltyPoints
 import com.sdk.application.models.configuration.AppStaff
 import app.payment.databinding.FragmentAddCardsBaseBinding
 import cardpayment.CardFormViewHolder
-import compat.ColorCompat
-import crashlogging.ErrorLogger
+import androidx.core.content.ContextCompat as ColorCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
 import app.font.download.FontLoader
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
@@ -396,7 +396,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
         fun bindPayment(paymentOption: RootPaymentModeInfoView) {
             val callback = baseFragment as ReviewAdapterCallbacks
             itemReviewPaymentModeBinding.apply {
-                ThemeViews.setTextViewColor(
+                ThemeViews.applyLinkColor(
                     btnChangePaymentMode
                 )
                 val name = when (paymentOption.rootPaymentMode?.name) {
@@ -466,7 +466,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
             if (itemAdapter == null) {
                 binding.recyclerview.layoutManager =
                     LinearLayoutManager(baseFragment.requireActivity())
-                itemAdapter = AdapterCartProduct(baseFragment, cartCustomModel.cartItems!!, {}, {})
+                itemAdapter = AdapterCartProduct(baseFragment, cartCustomModel.cartItems!!, AdapterCartItemsQuantityCallbacks(this, position), AdapterCartItemsProductCallbacks(this, position))
                 binding.recyclerview.adapter = itemAdapter
             } else {
                 itemAdapter!!.addCartProducts(cartCustomModel.cartItems)
@@ -626,14 +626,14 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         )
                     }
                 }
-                val drawable = ThemeViews.createBackground(
-                    backgroundColor = ColorCompat.getColor(
+                val drawable = ThemeViews.createStrokedDrawable(
+                    background = ColorCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.white
                     ),
-                    strokeWidth = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)
+                    strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)
                         ?.toInt(),
-                    strokeColor = ColorCompat.getColor(
+                    strokecolor = ColorCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.border_color
                     )
@@ -679,8 +679,9 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     if (quantitiesAdapter == null) {
                         quantitiesAdapter = AdapterCartQuantity(
                             baseFragment,
-                            product.sizeQuantities
-                        ) {}
+                            product.sizeQuantities,
+                            AdapterCartProductCallbacks(this@CartItemHolder, holder, isOutOfStock)
+                        )
                         recyclerQuantities.layoutManager =
                             LinearLayoutManager(baseFragment.getActivity())
                         recyclerQuantities.adapter = quantitiesAdapter
@@ -769,7 +770,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     // Every edit is written back to the model and reported, so the comment
                     // survives rebinding.
                     override fun afterTextChanged(s: Editable?) {
-                        model.suggestion = s?.toString()
+                        model.suggestion = s?.toString() ?: ""
                         callback.updateComment(s.toString(), absoluteAdapterPosition)
                     }
 
@@ -817,9 +818,9 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     }
 
                 })
-                ThemeViews.applyEditTextTheme(
-                    edTextList = mutableListOf(EditTextThemeModel(edGstNumber, null)),
-                    context = baseFragment.requireActivity().applicationContext
+                ThemeViews.applyHintColors(
+                    arrayListOf(EditTextThemeModel(edGstNumber, null)),
+                    baseFragment.requireActivity().applicationContext
                 )
                 txGstTitle.typeface = FontLoader.semiBoldTypeface
                 // The watcher is attached above, so this setText also runs afterTextChanged, and
@@ -1084,7 +1085,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                 // LinkMovementMethod.
                 binding.tvTermsAndPolicy.movementMethod = LinkMovementMethod.getInstance()
             } catch (e: Exception) {
-                ErrorLogger.getInstance().record(e)
+                ErrorLogger.getInstance().recordException(e)
             }
         }
 
@@ -1133,7 +1134,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         ThemeViews.showSnackbar(
                             view = baseFragment.requireView(),
                             message = baseFragment.getString(R.string.few_products_out_of_stock),
-                            font = 9,
+                            snackBarType = 9,
                             textSize = baseFragment.mainActivity?.resources?.getDimension(R.dimen.dimen_14dp)
                         )
                     else
@@ -1143,12 +1144,12 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         )
                 }
                 ThemeViews.applyButtonTheme(
-                    context = baseFragment.activity,
-                    buttonView = btnPlaceOrder,
-                    childTextView = tvSecureCheckout,
-                    buttonBehaviourStyle = 1,
-                    mainDrawable = 6,
-                    imageView = imageLock
+                    baseFragment.activity,
+                    btnPlaceOrder,
+                    tvSecureCheckout,
+                    buttonType = 1,
+                    buttonState = 6,
+                    image = imageLock
                 )
 
                 when {

@@ -6,7 +6,7 @@ import android.view.View
 
 import app.support.ThemeViews
 
-import th.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Handles taps on the privacy policy link by delegating to the cart callback.
@@ -16,15 +16,15 @@ class AdapterCartPrivacyPolicyClickableSpan(private val callback: AdapterCart.Ca
         try {
             callback.openPrivacyPolicy()
         } catch (e: Exception) {
-            // Exceptions from the callback are passed to g_2.a().c so they never escape the click.
-            g_2.a().c(e)
+            // Exceptions from the callback are recorded by Crashlytics so they never escape the click.
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
     override fun updateDrawState(ds: TextPaint) {
         // Runs first so the theme color and no-underline below replace the defaults set by super.
         super.updateDrawState(ds)
-        ds.color = ThemeViews.instance.linkTextColor()
+        ds.color = ThemeViews.getLinkColor()
         ds.isUnderlineText = false
     }
 }

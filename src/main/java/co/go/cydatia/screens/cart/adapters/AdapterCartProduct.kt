@@ -159,7 +159,7 @@ class AdapterCartProduct(
             val spannableStringArray: ArrayList<SpannableStringBuilderModel> = ArrayList()
             var spannableStringBuilderModel = SpannableStringBuilderModel()
             spannableStringBuilderModel.text = totalPriceString.toString()
-            spannableStringBuilderModel._bold = true
+            spannableStringBuilderModel.is_bold = true
             spannableStringBuilderModel.text_color =
                 ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             spannableStringBuilderModel.text_size =
@@ -172,7 +172,7 @@ class AdapterCartProduct(
                 spannableStringBuilderModel = SpannableStringBuilderModel()
                 spannableStringBuilderModel.text =
                     " (MRP: ${(AppFunctions.convertDecimalToString(totalMarked, currencySymbol))}) "
-                spannableStringBuilderModel._bold = false
+                spannableStringBuilderModel.is_bold = false
                 spannableStringBuilderModel.text_color =
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                 spannableStringBuilderModel.text_size =
@@ -209,13 +209,13 @@ class AdapterCartProduct(
                 }
             }
 
-            binding.removeItemLayout.background = ThemeViews.createBackground(
+            binding.removeItemLayout.background = ThemeViews.createStrokedDrawable(
                 ContextCompat.getColor(
                     baseFragment.requireActivity(),
                     R.color.border_color
                 ),
                 baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
-                backgroundColor = ContextCompat.getColor(
+                background = ContextCompat.getColor(
                     baseFragment.requireActivity(),
                     R.color.white
                 )

@@ -6,7 +6,7 @@ import android.view.View
 
 import app.support.ThemeViews
 
-import th.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Handles taps on the terms of use link by delegating to the cart callback.
@@ -16,15 +16,15 @@ class AdapterCartTermsOfUseClickableSpan(private val callback: AdapterCart.CartI
         try {
             callback.openTermsOfUse()
         } catch (e: Exception) {
-            // Exceptions from the callback are passed to g_2.a().c rather than escaping the click.
-            g_2.a().c(e)
+            // Exceptions from the callback are recorded by Crashlytics rather than escaping the click.
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
     override fun updateDrawState(ds: TextPaint) {
         // Must come before the overrides below, or super would restore the default link styling.
         super.updateDrawState(ds)
-        ds.color = ThemeViews.instance.linkTextColor()
+        ds.color = ThemeViews.getLinkColor()
         ds.isUnderlineText = false
     }
 }

@@ -12,9 +12,9 @@ import co.go.cydatia.databinding.ItemCartTotalBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.cart.DisplayBreakup
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 import it.sephiroth.android.library.xtooltip.Tooltip
-import ks.c_2
+import it.sephiroth.android.library.xtooltip.ClosePolicy
 
 class AdapterCostBreakup(
     val baseFragment: BaseFragment,
@@ -129,7 +129,7 @@ class AdapterCostBreakup(
                             if (AppFunctions.isLandscapeOrientation(baseFragment.activity))
                             {
                                 // 3 is the expanded state of the sheet's behavior
-                                AppFunctions.genericBottomSheet!!.f().q0(3)
+                                AppFunctions.genericBottomSheet!!.behavior.setState(3)
                             }
                         }
                         // The return keeps the tooltip path from also running for multi-line
@@ -157,21 +157,21 @@ class AdapterCostBreakup(
                     baseFragment.activity?.let { activity ->
 
                         val builder = Tooltip
-                            .d_2(activity)
-                            .a(itemCartTotalBinding.infoIcon, 0, 0, false)
-                            .z(message.toString())
-                            .b(true)
-                            .w(600)
-                            .y(R.style.TooltipLayout)
-                            .e(Tooltip.c_2.f.a())
-                            .c(c_2.i.b())
-                            .x(false)
+                            .Builder(activity)
+                            .anchor(itemCartTotalBinding.infoIcon, 0, 0, false)
+                            .text(message.toString())
+                            .arrow(true)
+                            .maxWidth(600)
+                            .styleId(R.style.TooltipLayout)
+                            .floatingAnimation(Tooltip.Animation.DEFAULT)
+                            .closePolicy(ClosePolicy.TOUCH_ANYWHERE_CONSUME)
+                            .overlay(false)
 
-                        tooltip = builder.d()
+                        tooltip = builder.create()
                     }
 
                     // The tooltip is anchored above the info icon.
-                    tooltip?.J(itemCartTotalBinding.infoIcon, Tooltip.e_2.TOP, true)
+                    tooltip?.show(itemCartTotalBinding.infoIcon, Tooltip.Gravity.TOP, true)
                 }
             }
         }

@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemCartProductBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 import com.raldevel.grimlock.utils.orZero
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.support.ThemeViews
 
 /**
@@ -142,13 +142,13 @@ class AdapterReviewProduct(
                     ivProduct.setImageURI(
                         ""
                     )
-                btnRemoveItem.background = ThemeViews.createBackground(
+                btnRemoveItem.background = ThemeViews.createStrokedDrawable(
                     ColorCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.border_color
                     ),
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
-                    backgroundColor = ColorCompat.getColor(baseFragment.requireActivity(), R.color.white)
+                    background = ColorCompat.getColor(baseFragment.requireActivity(), R.color.white)
                 )
 
 

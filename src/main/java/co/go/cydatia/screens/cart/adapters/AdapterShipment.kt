@@ -11,7 +11,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.databinding.ItemShipmentBinding
 import co.go.cydatia.screens.checkout.review.AdapterReview
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.support.ThemeViews
 import java.text.SimpleDateFormat
 
@@ -63,7 +63,7 @@ class AdapterShipment(
             callbacks: AdapterReview.ReviewAdapterCallbacks,
             position: Int
         ) {
-            ThemeViews.styleButton(
+            ThemeViews.applyLinkColor(
                 itemShipmentBinding.btnEdit
             )
 

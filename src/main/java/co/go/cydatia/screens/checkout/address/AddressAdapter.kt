@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.support.ThemeViews
 
-import utils.StringUtils
+import org.apache.commons.lang3.text.WordUtils
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -62,10 +62,10 @@ class AddressAdapter(
         fun bindAddAddress() {
             itemAddressBinding.apply {
                 containerAddAddress.background =
-                    ThemeViews.instance.createDrawable(
-                        fillColors = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
-                        strokeColors = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(),
-                        backgroundColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
+                    ThemeViews.createStrokedDrawable(
+                        strokecolor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
+                        strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(),
+                        background = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
                     )
 
                 // Both row kinds share one layout. Setting both containers keeps a recycled
@@ -84,14 +84,14 @@ class AddressAdapter(
             itemAddressBinding.apply {
 
                 containerAddAddress.background =
-                    ThemeViews.instance.createDrawable(
-                        fillColors = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
-                        strokeColors = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(),
-                        backgroundColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
+                    ThemeViews.createStrokedDrawable(
+                        strokecolor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
+                        strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(),
+                        background = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
                     )
 
                 tvEdit.background =
-                    ThemeViews.instance.createDrawable(
+                    ThemeViews.createStrokedDrawable(
                         ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault),
                         baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
                         baseFragment.activity?.resources?.getDimension(R.dimen.corner_radius_3dp)
@@ -199,7 +199,7 @@ class AddressAdapter(
                         View.GONE
                     else {
                         tvAddressType.text =
-                            StringUtils.toTitleCase(address.address?.addressType)
+                            WordUtils.capitalize(address.address?.addressType)
                         tvAddressType.visibility = View.VISIBLE
                     }
                 } else {
@@ -245,22 +245,22 @@ class AddressAdapter(
     private fun changeBackground(containerView: ConstraintLayout, isPrimary: Boolean) {
         baseFragment.activity?.let {
             if (isPrimary) {
-                containerView.background = ThemeViews.instance.createDrawable(
-                    fillColors = ContextCompat.getColor(
+                containerView.background = ThemeViews.createStrokedDrawable(
+                    strokecolor = ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.selected_add_border_color
                     ),
-                    strokeColors = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1)
+                    strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1)
                         ?.toInt(),
-                    backgroundColor = ContextCompat.getColor(containerView.context, R.color.selected_add_color)
+                    background = ContextCompat.getColor(containerView.context, R.color.selected_add_color)
                 )
             } else {
-                containerView.background = ThemeViews.instance.createDrawable(
-                    fillColors = ContextCompat.getColor(
+                containerView.background = ThemeViews.createStrokedDrawable(
+                    strokecolor = ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.border_color
                     ),
-                    strokeColors = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)
+                    strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)
                         ?.toInt(),
-                    backgroundColor = ContextCompat.getColor(containerView.context, R.color.white)
+                    background = ContextCompat.getColor(containerView.context, R.color.white)
                 )
             }
         }

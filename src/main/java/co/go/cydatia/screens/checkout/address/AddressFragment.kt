@@ -31,9 +31,9 @@ import com.sdk.application.models.cart.Address
 import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.common.Event
-import bus.EventDispatcher
-import bus.EventSubscriber
-import compat.ColorCompat
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import androidx.core.content.ContextCompat as ColorCompat
 import app.dataloader.ResultData
 import app.support.ThemeViews
 import org.greenrobot.eventbus.ThreadMode
@@ -67,7 +67,7 @@ class AddressFragment :
                         R.color.selected_add_border_color
                     ),
                     activity?.resources?.getDimension(R.dimen.dimen_1)?.toInt(),
-                    backgroundColor = ColorCompat.getColor(view.context, R.color.selected_add_color)
+                    background = ColorCompat.getColor(view.context, R.color.selected_add_color)
                 )
         }
     }
@@ -127,8 +127,8 @@ class AddressFragment :
         // the checkout graph with cartId.
         if (checkoutViewModel?.checkOutMode.equals("return_to_address", true)) {
             val direction = AddressFragmentDirections.actionToAddAddressFragment(1,1)
-            direction.cartBreakup = checkoutViewModel?.getCartBreakUp()
-            direction.employee = checkoutViewModel?.getEmployeeJson()
+            direction.cartBreakup = checkoutViewModel?.cartBreakUp
+            direction.employee = checkoutViewModel?.employeeJson
             direction.checkOutMode = checkoutViewModel?.checkOutMode
             parentFragment?.let {
                 it.findNavController().navigate(direction)
@@ -151,7 +151,7 @@ class AddressFragment :
                     return
                 }
                 checkoutViewModel?.landscapeList?.removeAt(checkoutViewModel?.paymentItemPosition!!)
-                checkoutFragment.landscapeAdapter.getArrayList().removeAt(checkoutViewModel?.paymentItemPosition!!)
+                checkoutFragment.landscapeAdapter.arrayList.removeAt(checkoutViewModel?.paymentItemPosition!!)
                 checkoutFragment.landscapeAdapter.notifyItemRemoved(checkoutViewModel?.paymentItemPosition!!)
                 // The reset to -1 makes a repeated call a no-op instead of removing a second row.
                 checkoutViewModel?.paymentItemPosition = -1
@@ -182,7 +182,7 @@ class AddressFragment :
                 }
             }
         }
-        if (GrimlockSDK.isValidUser && email.isNotEmpty()) {
+        if (GrimlockSDK.isValidUser() && email.isNotEmpty()) {
             userEmail = email
         }
         val areaCode = address.areaCode ?: ""
@@ -202,13 +202,13 @@ class AddressFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (checkoutViewModel?.checkOutMode.equals("return_to_address",true)){
-            setupToolbar(2, title = activity?.getString(R.string.select_address), showCartIcon = false)
+            setupToolbar(2, title = activity?.getString(R.string.select_address), showCartButton = false)
         }
         checkoutViewModel?.getAddressResponse?.observe(
             viewLifecycleOwner
         ) { res ->
-            when (res.status) {
-                ResultData.Status.SUCCESS -> {
+            when (res.state) {
+                ResultData.ResultState.SUCCESS -> {
                     hideProgressDialog()
                     // contentIfNotHanlded yields the response once. A later delivery of the same
                     // Event gives null, so the list is not rebuilt twice.
@@ -272,26 +272,27 @@ class AddressFragment :
                     }
                 }
 
-                ResultData.Status.ERROR -> {
+                ResultData.ResultState.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(responseCode = res.responseCode)
+                    handleErrorStates(responseCode = res.errorCode)
                 }
 
-                ResultData.Status.LOADING -> {
+                ResultData.ResultState.LOADING -> {
                     // Shimmer rows are only shown when at most one row is present, so a reload
                     // never wipes a visible list.
                     if (addressAdapter.addressList.size <= 1) {
                         fillAdapterWithShimmerItems()
                     }
                 }
+                else -> {}
             }
         }
 
         checkoutViewModel?.applyAddressResponse?.observe(
             viewLifecycleOwner
         ) { res ->
-            when (res.status) {
-                ResultData.Status.SUCCESS -> {
+            when (res.state) {
+                ResultData.ResultState.SUCCESS -> {
                     val eventData = res.data as Event<CartDetailResponse?>?
                     val cartDetailResponse = eventData?.contentIfNotHanlded
                     // A null content (already handled) or an invalid cart is ignored, with no
@@ -307,36 +308,37 @@ class AddressFragment :
                         checkoutViewModel?.cartId,
                         checkoutViewModel?.addressSelected,
                         true,
-                        breakupRaw = cartDetailResponse.breakupValues?.raw
+                        raw = cartDetailResponse.breakupValues?.raw
                     )
                     SegmentAnalyticsHelper.trackBagCheckoutStep1(checkoutViewModel?.cartId,checkoutViewModel?.addressSelected)
                     checkoutViewModel?.gstNumber = cartDetailResponse.gstin
                 }
 
                 // Errors without an errorCode are dropped without feedback.
-                ResultData.Status.ERROR -> {
+                ResultData.ResultState.ERROR -> {
                     if (res.errorCode != null) {
-                        setResponseCode(res.responseCode)
+                        setResponseCode(res.errorCode)
                         hideProgressDialog()
                         if (!res.message.isNullOrEmpty()) {
                             ThemeViews.showSnackbar(
                                 fragAddressBinding?.root!!,
                                 res.message!!,
-                                maxLines = 9
+                                snackBarType = 9
                             )
                         }
                         FyndAnalyticsHelper.trackBagCheckoutStep1(
                             checkoutViewModel?.cartId!!,
                             checkoutViewModel?.addressSelected,
                             false,
-                            errorMessage = res.message
+                            message = res.message
                         )
                     }
                 }
 
-                ResultData.Status.LOADING -> {
+                ResultData.ResultState.LOADING -> {
                     hideProgressDialog()
                 }
+                else -> {}
             }
         }
     }
@@ -516,10 +518,10 @@ class AddressFragment :
         ThemeViews.applyButtonTheme(
             activity,
             fragAddressBinding?.btnLocateOnMap,
-            themeType = 1
+            buttonType = 1
         )
         ThemeViews
-            .applyButtonTheme(activity, fragAddressBinding?.btnContinue, themeType = 1)
+            .applyButtonTheme(activity, fragAddressBinding?.btnContinue, buttonType = 1)
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
@@ -604,7 +606,7 @@ class AddressFragment :
             // The first span is bold name and phone, for example "Asha | 9876543210". The second
             // span is the plain address line.
             builderModel.text = selectedAddress?.name.toString() + " | " + selectedAddress?.phone + " \n"
-            builderModel.set_bold(true)
+            builderModel.is_bold = true
             builderModel.text_color = ColorCompat.getColor(
                 requireActivity(),
                 R.color.colorTextDefault
@@ -621,7 +623,7 @@ class AddressFragment :
             }
             builderModel.text =
                 selectedAddress?.address + ", " + area + selectedAddress?.landmark + ", " + selectedAddress?.city + " - " + selectedAddress?.areaCode
-            builderModel.set_bold(false)
+            builderModel.is_bold = false
             builderModel.text_color = ColorCompat.getColor(
                 requireActivity(),
                 R.color.colorTextDefault
@@ -642,8 +644,8 @@ class AddressFragment :
         val direction = CheckoutFragmentDirections.toAddAddressFragment(1,1)
         // cartId must be set before the add-address screen opens.
         direction.cartId = checkoutViewModel?.cartId!!
-        direction.cartBreakup = checkoutViewModel?.getCartBreakUp()
-        direction.employee = checkoutViewModel?.getEmployeeJson()
+        direction.cartBreakup = checkoutViewModel?.cartBreakUp
+        direction.employee = checkoutViewModel?.employeeJson
         direction.checkOutMode = checkoutViewModel?.checkOutMode
         parentFragment?.let {
             it.findNavController().navigate(direction)

@@ -136,7 +136,7 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
             orderCostBreakup: List<BreakupValues>,
             position: Int
         ) {
-            binding.header.findViewById<BoldFontTextView>(R.id.header).text =
+            binding.header.findViewById<BoldFontTextView>(R.id.header)?.text =
                 binding.header.context.getString(
                     R.string.billing
                 )
@@ -151,7 +151,7 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
             orderCostBreakup.mapTo(list) {
                 DisplayBreakup(
                     display = it.name,
-                    type = it.display,
+                    key = it.display,
                     currencySymbol = "",
                     value = it.value
                 )
@@ -271,7 +271,7 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
                     }
                     // The response is non-null here, because its shipments passed the null check
                     // above.
-                    adapterOrderItems?.setOrderId(orderObject.response!!.orderId)
+                    adapterOrderItems?.orderId = orderObject.response!!.orderId
                     adapter = adapterOrderItems
                     isNestedScrollingEnabled = false
                 }
@@ -280,7 +280,7 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
             // shipments.
             val orderItemRecyclerView =
                 binding.container.findViewById<RecyclerView>(R.id.order_item_recyclerview)
-            orderItemRecyclerView.visibility = View.VISIBLE
+            orderItemRecyclerView?.visibility = View.VISIBLE
             binding.rateContainer.visibility = View.GONE
 
 

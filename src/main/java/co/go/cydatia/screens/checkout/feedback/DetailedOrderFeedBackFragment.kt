@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import broadcast.ApiManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as ApiManager
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
 import co.go.cydatia.base.BaseFragment
@@ -35,7 +35,7 @@ import com.sdk.application.models.order.BreakupValues
 import com.sdk.application.models.order.OrderSchema
 import com.sdk.application.models.order.ShipmentPayment
 import javax.inject.Inject
-import json.JsonParser2
+import com.google.gson.Gson as JsonParser2
 import app.dataloader.ResultData.ResultState
 import app.support.ThemeHolder
 
@@ -66,7 +66,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
         binding?.let { dbinding ->
             dbinding.topContainer?.apply {
                 // "#33CC99" is used when the theme defines no positive snackbar background.
-                setBackgroundColor(Color.parseColor(ThemeHolder.Instance.getThemeStyles()?.default?.snackbar?.positive?.background_color?:"#33CC99"))
+                setBackgroundColor(Color.parseColor(ThemeHolder.instance.getThemeStyles()?.default?.snackbar?.positive?.background_color?:"#33CC99"))
             }
         }
     }
@@ -149,7 +149,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return this.isPageViewEventSend();
+        return this.isPageViewEventSend
     }
 
     private fun sendTapfiliateConversion(
@@ -171,7 +171,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
                 }
             }
         }
-        val map: MutableMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Any?> = hashMapOf()
         map["external_id"] = orderId
         map["amount"] = cartTotalValue
         map["program_group"] = getString(R.string.tapfiliate_program_group)
@@ -246,7 +246,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
 
                         // The feedback flags are only read; the rate order item is added in any case
                         if (mainActivity?.mainActivityViewModel?.isFeedbackEnabled() == true) {
-                            mainActivity?.mainActivityViewModel?.isOrderPlacedFeedbackEnabled()
+                            mainActivity?.mainActivityViewModel?.isOrderPlacedFeedbackEnabled
                         }
 
                         // Each row is produced with copy() and given its own viewType.
@@ -304,7 +304,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
         val args =
             arguments?.let { DetailedOrderFeedBackFragmentArgs.fromBundle(it) }
         args?.let {
-            myOrderDetailViewModel.orderId = it.orderId
+            myOrderDetailViewModel.orderId = it.orderId ?: ""
             // Fetch only when no order data is cached. Otherwise the cached content is marked
             // unhandled so the SUCCESS branch renders it again for the new view, since
             // getContentIfNotHanlded yields content only once.

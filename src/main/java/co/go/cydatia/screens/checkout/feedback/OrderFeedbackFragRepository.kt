@@ -64,8 +64,8 @@ class OrderFeedbackFragRepository @Inject constructor(
                 AppContextHolder.context!!
             ) -> {
                 FdkError(
-                    errorString = "Please check your internet and try again",
-                    code = -1,
+                    message = "Please check your internet and try again",
+                    status = -1,
                 )
             }
 
@@ -94,15 +94,15 @@ class OrderFeedbackFragRepository @Inject constructor(
                                     null
                                 )
                                 dataManager.saveTapfiliateClickId(
-                                    tapfiliateClickId = tapfiliateClickId
+                                    tapfiliateClickId
                                 )
                             }
                         }
                         else -> {
-                            val errorString = dataOrError.errorBody()?.string() ?: ""
+                            val message = dataOrError.errorBody()?.string() ?: ""
                             // An empty or non-object error body makes JSONObject throw
                             // JSONException, which is handled by the catch below.
-                            val errorJsonObject = JSONObject(errorString)
+                            val errorJsonObject = JSONObject(message)
                             val jsonErrorString = errorJsonObject.toString()
                             val errorResponse =
                                 HttpClient.gson.fromJson(jsonErrorString, FdkError::class.java)
@@ -112,10 +112,10 @@ class OrderFeedbackFragRepository @Inject constructor(
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    FdkError(errorString = "Something went wrong", code = 500, info = e.javaClass.canonicalName)
+                    FdkError(message = "Something went wrong", status = 500, info = e.javaClass.canonicalName)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    FdkError(errorString = e.message, code = 500)
+                    FdkError(message = e.message, status = 500)
                 }
             }
         }
@@ -125,7 +125,7 @@ class OrderFeedbackFragRepository @Inject constructor(
      * Runs in the injected scope and returns at once. The caller's map is changed in place:
      * click_id is added to it.
      */
-    fun createTapfiliateConversions(body: HashMap<String, Any>) {
+    fun createTapfiliateConversions(body: HashMap<String, Any?>) {
         scope.launch {
             val savedTapfiliateClickId = dataManager.getSavedTapfiliateClickId()
             val currentTime = System.currentTimeMillis()
@@ -134,7 +134,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             // no conversion is sent. The check uses >=, so with expire_ms = 5000 and a current
             // time of 5000 the record already counts as expired.
             if (savedTapfiliateClickId == null || expire_ms == null || currentTime >= expire_ms) {
-                dataManager.saveTapfiliateClickId(tapfiliateClickId = null)
+                dataManager.saveTapfiliateClickId(null)
                 return@launch
             }
             else {
@@ -181,10 +181,10 @@ class OrderFeedbackFragRepository @Inject constructor(
             }
             catch (e: JSONException) {
                 e.printStackTrace()
-                null to FdkError(errorString = "Something went wrong", code = 500, info = e.javaClass.canonicalName)
+                null to FdkError(message = "Something went wrong", status = 500, info = e.javaClass.canonicalName)
             } catch (e: Exception) {
                 e.printStackTrace()
-                null to FdkError(errorString = e.message, code = 500)
+                null to FdkError(message = e.message, status = 500)
             }
         }
     }
@@ -204,7 +204,7 @@ class OrderFeedbackFragRepository @Inject constructor(
                         AppContextHolder.context!!
                     ) -> {
                         OrderFeedbackDetailsLiveData.setValue(
-                            errorStateWrapper(FdkError(errorString = "Please check your internet and try again", code = -1))
+                            errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
                         )
                     }
 
@@ -222,8 +222,8 @@ class OrderFeedbackFragRepository @Inject constructor(
                                     OrderFeedbackDetailsLiveData.setValue(dataStateWrapper(data))
                                 }
                                 else -> {
-                                    val errorString = dataOrError.errorBody()?.string() ?: ""
-                                    val errorJsonObject = JSONObject(errorString)
+                                    val message = dataOrError.errorBody()?.string() ?: ""
+                                    val errorJsonObject = JSONObject(message)
                                     val jsonErrorString = errorJsonObject.toString()
                                     val errorResponse =
                                         HttpClient.gson.fromJson(jsonErrorString, FdkError::class.java)
@@ -235,12 +235,12 @@ class OrderFeedbackFragRepository @Inject constructor(
                         } catch (e: JSONException) {
                             e.printStackTrace()
                             OrderFeedbackDetailsLiveData.setValue(
-                                errorStateWrapper(FdkError(errorString = "Something went wrong", code = 500, info = e.javaClass.canonicalName))
+                                errorStateWrapper(FdkError(message = "Something went wrong", status = 500, info = e.javaClass.canonicalName))
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
                             OrderFeedbackDetailsLiveData.setValue(
-                                errorStateWrapper(FdkError(errorString = e.message, code = 500))
+                                errorStateWrapper(FdkError(message = e.message, status = 500))
                             )
                         }
                     }

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.checkout.feedback
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import com.sdk.application.models.order.OrderById
@@ -18,7 +18,7 @@ class OrderFeedbackViewModel(val orderFeedbackFragRepository: OrderFeedbackFragR
      * The map is an identity transform: it republishes the repository's live data value unchanged.
      */
     var myOrderDetailsLiveData :LiveData<ResultData<Event<OrderById>>>?=
-        Transformations.map(orderFeedbackFragRepository.getOrderFeedbackDetailsLiveData()){
+        orderFeedbackFragRepository.OrderFeedbackDetailsLiveData.map {
             it
         }
 

@@ -179,7 +179,7 @@ class AdapterReview(
             callbacks: ReviewAdapterCallbacks
         ) {
 
-            ThemeViews.applyTheme(itemReviewAddressBinding.btnChangeDeliveryAddress)
+            ThemeViews.applyLinkColor(itemReviewAddressBinding.btnChangeDeliveryAddress)
             // A non-empty area adds "<area>, " before the landmark, and an empty area adds
             // nothing.
             itemReviewAddressBinding.tvAddress.text = "${address.name} | ${address.phone}, ${address.addressType} - ${address.address}, ${
@@ -211,7 +211,7 @@ class AdapterReview(
                 itemReviewPaymentModeBinding.btnChangePaymentMode.visibility = View.VISIBLE
             }
 
-            ThemeViews.applyTheme(itemReviewPaymentModeBinding.btnChangePaymentMode)
+            ThemeViews.applyLinkColor(itemReviewPaymentModeBinding.btnChangePaymentMode)
 
 
             // The label comes from the mode. UPI intent shows the first app's display name, and

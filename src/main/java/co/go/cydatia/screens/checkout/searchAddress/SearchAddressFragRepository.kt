@@ -8,7 +8,7 @@ import app.dataloader.ResultData
 
 import app.support.DeviceUtils
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 
 import co.go.cydatia.data.DataManager
 

@@ -4,7 +4,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a new repository on each get(), passing the data manager and the coroutine scope in

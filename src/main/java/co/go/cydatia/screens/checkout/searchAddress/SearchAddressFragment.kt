@@ -17,7 +17,7 @@ import co.go.cydatia.databinding.FragmentSearchAddressBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.cart.Address
 import javax.inject.Inject
-import events.AppEventBus
+import org.greenrobot.eventbus.EventBus
 
 class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSelected {
     var fragAddressBinding: FragmentSearchAddressBinding? = null
@@ -34,8 +34,7 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
         return null
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_search_address
+    override fun getFragmentLayout(): Int = R.layout.fragment_search_address
 
     override fun setCurrentScreenView() {
 
@@ -47,11 +46,11 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(2, title = getString(R.string.search_address), centerTitle = false)
+        setupToolbar(2, title = getString(R.string.search_address))
         // Drop observers from an earlier view before observing again
         viewmodel.getAddressResponseCheckOutMode?.removeObservers(viewLifecycleOwner)
         viewmodel.getAddressResponseCheckOutMode?.observe(viewLifecycleOwner) {
-            when (it.status) {
+            when (it.state) {
                 ResultData.ResultState.ERROR -> {
                     fragAddressBinding?.recyclerAddresses?.visibility = View.GONE
                     fragAddressBinding?.noAddressFound?.text = it.message ?: activity?.getString(R.string.no_address_found)
@@ -115,7 +114,7 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
         if (initailizeUIDataBinding) {
-            fragAddressBinding?.addressAutocomplete?.typeface = FontLoader.instance.regularTypeface
+            fragAddressBinding?.addressAutocomplete?.typeface = FontLoader.getRegularTypeface()
             fragAddressBinding?.addressAutocomplete?.addTextChangedListener(object : TextWatcher {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -165,13 +164,13 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
     override fun addressSelection(address: Address) {
         // When map addresses are on, only an address with a geoLocation is returned directly.
         // Others go to the add/edit screen with checkout mode "other".
-        if (AppFunctions.showGoogleMapinAddress(getMainActivity())) {
+        if (AppFunctions.showGoogleMapinAddress(mainActivity)) {
             if (address.geoLocation != null) {
-                AppEventBus.getInstance().post(address)
+                EventBus.getDefault().post(address)
                 findNavController().navigateUp();
                 // Removing this id keeps stackedFragmentList in step with the nav back stack, as
                 // handleBackPressKey also does.
-                getMainActivity()?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
+                mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
             } else {
                 // Navigate to Edit Address Fragment
                 val directions =
@@ -184,14 +183,14 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
                 findNavController().navigate(directions)
             }
         } else {
-            AppEventBus.getInstance().post(address)
+            EventBus.getDefault().post(address)
             findNavController().navigateUp();
-            getMainActivity()?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
+            mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
         }
     }
 
     override fun handleBackPressKey(): Boolean {
-        getMainActivity()?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
+        mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
         return super.handleBackPressKey()
     }
 }

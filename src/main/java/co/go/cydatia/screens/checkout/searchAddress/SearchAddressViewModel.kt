@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.checkout.searchAddress
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import app.dataloader.ResultData
 import com.sdk.application.models.cart.GetAddressesResponse
@@ -13,7 +13,7 @@ class SearchAddressViewModel(val repository: SearchAddressFragRepository) : View
      * The identity map passes repository emissions through unchanged.
      */
     var getAddressResponseCheckOutMode: LiveData<ResultData<Event<GetAddressesResponse>>>? =
-        Transformations.map(repository.getAddressResponseCheckOutMode) { it }
+        repository.getAddressResponseCheckOutMode.map { it }
 
     fun getAddressCheckOutMode(
         mobile: String,

@@ -76,7 +76,7 @@ constructor(
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorJsonString = e.javaClass.canonicalName
+                            rawErrorString = e.javaClass.canonicalName
                         )
                     )
                 } catch (e: Exception) {
@@ -92,6 +92,7 @@ constructor(
                 }
             }
         } ?: return null
+        return null
     }
 
     // Same flow and error mapping as customerOnBoard, for the given aggregator.
@@ -131,7 +132,7 @@ constructor(
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorJsonString = e.javaClass.canonicalName
+                            rawErrorString = e.javaClass.canonicalName
                         )
                     )
                 } catch (e: Exception) {
@@ -145,5 +146,6 @@ constructor(
                 }
             }
         } ?: return null
+        return null
     }
 }

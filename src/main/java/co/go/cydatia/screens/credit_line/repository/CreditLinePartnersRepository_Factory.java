@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new CreditLinePartnersRepository on every get(). The providers are read in constructor
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class CreditLinePartnersRepository_Factory implements Provider<CreditLinePartnersRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CreditLinePartnersRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -36,7 +36,7 @@ public final class CreditLinePartnersRepository_Factory implements Provider<Cred
    * Static shorthand for the constructor, with the same argument order.
    */
   public static CreditLinePartnersRepository_Factory create(
-      Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
+      Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     return new CreditLinePartnersRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }

@@ -116,7 +116,7 @@ class CreditLineFragment : BaseFragment(), CreditLinePartnersAdapter.ItemClickCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before super.onViewCreated; setUIDataBinding only wires the recycler when
         // binding is non-null.
-        binding = dataBindingUtilFromBase as CreditLineFragmentBinding
+        binding = getDataBindingUtilFromBase() as CreditLineFragmentBinding
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated; creditAdapter is lateinit and must be set by
         // setUIDataBinding before the first credit event arrives.

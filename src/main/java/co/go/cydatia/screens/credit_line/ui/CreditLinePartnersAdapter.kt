@@ -109,7 +109,7 @@ class CreditLinePartnersAdapter(private val fragment: CreditLineFragment) :
             differenceDays = if (model.dueDate.isNullOrEmpty()) {
                 -1
             } else {
-                AppFunctions.getDayDifference(model.dueDate ?: "")
+                AppFunctions.getDayDifference(model.dueDate ?: "").toInt()
             }
             when {
                 // Only a difference above 1 is shown as overdue. Values 0 and 1 fall to the plain

@@ -118,7 +118,7 @@ class AdapterBrandsList(
                 params.topMargin = baseFragment.requireActivity().getResources()
                     .getDimension(R.dimen.dimen_10dp).toInt()
                 this@EmptyBrandListHolder.binding.errorLayout?.layoutParams = params
-                ThemeViews.setButtonStyle(
+                ThemeViews.applyButtonTheme(
                     baseFragment.activity,
                     buttonRetry,
                     buttonType = 1
@@ -136,7 +136,7 @@ class AdapterBrandsList(
                     // twice.
                     buttonRetry.setOnClickListener {
 
-                        retry()
+                        onRetry("")
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.b_2
+import io.reactivex.disposables.Disposable as b_2
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
 import co.go.cydatia.base.BaseFragment
@@ -25,14 +25,14 @@ import com.sdk.application.models.catalog.Page
 import com.sdk.application.models.catalog.ProductListingActionPage
 import com.segment.analytics.Properties
 import app.dataloader.ResultData
-import dc.v_2
-import ej.f_2
+import com.google.gson.JsonObject as v_2
+import com.google.gson.Gson
 import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.RetryCallback
 import app.support.ThemeHolder
-import yq.l_2
-import yq.s_2
+import io.reactivex.Observable as l_2
+import io.reactivex.Observer as s_2
 
 class BrandsFragment : BaseFragment(),
     GenderFiltersAdapter.FilterCallbacks,
@@ -191,19 +191,21 @@ class BrandsFragment : BaseFragment(),
         // screen under the key listing_model.
         val listingModel = CustomModels.ListingItemModel(
             brandName,
-            level3 = null,
-            level3Slug = "brand:" + brandName,
+            categoryId = null,
+            filterParams = "brand:" + brandName,
             page = page,
-            name = brandLogo,
-            brandName = brandName,
-            currentPageCount = 1,
+            listLogo = brandLogo,
+            listTitle = brandName,
+            listType = 1,
             styleCount = styleCount,
-            slugForProductListing = "brand:" + brandName,
+            customQuery = "brand:" + brandName,
             actionUrl = actionUrl,
-            breadCrumbSlug = "brand"
+            typeOfProductListing = "brand",
+            searchQuery = null,
+            sortOn = null
         )
         val bundle = Bundle()
-        bundle.putString("listing_model", f_2().r(listingModel))
+        bundle.putString("listing_model", Gson().toJson(listingModel))
 
         findNavController().navigate(
             R.id.productListingFragment,bundle
@@ -227,15 +229,15 @@ class BrandsFragment : BaseFragment(),
             brandsViewModel.isHomeFragment = args.isHomeFragment
             if (!brandsViewModel.isHomeFragment) {
                 setupToolbar(
-                    level = 2,
+                    toolbarType = 2,
                     title = if (args.title.isNullOrEmpty())
                         "Brands" else args.title,
-                    slug = "", showBackArrow = true, showCart = true
+                    subTitle = "", showSearchButton = true, showCartButton = true
                 )
             }
         }
 
-        getMainActivity()?.getMainActivityViewModel()?.getDepartmentsLiveData()
+        mainActivity?.mainActivityViewModel?.departmentsLiveData
             ?.observe(viewLifecycleOwner, { response ->
 
                 when (response.state) {
@@ -256,7 +258,7 @@ class BrandsFragment : BaseFragment(),
                             }
 
                             if (filterList.isNotEmpty()) {
-                                filterList.get(0).selected = true
+                                filterList.get(0).isSelected = true
 
                                 // selectedFilter must be set before fetchBrandList. With an empty
                                 // filter, fetchBrandList asks for departments again instead of
@@ -293,13 +295,14 @@ class BrandsFragment : BaseFragment(),
                     }
                     ResultData.ResultState.ERROR -> {
                         hideProgressDialog()
-                        handleErrorStates(errorCode = response.errorCode)
+                        handleErrorStates(responseCode = response.errorCode)
                     }
+                    else -> {}
                 }
             })
-            brandsViewModel.brandsListLiveData?.observe(viewLifecycleOwner,{
+            brandsViewModel.getBrandsListLiveData()?.observe(viewLifecycleOwner,{
                 toggleRefreshIndicator(false)
-                when (it.state) {
+                when (it?.state) {
                     ResultData.ResultState.SUCCESS -> {
                         hideErrorPage()
                             // A response for another filter than the selected one:
@@ -312,7 +315,7 @@ class BrandsFragment : BaseFragment(),
                             } else {
                                 // If this yields nothing, neither the list nor currentItemCount
                                 // changes.
-                                val response: BrandListingResponse? = it.data?.getContentIfNotHanlded()
+                                val response: BrandListingResponse? = it?.data?.getContentIfNotHanlded()
 
                                 response?.let {
                                     // This is a running total across pages and throws if
@@ -336,13 +339,14 @@ class BrandsFragment : BaseFragment(),
 
                     }
                     ResultData.ResultState.ERROR -> {
-                        makeCustomDataForErrorState(it.errorCode)
+                        makeCustomDataForErrorState(it?.errorCode)
                     }
 
+                    else -> {}
                 }
             })
 
-        brandsViewModel.responseofWhichFilterLiveData.observe(viewLifecycleOwner, {
+        brandsViewModel.getResponseofWhichFilterLiveData().observe(viewLifecycleOwner, {
             brandsViewModel.responseofWhichFilter = it
         })
 
@@ -366,8 +370,8 @@ class BrandsFragment : BaseFragment(),
                 brandsListDataModel.data = it
                 brandsListDataModel
             }
-            .subscribeOn(vr.a_2.b())
-            .observeOn(ar.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : s_2<BrandListDataModel> {
                 override fun onSubscribe(d: b_2) {}
                 override fun onNext(brandListDataModel: BrandListDataModel) {
@@ -628,7 +632,7 @@ class BrandsFragment : BaseFragment(),
         // With no filter, the departments are fetched first. Their observer selects a filter and
         // calls back here.
         if (brandsViewModel.selectedFilter.isNullOrEmpty())
-        (getMainActivity() as MainActivity?)?.fetchDepartments()
+        (mainActivity as MainActivity?)?.fetchDepartments()
         else {
             brandsViewModel.isLoading = true
             // A first-page request resets the flag so the page view event is sent for the new
@@ -690,14 +694,14 @@ class BrandsFragment : BaseFragment(),
 
         val pageJson = v_2()
         page?.let {
-            pageJson.l("number", page.current)
-            pageJson.l("total_item_count", page.itemTotal)
-            pageJson.l("current_item_count", brandsViewModel.currentItemCount)
+            pageJson.addProperty("number", page.current)
+            pageJson.addProperty("total_item_count", page.itemTotal)
+            pageJson.addProperty("current_item_count", brandsViewModel.currentItemCount)
 
         } ?: let {
-            pageJson.l("number", brandsViewModel.pageNumber)
-            pageJson.l("total_item_count", 0)
-            pageJson.l("current_item_count", 0)
+            pageJson.addProperty("number", brandsViewModel.pageNumber)
+            pageJson.addProperty("total_item_count", 0)
+            pageJson.addProperty("current_item_count", 0)
         }
 
         eventProperties.put("page", pageJson)
@@ -738,7 +742,7 @@ class BrandsFragment : BaseFragment(),
         // Departments are fetched again, and the departments observer carries the flow on from
         // there.
         showProgressDialog()
-        (getMainActivity() as MainActivity?)?.fetchDepartments()
+        (mainActivity as MainActivity?)?.fetchDepartments()
 
     }
 

@@ -55,7 +55,7 @@ class BrandsListRepository @Inject constructor(
         scope.launch {
             if (brandPaginator == null) {
                 // With no client the paginator stays null and nothing is posted.
-                val client = ClientHolder.client
+                val client = ClientHolder.applicationClient
                 // Brands are fetched ten per page
                 brandPaginator = client?.catalog?.getBrandsPaginator(
                     filter, 10

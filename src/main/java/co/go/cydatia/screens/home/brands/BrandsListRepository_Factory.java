@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a new BrandsListRepository on each get(). The factory itself keeps no instance.
@@ -14,12 +14,12 @@ import os.k0_2;
 public final class BrandsListRepository_Factory implements Provider {
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<k0_2> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     private final Provider<Application> applicationProvider;
 
     public BrandsListRepository_Factory(Provider<DataManager> dataManagerProvider,
-                                        Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+                                        Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.scopeProvider = scopeProvider;
         this.applicationProvider = applicationProvider;
@@ -27,7 +27,7 @@ public final class BrandsListRepository_Factory implements Provider {
 
     @Override
     public BrandsListRepository get() {
-        // Argument order must match the repository constructor: data manager, the k0_2 value, then
+        // Argument order must match the repository constructor: data manager, the CoroutineScope value, then
         // the application.
         return new BrandsListRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
     }
@@ -36,7 +36,7 @@ public final class BrandsListRepository_Factory implements Provider {
      * Providers are stored unresolved and are queried only inside get().
      */
     public static BrandsListRepository_Factory create(Provider<DataManager> dataManagerProvider,
-                                                      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+                                                      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
         return new BrandsListRepository_Factory(dataManagerProvider, scopeProvider,
                 applicationProvider);
     }

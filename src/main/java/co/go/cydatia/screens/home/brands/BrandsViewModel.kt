@@ -2,7 +2,7 @@ package co.go.cydatia.screens.home.brands
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import app.dataloader.ResultData
 
@@ -25,7 +25,7 @@ class BrandsViewModel @Inject constructor(
     val filterArrayList: ArrayList<Department> = arrayListOf()
     var pagingArraylist: ArrayList<BrandListDataModel> = arrayListOf()
     var pageNumber : Int = 1
-    var isNextPageAvailable : Boolean = true
+    var nextPageAvailable : Boolean = true
     var currentItemCount = 0
     var isLoading: Boolean = true
     var selectedFilter : String? = null
@@ -37,7 +37,7 @@ class BrandsViewModel @Inject constructor(
         MutableLiveData<String>()
 
     private var brandsListLiveData: LiveData<ResultData<Event<BrandListingResponse>>?>? =
-        Transformations.map(repository.brandListLiveData) { it }
+        repository.brandListLiveData.map { it }
 
     init {
         responseofWhichFilterLiveData = repository.responseofWhichFilterLiveData
@@ -46,7 +46,7 @@ class BrandsViewModel @Inject constructor(
     fun addFilters(departments: ArrayList<Department>) {
         if (filterArrayList.isEmpty()) {
             filterArrayList.addAll(departments)
-            filtersListLiveData.m(departments)
+            filtersListLiveData.postValue(departments)
         }
     }
 
@@ -54,7 +54,7 @@ class BrandsViewModel @Inject constructor(
         filterArrayList.forEach {
             it.isSelected = it.department?.slug == filter
         }
-        filtersListLiveData.m(filterArrayList)
+        filtersListLiveData.postValue(filterArrayList)
     }
 
 
@@ -62,9 +62,8 @@ class BrandsViewModel @Inject constructor(
         repository.fetchBrandList(filter, page)
     }
 
-    fun getCurrentPageNumber() : Int {
-        return repository.getCurrentPageNumber()
-    }
+    val currentPageNumber: Int
+        get() = repository.getCurrentPageNumber()
 
     fun hasNext() : Boolean {
         return repository.hasNext()

@@ -76,7 +76,7 @@ class GenderFiltersAdapter(
             binding.dummyFilter.visibility = View.INVISIBLE
 
             baseFragment.activity?.let {
-                ThemeViews.styleFilter(
+                ThemeViews.applyMultiSelectState(
                     department.isSelected,
                     binding.containerFilter,
                     binding.tvFilter,

@@ -29,10 +29,10 @@ import com.sdk.application.models.catalog.ProductListingActionPage
 import com.sdk.application.models.catalog.SecondLevelChild
 import com.sdk.common.Event
 import com.segment.analytics.Properties
-import eventdata.EventPropertiesValue
-import json.JsonParser2
+import analytics3.EventProperties as EventPropertiesValue
+import com.google.gson.Gson as JsonParser2
 import javax.inject.Inject
-import ui.CircleIndicatorHelper
+import androidx.core.view.get
 
 class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
     AdapterCategories.CategoryListCallbacks, MainPagerFragment.PagerFragCallbacks {
@@ -72,8 +72,8 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                         if (title.isNullOrEmpty()) "Categories"
                         else title,
                         subTitle = "",
-                        isTransparent = true,
-                        isWhite = true
+                        showSearchButton = true,
+                        showCartButton = true
                     )
                 }
             }
@@ -98,7 +98,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                                 // The first department is preselected. Its slug becomes
                                 // selectedFilter and is fetched, but only when the slug is
                                 // non-null. The filters are added either way.
-                                filterArrayList[0].selected = true
+                                filterArrayList[0].isSelected = true
                                 val filter = filterArrayList[0].department?.slug?.let {
                                     categoriesViewModel.selectedFilter = it
                                     it
@@ -126,7 +126,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
 
                 ResultData.ResultState.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(errorCode = it.errorCode)
+                    handleErrorStates(responseCode = it.errorCode)
                 }
 
                 ResultData.ResultState.LOADING -> {
@@ -165,7 +165,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                     ResultData.ResultState.ERROR -> {
                         hideProgressDialog()
                         showErrorCode(it.errorCode)
-                        handleErrorStates(errorCode = it.errorCode)
+                        handleErrorStates(responseCode = it.errorCode)
                     }
                     else -> {}
                 }
@@ -261,15 +261,15 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
             categoryId,
             filter,
             page,
-            logo = null,
-            banner = null,
-            title = categoryName,
-            viewType = 2,
-            subTitle = null,
+            listLogo = null,
+            searchQuery = null,
+            listTitle = categoryName,
+            listType = 2,
+            sortOn = null,
             styleCount = styleCount,
-            currentFilter = currentFilter,
-            action = actionUrl,
-            listingType = "category"
+            customQuery = currentFilter,
+            actionUrl = actionUrl,
+            typeOfProductListing = "category"
         )
         val bundle = Bundle()
         // The listing model travels to the product listing screen as JSON under "listing_model".
@@ -397,17 +397,17 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
     private fun setErrorPage(drawableId: Int, errorText: String, showButton: Boolean, noShowText: Boolean) {
         categoryBinding.viewSwitcher.displayedChild = 1
         categoryBinding.viewSwitcher.apply {
-            CircleIndicatorHelper.childAt(this, 1).findViewById<AppCompatImageView>(R.id.error_image).setImageResource(
+            this[1].findViewById<AppCompatImageView>(R.id.error_image).setImageResource(
                 drawableId
             )
-            CircleIndicatorHelper.childAt(this, 1).findViewById<RegularFontTextView>(R.id.error_text).text = errorText
-            CircleIndicatorHelper.childAt(this, 1).findViewById<RegularFontTextView>(R.id.error_text).visibility = if (noShowText) View.VISIBLE
+            this[1].findViewById<RegularFontTextView>(R.id.error_text).text = errorText
+            this[1].findViewById<RegularFontTextView>(R.id.error_text).visibility = if (noShowText) View.VISIBLE
             else View.GONE
             // The retry button refetches only when a filter has been selected; otherwise the tap
             // does nothing.
-            CircleIndicatorHelper.childAt(this, 1).findViewById<BoldFontButton>(R.id.button_retry).visibility = if (showButton) View.VISIBLE
+            this[1].findViewById<BoldFontButton>(R.id.button_retry).visibility = if (showButton) View.VISIBLE
             else View.GONE
-            CircleIndicatorHelper.childAt(this, 1).findViewById<BoldFontButton>(R.id.button_retry).setOnClickListener {
+            this[1].findViewById<BoldFontButton>(R.id.button_retry).setOnClickListener {
                 if (categoriesViewModel.selectedFilter != null) {
                     categoriesViewModel.fetchCategories(categoriesViewModel.selectedFilter!!)
                 }

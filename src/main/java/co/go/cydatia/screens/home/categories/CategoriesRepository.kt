@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 class CategoriesRepository @Inject constructor(
     val dataManager: DataManager, val scope: CoroutineScope,
-    override val application: Application
+    val application: Application
 ) : DataLoaderRepository() {
 
     val applicationContext: Application
@@ -54,15 +54,15 @@ class CategoriesRepository @Inject constructor(
                             DeviceUtils.isConnected(AppContextHolder.getContext()!!)
                         ) {
                             try {
-                                val response = it.v()
+                                val response = it.await()
                                 // Only 200 and 201 count as success; any other code, including
                                 // other 2xx codes, takes the error branch.
                                 val isValid =
-                                    (response.code() in 200..201) && (response.body() != null || response.raw().y0()
-                                        .h() == "HEAD")
+                                    (response.code() in 200..201) && (response.body() != null || response.raw().request
+                                        .method == "HEAD")
                                 if (isValid) {
                                     val categoriesModel = response.body()
-                                    categoriesData.m(
+                                    categoriesData.postValue(
                                         dataStateWrapper(
                                             Event(
                                                 categoriesModel, response.headers()
@@ -75,24 +75,24 @@ class CategoriesRepository @Inject constructor(
                                     // generic 500 error.
                                     val message =
                                         JSONObject(response.errorBody()?.string() ?: "").toString()
-                                    val fdkError = HttpClient.gson.h(
+                                    val fdkError = HttpClient.gson.fromJson(
                                         message, FdkError::class.java
                                     )
                                     // The HTTP code replaces any status parsed from the body.
                                     fdkError.status = response.code()
                                     fdkError.rawErrorString = message
-                                    categoriesData.m(errorStateWrapper(fdkError))
+                                    categoriesData.postValue(errorStateWrapper(fdkError))
                                 }
                             } catch (e: JSONException) {
                                 // This catch must stay before the generic one, or JSON failures
                                 // would lose the class name reported here.
                                 e.printStackTrace()
-                                categoriesData.m(
+                                categoriesData.postValue(
                                     errorStateWrapper(
                                         FdkError(
                                             message = "Something went wrong",
                                             status = 500,
-                                            simpleName = e.javaClass.canonicalName
+                                            exception = e.javaClass.canonicalName
                                         )
                                     )
                                 )
@@ -100,10 +100,10 @@ class CategoriesRepository @Inject constructor(
                                 // Any other failure becomes status 500 with the exception's
                                 // message, which may be null.
                                 e.printStackTrace()
-                                categoriesData.m(errorStateWrapper(FdkError(message = e.message, status = 500)))
+                                categoriesData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
                             }
                         } else {
-                            categoriesData.m(errorStateWrapper(
+                            categoriesData.postValue(errorStateWrapper(
                                 FdkError(
                                     message = "Please check your internet and try again",
                                     status = -1

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import os.z0_2
+import kotlinx.coroutines.Dispatchers
 
 class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
     BaseViewModel() {
@@ -28,7 +28,7 @@ class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
      * Coroutines launched on scope are children of parentJob, so cancelling it stops them all.
      */
     val parentJob = Job()
-    val coroutineContext: CoroutineContext = parentJob + z0_2.a()
+    val coroutineContext: CoroutineContext = parentJob + Dispatchers.Default
     val scope = CoroutineScope(coroutineContext)
     var isHomeFragment: Boolean = true
     val categoriesLiveData = MutableLiveData<ArrayList<SecondLevelChild>?>()
@@ -50,7 +50,7 @@ class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
     fun addFilters(department: List<Department>) {
         if (filterArrayList.isEmpty()) {
             filterArrayList.addAll(department)
-            filtersListLiveData.m(filterArrayList)
+            filtersListLiveData.postValue(filterArrayList)
         }
     }
 
@@ -68,10 +68,10 @@ class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
                 if (categoryResponse.data?.size!! > 0) {
                     categoryResponse.data?.get(0)?.items?.let { extractCommonList(it) }
                 } else {
-                    categoriesLiveData.m(null)
+                    categoriesLiveData.postValue(null)
                 }
             } else {
-                categoriesLiveData.m(null)
+                categoriesLiveData.postValue(null)
             }
         }
     }
@@ -92,9 +92,9 @@ class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
 
         // An empty result is published as null, never as an empty list.
         if (childList.isEmpty()) {
-            categoriesLiveData.m(null)
+            categoriesLiveData.postValue(null)
         } else {
-            categoriesLiveData.m(childList)
+            categoriesLiveData.postValue(childList)
         }
     }
 
@@ -107,7 +107,7 @@ class CategoriesViewModel(val categoriesRepository: CategoriesRepository) :
             for (department in filterArrayList) {
                 department.isSelected = department.department?.slug == filter
             }
-            filtersListLiveData.m(filterArrayList)
+            filtersListLiveData.postValue(filterArrayList)
 
         }
     }

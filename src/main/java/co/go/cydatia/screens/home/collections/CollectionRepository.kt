@@ -76,7 +76,7 @@ class CollectionRepository @Inject constructor(
 
     fun getCollections(tag: ArrayList<CollectionListingFilterTag>) {
         scope.launch {
-            collectionLiveData.clear()
+            collectionLiveData.reset()
 
             // The paginator is built only once, so tags passed on later calls are ignored until
             // resetPagination. Pages hold 10 items.
@@ -88,11 +88,11 @@ class CollectionRepository @Inject constructor(
             // One callback may carry data, an error or both; each is posted as its own update.
             collectionPaginator?.next { posts, fdkError ->
                 if (posts != null) {
-                    collectionLiveData.update(dataStateWrapper(posts))
+                    collectionLiveData.postValue(dataStateWrapper(posts))
                 }
 
                 if (fdkError != null) {
-                    collectionLiveData.update(errorStateWrapper(fdkError))
+                    collectionLiveData.postValue(errorStateWrapper(fdkError))
                 }
             }
 

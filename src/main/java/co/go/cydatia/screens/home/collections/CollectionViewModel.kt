@@ -19,8 +19,8 @@ import app.dataloader.ResultData
 class CollectionViewModel(
     val collectionRepository: CollectionRepository
 ) : BaseViewModel() {
-    var collectionLiveData: LiveData<ResultData<Event<GetCollectionListingResponse?>>>? = null
-    var networkResponseLiveData: LiveData<ResultData<Event<CollectionsResponse?>>>? = null
+    var collectionLiveData: LiveData<ResultData<Event<GetCollectionListingResponse>>>? = null
+    var networkResponseLiveData: LiveData<ResultData<Event<CollectionsResponse>>>? = null
     var pageNumberData: LiveData<Event<Page?>>? = null
     var isLoaded: LiveData<Event<Boolean>>? = null
     var currentItemCount: Int = 0

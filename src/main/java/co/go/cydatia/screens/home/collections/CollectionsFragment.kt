@@ -29,8 +29,8 @@ import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.Page
 import com.sdk.application.models.catalog.ProductListingActionPage
 import com.segment.analytics.Properties
-import tracking.PageProperties
-import json.JsonParser
+import com.segment.analytics.Properties as PageProperties
+import com.google.gson.Gson as JsonParser
 import javax.inject.Inject
 
 /**
@@ -62,7 +62,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        collectionBinding = dataBindingUtilFromBase as FragmentBrandsBinding
+        collectionBinding = getDataBindingUtilFromBase() as FragmentBrandsBinding
         // collectionBinding is assigned before super.onViewCreated, so it is already set for
         // anything the base setup calls.
         super.onViewCreated(view, savedInstanceState)
@@ -175,10 +175,10 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                 val title = args.title.let { if (it.isNullOrEmpty()) "Collections" else args.title }
                 setupToolbar(
                     2,
-                    titleText = title,
-                    subTitleText = "",
-                    notificationIcon = true,
-                    cartIcon = true
+                    title = title,
+                    subTitle = "",
+                    showSearchButton = true,
+                    showCartButton = true
                 )
             }
         }
@@ -238,7 +238,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                         // case : page data is already loaded then skip the error handling
                         if (!pageDataAlreadyLoaded) {
                             handleErrorStates(
-                                code = it.errorCode
+                                responseCode = it.errorCode
                             )
                         }
                     }
@@ -304,7 +304,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
             }
         })
 
-        collectionViewModel.isLoaded()?.observe(viewLifecycleOwner, Observer {
+        collectionViewModel.isLoaded?.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHanlded()?.let {
                 collectionViewModel.isLoading = false
             }
@@ -363,7 +363,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
             val listingItemModel = CustomModels.ListingItemModel(
                 null, null, null, page, slug, null, null, collectionName, 3, null, "0",
                 actionUrl = actionUrl,
-                pageType = "collection"
+                typeOfProductListing = "collection"
             )
             val jsonData = JsonParser().toJson(listingItemModel)
             putString("listing_model", jsonData)
@@ -399,8 +399,8 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                 sendScreenViewEvent(
                     "collections",
                     eventProperties = collectionViewModel.eventProperties,
-                    referrer_type = collectionViewModel.referrarScreenView,
-                    referrer_value = collectionViewModel.referrarScreenValue
+                    referrarScreenView = collectionViewModel.referrarScreenView,
+                    referrarScreenValue = collectionViewModel.referrarScreenValue
                 )
             }
         }
@@ -474,8 +474,8 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                     sendScreenViewEvent(
                         "collections",
                         eventProperties = collectionViewModel.eventProperties,
-                        referrer_type = collectionViewModel.referrarScreenView,
-                        referrer_value = collectionViewModel.referrarScreenValue
+                        referrarScreenView = collectionViewModel.referrarScreenView,
+                        referrarScreenValue = collectionViewModel.referrarScreenValue
                     )
                     this.isPageViewEventSend = true
                 }
@@ -489,8 +489,8 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                 sendScreenViewEvent(
                     "collections",
                     eventProperties = collectionViewModel.eventProperties,
-                    referrer_type = collectionViewModel.referrarScreenView,
-                    referrer_value = collectionViewModel.referrarScreenValue
+                    referrarScreenView = collectionViewModel.referrarScreenView,
+                    referrarScreenValue = collectionViewModel.referrarScreenValue
                 )
             }
         }

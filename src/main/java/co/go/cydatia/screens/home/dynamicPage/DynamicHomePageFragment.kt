@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import br.b_2
+import io.reactivex.disposables.Disposable as b_2
 
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
@@ -21,14 +21,16 @@ import co.go.cydatia.databinding.DynamicHomeFragmentBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 
-import dc.v_2
+import com.google.gson.JsonObject as v_2
 
 import javax.inject.Inject
 
-import app.dataloader.g_2
+import app.dataloader.ResultData
+import analytics3.EventProperties
+import app.support.DeviceUtils
 
-import yq.l_2
-import yq.s_2
+import io.reactivex.Observable as l_2
+import io.reactivex.Observer as s_2
 
 class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelectionCallback{
     lateinit var binding: DynamicHomeFragmentBinding
@@ -44,7 +46,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // viewmodel is injected lateinit, so injection must come before it is read below.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         if (arguments != null) {
             val args = DynamicHomePageFragmentArgs.fromBundle(requireArguments())
             viewmodel.isCustomPage = args.isCustomPage
@@ -59,7 +61,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
             setUpRecyclerView(binding.recyclerview)
             // With no loaded response yet, start fresh. Otherwise rebuild the adapter from the
             // pages kept in the view model, adding shimmers back only if more pages follow.
-            if(viewmodel.dynamicHomeLiveData?.value?.e() == null){
+            if(viewmodel.dynamicHomeLiveData?.value?.data == null){
                 addShimmerItems()
                 fetchDynamicHomePageList()
             }else if(viewmodel.pagingArraylist.isNotEmpty()){
@@ -75,7 +77,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
                 // isLoading is set first so the scroll listener cannot start a fetch while the
                 // list is being reset to page 1.
                 viewmodel.isLoading=true
-                setPageViewEventSend(false)
+                isPageViewEventSend = false
                 viewmodel.pagingArraylist.clear()
                 viewmodel.resetPagination()
                 clearAdapterList()
@@ -111,7 +113,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
         // load.
         viewmodel.isLoading = true
         if(viewmodel.currentPageNumber==1){
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
         }
         viewmodel.getDynamicHomePage(viewmodel.currentPageNumber)
     }
@@ -144,20 +146,20 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
         }
         mRecyclerView?.adapter = pageAdapter
     }
-    private fun getFilterEventProperties(pageDetail: Page?,currentListItemsCountLength:Int): y4.a_2 {
-        val mEventProperties = y4.a_2()
+    private fun getFilterEventProperties(pageDetail: Page?,currentListItemsCountLength:Int): EventProperties {
+        val mEventProperties = EventProperties()
         val page = v_2()
         if (pageDetail != null) {
-            page.l("number", pageDetail.page)
-            page.l("total_item_count", (pageDetail.total))
-            page.l("current_item_count", currentListItemsCountLength)
+            page.addProperty("number", pageDetail.page)
+            page.addProperty("total_item_count", (pageDetail.total))
+            page.addProperty("current_item_count", currentListItemsCountLength)
         } else {
             // Without page details, the item counts are reported as 0.
-            page.l("number", viewmodel.pageNumber)
-            page.l("total_item_count", 0)
-            page.l("current_item_count", 0)
+            page.addProperty("number", viewmodel.pageNumber)
+            page.addProperty("total_item_count", 0)
+            page.addProperty("current_item_count", 0)
         }
-        mEventProperties.b("page", page)
+        mEventProperties.putProperty("page", page)
         return mEventProperties
     }
 
@@ -190,8 +192,8 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
 
     private fun makeCustomDataForAdapter(data: DynamicHomeResponse) {
         l_2.fromIterable(data.data)
-                .subscribeOn(vr.a_2.b())
-                .observeOn(ar.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : s_2<DynamicHomeModel>{
                     override fun onSubscribe(d: b_2) {
                     }
@@ -273,9 +275,9 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     }
 
     internal fun retryPaging() {
-        // Runs only when s7.b_2.a.o returns true. It re-adds the four shimmers removed on error,
+        // Runs only when the network is available. It re-adds the four shimmers removed on error,
         // so the size-4 offset in modifyListData holds again.
-        if(s7.b_2.a.o(activity?.application!!)){
+        if(DeviceUtils.isNetworkAvailable(activity?.application!!)){
             viewmodel.retryPaging = false
             val previousSize = pageAdapter.arrayList.size
             val list = arrayListOf<DynamicHomeModel>()
@@ -296,7 +298,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
             if(viewmodel.currentPageNumber==1){
                 if(!isPageViewEventSend){
                     sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", eventProperties = viewmodel.eventProperties, referrarScreenView = viewmodel.referrarScreenView, referrarScreenValue = viewmodel.referrarScreenValue)
-                    setPageViewEventSend(true)
+                    isPageViewEventSend = true
                 }
             }else{
                 sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", eventProperties = viewmodel.eventProperties, referrarScreenView = viewmodel.referrarScreenView, referrarScreenValue = viewmodel.referrarScreenValue)
@@ -325,9 +327,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     }
 
 
-    override val fragmentLayout:
-            Int
-        get() = R.layout.dynamic_home_fragment
+    override fun getFragmentLayout() = R.layout.dynamic_home_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -338,17 +338,17 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
                 setupToolbar(
                         2,
                         title = if (args.title.isNullOrEmpty()) "Pages" else args.title,
-                        subtitle = "",
-                        showSearch = false,
-                        showCart = false)
+                        subTitle = "",
+                        showSearchButton = false,
+                        showCartButton = false)
             }
         }
         viewmodel.dynamicHomeLiveData?.observe(viewLifecycleOwner, Observer {
             // Any emission, success or error, stops the refresh spinner.
             toggleRefreshIndicator(false)
-            if(it.k()==g_2.a_2.SUCCESS){
+            if(it.state==ResultData.ResultState.SUCCESS){
                 hideErrorPage()
-                it.e()?.contentIfNotHanlded?.let { data->
+                it.data?.contentIfNotHanlded?.let { data->
                     if (!data.data.isNullOrEmpty()) {
                         // pagingArraylist accumulates every page, so the count sent is the total
                         // loaded so far.
@@ -359,8 +359,8 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
                         makeCustomDataForEmptyList()
                     }
                 }
-            }else if(it.k()==g_2.a_2.ERROR){
-                makeCustomDataForErrorState(it.f())
+            }else if(it.state==ResultData.ResultState.ERROR){
+                makeCustomDataForErrorState(it.errorCode)
             }
         })
     }
@@ -382,7 +382,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
 
     override fun onClick(v: View?) {
         viewmodel.isLoading = true
-        setPageViewEventSend(false)
+        isPageViewEventSend = false
         clearAdapterList()
         addShimmerItems()
         viewmodel.resetPagination()

@@ -53,7 +53,7 @@ class DynamicHomePageRepository @Inject constructor(
             // The paginator is created on the first call with a page size of 10. Later calls
             // advance the same instance instead of starting over.
             if (blogPaginator == null) {
-                blogPaginator = ClientHolder.applicationClient()?.content?.getBlogsPaginator(10) as Paginator<Any>
+                blogPaginator = ClientHolder.applicationClient?.content?.getBlogsPaginator(10) as Paginator<Any>
             }
             (blogPaginator as Paginator<BlogGetResponse>).next { blogsResponse, fdkError ->
                 blogsResponse?.let { event ->
@@ -95,12 +95,12 @@ class DynamicHomePageRepository @Inject constructor(
                         model.data = listHomeModel
                     }
 
-                    dynamicHomeLiveData.m(dataStateWrapper(Event(model)))
+                    dynamicHomeLiveData.postValue(dataStateWrapper(Event(model)))
                 }
                 // Response and error are checked separately, so if both are non-null, the data
                 // value is emitted first and then the error.
                 fdkError?.let {
-                    dynamicHomeLiveData.m(errorStateWrapper(fdkError))
+                    dynamicHomeLiveData.postValue(errorStateWrapper(fdkError))
                 }
 
             }
@@ -111,7 +111,7 @@ class DynamicHomePageRepository @Inject constructor(
         scope.launch {
             // Custom pages share the same paginator slot as blogs
             if (blogPaginator == null) {
-                blogPaginator = ClientHolder.applicationClient()?.content?.getPagesPaginator(10) as Paginator<Any>
+                blogPaginator = ClientHolder.applicationClient?.content?.getPagesPaginator(10) as Paginator<Any>
             }
             (blogPaginator as Paginator<PageGetResponse>).next { pageGetResponse, fdkError ->
                 pageGetResponse?.let { event ->
@@ -156,10 +156,10 @@ class DynamicHomePageRepository @Inject constructor(
                         }
                         model.data = listHomeModel
                     }
-                    dynamicHomeLiveData.m(dataStateWrapper(Event(model)))
+                    dynamicHomeLiveData.postValue(dataStateWrapper(Event(model)))
                 }
                 fdkError?.let {
-                    dynamicHomeLiveData.m(errorStateWrapper(fdkError))
+                    dynamicHomeLiveData.postValue(errorStateWrapper(fdkError))
                 }
             }
         }

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies DynamicHomePageRepository instances from four providers, which are stored as given.
@@ -16,14 +16,14 @@ import os.k0_2;
 public final class DynamicHomePageRepository_Factory implements Provider<DynamicHomePageRepository> {
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<k0_2> scopeProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
-    private final Provider<f_2> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     private final Provider<Application> applicationProvider;
 
     public DynamicHomePageRepository_Factory(Provider<DataManager> dataManagerProvider,
-            Provider<k0_2> scopeProvider, Provider<f_2> gsonProvider,
+            Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
             Provider<Application> applicationProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.scopeProvider = scopeProvider;
@@ -42,8 +42,8 @@ public final class DynamicHomePageRepository_Factory implements Provider<Dynamic
     }
 
     public static DynamicHomePageRepository_Factory create(
-            Provider<DataManager> dataManagerProvider, Provider<k0_2> scopeProvider,
-            Provider<f_2> gsonProvider, Provider<Application> applicationProvider) {
+            Provider<DataManager> dataManagerProvider, Provider<CoroutineScope> scopeProvider,
+            Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
         return new DynamicHomePageRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider, applicationProvider);
     }
 }

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.home.dynamicPage
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.dataloader.ResultData
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.DynamicHomeModel
@@ -16,7 +16,7 @@ class DynamicHomePageViewModel @Inject constructor(
     var retryPaging: Boolean = false
     var pagingArraylist: ArrayList<DynamicHomeModel> = arrayListOf()
     var pageNumber = 1
-    var isNextPageAvailable = true
+    var nextPageAvailable = true
     var isLoading = true
     var isHomeFragment = true
 
@@ -33,7 +33,7 @@ class DynamicHomePageViewModel @Inject constructor(
     /**
      * The page number comes from the repository paginator, not from the pageNumber field.
      */
-    fun getCurrentPageNumber() = dynamicHomeRepository.gerCurrentPageNumber()
+    val currentPageNumber get() = dynamicHomeRepository.gerCurrentPageNumber()
 
     fun hasNext() = dynamicHomeRepository.hasNext()
 
@@ -44,5 +44,5 @@ class DynamicHomePageViewModel @Inject constructor(
      * An identity map that only exposes the repository's live data as read-only LiveData.
      */
     var dynamicHomeLiveData: LiveData<ResultData<Event<DynamicHomeResponse>>>? =
-        Transformations.map(dynamicHomeRepository.getDynamicHomeLiveData()) { it }
+        dynamicHomeRepository.getDynamicHomeLiveData().map { it }
 }

@@ -19,9 +19,9 @@ import com.sdk.application.models.content.NavigationReference
 
 import app.support.ThemeHolder
 
-import d0.c_2
+import androidx.browser.customtabs.CustomTabsIntent
 
-import ej.f_2
+import com.google.gson.Gson
 
 class DynamicJavascriptInterface(
     val mainActivity: MainActivity?,
@@ -36,7 +36,7 @@ class DynamicJavascriptInterface(
             val actionModel = NavigationReference()
             actionModel.display = ""
 
-            actionModel.action = f_2().h(param, Action::class.java)
+            actionModel.action = Gson().fromJson(param, Action::class.java)
             if (mainActivity != null) {
                 val query = actionModel.action?.page?.query
                 val url = query?.get("url")?.firstOrNull() ?: ""
@@ -62,13 +62,13 @@ class DynamicJavascriptInterface(
                             val uri = Uri.parse(url)
                             // Links to this host open in a custom tab tinted with the header colour
                             if (uri.host.equals("rupifi.in")) {
-                                val builder = c_2.a_2()
+                                val builder = CustomTabsIntent.Builder()
                                 ThemeHolder.instance.getThemeStyles()
                                     ?.default?.header?.background_color?.let {
-                                        builder.d(Color.parseColor(it))
+                                        builder.setToolbarColor(Color.parseColor(it))
                                     }
                                 mainActivity.runOnUiThread {
-                                    builder.a().a(mainActivity, uri)
+                                    builder.build().launchUrl(mainActivity, uri)
                                 }
                             } else {
                                 navigateInApp(actionModel)
@@ -139,7 +139,7 @@ class DynamicJavascriptInterface(
                     mainActivity.supportFragmentManager.fragments.firstOrNull() as NavHostFragment?
                 if (currentFragment != null && currentFragment.childFragmentManager.fragments.isNotEmpty()) {
                     val fragment = currentFragment.childFragmentManager.fragments[0]
-                    (fragment as BaseFragment<*>).handleBackPressKey()
+                    (fragment as BaseFragment).handleBackPressKey()
                 } else {
                     mainActivity.navController?.navigateUp()
                 }

@@ -37,9 +37,9 @@ import com.segment.analytics.Properties
 import app.dataloader.ResultData
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import au.b_2
-import dialog.AlertDialogBuilder
-import session.AppContextHolder
+import org.apache.commons.lang3.text.WordUtils
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import appcontext.AppContextHolder
 import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
@@ -56,7 +56,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
     private var isMainPagerFragment: Boolean = true
 
     private fun disableFullScreenMode() {
-        getMainActivity()?.window?.apply {
+        mainActivity?.window?.apply {
             clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
         }
@@ -81,7 +81,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
 
     private fun enableFullScreenMode() {
 
-        getMainActivity()?.window?.apply {
+        mainActivity?.window?.apply {
             clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
@@ -117,7 +117,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
         if (viewmodel.orientation != null) {
             activity?.requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-            getMainActivity()?.window?.apply {
+            mainActivity?.window?.apply {
                 clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             }
@@ -143,7 +143,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 }
             }
 
-            getMainActivity()?.mainActivityViewModel?.applicationDomainList?.forEach { domain ->
+            mainActivity?.mainActivityViewModel?.applicationDomainList?.forEach { domain ->
                 cookies?.forEach {
                     it?.name?.let { name ->
 
@@ -170,9 +170,9 @@ class DynamicPageWebViewFragment : BaseFragment() {
 
                 addJavascriptInterface(
                     DynamicJavascriptInterface(
-                        getMainActivity()!!,
+                        mainActivity!!,
                         viewmodel.isFromHome,
-                        getMainActivity()?.mainActivityViewModel?.mainAddressResponse?.value?.data?.peekContent()?.address?.isEmpty() != true,
+                        mainActivity?.mainActivityViewModel?.mainAddressResponse?.value?.data?.peekContent()?.address?.isEmpty() != true,
                     ),
                     "__fyndKit"
                 )
@@ -183,7 +183,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             binding.markdownView.webViewClient = MyWebClient()
         }
         binding.swipeToRefresh.setOnRefreshListener {
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
             loadWebviewDataFromApi()
         }
     }
@@ -201,7 +201,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                         viewmodel.getContentFromHtml(contentPath).observe(viewLifecycleOwner) {
                             if (it != null) {
                                 binding.webView.loadDataWithBaseURL(
-                                    Uri.parse(getMainActivity()?.dataManager?.applicationDomain).host,
+                                    Uri.parse(mainActivity?.dataManager?.getApplicationDomain()).host,
                                     it.body()?.string() ?: "",
                                     mimetype,
                                     Charsets.UTF_8.name(),
@@ -238,7 +238,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             binding.shimmerViewContainer.visibility = View.VISIBLE
             binding.webView.visibility = View.GONE
             var baseUrl = "https://"
-            getMainActivity()?.dataManager?.applicationDomainList?.forEach {
+            mainActivity?.dataManager?.getApplicationDomainList()?.forEach {
                 if (it.isPrimary == true)
                     baseUrl += it.name
             }
@@ -255,16 +255,16 @@ class DynamicPageWebViewFragment : BaseFragment() {
     }
 
     private fun sendCustomPageScreenView(resposne: DynamicHomeModel, slug: String?) {
-        if (isPageViewEventSend().not()) {
+        if (isPageViewEventSend.not()) {
             sendScreenViewEvent(
                 if (viewmodel.isCustomPage) "custom_page" else "blog",
-                extras = FyndAnalyticsHelper.getCustomPageScreenViewEvent(
+                eventProperties = FyndAnalyticsHelper.getCustomPageScreenViewEvent(
                     resposne,
                     slug,
                     viewmodel.isCustomPage
                 )
             )
-            setPageViewEventSend(true)
+            isPageViewEventSend = true
         }
     }
 
@@ -341,7 +341,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                     if (viewmodel.orientation != null) {
                         activity?.requestedOrientation =
                             ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                        getMainActivity()?.window?.apply {
+                        mainActivity?.window?.apply {
                             clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                             addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
                         }
@@ -433,7 +433,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             data = data ?: ""
 
             webView.loadDataWithBaseURL(
-                getMainActivity()?.dataManager?.applicationDomain,
+                mainActivity?.dataManager?.getApplicationDomain(),
                 data,
                 "text/html",
                 "UTF-8",
@@ -487,8 +487,8 @@ class DynamicPageWebViewFragment : BaseFragment() {
                                     ) {
                                         if (url != null && !url.contains("file:///android_asset/html/preview.html")) {
                                             viewmodel.title = view?.title
-                                            getMainActivity()?.updateHeader(
-                                                b_2.a(view?.title) ?: "",
+                                            mainActivity?.updateHeader(
+                                                WordUtils.capitalize(view?.title) ?: "",
                                             )
                                         }
                                     }
@@ -504,7 +504,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             // Links on one of the application's own domains are handled as deep links
             val host = url?.let { Uri.parse(it).host }
             val whiteListed =
-                url != null && host != null && getMainActivity()?.mainActivityViewModel?.applicationDomainList?.any {
+                url != null && host != null && mainActivity?.mainActivityViewModel?.applicationDomainList?.any {
                     val name = it.name.orEmpty()
                     name.isNotEmpty() && (host.equals(name, true) || host.endsWith(".$name", true))
                 } ?: false
@@ -517,7 +517,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 } catch (e: Exception) {
                     view?.let {
                         ThemeViews.instance.showSnackbar(
-                            it, getString(R.string.whatsapp_not_installed), maxLines = 9
+                            it, getString(R.string.whatsapp_not_installed), snackBarType = 9
                         )
                     }
                 }
@@ -528,7 +528,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                 startActivity(intent)
             } else if (whiteListed && !url.isNullOrEmpty()) {
-                val navModel = DeepLinkFunctions.getNavigationComponent(url, isWhiteListed = whiteListed)
+                val navModel = DeepLinkFunctions.getNavigationComponent(url, validHost = whiteListed)
                 handleDeepLink(navModel)
             } else try {
                 val intent = Intent(Intent.ACTION_VIEW)
@@ -582,7 +582,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
                         title = safeArgs.title
                     )
                     if (viewmodel.title.isNullOrEmpty().not())
-                        getMainActivity()?.updateHeader(b_2.a(viewmodel.title) ?: "")
+                        mainActivity?.updateHeader(WordUtils.capitalize(viewmodel.title) ?: "")
                 } else
                     enableFullScreenMode()
             }
@@ -629,8 +629,8 @@ class DynamicPageWebViewFragment : BaseFragment() {
                             if (!data?.title.isNullOrEmpty()) {
                                 viewmodel.title =
                                     data?.title
-                                getMainActivity()?.updateHeader(
-                                    b_2.a(data?.title) ?: "",
+                                mainActivity?.updateHeader(
+                                    WordUtils.capitalize(data?.title) ?: "",
                                 )
                             }
                             if (!data?.aspect_ratio.isNullOrEmpty() && data != null)
@@ -655,8 +655,9 @@ class DynamicPageWebViewFragment : BaseFragment() {
                     }
                 }
                 ResultData.ResultState.ERROR -> {
-                    handleErrorStates(errorCode = resource.errorCode, showRetry = true)
+                    handleErrorStates(responseCode = resource.errorCode, showbutton = true)
                 }
+                else -> {}
             }
         }
     }
@@ -674,7 +675,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun setDynamicTheme() {}
@@ -750,7 +751,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = dataBindingUtilFromBase as DynamicPageWebviewLayoutBinding
+        binding = getDataBindingUtilFromBase() as DynamicPageWebviewLayoutBinding
         super.onViewCreated(view, savedInstanceState)
     }
 }

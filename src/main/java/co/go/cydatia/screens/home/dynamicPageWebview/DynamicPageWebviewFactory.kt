@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class DynamicPageWebviewFactory constructor(
     private val repository: DynamicPageWebviewRepository
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         when {
             modelClass.isAssignableFrom(DynamicPageWebviewViewModel::class.java) -> {
                 return DynamicPageWebviewViewModel(this.repository) as T

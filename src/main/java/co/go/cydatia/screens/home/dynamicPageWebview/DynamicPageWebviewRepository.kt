@@ -11,9 +11,9 @@ import com.sdk.application.models.content.PageSchema
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.DataLoaderRepository
-import dataloader.FdkClient
+import app.dataloader.ClientHolder
 import app.dataloader.ResultLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ class DynamicPageWebviewRepository @Inject constructor(
         dynamicHomeLiveData.reset()
 
         scope.launch {
-            val applicationClient = FdkClient.instance?.getApplicationClient()
+            val applicationClient = ClientHolder.applicationClient
             // Nothing is posted when the content client is not available
             val blogDeferred = applicationClient?.content?.getBlog(slug) ?: return@launch
             // The device is treated as offline while no application context is available
@@ -62,7 +62,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                     .request.method == "HEAD"
                             ) {
                                 val event =
-                                    Event(body = response.body(), headers = response.headers())
+                                    Event(content = response.body(), headers = response.headers())
                                 // A null body casts to a null BlogSchema, not a failure.
                                 event.peekContent() as BlogSchema?
                             } else {
@@ -174,7 +174,7 @@ class DynamicPageWebviewRepository @Inject constructor(
             // thread.
             dynamicHomeLiveData.reset()
 
-            val applicationClient = FdkClient.instance?.getApplicationClient()
+            val applicationClient = ClientHolder.applicationClient
             // Nothing is posted when the content client is not available
             val pageDeferred = applicationClient?.content?.getPage(url) ?: return@launch
             // The device is treated as offline while no application context is available
@@ -187,7 +187,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                     .request.method == "HEAD"
                             ) {
                                 val event =
-                                    Event(body = response.body(), headers = response.headers())
+                                    Event(content = response.body(), headers = response.headers())
                                 // A null body casts to a null PageSchema, so the mapping below
                                 // falls back to an empty content list and null fields.
                                 event.peekContent() as PageSchema?

@@ -28,7 +28,7 @@ class DynamicPageWebviewViewModel @Inject constructor(
     var isFullScreenMode: Boolean = false
 
     var dynamicHomeLiveData: LiveData<ResultData<Event<DynamicHomePageResponse>>>? =
-        repository.getDynamicHomeLiveData().map {
+        repository.dynamicHomeLiveData.map {
             it
         }
 

@@ -43,7 +43,7 @@ import com.sdk.application.models.order.ShipmentPayment
 import com.sdk.common.Event
 import com.segment.analytics.Properties
 import app.dataloader.ResultData
-import ej.f_2
+import com.google.gson.Gson
 import java.util.Locale
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -228,7 +228,7 @@ class MyStoreFragment : BaseFragment(),
                             } else {
                                 items?.subList(0, 1)
                             }
-                            addStoreItem(MyStoreCombinedModel(1, 5, orderList = limitedData))
+                            addStoreItem(MyStoreCombinedModel(1, 5, orders = limitedData))
                         }
                     }
                     ResultData.ResultState.ERROR -> {
@@ -330,10 +330,10 @@ class MyStoreFragment : BaseFragment(),
         // The listing uid is the name with a "brand:" prefix, for example "brand:Acme"; categories
         // use the slug with a "category:" prefix.
         val itemModel = CustomModels.ListingItemModel(brandName, null, "brand:${brandName}", page,
-            title = brandName, brandLogo = brandLogo,
-            createdAt = brandName, itemType = 1, productListing = null, styleCount = styleCount, uidString = "brand:${brandName}", actionUrl = actionUrl, filterType = "brand")
+            collectionSlug = brandName, searchQuery = null, listLogo = brandLogo,
+            listTitle = brandName, listType = 1, sortOn = null, styleCount = styleCount, customQuery = "brand:${brandName}", actionUrl = actionUrl, typeOfProductListing = "brand")
         var bundle = Bundle()
-        bundle.putString("listing_model", f_2().r(itemModel))
+        bundle.putString("listing_model", Gson().toJson(itemModel))
         findNavController().navigate(R.id.productListingFragment, bundle)
     }
 
@@ -347,20 +347,20 @@ class MyStoreFragment : BaseFragment(),
         page: ProductListingActionPage?
     ) {
         val itemModel = CustomModels.ListingItemModel(null, categoryId, "category:${categorySlug}", page,
-            title = null, brandLogo = null,
-            createdAt = categoryName, itemType = 2, productListing = null, styleCount = styleCount, uidString = "category:${categorySlug}", actionUrl = actionUrl, filterType = "category")
+            collectionSlug = null, searchQuery = null, listLogo = null,
+            listTitle = categoryName, listType = 2, sortOn = null, styleCount = styleCount, customQuery = "category:${categorySlug}", actionUrl = actionUrl, typeOfProductListing = "category")
         var bundle = Bundle()
-        bundle.putString("listing_model", f_2().r(itemModel))
+        bundle.putString("listing_model", Gson().toJson(itemModel))
         findNavController().navigate(R.id.productListingFragment, bundle)
     }
 
     override fun onCollectionSelected(actionUrl: String, collectionName: String, slug: String, page: ProductListingActionPage?) {
         val itemModel = CustomModels.ListingItemModel(
             null, null, null, page, slug, null, null, collectionName, 3, null, "0",
-            actionUrl = actionUrl, filterType = "collection"
+            actionUrl = actionUrl, typeOfProductListing = "collection"
         )
         var bundle = Bundle()
-        bundle.putString("listing_model", f_2().r(itemModel))
+        bundle.putString("listing_model", Gson().toJson(itemModel))
         findNavController().navigate(R.id.productListingFragment, bundle)
     }
 
@@ -414,7 +414,7 @@ class MyStoreFragment : BaseFragment(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragmentComponent.inject(this)
-        getMainActivity()?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature?.let { feature ->
+        mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature?.let { feature ->
             productListViewModel.listingPrice = feature.common?.listingPrice
             myStoreAdapter.listingPrice = feature.common?.listingPrice
         }
@@ -422,8 +422,8 @@ class MyStoreFragment : BaseFragment(),
         // search query.
         productListViewModel.listingModel = CustomModels.ListingItemModel(
             null, null, null,
-            title = "", brandLogo = null,
-            createdAt = "", itemType = 4, productListing = null, styleCount = "0", actionUrl = "products/?q=")
+            searchQuery = "", listLogo = null,
+            listTitle = "", listType = 4, sortOn = null, styleCount = "0", actionUrl = "products/?q=")
         // Rebuilds the list from values the view model already holds instead of fetching again.
         // This path is taken only when both brands and categories have a value.
         if (myStoreViewmodel.brandsListData?.value == null || myStoreViewmodel.categoriesListData?.value == null) {
@@ -527,8 +527,8 @@ class MyStoreFragment : BaseFragment(),
      */
     private fun fetchOrderList() {
         // Orders are only fetched for logged-in users with an affiliate id when order processing is enabled
-        if (GrimlockSDK.isValidUser() && !getMainActivity()?.dataManager?.affiliateId.isNullOrEmpty() &&
-            (getMainActivity()?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature?.homePage?.orderProcessing ?: false)
+        if (GrimlockSDK.isValidUser() && !mainActivity?.dataManager?.getAffiliateId().isNullOrEmpty() &&
+            (mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature?.homePage?.orderProcessing ?: false)
         ) {
             val orderListBodyModel = OrderListBodyModel()
             orderListBodyModel.page_size = 20
@@ -547,7 +547,7 @@ class MyStoreFragment : BaseFragment(),
                             this@run.items?.forEach {
                                 val item = ProductListingItem()
                                 if (AppConstants.wishilistUids.contains(it.uid)) {
-                                    item.wishlist = true
+                                    item.isWishlist = true
                                 }
                                 item.productListing = it
                                 productList.add(item)
@@ -597,7 +597,7 @@ class MyStoreFragment : BaseFragment(),
             }
         })
 
-        productListViewModel.getPageNumberData()
+        productListViewModel.pageNumberData
             ?.observe(viewLifecycleOwner, Observer {
                 // Only consumes the page event
                 it.getContentIfNotHanlded()
@@ -687,7 +687,7 @@ class MyStoreFragment : BaseFragment(),
                 if (wishlistChangedEvent.fromWhichTypeOfProductListing.equals(typeOfProductListing, true)) {
                     // -1 means no product row is waiting for a wishlist refresh.
                     if (selectedProductPosition != -1) {
-                        listingItem?.wishlist = AppConstants.wishilistUids.contains(listingItem?.productListing?.uid)
+                        listingItem?.isWishlist = AppConstants.wishilistUids.contains(listingItem?.productListing?.uid)
                         myStoreAdapter.notifyItemChanged(selectedProductPosition, false)
                         selectedProductPosition = -1
                     }
@@ -697,7 +697,7 @@ class MyStoreFragment : BaseFragment(),
                 }
             } else {
                 if (selectedProductPosition != -1) {
-                    listingItem?.wishlist = AppConstants.wishilistUids.contains(listingItem?.productListing?.uid)
+                    listingItem?.isWishlist = AppConstants.wishilistUids.contains(listingItem?.productListing?.uid)
                     myStoreAdapter.notifyItemChanged(selectedProductPosition, false)
                     selectedProductPosition = -1
                 }

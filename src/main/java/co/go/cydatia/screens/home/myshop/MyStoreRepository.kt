@@ -75,7 +75,7 @@ class MyStoreRepository @Inject constructor(
                 // accepted for it alone. For any other method, a null body falls through to the
                 // error path.
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                        .request().method() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     // The headers travel with the body inside the Event, so observers can read
                     // them alongside the listing.
@@ -110,7 +110,7 @@ class MyStoreRepository @Inject constructor(
                 val fdkError = FdkError(
                     message = "Something went wrong",
                     status = 500,
-                    name = e.javaClass.canonicalName,
+                    exception = e.javaClass.canonicalName,
                 )
                 brandsListData.value =
                     errorStateWrapper(fdkError)
@@ -154,7 +154,7 @@ class MyStoreRepository @Inject constructor(
             try {
                 val response = data.await()
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                        .request().method() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     categoriesListData.value =
                         dataStateWrapper(Event(
@@ -178,7 +178,7 @@ class MyStoreRepository @Inject constructor(
                 val fdkError = FdkError(
                     message = "Something went wrong",
                     status = 500,
-                    name = e.javaClass.canonicalName,
+                    exception = e.javaClass.canonicalName,
                 )
                 categoriesListData.value =
                     errorStateWrapper(fdkError)
@@ -222,7 +222,7 @@ class MyStoreRepository @Inject constructor(
             try {
                 val response = data.await()
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                        .request().method() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     collectionsListData.value =
                         dataStateWrapper(Event(
@@ -246,7 +246,7 @@ class MyStoreRepository @Inject constructor(
                 val fdkError = FdkError(
                     message = "Something went wrong",
                     status = 500,
-                    name = e.javaClass.canonicalName,
+                    exception = e.javaClass.canonicalName,
                 )
                 collectionsListData.value =
                     errorStateWrapper(fdkError)
@@ -291,7 +291,7 @@ class MyStoreRepository @Inject constructor(
                 // Same success rule as the catalog calls: 200 or 201, plus a body unless the
                 // request was HEAD.
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                        .request().method() == "HEAD")
+                        .request.method == "HEAD")
                 ) {
                     myOrderListLiveData.value =
                         dataStateWrapper(Event(
@@ -315,7 +315,7 @@ class MyStoreRepository @Inject constructor(
                 val fdkError = FdkError(
                     message = "Something went wrong",
                     status = 500,
-                    name = e.javaClass.canonicalName,
+                    exception = e.javaClass.canonicalName,
                 )
                 myOrderListLiveData.value =
                     errorStateWrapper(fdkError)

@@ -6,7 +6,7 @@ import co.go.cydatia.data.DataManager;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every get() builds a new repository and pulls all three dependencies from their providers at
@@ -15,12 +15,12 @@ import os.k0_2;
 public final class MyStoreRepository_Factory implements Provider<MyStoreRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public MyStoreRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -28,13 +28,13 @@ public final class MyStoreRepository_Factory implements Provider<MyStoreReposito
 
   @Override
   public MyStoreRepository get() {
-    // The argument order must match the MyStoreRepository constructor: data manager, k0_2,
+    // The argument order must match the MyStoreRepository constructor: data manager, CoroutineScope,
     // application.
     return new MyStoreRepository(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
   }
 
   public static MyStoreRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<k0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new MyStoreRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 }

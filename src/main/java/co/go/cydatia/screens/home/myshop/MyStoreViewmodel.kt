@@ -30,19 +30,19 @@ class MyStoreViewmodel @Inject constructor(
 
     // Brand Listing Live data
     var brandsListData: ResultLiveData<Event<BrandListingResponse>>? =
-        myStoreRepository.getBrandsListData()
+        myStoreRepository.brandsListData
 
     // Categories Live data
     var categoriesListData: ResultLiveData<Event<CategoryListingResponse>>? =
-        myStoreRepository.getCategoriesListData()
+        myStoreRepository.categoriesListData
 
     // Collection Live Data
     var collectionsListData: ResultLiveData<Event<GetCollectionListingResponse>>? =
-        myStoreRepository.getCollectionsListData()
+        myStoreRepository.collectionsListData
 
     /* =====================MyOrdersList Live Data================= */
     var myOrderListLiveData: LiveData<ResultData<Event<OrderList>>>? =
-        myStoreRepository.getMyOrderListLiveData().map {
+        myStoreRepository.myOrderListLiveData.map {
             it
         }
 

@@ -87,7 +87,7 @@ class ProductListingAdapter(
         // A shimmer placeholder always gets the shimmer type, whatever its own viewType; other
         // items supply their viewType directly, and any value other than 1 or 3 is inflated as a
         // product row.
-        return if (productList[position].isItemShimmer()) {
+        return if (productList[position].isItemShimmer) {
             VIEW_TYPE_SHIMMER
         } else {
             productList[position].viewType

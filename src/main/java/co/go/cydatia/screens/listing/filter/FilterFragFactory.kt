@@ -3,13 +3,13 @@ package co.go.cydatia.screens.listing.filter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import os.k0_2
+import kotlinx.coroutines.CoroutineScope as k0_2
 
 class FilterFragFactory(
     val filterRepository: FilterRepository,
     val scope: k0_2
 ) : ViewModelProvider.Factory{
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also matches supertypes of FilterViewModel, so the unchecked cast to T
         // holds; any other class throws.
         if (modelClass.isAssignableFrom(FilterViewModel::class.java)){

@@ -21,11 +21,11 @@ import com.sdk.application.models.catalog.ProductFilters
 import com.sdk.application.models.catalog.ProductListingResponse
 import com.sdk.common.Event
 import app.dataloader.ResultData.ResultState
-import ej.f_2
+import com.google.gson.Gson
 import app.font.download.FontLoader
 import app.support.DeviceUtils
 import app.support.ThemeViews
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     lateinit var filterViewModel: FilterViewModel
 
     @Inject
-    lateinit var gson: f_2
+    lateinit var gson: Gson
 
     @Inject
     lateinit var filterKeysAdapter: FilterKeysAdapter
@@ -50,11 +50,11 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     @Inject
     lateinit var filterValuesAdapter: FilterValuesAdapter
 
-    var compositeDisposable: br.a_2 = br.a_2()
+    var compositeDisposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMainActivity()?.applyThemeToHeader()
+        mainActivity?.applyThemeToHeader()
         setupToolbar(
             2,
             null,
@@ -81,12 +81,12 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                 filterViewModel.filerValueList.addAll(it)
                 // filterType is set before the items so the adapter sees the right type when it
                 // binds them; a missing type becomes an empty string.
-                filterValuesAdapter.filterType = filterViewModel.getSelectedFilterType() ?: ""
+                filterValuesAdapter.filterType = filterViewModel.selectedFilterType ?: ""
                 filterValuesAdapter.setFilterItems(false, it)
             }
         )
         filterViewModel.productListingLiveData?.observe(viewLifecycleOwner, Observer { resultData ->
-            when(resultData.getState()) {
+            when(resultData.state) {
                 ResultState.ERROR -> {
                     setResponseCode(resultData.errorCode)
                 }
@@ -121,11 +121,11 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         if (arguments != null) {
             val filterFragArgs = FilterFragmentArgs.fromBundle(requireArguments())
             val listingModel = filterFragArgs.getListingModel()
-            val receivedProductData = gson.h(listingModel, CustomModels.ListingItemModel::class.java)
+            val receivedProductData = gson.fromJson(listingModel, CustomModels.ListingItemModel::class.java)
             filterViewModel.typeOfProductListing = filterFragArgs.getTypeOfProductListing()
             val filterListModel = filterFragArgs.getFiltersData()
-            val type = object : kj.a_2<ArrayList<ProductFilters>>() {}.type
-            val filterData = gson.i<ArrayList<ProductFilters>>(filterListModel, type)
+            val type = object : com.google.gson.reflect.TypeToken<ArrayList<ProductFilters>>() {}.type
+            val filterData = gson.fromJson<ArrayList<ProductFilters>>(filterListModel, type)
 
             // Seeding is skipped when mainFilterArrayList already has entries, so state already
             // held in the view model is not replaced by the arguments.
@@ -176,7 +176,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                 adapter = filterValuesAdapter
                 val gridLayoutManager = GridLayoutManager(context, 1)
                 if (AppFunctions.isLandscapeOrientation(context)) {
-                    gridLayoutManager.B(filterRows)
+                    gridLayoutManager.setSpanCount(filterRows)
                     gridLayoutManager.orientation = RecyclerView.HORIZONTAL
                 }
                 layoutManager = gridLayoutManager
@@ -190,8 +190,8 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                 hashMap["type"] = "filtersCleared"
                 hashMap["data"] = ""
                 hashMap["typeOfProductListing"] = filterViewModel.typeOfProductListing
-                c_2.c().p(hashMap)
-                androidx.navigation.fragment.a_2.a(this@FilterFragment).v()
+                EventBus.getDefault().postSticky(hashMap)
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).navigateUp()
                 FyndAnalyticsHelper.sendListingFilterEvent("")
             }
             fragFilterBinding.btnApplyFilter.setOnClickListener {
@@ -201,8 +201,8 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                     // The applied filter string is trimmed before it is posted.
                     hashMap["data"] = it.trim()
                     hashMap["typeOfProductListing"] = filterViewModel.typeOfProductListing
-                    c_2.c().p(hashMap)
-                    androidx.navigation.fragment.a_2.a(this@FilterFragment).v()
+                    EventBus.getDefault().postSticky(hashMap)
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).navigateUp()
                     FyndAnalyticsHelper.sendListingFilterEvent(it)
                 })
             }
@@ -224,7 +224,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         // Debounce waits for 300 ms of quiet typing and distinctUntilChanged drops repeats of the
         // same text; results are handed to the UI thread because debounce emits off it, and
         // nothing runs once the activity is gone.
-        compositeDisposable.b(
+        compositeDisposable.add(
             RxSearchObservable.fromView(fragFilterBinding.edSearchFilter)
                 .debounce(300L, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
@@ -313,7 +313,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         // The selected key is matched to a header by name, ignoring case; with no selected key or
         // no match the index is -1 and no count changes.
         var filterKeyPosition = filterKeysAdapter.arrayList.indexOfFirst {
-            ((filterViewModel.getSelectedKeyName() != null) && (filterViewModel.getSelectedKeyName()!!.equals(it.productFiltersKey?.name, true)))
+            ((filterViewModel.selectedKeyName != null) && (filterViewModel.selectedKeyName!!.equals(it.productFiltersKey?.name, true)))
         }
         if (filterKeyPosition > -1) {
             val filterHeaderInfoView = filterKeysAdapter.arrayList[filterKeyPosition] as FilterKeyInfoView
@@ -353,7 +353,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                         null,
                         null,
                         activity?.resources?.getDimension(R.dimen.corner_radius_3dp),
-                        i2.a_2.getColor(
+                        androidx.core.content.ContextCompat.getColor(
                             requireActivity(),
                             R.color.white
                         )
@@ -367,7 +367,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun onDestroyView() {

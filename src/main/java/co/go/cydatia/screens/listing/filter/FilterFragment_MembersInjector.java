@@ -2,7 +2,7 @@ package co.go.cydatia.screens.listing.filter;
 
 import dagger.MembersInjector;
 
-import ej.f_2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * every injection.
  */
 public final class FilterFragment_MembersInjector implements MembersInjector<FilterFragment> {
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<FilterKeysAdapter> filterKeysAdapterProvider;
 
@@ -19,7 +19,7 @@ public final class FilterFragment_MembersInjector implements MembersInjector<Fil
 
   private final Provider<FilterViewModel> filterViewModelProvider;
 
-  public FilterFragment_MembersInjector(Provider<f_2> gsonProvider,
+  public FilterFragment_MembersInjector(Provider<Gson> gsonProvider,
       Provider<FilterKeysAdapter> filterKeysAdapterProvider,
       Provider<FilterValuesAdapter> filterValuesAdapterProvider,
       Provider<FilterViewModel> filterViewModelProvider) {
@@ -29,7 +29,7 @@ public final class FilterFragment_MembersInjector implements MembersInjector<Fil
     this.filterViewModelProvider = filterViewModelProvider;
   }
 
-  public static MembersInjector<FilterFragment> create(Provider<f_2> gsonProvider,
+  public static MembersInjector<FilterFragment> create(Provider<Gson> gsonProvider,
       Provider<FilterKeysAdapter> filterKeysAdapterProvider,
       Provider<FilterValuesAdapter> filterValuesAdapterProvider,
       Provider<FilterViewModel> filterViewModelProvider) {
@@ -49,7 +49,7 @@ public final class FilterFragment_MembersInjector implements MembersInjector<Fil
   /**
    * Assigns the field directly, so the fragment field must stay accessible from this package.
    */
-  public static void injectGson(FilterFragment instance, f_2 gson) {
+  public static void injectGson(FilterFragment instance, Gson gson) {
     instance.gson = gson;
   }
 

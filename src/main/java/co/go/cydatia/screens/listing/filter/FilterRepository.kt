@@ -2,7 +2,7 @@ package co.go.cydatia.screens.listing.filter
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.dataloader.ClientHolder
 import app.dataloader.DataLoaderRepository
 import app.dataloader.ResultData
@@ -78,11 +78,11 @@ class FilterRepository @Inject constructor(
                     // A HEAD request counts as success even without a body, because such responses
                     // carry none.
                     if ((response.code() == 200 || response.code() == 201) &&
-                        (response.body() != null || response.raw().request().method() == "HEAD")
+                        (response.body() != null || response.raw().request.method == "HEAD")
                     ) {
                         val result = Event(
                             response.body(),
-                            responseHeaders = response.headers()
+                            headers = response.headers()
                         )
                         // LiveData.value must be set on the main thread, so this function has to
                         // be called from a main-thread coroutine.

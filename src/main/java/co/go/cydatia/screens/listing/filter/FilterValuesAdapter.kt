@@ -165,30 +165,30 @@ class FilterValuesAdapter(
 
             binding.tvPriceRange.text = "$min - $max"
 
-            binding.rangeSeekBar.V(filterValue.min?.toFloat() ?: 0.0f).d()
-            binding.rangeSeekBar.S(filterValue.max?.toFloat() ?: 0.0f)
-                .d()
+            binding.rangeSeekBar.setMinValue(filterValue.min?.toFloat() ?: 0.0f).apply()
+            binding.rangeSeekBar.setMaxValue(filterValue.max?.toFloat() ?: 0.0f)
+                .apply()
 
             when {
                 // A selectedMin of 0 counts as no selection and falls back to filterValue.min. A
                 // null selectedMin is not 0, so it takes the else branch as 0.0f.
                 filterValue.selectedMin == 0 -> {
-                    binding.rangeSeekBar.T(filterValue.min?.toFloat() ?: 0.0f)
+                    binding.rangeSeekBar.setMinStartValue(filterValue.min?.toFloat() ?: 0.0f)
                 }
                 else -> {
-                    binding.rangeSeekBar.T(filterValue.selectedMin?.toFloat() ?: 0.0f)
+                    binding.rangeSeekBar.setMinStartValue(filterValue.selectedMin?.toFloat() ?: 0.0f)
                 }
             }
 
             when {
                 // As above, a selectedMax of 0 falls back to filterValue.max.
                 filterValue.selectedMax == 0 -> {
-                    binding.rangeSeekBar.Q(filterValue.max?.toFloat() ?: 0.0f)
-                        .d()
+                    binding.rangeSeekBar.setMaxStartValue(filterValue.max?.toFloat() ?: 0.0f)
+                        .apply()
                 }
                 else -> {
-                    binding.rangeSeekBar.Q(filterValue.selectedMax?.toFloat() ?: 0.0f)
-                        .d()
+                    binding.rangeSeekBar.setMaxStartValue(filterValue.selectedMax?.toFloat() ?: 0.0f)
+                        .apply()
                 }
             }
 

@@ -16,8 +16,8 @@ import com.sdk.common.Event
 
 import javax.inject.Inject
 
-import os.CoroutineScope
-import os.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import app.dataloader.ResultData
 
@@ -144,7 +144,7 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
         val filterQueryParam: String =
             createSelectedFiltersQueryParam(mapOfSelectedFilters).toString()
 
-        response.m(filterQueryParam)
+        response.postValue(filterQueryParam)
         return response
     }
 
@@ -189,7 +189,7 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
         // New entries are appended, and entries from earlier calls stay.
         initialFilterArrayList.addAll(filtersArray.map {
             val keyInfoView = FilterKeyInfoView().apply {
-                selected = false
+                isSelected = false
                 productFiltersKey = it.key
             }
             FiltersKeyValue().apply {
@@ -236,13 +236,13 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
     private suspend fun refreshFilters(queryParams: String) {
         // The refresh always asks for page 1 with 20 items, and listType falls back to 1.
         filterRepository.fetchProductList(
-            listType = listingModel?.listType ?: 1,
-            sortBy = listingModel?.sortOn,
-            query = listingModel?.searchQuery,
-            page_no = 1,
-            page_size = 20,
-            filters = queryParams,
-            listingPageId = listingModel?.collectionSlug
+            listingType = listingModel?.listType ?: 1,
+            sortOn = listingModel?.sortOn,
+            searchQuery = listingModel?.searchQuery,
+            pageNumber = 1,
+            pageSize = 20,
+            queryParameters = queryParams,
+            collectionSlug = listingModel?.collectionSlug
         )
     }
 
@@ -280,7 +280,7 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
                     filterKeys.add(keyValue.filterKeyInfoView as FilterKeyInfoView)
                 }
             }
-            filterKeysLiveData.m(filterKeys)
+            filterKeysLiveData.postValue(filterKeys)
         }
     }
 
@@ -292,9 +292,9 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
             val item = mainFilterArrayList[itemPosition]
             if (item.filterKeyInfoView?.productFiltersKey?.name == selectedKeyName) {
                 selectedFiltersKeyPosition = itemPosition
-                item.filterKeyInfoView?.selected= true
+                item.filterKeyInfoView?.isSelected = true
             }else{
-                item.filterKeyInfoView?.selected= false
+                item.filterKeyInfoView?.isSelected = false
 
             }
         }
@@ -308,7 +308,7 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
                 list.add(value)
             }
         }
-        filterValuesLiveData.m(list)
+        filterValuesLiveData.postValue(list)
     }
 
     fun onFilterKeySelected(keyNameSelected: String, type: String) {

@@ -2,19 +2,19 @@ package co.go.cydatia.screens.listing.filter;
 
 import javax.inject.Provider;
 
-import os.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Returns a new FilterViewModel on every get(), passing the repository and then the k0_2 value in
+ * Returns a new FilterViewModel on every get(), passing the repository and then the CoroutineScope value in
  * constructor order. Sharing and lifetime are left to the caller.
  */
 public final class FilterViewModel_Factory implements Provider {
   private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final Provider<k0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   public FilterViewModel_Factory(Provider<FilterRepository> filterRepositoryProvider,
-      Provider<k0_2> scopeProvider) {
+      Provider<CoroutineScope> scopeProvider) {
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -25,7 +25,7 @@ public final class FilterViewModel_Factory implements Provider {
   }
 
   public static FilterViewModel_Factory create(Provider<FilterRepository> filterRepositoryProvider,
-      Provider<k0_2> scopeProvider) {
+      Provider<CoroutineScope> scopeProvider) {
     return new FilterViewModel_Factory(filterRepositoryProvider, scopeProvider);
   }
 }

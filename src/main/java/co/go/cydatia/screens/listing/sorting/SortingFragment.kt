@@ -14,15 +14,15 @@ import co.go.cydatia.helpers.FyndAnalyticsHelper
 
 import com.sdk.application.models.catalog.ProductSizeSellerFilterSchemaV3
 
-import ej.f
+import com.google.gson.Gson
 
 import java.util.ArrayList
 
 import javax.inject.Inject
 
-import kj.a
+import com.google.gson.reflect.TypeToken
 
-import vx.c
+import org.greenrobot.eventbus.EventBus
 
 class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbacks {
     @Inject
@@ -30,7 +30,7 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
     lateinit var sortingBinding: FragmentSortingBinding
 
     @Inject
-    lateinit var gson: f
+    lateinit var gson: Gson
     private var isStoreSorting: Boolean = false
     /**
      * Keeps "-1" when the fragment receives no arguments, and that value is then copied onto the
@@ -54,7 +54,7 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
         mainActivity?.apply {
             applyThemeToHeader()
         }
-        setupToolbar(2, titleToShow = getString(R.string.sort), showBackButton = false)
+        setupToolbar(2, header = getString(R.string.sort))
     }
 
     override fun setCurrentScreenView() {
@@ -66,7 +66,7 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         // With no arguments, nothing is parsed, the adapter keeps its injected list and flag, and
         // no screen events are sent.
         if (arguments != null) {
@@ -80,11 +80,11 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
 
             // The serialized list holds store sort options or product sort options
             val sortingArray: ArrayList<*>? = if (isStoreSorting) {
-                val sortingStoreToken = object : a<ArrayList<ProductSizeSellerFilterSchemaV3>>() {}.type
-                f().i(sortingArrayString, sortingStoreToken)
+                val sortingStoreToken = object : TypeToken<ArrayList<ProductSizeSellerFilterSchemaV3>>() {}.type
+                Gson().fromJson(sortingArrayString, sortingStoreToken)
             } else {
-                val sortingProductToken = object : a<ArrayList<SortOn>>() {}.type
-                f().i(sortingArrayString, sortingProductToken)
+                val sortingProductToken = object : TypeToken<ArrayList<SortOn>>() {}.type
+                Gson().fromJson(sortingArrayString, sortingProductToken)
             }
 
             // The adapter's flag must equal this one, because it decides how each parsed element
@@ -113,7 +113,7 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Assigned before super.onViewCreated so sortingBinding is ready for any use during that
         // call.
-        sortingBinding = dataBindingUtilFromBase as FragmentSortingBinding
+        sortingBinding = getDataBindingUtilFromBase() as FragmentSortingBinding
         super.onViewCreated(view, savedInstanceState)
 
     }
@@ -133,8 +133,8 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
                     it.isSelected = it.name == storeSort!!.name
                 }
             }
-            c.c().p(storeSort)
-            findNavController().v()
+            EventBus.getDefault().postSticky(storeSort)
+            findNavController().navigateUp()
         } else {
 
             (sortingAdapter.sortingArray as ArrayList<SortOn>).apply {
@@ -147,8 +147,8 @@ class SortingFragment : BaseFragment(), SortingDataAdapter.SortingAdapterCallbac
                 }
             }
             productSort?.typeOfProductListing = typeOfProductListing
-            c.c().p(productSort)
-            findNavController().v()
+            EventBus.getDefault().postSticky(productSort)
+            findNavController().navigateUp()
             // This analytics event is sent only for product sorting, never for store sorting.
             FyndAnalyticsHelper.sendListingSortingEvent(sortingNameAFE)
         }

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.listing.sorting;
 
 import dagger.MembersInjector;
 
-import json.JsonParser2;
+import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * framework constructs fragments, not Dagger.
  */
 public final class SortingFragment_MembersInjector implements MembersInjector<SortingFragment> {
-    private final Provider<JsonParser2> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     private final Provider<SortingDataAdapter> sortingAdapterProvider;
 
-    public SortingFragment_MembersInjector(Provider<JsonParser2> provider, Provider<SortingDataAdapter> provider2) {
+    public SortingFragment_MembersInjector(Provider<Gson> provider, Provider<SortingDataAdapter> provider2) {
         this.gsonProvider = provider;
         this.sortingAdapterProvider = provider2;
     }
 
-    public static MembersInjector<SortingFragment> create(Provider<JsonParser2> provider, Provider<SortingDataAdapter> provider2) {
+    public static MembersInjector<SortingFragment> create(Provider<Gson> provider, Provider<SortingDataAdapter> provider2) {
         return new SortingFragment_MembersInjector(provider, provider2);
     }
 
-    public static void injectGson(SortingFragment sortingFragment, JsonParser2 gson) {
+    public static void injectGson(SortingFragment sortingFragment, Gson gson) {
         sortingFragment.gson = gson;
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.support.ThemeViews
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -50,24 +50,24 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
         @SuppressLint("SetTextI18n")
         fun bindOrderTrack(position: Int, sizeInfo: ItemSizeInfo) {
             val currencySymbol = baseFragment.activity?.getString(R.string.rupee)
-            ThemeViews.applyStyle(
-                cornersRadius = baseFragment.activity?.resources?.getDimension(R.dimen.corner_radius_3dp),
-                color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorBackground)
+            ThemeViews.createStrokedDrawable(
+                cornerRadius = baseFragment.activity?.resources?.getDimension(R.dimen.corner_radius_3dp),
+                background = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorBackground)
             )
             spannableStringBuilderModel = SpannableStringBuilderModel()
             spannableList = ArrayList()
-            spannableStringBuilderModel?.setText("${sizeInfo.size_type} | ")
-            spannableStringBuilderModel?.set_bold(true)
-            spannableStringBuilderModel?.setText_color(ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault))
-            spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+            spannableStringBuilderModel?.text = "${sizeInfo.size_type} | "
+            spannableStringBuilderModel?.is_bold = true
+            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
 
             spannableStringBuilderModel = SpannableStringBuilderModel()
             // Only a quantity of exactly 1 reads "Piece"; 0 and anything above 1 read "Pieces".
-            spannableStringBuilderModel?.setText("${sizeInfo.quantities}" + if (sizeInfo.quantities == 1) " Piece" else " Pieces")
-            spannableStringBuilderModel?.set_bold(false)
-            spannableStringBuilderModel?.setText_color(ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault))
-            spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+            spannableStringBuilderModel?.text = "${sizeInfo.quantities}" + if (sizeInfo.quantities == 1) " Piece" else " Pieces"
+            spannableStringBuilderModel?.is_bold = false
+            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             binding.sizeType.setText(AppFunctions.getSpannableStringBuilder(baseFragment.requireActivity(), spannableList), TextView.BufferType.SPANNABLE)
 
@@ -76,19 +76,19 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
             // A fresh list starts the price line so the size spans built above are not repeated in
             // it. The shared field is reset on every bind.
             spannableList = ArrayList()
-            spannableStringBuilderModel?.setText(
-                AppFunctions.convertDecimalToString(sizeInfo.price_effective ?: 0f, currencySymbol))
-            spannableStringBuilderModel?.set_bold(true)
-            spannableStringBuilderModel?.setText_color(ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault))
-            spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+            spannableStringBuilderModel?.text =
+                AppFunctions.convertDecimalToString(sizeInfo.price_effective ?: 0f, currencySymbol)
+            spannableStringBuilderModel?.is_bold = true
+            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             spannableStringBuilderModel = SpannableStringBuilderModel()
-            spannableStringBuilderModel?.setText(" (MRP: ${
+            spannableStringBuilderModel?.text = " (MRP: ${
                 AppFunctions.convertDecimalToString(sizeInfo.price_marked!!, sizeInfo.currency_symbol
-                    ?: currencySymbol)}) ")
-            spannableStringBuilderModel?.set_bold(false)
-            spannableStringBuilderModel?.setText_color(ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault))
-            spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+                    ?: currencySymbol)}) "
+            spannableStringBuilderModel?.is_bold = false
+            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             val totalOff: Float = sizeInfo.price_marked ?: 0f
             val priceMargin: Float = sizeInfo.margin ?: 0f
@@ -99,10 +99,10 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
                 // Discount is margin as a share of the marked price, truncated toward zero. For
                 // example, margin 250 on marked 1000 gives "25% Off", and 333 on 1000 gives "33%
                 // Off".
-                spannableStringBuilderModel?.setText("${((priceMargin / totalOff) * 100).toInt()}% Off")
-                spannableStringBuilderModel?.set_bold(false)
-                spannableStringBuilderModel?.setText_color(ColorCompat.getColor(baseFragment.requireActivity(), R.color.red))
-                spannableStringBuilderModel?.setText_size(baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt())
+                spannableStringBuilderModel?.text = "${((priceMargin / totalOff) * 100).toInt()}% Off"
+                spannableStringBuilderModel?.is_bold = false
+                spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.red)
+                spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableList.add(spannableStringBuilderModel!!)
             }
 
@@ -118,7 +118,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
                 binding.clItemId.setOnClickListener {
                     sizeInfo.sku_code?.let { it ->
                         AppFunctions.copyTextToClipBoard(baseFragment, it, "Copy Article Code") {
-                            ThemeViews.showMessage(baseFragment.requireView(), "Copied to clipboard", actionVisibility = View.GONE)
+                            ThemeViews.showSnackbar(baseFragment.requireView(), "Copied to clipboard", snackBarType = 8)
                         }
                     }
                 }

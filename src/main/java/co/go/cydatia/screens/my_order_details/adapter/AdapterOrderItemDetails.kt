@@ -198,12 +198,12 @@ class AdapterOrderItemDetails(
                 }
 
                 itemImage.setOnClickListener {
-                    onItemClick.onItemClick(itemImage, productDetail = productDetail )
+                    onItemClick.onItemClick(itemImage, data = productDetail )
                 }
 
                 // The rate button shows only outside selection mode, for a delivered item, and
                 // when both feedback flags are true.
-                if(showSelection.not() && isReviewItemVisible(orderItem.status) && baseFragment.mainActivity?.mainActivityViewModel?.isFeedbackEnabled == true && baseFragment.mainActivity?.mainActivityViewModel?.isProductFeedbackEnabled == true){
+                if(showSelection.not() && isReviewItemVisible(orderItem.status) && baseFragment.mainActivity?.mainActivityViewModel?.isFeedbackEnabled() == true && baseFragment.mainActivity?.mainActivityViewModel?.isProductFeedbackEnabled == true){
                     rateProduct.visibility = View.VISIBLE
                 }
                 else{

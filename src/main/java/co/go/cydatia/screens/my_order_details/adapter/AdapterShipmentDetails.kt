@@ -168,7 +168,7 @@ class AdapterShipmentDetails(
                         ThemeViews.showSnackbar(
                             baseFragment.requireView(),
                             "Copied to clipboard",
-                            duration = 8
+                            snackBarType = 8
                         )
                     }
                 )
@@ -205,16 +205,16 @@ class AdapterShipmentDetails(
 
             postText = baseFragment.getString(R.string.contact_us_message)
             val ss2 = SpannableString(postText)
-            val foregroundColorSpan2 = ForegroundColorSpan(ThemeViews.linkColor)
+            val foregroundColorSpan2 = ForegroundColorSpan(ThemeViews.getLinkColor())
             ss2.setSpan(foregroundColorSpan2, 0, ss2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.tvAnyHelp.append(ss2)
 
 
-            binding.tvDownloadInvoice.setTextColor(ThemeViews.linkColor)
-            binding.tvViewInvoice.setTextColor(ThemeViews.linkColor)
+            binding.tvDownloadInvoice.setTextColor(ThemeViews.getLinkColor())
+            binding.tvViewInvoice.setTextColor(ThemeViews.getLinkColor())
             // orFalse treats a missing flag as false, so both invoice links and their dividers
             // show only when showDownloadInvoice is true.
-            if(!orFalse(orderTracking?.showDownloadInvoice)){
+            if(!orderTracking?.showDownloadInvoice.orFalse()){
                 binding.tvDownloadInvoice.visibility = View.GONE
                 binding.tvViewInvoice.visibility = View.GONE
                 binding.invoiceDivider.visibility = View.GONE
@@ -345,12 +345,12 @@ class AdapterShipmentDetails(
                 track.trackingList?.let { trackList ->
                     if (trackAdapter == null) {
                         trackAdapter =
-                            AdapterOrderTrack(baseFragment, trackList)
+                            AdapterOrderTrack(baseFragment, trackList.filterNotNull())
                         binding.trackRecyclerview.adapter = trackAdapter
                         binding.trackRecyclerview.isNestedScrollingEnabled =
                             false
                     } else {
-                        trackAdapter?.update(trackList)
+                        trackAdapter?.update(trackList.filterNotNull())
                     }
                 }
             }
@@ -384,15 +384,15 @@ class AdapterShipmentDetails(
             }
             orderCostBreakup.breakupValues?.let { breakupValues ->
                 val costBreakupList: ArrayList<DisplayBreakup> = arrayListOf()
-                // Each breakup entry maps name to value, display to currencyCode and value to
-                // amount, with keyValue left empty. A null name becomes "null".
+                // Each breakup entry maps name to key, display to display and value to value,
+                // with currencyCode left empty. A null name becomes "null".
                 breakupValues.forEach { value ->
                     costBreakupList.add(
                         DisplayBreakup(
-                            value = value.name.toString(),
-                            currencyCode = value.display,
-                            keyValue = "",
-                            amount = value.value,
+                            key = value.name.toString(),
+                            display = value.display,
+                            currencyCode = "",
+                            value = value.value,
                         )
                     )
                 }
@@ -524,12 +524,12 @@ class AdapterShipmentDetails(
                     // adapter.
                     itemAdapter = AdapterOrderItemDetails(
                         baseFragment,
-                        orderItem,
+                        orderItem.filterNotNull(),
                         orderItems.showSelection
                     )
                     binding.recyclerview.adapter = itemAdapter
                 } else {
-                    itemAdapter?.update(orderItem)
+                    itemAdapter?.update(orderItem.filterNotNull())
                 }
             }
         }

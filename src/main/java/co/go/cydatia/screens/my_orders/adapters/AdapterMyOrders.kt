@@ -83,10 +83,10 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                 binding.buttonRetry.layoutParams = layoutParam
                 ThemeViews.apply {
                     errorSecondaryText.setTextColor(getErrorColor())
-                    applyViewStyle(
+                    applyButtonTheme(
                         baseFragment.context,
                         binding.buttonRetry,
-                        style = 1
+                        buttonType = 1
                     )
                 }
                 binding.buttonRetry.setOnClickListener {
@@ -132,7 +132,7 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                 , "Copy Order id"
                 ) {
                     ThemeViews.showSnackbar(baseFragment.requireView(),
-                        "Copied to clipboard", style = 8)
+                        "Copied to clipboard", snackBarType = 8)
                 }
             }
             binding.orderId.text = orderObject.orderId
@@ -146,18 +146,18 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                     adapter = AdapterOrderItems(
                        baseFragment,
                        orderObject.shipments!!
-                   ).apply { this.setOrderId(arrayList[position].orders?.orderId) }
+                   ).apply { this.orderId = this@AdapterMyOrders.arrayList[position].orders?.orderId }
                     // Nested scrolling is off so the inner item list scrolls with the outer order
                     // list.
                     isNestedScrollingEnabled = false
                 }
             }
-            val isFeedbackEnabled = baseFragment.mainActivity?.mainActivityViewModel?.isFeedbackEnabled == true
+            val isFeedbackEnabled = baseFragment.mainActivity?.mainActivityViewModel?.isFeedbackEnabled() == true
             // Order-placed feedback counts only when feedback as a whole is enabled.
             val isOrderPlacedFeedbackEnabled = isFeedbackEnabled &&
                 baseFragment.mainActivity?.mainActivityViewModel?.isOrderPlacedFeedbackEnabled == true
 
-            val feature = baseFragment.mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.getData()?.peekContent()?.feature
+            val feature = baseFragment.mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature
 
             // Reorder is offered only when the order has at least one bag to reorder. Null and
             // empty lists both hide it.
@@ -178,25 +178,25 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                 // there are no bags to reorder, neither branch runs.
                 isOrderPlacedFeedbackEnabled && isReorderVisible  -> {
                     binding.divider.visibility = View.VISIBLE
-                    ThemeViews.applyViewStyle(
+                    ThemeViews.applyButtonTheme(
                         baseFragment.context,
                         binding.reorderContainer,
                         binding.tvReorder,
                         1,
-                        imageLeftView = binding.imgReorder,
-                        iconStyle = 7,
-                        showBorder = false
+                        image = binding.imgReorder,
+                        buttonState = 7,
+                        isBorderRequired = false
                     )
                 }
                 isReorderVisible -> {
                     binding.divider.visibility = View.GONE
-                    ThemeViews.applyViewStyle(
+                    ThemeViews.applyButtonTheme(
                         baseFragment.context,
                         binding.reorderContainer,
                         binding.tvReorder,
                         2,
-                        imageLeftView = binding.imgReorder,
-                        iconStyle = 7
+                        image = binding.imgReorder,
+                        buttonState = 7
                     )
                     (binding.reorderContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
                         val margin = baseFragment.resources.getDimension(R.dimen.activity_horizontal_margin).toInt()

@@ -7,7 +7,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.OrderMonthFilter
 import co.go.cydatia.databinding.ItemOrderFilterBinding
 import com.sdk.application.models.order.OrderStatuses
-import fonts.FontProvider
+import app.font.download.FontLoader
 import java.util.ArrayList
 
 class AdapterOrderFilters(
@@ -50,9 +50,9 @@ class AdapterOrderFilters(
                 selected_position = position;
             }
             binding.sortText.typeface = if (filter.isSelected) {
-                FontProvider.selectedTypeface()
+                FontLoader.boldTypeface
             } else {
-                FontProvider.defaultTypeface()
+                FontLoader.regularTypeface
             }
             binding.sortText.text = filter.name;
             binding.sortText.setOnClickListener {
@@ -77,9 +77,9 @@ class AdapterOrderFilters(
                 selected_position = position;
             }
             binding.sortText.typeface = if (filter.isSelected!!) {
-                FontProvider.selectedTypeface()
+                FontLoader.boldTypeface
             } else {
-                FontProvider.defaultTypeface()
+                FontLoader.regularTypeface
             }
             binding.sortText.text = filter.display
             binding.sortText.setOnClickListener {

@@ -80,7 +80,7 @@ class AdapterOrderItems(
                 binding.tvProductname.visibility = View.GONE
             }
             binding.shipmentId.text = item.shipmentId
-            binding.shipmentId.typeface = FontLoader.regularTypeface()
+            binding.shipmentId.typeface = FontLoader.regularTypeface
 
 
             val groupedItems2: Map<String?, List<Bags>>? =

@@ -23,7 +23,7 @@ import co.go.cydatia.databinding.CouponEmptyLayoutBinding
 import co.go.cydatia.databinding.RecyclerViewItemLayoutBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.cart.Coupon
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Rows are typed by OffersResponse.viewType: 0 is code entry, 1 is a nested list of coupons, and
@@ -153,7 +153,7 @@ class AdapterOffersListing(
                         }
                     else {
                         // The typed code is passed on untrimmed.
-                        c_2.c().m(CouponApplyText(couponEdittext.text.toString()))
+                        EventBus.getDefault().post(CouponApplyText(couponEdittext.text.toString()))
                     }
                 }
             }
@@ -214,9 +214,9 @@ class AdapterOffersListing(
                         baseFragment,
                         offerItems.available_coupon_list!!,
                         object : AdapterOfferItems.CouponSelectedInterface {
-                            // A selected coupon goes through c_2 in the same way as a typed code.
+                            // A selected coupon goes through EventBus in the same way as a typed code.
                             override fun couponSelected(item: Coupon) {
-                                c_2.c().m(item)
+                                EventBus.getDefault().post(item)
                             }
                         }
                     )

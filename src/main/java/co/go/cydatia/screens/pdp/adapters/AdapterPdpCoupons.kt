@@ -8,7 +8,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CouponOffer
 import co.go.cydatia.databinding.PdpCouponLayoutBinding
-import i2.a_2
+import androidx.core.content.ContextCompat as a_2
 
 /**
  * Rows with view_type 0 are seller headers, and any other value renders as a coupon offer. Both

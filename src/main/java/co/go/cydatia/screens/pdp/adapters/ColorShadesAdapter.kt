@@ -12,8 +12,8 @@ import co.go.cydatia.R
 import co.go.cydatia.data.network.models.product_details_page.ProductVariantItemInfo
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ColorItemBinding
-import co.go.cydatia.screens.pdp.ColorItemClickListener
-import vx.c_2
+import co.go.cydatia.screens.pdp.ARColorItemClickListener as ColorItemClickListener
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A null colorList shows no rows because getItemCount returns 0, so binding never reaches the null
@@ -49,7 +49,7 @@ class ColorShadesAdapter(val context: Context, var colorList: List<ProductVarian
                         variantUid = item?.productVariantItemResponse?.uid.toString()
                         variantSlug = item?.productVariantItemResponse?.slug.toString()
                     }
-                    c_2.c().m(variantSelectionEvent)
+                    EventBus.getDefault().post(variantSelectionEvent)
                 }
             }
         }

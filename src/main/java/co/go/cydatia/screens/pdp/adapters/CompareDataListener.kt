@@ -6,7 +6,7 @@ import co.go.cydatia.compare_view.CompareHelper
 import co.go.cydatia.compare_view.FyndCompareAdapter
 import com.google.gson.Gson
 import it.sephiroth.android.library.xtooltip.Tooltip
-import ks.c_2
+import it.sephiroth.android.library.xtooltip.ClosePolicy
 
 class CompareDataListener(
     private val holder: PdpRecyclerAdapter.CompareDataHolder,
@@ -26,24 +26,24 @@ class CompareDataListener(
             // Without an attached activity the tooltip becomes null and the show calls below do
             // nothing.
             adapter.tooltip = adapter.baseFragment.activity?.let { it1 ->
-                Tooltip.d_2(it1)
-                    .a(view, 0, 0, false)
-                    .z(strTay.toString())
-                    .b(true)
-                    .y(R.style.TooltipLayout)
-                    .w(600)
-                    .e(Tooltip.c_2.f.a())
-                    .c(c_2.i.b())
-                    .x(false)
-                    .d()
+                Tooltip.Builder(it1)
+                    .anchor(view, 0, 0, false)
+                    .text(strTay.toString())
+                    .arrow(true)
+                    .styleId(R.style.TooltipLayout)
+                    .maxWidth(600)
+                    .floatingAnimation(Tooltip.Animation.DEFAULT)
+                    .closePolicy(ClosePolicy.TOUCH_ANYWHERE_CONSUME)
+                    .overlay(false)
+                    .create()
             }
 
             // Cells near the end of the list show the tooltip above them
             if (position >= (holder.compareHelper?.adapter as FyndCompareAdapter).compareList!!.size - 6) {
                 // With 20 rows, positions 14 to 19 open upward and 0 to 13 downward.
-                adapter.tooltip?.J(view, Tooltip.e_2.TOP, true)
+                adapter.tooltip?.show(view, Tooltip.Gravity.TOP, true)
             } else {
-                adapter.tooltip?.J(view, Tooltip.e_2.BOTTOM, true)
+                adapter.tooltip?.show(view, Tooltip.Gravity.BOTTOM, true)
             }
         }
     }

@@ -84,7 +84,7 @@ class DeliveryAddressAdapter(
     private fun ConstraintLayout.changeBackground(isSelected: Boolean) {
         // This is skipped while the fragment is detached, since requireActivity would throw then.
         if (baseFragment.activity != null) {
-            background = ThemeViews.getStrokeBackground(
+            background = ThemeViews.createStrokedDrawable(
                 ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                 baseFragment.activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(),
                 null,

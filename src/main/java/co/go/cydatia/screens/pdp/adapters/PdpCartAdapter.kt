@@ -11,8 +11,8 @@ import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.databinding.ItemPdpCartHeaderBinding
 import co.go.cydatia.databinding.ItemPdpCartSizeBinding
 import co.go.cydatia.helpers.AppFunctions
-import ej.f_2
-import i2.a_2
+import com.google.gson.Gson
+import androidx.core.content.ContextCompat as a_2
 import app.support.ThemeViews
 
 class PdpCartAdapter(
@@ -131,7 +131,7 @@ class PdpCartAdapter(
             }
             // Comparing with true makes a null is_set behave like false. The per-unit price shows
             // only when the effective value is also present.
-            if (sizeModel.is_set() == true){
+            if (sizeModel.is_set == true){
                 sizeModel.price_per_unit?.converted?.effective?.let { effective ->
                     val pricePerUnit = effective.toDouble().toFloat()
                     itemPdpCartSizeBinding.tvPricePerUnit.setText(AppFunctions.convertDecimalToString(pricePerUnit, sizeModel.price_per_unit?.converted?.currencySymbol) +" /Piece")
@@ -174,9 +174,9 @@ class PdpCartAdapter(
         }
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            // Rows are treated as the same item when f_2().r gives equal results for the old and
+            // Rows are treated as the same item when Gson().toJson gives equal results for the old and
             // the new model.
-            return f_2().r(oldArrayList[oldItemPosition]) == f_2().r(newArrayList[newItemPosition])
+            return Gson().toJson(oldArrayList[oldItemPosition]) == Gson().toJson(newArrayList[newItemPosition])
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

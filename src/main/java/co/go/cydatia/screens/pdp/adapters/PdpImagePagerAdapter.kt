@@ -9,7 +9,7 @@ import co.go.cydatia.data.network.models.VideoDetails
 import co.go.cydatia.screens.pdp.childs.ProductImageFragmentOne
 import co.go.cydatia.screens.pdp.childs.ProductImageFragmentTwo
 import co.go.cydatia.screens.pdp.childs.ProductVideoFragment
-import ej.f_2
+import com.google.gson.Gson
 import org.parceler.Parcels
 
 class PdpImagePagerAdapter(
@@ -39,14 +39,14 @@ class PdpImagePagerAdapter(
         // The child reads its pager index from "fragmentPosition".
         bundle.putInt("fragmentPosition", position)
         if(dataList[position] is VideoDetails){
-            bundle.putString("video", f_2().r(dataList[position]))
+            bundle.putString("video", Gson().toJson(dataList[position]))
             bundle.putBoolean("autoPlay", true)
             bundle.putParcelable(
                 "videos",
                 Parcels.wrap(ArrayList(dataList.subList(videoPosition, dataList.size)))
             )
         }else{
-            bundle.putString("image", f_2().r(dataList[position]))
+            bundle.putString("image", Gson().toJson(dataList[position]))
             bundle.putParcelable(
                 "images",
                 Parcels.wrap(ArrayList(dataList.subList(0, videoPosition)))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p_2
+import androidx.fragment.app.FragmentStatePagerAdapter as p_2
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.data.network.models.VideoDetails
 import co.go.cydatia.screens.pdp.childs.ProductImageFragmentOne

@@ -21,7 +21,7 @@ import java.util.ArrayList
 import app.support.DeviceUtils
 import app.support.ThemeViews
 
-import views.ViewHelper
+import androidx.core.view.ViewCompat as ViewHelper
 
 /**
  * Shows one row per grouped attribute. Each row lists its details through a nested SubItemAdapter

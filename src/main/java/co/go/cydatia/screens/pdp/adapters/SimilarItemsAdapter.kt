@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import ca.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.ItemListingBinding
@@ -16,8 +16,8 @@ import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.ProductListCallbacks
 import com.google.gson.Gson
 import com.sdk.application.models.catalog.ProductDetail
-import da.e_2
-import i2.a_2
+import com.facebook.drawee.generic.RoundingParams
+import androidx.core.content.ContextCompat as a_2
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import kotlin.math.roundToInt
@@ -91,9 +91,9 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             ).toFloat()
 
             // corner radii in the order top-left, top-right, bottom-right, bottom-left
-            val radii = if (isLandScape) e_2.a(cornerRadius, 0f, 0f, cornerRadius)
-            else e_2.a(cornerRadius, cornerRadius, 0f, 0f)
-            radii.m(borderColor, strokeThickness)
+            val radii = if (isLandScape) RoundingParams.fromCornersRadii(cornerRadius, 0f, 0f, cornerRadius)
+            else RoundingParams.fromCornersRadii(cornerRadius, cornerRadius, 0f, 0f)
+            radii.setBorder(borderColor, strokeThickness)
         }
 
         fun bindItems(productDetail: ProductDetail, position: Int) {
@@ -168,8 +168,8 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
                 val resizedImageUrl = AppFunctions.getTransformedImageUri(primaryImage,imageWidth)
                 AppFunctions.setImage(resizedImageUrl, it,imageContainer = itemBinding.imageContainer)
                 // image scale type depends on the orientation
-                if (AppFunctions.isLandscapeOrientation(it.context)) it.hierarchy?.u(q_2.b_2.e)
-                else it.hierarchy?.u(q_2.b_2.j)
+                if (AppFunctions.isLandscapeOrientation(it.context)) it.hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                else it.hierarchy?.setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
             }
 
             // wider margins for the first and last item

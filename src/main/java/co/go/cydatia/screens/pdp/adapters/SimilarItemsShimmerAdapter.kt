@@ -10,9 +10,9 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.SimilarItemsShimmerBinding
 import co.go.cydatia.helpers.AppFunctions
-import compat.ColorCompat
-import rounding.CornerRadiiBuilder
-import scaling.ScaleTypes
+import androidx.core.content.ContextCompat as ColorCompat
+import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
+import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
 import app.support.DeviceUtils
 import kotlin.math.roundToInt
 
@@ -78,9 +78,9 @@ class SimilarItemsShimmerAdapter(val baseFragment: BaseFragment) :
 
             // Landscape and portrait round different pairs of corners.
             val roundingBuilder = if (isLandScapeMode) {
-                CornerRadiiBuilder.fromCorners(corner, 0f, 0f, corner)
+                CornerRadiiBuilder.fromCornersRadii(corner, 0f, 0f, corner)
             } else {
-                CornerRadiiBuilder.fromCorners(corner, corner, 0f, 0f)
+                CornerRadiiBuilder.fromCornersRadii(corner, corner, 0f, 0f)
             }
             roundingBuilder.setBorder(borderColor, borderWidth)
             itemBinding.ivProduct.hierarchy.setRoundingParams(roundingBuilder)
@@ -98,11 +98,11 @@ class SimilarItemsShimmerAdapter(val baseFragment: BaseFragment) :
 
             if (isLandScapeMode) {
                 itemBinding.ivProduct.hierarchy?.setActualImageScaleType(
-                    ScaleTypes.ScaleType.LANDSCAPE
+                    ScaleTypes.ScaleType.FIT_CENTER
                 )
             } else {
                 itemBinding.ivProduct.hierarchy?.setActualImageScaleType(
-                    ScaleTypes.ScaleType.PORTRAIT
+                    ScaleTypes.ScaleType.FOCUS_CROP
                 )
             }
             val params = itemBinding.containerListing?.layoutParams as RecyclerView.LayoutParams

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.SizeData
 import co.go.cydatia.databinding.ItemSizeGuideBinding
-import strings.StringUtils
+import org.apache.commons.lang3.text.WordUtils
 import java.util.ArrayList
 
 /**
@@ -38,7 +38,7 @@ class SizeChartAdapter(
         fun bindChart(chartData: SizeData){
         // Writes into the model: position 0 gets "col_1", position 1 gets "col_2", and so on.
         chartData.headerKey="col_${position + 1}"
-            itemSizeGuideBinding.tvTitle.text=StringUtils.formatTitle(chartData.headerVal)
+            itemSizeGuideBinding.tvTitle.text=WordUtils.capitalize(chartData.headerVal)
             val recyclerView=itemSizeGuideBinding.recyclerSizeGuideItem
             recyclerView.isNestedScrollingEnabled = false
             // The shared child adapter's fields are overwritten on every bind, just before it is

@@ -8,8 +8,8 @@ import app.support.ThemeViews
 class SizeClickableSpan(private val holder: PdpRecyclerAdapter.SizeHolder) : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        // Drawn in the theme text colour without underline instead of the default link style.
-        ds.color = ThemeViews.textColor()
+        // Drawn in the theme link colour without underline instead of the default link style.
+        ds.color = ThemeViews.getLinkColor()
         ds.isUnderlineText = false
     }
 

@@ -86,9 +86,9 @@ class SizeKeyAdapter(
                 ThemeViews.applySingleSelectState(
                     arrayList[layoutPosition].isSelected,
                     sizeBinding.containerSizeKey,
-                    txtButton = sizeBinding.tvSizeKey,
+                    sizeBinding.tvSizeKey,
                     baseFragment.activity,
-                    radius = 6f,
+                    6f,
                     2,
                     7
                 )
@@ -129,9 +129,9 @@ class SizeKeyAdapter(
                 ThemeViews.applySingleSelectState(
                     arrayList[layoutPosition].isSelected,
                     sizeBinding.containerSizeKey,
-                    txtButton = sizeBinding.tvSizeKey,
+                    sizeBinding.tvSizeKey,
                     baseFragment.activity,
-                    radius = 6f,
+                    6f,
                     2,
                     7
                 )
@@ -218,10 +218,11 @@ class SizeKeyAdapter(
             ThemeViews.applySingleSelectState(
                 isSelected,
                 holder.sizeBinding.containerSizeKey,
-                txtButton = holder.sizeBinding.tvSizeKey,
+                holder.sizeBinding.tvSizeKey,
                 baseFragment.activity,
-                radius = 6f,
-                padding = 7
+                6f,
+                null,
+                7
             )
 
             if (isSelected) {

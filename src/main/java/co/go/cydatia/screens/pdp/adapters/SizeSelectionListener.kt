@@ -22,7 +22,7 @@ class SizeSelectionListener(
         if (outOfStock) {
             binding.imgNotify.visibility = View.VISIBLE
             binding.tvAddToBag.text = adapter.baseFragment.getString(R.string.notify_me)
-        } else if (adapter.baseFragment.mainActivity?.dataManager?.userPinCode != null) {
+        } else if (adapter.baseFragment.mainActivity?.dataManager?.getUserPinCode() != null) {
             binding.tvAddToBag.text =
                 adapter.baseFragment.context?.getString(R.string.buy_now)
             holder.itemPdpSizeBinding?.imgNotify?.visibility = View.GONE

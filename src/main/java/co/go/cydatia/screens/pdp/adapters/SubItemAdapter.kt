@@ -163,8 +163,8 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
                 }
             }
             ThemeViews.run {
-                btnReadMore.setTextColor(linkColor)
-                btnReadMore.supportCompoundDrawablesTintList = ColorStateList.valueOf(linkColor)
+                btnReadMore.setTextColor(getLinkColor())
+                btnReadMore.supportCompoundDrawablesTintList = ColorStateList.valueOf(getLinkColor())
             }
 
             when {
@@ -180,7 +180,7 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
                             ThemeViews.showSnackbar(
                                 baseFragment.requireView(),
                                 "Copied to clipboard",
-                                iconVisibility = View.GONE
+                                snackBarType = 0
                             )
                         }
                     }

@@ -10,7 +10,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.product_details_page.ProductVariantItemInfo
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ItemPdpVariantsColorBinding
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class VariantColorAdapter(baseFragment: BaseFragment, arrayList: ArrayList<ProductVariantItemInfo>) :
     VariantProductsAdapter(baseFragment, arrayList) {
@@ -45,7 +45,7 @@ class VariantColorAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produ
                         event.position = "$adapterPosition"
                         event.variantUid = "${variantData.productVariantItemResponse?.uid}"
                         event.variantSlug = "${variantData.productVariantItemResponse?.slug}"
-                        c_2.c().m(event)
+                        EventBus.getDefault().post(event)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import co.go.cydatia.data.network.models.product_details_page.ProductVariantItem
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ItemPdpVariantsProductBinding
 import co.go.cydatia.helpers.AppFunctions
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows each variant as an image thumbnail. The selected variant gets the accent border and the
@@ -76,7 +76,7 @@ class VariantImageAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produ
                     event.variantUid = variantData.productVariantItemResponse?.uid.toString()
                     event.variantSlug = variantData.productVariantItemResponse?.slug.toString()
 
-                    c_2.c().m(event)
+                    EventBus.getDefault().post(event)
 
                 }
             }

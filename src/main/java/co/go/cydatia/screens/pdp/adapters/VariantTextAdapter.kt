@@ -12,8 +12,8 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.product_details_page.ProductVariantItemInfo
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ItemPdpVariantsTextBinding
-import i2.a_2
-import vx.c_2
+import androidx.core.content.ContextCompat as a_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows each variant as a text label. A selected label gets the themed border and white text. An
@@ -57,7 +57,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
         override fun bindVariant(variantData: ProductVariantItemInfo) {
 
 
-            val themeData = ThemeHolder.instance.getThemeStyles()
+            val themeData = ThemeHolder.instance.themeStyles
             // Uses the border color from the theme's single-select style. It falls back to
             // "#EEEEEE" when any link in that chain is null.
             val color =
@@ -69,7 +69,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
 
             // leading parameters keep their defaults
             val drawableSelected = ThemeViews.instance.createStrokedDrawable(
-                radius = 6f, color = valColor
+                cornerRadius = 6f, background = valColor
             )
 
 
@@ -114,7 +114,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
                     event.variantUid = variantData.productVariantItemResponse?.uid.toString()
                     event.variantSlug = variantData.productVariantItemResponse?.slug.toString()
 
-                    c_2.c().m(event)
+                    EventBus.getDefault().post(event)
 
                 }
             }

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.screens.pdp.childs.ZoomableProductImageFragment
-import ej.f_2
+import com.google.gson.Gson
 
 /**
  * Creates one ZoomableProductImageFragment per image. The page count always equals images.size.
@@ -25,7 +25,7 @@ class ZoomablePdpImagePagerAdapter(
             val bundle = Bundle()
             bundle.putInt("position", position)
             bundle.putString("image",
-                f_2().r(images[position])
+                Gson().toJson(images[position])
             )
             arguments = bundle
         }

@@ -18,16 +18,16 @@ import co.go.cydatia.screens.pdp.ProductDetailsViewModel
 import co.go.cydatia.screens.pdp.childs.zoomable.ZoomableProductImagePagerDialogFragment
 import com.facebook.imagepipeline.request.ImageRequest
 import com.sdk.common.Event
-import compat.ColorCompat
-import controller.ImageLoadListener
+import androidx.core.content.ContextCompat as ColorCompat
+import com.facebook.drawee.controller.BaseControllerListener as ImageLoadListener
 import app.dataloader.ResultData
-import eventbus.EventBus
-import hierarchy.DraweeHierarchy
-import image.ImageInfo
-import imaging.ImageLoader
-import json.JsonParser
+import org.greenrobot.eventbus.EventBus
+import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchy
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.drawee.backends.pipeline.Fresco as ImageLoader
+import com.google.gson.Gson as JsonParser
 import org.parceler.Parcels
-import scaling.ScaleTypes
+import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
 import app.support.DeviceUtils
 
 class ProductImageFragmentOne : BaseFragment() {
@@ -123,11 +123,11 @@ class ProductImageFragmentOne : BaseFragment() {
         // Request the image from the pipeline before the controller is attached
         val pipeline = ImageLoader.getImagePipeline()
         val request = ImageRequest.fromUri(imageModel?.url)
-        pipeline.fetchImage(request, null)
+        pipeline.fetchDecodedImage(request, null)
 
         productImageBinding?.ivProductImage?.let {
             it.setController(
-                ImageLoader.newControllerBuilder()
+                ImageLoader.newDraweeControllerBuilder()
                     .setImageRequest(
                         ImageRequest.fromUri(
                             imageModel?.url
@@ -176,12 +176,12 @@ class ProductImageFragmentOne : BaseFragment() {
         // Landscape centres the focus. Portrait focuses half way across and a quarter down the
         // view, in pixels. For example, x=0, y=0 and a 1080x1440 view give (540, 360).
         if (AppFunctions.isLandscapeOrientation(it.context)) {
-            it.hierarchy.setFocusPoint(PointF(0.5f, 0.5f))
-            (productImageBinding?.ivProductImage?.hierarchy as? DraweeHierarchy)?.setScaleType(
-                ScaleTypes.ScaleType.CENTERED
+            it.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0.5f))
+            (productImageBinding?.ivProductImage?.hierarchy as? DraweeHierarchy)?.setActualImageScaleType(
+                ScaleTypes.ScaleType.FIT_CENTER
             )
         } else {
-            it.hierarchy.setFocusPoint(
+            it.hierarchy.setActualImageFocusPoint(
                 PointF(
                     ((productImageBinding?.ivProductImage?.x
                         ?: 0f) + ((productImageBinding?.ivProductImage?.width

@@ -7,9 +7,9 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.databinding.FragmentProductImageTwoBinding
 import com.facebook.drawee.view.SimpleDraweeView
-import json.JsonParser
+import com.google.gson.Gson as JsonParser
 import app.support.DeviceUtils
-import touch.ImageTouchListener
+import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler as ImageTouchListener
 
 class ProductImageFragmentTwo : BaseFragment() {
 

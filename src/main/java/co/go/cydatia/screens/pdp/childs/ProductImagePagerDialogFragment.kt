@@ -17,12 +17,12 @@ import co.go.cydatia.data.network.models.PdpTopData
 import co.go.cydatia.databinding.FragmentProductImagePagerBinding
 import co.go.cydatia.screens.pdp.adapters.PdpImagePagerAdapter
 import co.go.cydatia.screens.pdp.childs.zoomable.ZoomableProductImagePagerDialogFragment
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.lang.reflect.Type
-import json.JsonParser
+import com.google.gson.Gson as JsonParser
 import org.parceler.Parcels
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 
 class ProductImagePagerDialogFragment : DialogFragment() {
     var selectedPosition = 0
@@ -40,7 +40,7 @@ class ProductImagePagerDialogFragment : DialogFragment() {
             val myString = requireArguments().getString("images")
             // The anonymous TypeReference keeps the generic list type that erasure would lose.
             val listType: Type = object : TypeReference<ArrayList<Image>>() {}.type
-            imageArray = JsonParser().fromJsonWithType(myString, listType)
+            imageArray = JsonParser().fromJson(myString, listType)
 
             // Requires this dialog to be shown from a BaseFragment's child manager. Otherwise the
             // cast throws ClassCastException.

@@ -25,7 +25,7 @@ import co.go.cydatia.screens.pdp.VideoManager
 
 import com.google.android.exoplayer2.ui.PlaybackControlView
 
-import ee.p0_2
+import com.google.android.exoplayer2.Player
 
 class ProductVideoFragment : BaseFragment() {
 
@@ -67,9 +67,9 @@ class ProductVideoFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        productVideoBinding = dataBindingUtilFromBase as FragmentProductVideoBinding
+        productVideoBinding = getDataBindingUtilFromBase() as FragmentProductVideoBinding
         super.onViewCreated(view, savedInstanceState)
-        mainActivity?.setupToolbar(1, activity?.getString(R.string.video), showNotification = false, showCart = false, showBarIcons = false)
+        mainActivity?.setupToolbar(1, activity?.getString(R.string.video), showCartButton = false)
         fragmentComponent.inject(this)
     }
 
@@ -86,7 +86,7 @@ class ProductVideoFragment : BaseFragment() {
             videoViewModel = ViewModelProviders.of(this, VideoFactory()).get(VideoViewModel::class.java)
 
             val args = ProductVideoFragmentArgs.fromBundle(requireArguments())
-            video = ej.f_2().h(args.video, VideoDetails::class.java)
+            video = com.google.gson.Gson().fromJson(args.video, VideoDetails::class.java)
 
             videoViewModel?.fragmentPosition = args.fragmentPosition
             autoPlay = args.autoPlay
@@ -112,7 +112,7 @@ class ProductVideoFragment : BaseFragment() {
 
         // Requires the video argument to parse into a non-null VideoDetails.
         videoViewModel?.videoManager = VideoManager(requireActivity(), video!!)
-        productVideoBinding?.videoPlayer?.player = videoViewModel?.videoManager?.getPlayer()
+        productVideoBinding?.videoPlayer?.player = videoViewModel?.videoManager?.player
 
         val exoFullscreenIcon = productVideoBinding?.videoPlayer?.findViewById<PlaybackControlView>(R.id.exo_controller)?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
 
@@ -121,7 +121,7 @@ class ProductVideoFragment : BaseFragment() {
             if (!mExoPlayerFullscreen) openFullscreenDialog() else closeFullscreenDialog()
         }
 
-        videoViewModel?.videoManager?.getPlayer()?.f(object : p0_2.a_2 {
+        videoViewModel?.videoManager?.player?.addListener(object : Player.EventListener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 // 3: ready to play, 4: playback ended
                 if (playbackState == 3) {
@@ -142,8 +142,8 @@ class ProductVideoFragment : BaseFragment() {
                         resumeAt(videoViewModel?.seekPosition ?: 0)
                     }
                 } else if (playbackState == 4) {
-                    videoViewModel?.videoManager?.getPlayer()?.p(false)
-                    videoViewModel?.videoManager?.getPlayer()?.h(0)
+                    videoViewModel?.videoManager?.player?.setPlayWhenReady(false)
+                    videoViewModel?.videoManager?.player?.seekTo(0)
                 } else if (!playWhenReady) {
                     isPlaying = false
                 }
@@ -154,9 +154,9 @@ class ProductVideoFragment : BaseFragment() {
 
         playPause = productVideoBinding?.videoPlayer?.findViewById<PlaybackControlView>(R.id.exo_controller)?.findViewById(R.id.play_pause)
         playPause?.setOnClickListener {
-            if (productVideoBinding?.videoPlayer!!.w()) hideController() else showController()
+            if (productVideoBinding?.videoPlayer!!.isControllerVisible) hideController() else showController()
 
-            productVideoBinding?.videoPlayer?.player?.p(!productVideoBinding?.videoPlayer?.player?.G()!!)
+            productVideoBinding?.videoPlayer?.player?.setPlayWhenReady(!productVideoBinding?.videoPlayer?.player?.playWhenReady!!)
         }
     }
 
@@ -172,13 +172,13 @@ class ProductVideoFragment : BaseFragment() {
         // fragmentPosition equals the requested position passes true; a fragment at position 2
         // given playVideoAt(0) passes false.
         Handler().postDelayed({
-            productVideoBinding?.videoPlayer?.player?.p(videoViewModel?.fragmentPosition == playFragmentPosition)
+            productVideoBinding?.videoPlayer?.player?.setPlayWhenReady(videoViewModel?.fragmentPosition == playFragmentPosition)
         }, 200)
     }
 
     fun resumeAt(seekPosition: Long) {
-        productVideoBinding?.videoPlayer?.player?.p(true)
-        videoViewModel?.videoManager?.getPlayer()?.h(seekPosition)
+        productVideoBinding?.videoPlayer?.player?.setPlayWhenReady(true)
+        videoViewModel?.videoManager?.player?.seekTo(seekPosition)
     }
 
     fun showPlayer() {
@@ -195,7 +195,7 @@ class ProductVideoFragment : BaseFragment() {
 
         val mGestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-                if (productVideoBinding?.videoPlayer?.w()!!) hideController() else showController()
+                if (productVideoBinding?.videoPlayer?.isControllerVisible!!) hideController() else showController()
 
                 return super.onSingleTapConfirmed(e)
             }
@@ -241,13 +241,13 @@ class ProductVideoFragment : BaseFragment() {
     }
 
     fun hideController() {
-        productVideoBinding?.videoPlayer?.v()
+        productVideoBinding?.videoPlayer?.hideController()
         playPause?.visibility = View.GONE
         managePlayPause()
     }
 
     fun showController() {
-        productVideoBinding?.videoPlayer?.F()
+        productVideoBinding?.videoPlayer?.showController()
         playPause?.visibility = View.VISIBLE
         managePlayPause()
     }
@@ -257,11 +257,11 @@ class ProductVideoFragment : BaseFragment() {
             // Built once and reused. Each start() restarts the countdown over the full duration,
             // with a tick every 5 ms, about 200 per second. A missing player gives a zero
             // duration.
-            timer = object : CountDownTimer(videoViewModel?.videoManager?.getPlayer()?.duration ?: 0, 5) {
+            timer = object : CountDownTimer(videoViewModel?.videoManager?.player?.duration ?: 0, 5) {
                 override fun onTick(last: Long) {
                     // This throws if the player is gone while ticks are still pending, which is
                     // why onDetach cancels the timer first.
-                    if (videoViewModel != null) videoViewModel!!.seekPosition = videoViewModel?.videoManager?.getPlayer()?.currentPosition!!
+                    if (videoViewModel != null) videoViewModel!!.seekPosition = videoViewModel?.videoManager?.player?.currentPosition!!
                 }
 
                 override fun onFinish() {

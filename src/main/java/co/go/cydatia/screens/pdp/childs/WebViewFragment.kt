@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.support.DeviceUtils
 import app.support.ThemeViews
+import java.net.URI
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -25,7 +26,7 @@ import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DeepLinkFunctions
 import co.go.cydatia.helpers.FyndAnalyticsHelper
 
-import session.AppContextHolder
+import appcontext.AppContextHolder
 
 class WebViewFragment : BaseFragment() {
     private var domainName: String? = null
@@ -36,12 +37,12 @@ class WebViewFragment : BaseFragment() {
 
 
     private fun sendWebviewScreenView(webUrl: String?){
-        if(!isPageViewEventSend() && !webUrl.isNullOrEmpty()){
+        if(!isPageViewEventSend && !webUrl.isNullOrEmpty()){
             sendScreenViewEvent(
                 "webview",
                 null,
                 FyndAnalyticsHelper.getWebviewEventProperties(webUrl))
-            setPageViewEventSend(true)
+            isPageViewEventSend = true
         }
     }
 
@@ -65,7 +66,7 @@ class WebViewFragment : BaseFragment() {
 
               }
 
-              mainActivity?.mainActivityViewModel?.getApplicationDomainList()?.forEach { domain ->
+              mainActivity?.mainActivityViewModel?.applicationDomainList?.forEach { domain ->
                   syncCookies?.forEach { cookie ->
                       cookie?.name?.let {
                           val cookieString = "${cookie.name}=${cookie.value}; Domain=${domain.name}"
@@ -86,7 +87,7 @@ class WebViewFragment : BaseFragment() {
               sendWebviewScreenView(webViewFragmentArgs?.webUrl?: "")
           }
         } else {
-            this.handleErrorStates(errorMessageType = -1, errorData = ThemeViews.instance.getNoInternetErrorData())
+            this.handleErrorStates(responseCode = -1)
         }
     }
 
@@ -109,7 +110,7 @@ class WebViewFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (!isHomeFragment){
-            setupToolbar(toolbarStyle = 2, toolbarHeading = toolbarTitle, showBackArrow = false)
+            setupToolbar(2, header = toolbarTitle)
         }
     }
 
@@ -123,7 +124,7 @@ class WebViewFragment : BaseFragment() {
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
 
@@ -140,7 +141,7 @@ class WebViewFragment : BaseFragment() {
             val title = view?.title ?: ""
             if (title.isNotEmpty() && !isHomeFragment && isAdded) {
                 toolbarTitle = if(view?.title!!.contains("credit", true))toolbarTitle else view?.title!!
-                setupToolbar(toolbarStyle = 2, toolbarHeading = toolbarTitle, showBackArrow = false)
+                setupToolbar(2, header = toolbarTitle)
             }
 
         }
@@ -156,7 +157,7 @@ class WebViewFragment : BaseFragment() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             this@WebViewFragment.domainName = url?.let { extractDomainFromUrl(it) }
             val urlHost = url?.let { Uri.parse(it).host }
-            val isSfcc = (mainActivity?.mainActivityViewModel?.getApplicationDomainList()?.any {
+            val isSfcc = (mainActivity?.mainActivityViewModel?.applicationDomainList?.any {
                 isHostOfDomain(urlHost, it.name)
             }?:false)
             return if (url?.startsWith("whatsapp:") == true) {
@@ -167,9 +168,9 @@ class WebViewFragment : BaseFragment() {
                 } catch (e: Exception) {
                     view?.let {
                         ThemeViews.instance.showSnackbar(
-                            snackbarTarget = it,
+                            view = it,
                             message = getString(R.string.whatsapp_not_installed),
-                            snackbarType = 9
+                            snackBarType = 9
                         )
                     }
                 }
@@ -256,7 +257,7 @@ class WebViewFragment : BaseFragment() {
 
     fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && (isHostOfDomain(domainName, RUPIFI_DOMAIN) || isHostOfDomain(domainName, PAYU_DOMAIN))) {
-            findNavController().v()
+            findNavController().navigateUp()
             return true
         }
         if (keyCode == KeyEvent.KEYCODE_BACK && binding?.webview?.canGoBack() == true) {
@@ -265,7 +266,7 @@ class WebViewFragment : BaseFragment() {
             }
             return true
         }
-        findNavController().v()
+        findNavController().navigateUp()
         return true
     }
     companion object{

@@ -8,11 +8,11 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.databinding.FragmentZoomableProductImageBinding
-import ej.JsonParser
-import eb.ImageInfo
+import com.google.gson.Gson as JsonParser
+import com.facebook.imagepipeline.image.ImageInfo
 import app.support.DeviceUtils
-import u9.Fresco
-import z9.BaseControllerListener
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.controller.BaseControllerListener
 
 class ZoomableProductImageFragment : BaseFragment() {
 
@@ -35,7 +35,7 @@ class ZoomableProductImageFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Kept ahead of the super call. setUIDataBinding reads this lateinit field and would throw
         // if it ran before the field was assigned.
-        productImageBinding = dataBindingUtilFromBase as FragmentZoomableProductImageBinding
+        productImageBinding = getDataBindingUtilFromBase() as FragmentZoomableProductImageBinding
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -65,7 +65,7 @@ class ZoomableProductImageFragment : BaseFragment() {
 
                     // The loaded image's real size replaces the model ratio. For example, 800x1200
                     // pixels gives 2:3.
-                    productImageBinding.ivProductImage.updateAspectRatio(
+                    productImageBinding.ivProductImage.update(
                         imageInfo.width,
                         imageInfo.height
                     )

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import a8.TableViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as TableViewHolder
 import co.go.cydatia.databinding.CellItemBinding
 
 /**

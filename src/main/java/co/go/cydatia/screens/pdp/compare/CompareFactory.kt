@@ -7,7 +7,7 @@ class CompareFactory(private val compareRepository: CompareRepository) :
     ViewModelProvider.Factory {
 
     @SuppressWarnings("unchecked")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This also matches when a supertype of CompareViewModel is requested.
         if (modelClass.isAssignableFrom(CompareViewModel::class.java)) {
             return CompareViewModel(

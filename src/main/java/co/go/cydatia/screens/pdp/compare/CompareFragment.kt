@@ -27,11 +27,11 @@ import com.google.gson.Gson
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.catalog.ProductListingDetail
 import app.dataloader.ResultData
-import dialog.AlertDialogBuilder
-import eventbus.Subscribe
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import org.greenrobot.eventbus.Subscribe
 import it.sephiroth.android.library.xtooltip.Tooltip
 import javax.inject.Inject
-import ks.c_2
+import it.sephiroth.android.library.xtooltip.ClosePolicy
 import org.greenrobot.eventbus.ThreadMode
 import app.support.ThemeViews
 import toolbar.ToolbarAddClickEvent
@@ -116,7 +116,7 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
     }
 
     fun dismissTooltip() {
-        toolTip?.w()
+        toolTip?.dismiss()
     }
 
     override fun handleBackPressKey(): Boolean {
@@ -209,8 +209,8 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
                 mainActivity?.setupToolbar(
                     1,
                     activity?.getString(R.string.compare_title),
-                    showSearch = false,
-                    showAdd = false
+                    showSearchButton = false,
+                    showAddButton = false
                 )
             }
 
@@ -218,8 +218,8 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
                 mainActivity?.setupToolbar(
                     1,
                     activity?.getString(R.string.compare_title),
-                    showSearch = false,
-                    showAdd = true
+                    showSearchButton = false,
+                    showAddButton = true
                 )
             }
         }
@@ -335,7 +335,7 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
                     item.slug ?: ""
                 }?.let { it1 -> compareViewModel.fetchCompareProductDetails(it1) }
             }
-            ThemeViews.showSnackbar(activity, binding.btnReset, type = 1)
+            ThemeViews.applyButtonTheme(activity, binding.btnReset, buttonType = 1)
             binding.goToCompare.setOnClickListener {
                 errorOptionsBottomSheet?.dismiss()
                 val product = if (mainActivity?.mainActivityViewModel?.comparedProducts != null && mainActivity?.mainActivityViewModel?.comparedProducts?.isNotEmpty() == true) {
@@ -358,9 +358,9 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
             binding.goToCompare.setTextColor(ThemeViews.getLinkColor())
             binding.btnCancel.setOnClickListener {
                 errorOptionsBottomSheet?.dismiss()
-                findNavController().v()
+                findNavController().navigateUp()
             }
-            ThemeViews.showSnackbar(activity, binding.btnCancel, type = 2)
+            ThemeViews.applyButtonTheme(activity, binding.btnCancel, buttonType = 2)
         }
     }
 
@@ -430,38 +430,38 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
                 val tooltipMsg = (compareHelper.adapter as FyndCompareAdapter).compareList?.get(position)?.subAttrTitle
                 val tooltip = context?.let {
                     Tooltip
-                        .d_2(it)
-                        .a(
+                        .Builder(it)
+                        .anchor(
                             view,
                             0,
                             0,
                             false
                         )
-                        .z(
+                        .text(
                             tooltipMsg.toString()
                         )
-                        .b(true)
-                        .y(R.style.TooltipLayout)
-                        .w(600)
-                        .e(Tooltip.c_2.f.a())
-                        .c(c_2.i.b())
-                        .x(false)
-                        .d()
+                        .arrow(true)
+                        .styleId(R.style.TooltipLayout)
+                        .maxWidth(600)
+                        .floatingAnimation(Tooltip.Animation.DEFAULT)
+                        .closePolicy(ClosePolicy.TOUCH_ANYWHERE_CONSUME)
+                        .overlay(false)
+                        .create()
                 }
 
                 // Rows near the end of the list open their tooltip upwards
                 if (position >= ((compareHelper.adapter as FyndCompareAdapter).compareList!!.size - 6)) {
                     // With 10 rows the threshold is 4, so rows 4 through 9 open upward and rows 0
                     // through 3 open downward.
-                    tooltip?.J(
+                    tooltip?.show(
                         view,
-                        Tooltip.e_2.TOP,
+                        Tooltip.Gravity.TOP,
                         true
                     )
                 } else {
-                    tooltip?.J(
+                    tooltip?.show(
                         view,
-                        Tooltip.e_2.BOTTOM,
+                        Tooltip.Gravity.BOTTOM,
                         true
                     )
                 }
@@ -497,7 +497,7 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
         getProductDialogInstance().dismiss()
         val parser = Gson()
         val productDetail = parser.fromJson(
-            parser.s(
+            parser.toJson(
                 (product as ProductListingItem).productListing,
                 ProductListingDetail::class.java
             ),
@@ -550,7 +550,7 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return this.isPageViewEventSend()
+        return this.isPageViewEventSend
     }
 
     override fun setCurrentScreenView() {

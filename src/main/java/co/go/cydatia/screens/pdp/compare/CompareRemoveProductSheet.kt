@@ -2,7 +2,7 @@ package co.go.cydatia.screens.pdp.compare
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import dataloader.ResultWrapper.ResultState
+import app.dataloader.ResultData.ResultState
 import app.support.ThemeViews
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.compare.ProductViewInfo
@@ -95,10 +95,10 @@ class CompareRemoveProductSheet(
 
 
         compareProductRemovalDialogBinding?.removeButton?.let {
-            ThemeViews.applyStyle(
-                activity = baseFragment.activity,
-                view = it,
-                type = 1
+            ThemeViews.applyButtonTheme(
+                baseFragment.activity,
+                it,
+                buttonType = 1
             )
             it.setOnClickListener {
                 bottomSheetDialog.dismiss()
@@ -116,10 +116,10 @@ class CompareRemoveProductSheet(
         }
 
         compareProductRemovalDialogBinding?.cancelButton?.let {
-            ThemeViews.applyStyle(
-                activity = baseFragment.activity,
-                view = it,
-                type = 2
+            ThemeViews.applyButtonTheme(
+                baseFragment.activity,
+                it,
+                buttonType = 2
             )
             it.setOnClickListener {
                 bottomSheetDialog.dismiss()

@@ -164,20 +164,20 @@ class CompareRepository @Inject constructor(
                         e.printStackTrace()
                         compareLiveData.value = errorStateWrapper(
                             FdkError(
-                                errorMessage = "Something went wrong",
+                                message = "Something went wrong",
                                 status = 500, code = e.javaClass.canonicalName
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                         compareLiveData.value = errorStateWrapper(
-                            FdkError(errorMessage = e.message, status = 500)
+                            FdkError(message = e.message, status = 500)
                         )
                     }
                 } else {
                     compareLiveData.value = errorStateWrapper(
                         FdkError(
-                            errorMessage = "Please check your internet and try again",
+                            message = "Please check your internet and try again",
                             status = -1
                         )
                     )

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import viewholder.BaseViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as BaseViewHolder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +16,7 @@ import com.sdk.application.models.catalog.AttributeDetail
 import com.sdk.application.models.catalog.ProductDetail
 import javax.inject.Inject
 import app.support.DeviceUtils
-import tableview.ApiManager
+import com.evrencoskun.tableview.adapter.AbstractTableAdapter as ApiManager
 
 /**
  * Compare table adapter: products are column headers, attributes are row headers, and each cell

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrencoskun.tableview.TableView;
 
-import d8.a_2;
+import com.evrencoskun.tableview.listener.ITableViewListener;
 
 /**
  * Reports taps on table cells and headers as short toasts. Long presses on headers do nothing.
  */
-public class CompareViewListener1 implements a_2 {
+public class CompareViewListener1 implements ITableViewListener {
 
     private Context mContext;
 

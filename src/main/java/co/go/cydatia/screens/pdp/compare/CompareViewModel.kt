@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.pdp.compare
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.dataloader.ResultData
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.ProductListParam
@@ -16,33 +16,32 @@ import com.sdk.common.Event
  */
 class CompareViewModel(val compareRepository: CompareRepository) : BaseViewModel() {
     var isLoading: Boolean = true
-    var compareLiveData: LiveData<ResultData<Event<ProductsComparisonResponse>>>? = null
+    var compareLiveData: LiveData<ResultData<Event<ProductsComparisonResponse?>>>? = null
 
-    var productListLiveData: LiveData<ResultData<Event<ProductListingResponse>>>? = null
+    var productListLiveData: LiveData<ResultData<Event<ProductListingResponse?>>>? = null
 
     var pid: ArrayList<Int>? = null
 
-    var pageNumberData: LiveData<Event<Page>>? = null
+    var pageNumberData: LiveData<Event<Page?>>? = null
 
     init {
         // The identity maps expose the repository's sources as plain LiveData, which the screen
         // observes in place of the repository itself.
-        compareLiveData = Transformations.map(compareRepository.compareLiveData) { it }
-        productListLiveData = Transformations.map(compareRepository.productListResponseLiveData) { it }
-        pageNumberData = Transformations.map(compareRepository.pageDetailsLiveData) { it }
+        compareLiveData = compareRepository.compareLiveData.map { it }
+        productListLiveData = compareRepository.productListResponseLiveData.map { it }
+        pageNumberData = compareRepository.pageDetailsLiveData.map { it }
     }
 
     fun doesProductPaginatorHasNext(): Boolean {
         return compareRepository.doesProductPaginatorHasNext()
     }
 
-    fun fetchCompareProductDetails(productSlugs: ArrayList<String>) {
-        compareRepository.fetchCompareProductDetails(productSlugs)
+    fun fetchCompareProductDetails(productSlugs: List<String>) {
+        compareRepository.fetchCompareProductDetails(ArrayList(productSlugs))
     }
 
-    fun getNextPageId(): String {
-        return compareRepository.getNextPageId()
-    }
+    val nextPageId: String
+        get() = compareRepository.getNextPageId()
 
     /**
      * Ids already in the comparison are handed on with the list request.

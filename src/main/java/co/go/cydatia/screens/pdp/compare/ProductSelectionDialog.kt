@@ -22,8 +22,8 @@ import co.go.cydatia.databinding.CompareProductSelectionDialogBinding
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DividerItemDecorator
 import com.sdk.application.models.catalog.ProductListingResponse
-import compat.ColorCompat
-import dialog.AlertDialogBuilder
+import androidx.core.content.ContextCompat as ColorCompat
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 
 class ProductSelectionDialog(
     val baseFragment: BaseFragment,
@@ -79,7 +79,7 @@ class ProductSelectionDialog(
                         if (::compareDialogBinding.isInitialized) {
                             compareDialogBinding.apply {
                                 loading.visibility = View.GONE
-                                compareViewModel.setLoading(false)
+                                compareViewModel.isLoading = false
                                 // The empty message counts the whole accumulated list, not just
                                 // this page.
                                 if (compareProductSelectionAdapter.productList.size == 0) emptyMessage.visibility = View.VISIBLE
@@ -91,7 +91,7 @@ class ProductSelectionDialog(
                         if (::compareDialogBinding.isInitialized) {
                             compareDialogBinding.apply {
                                 loading.visibility = View.GONE
-                                compareViewModel.setLoading(false)
+                                compareViewModel.isLoading = false
                             }
                         }
                     }
@@ -135,7 +135,7 @@ class ProductSelectionDialog(
                         if (outofbound >= 0 && totalItems >= 20) {
                             // The loading flag stops repeated scroll events from sending the same
                             // page request twice.
-                            if (compareViewModel.doesProductPaginatorHasNext() && !compareViewModel.isLoading()) {
+                            if (compareViewModel.doesProductPaginatorHasNext() && !compareViewModel.isLoading) {
                                 fetchProductList(
                                     categoryId ?: "",
                                     categoryName ?: "",
@@ -158,7 +158,7 @@ class ProductSelectionDialog(
                 compareDialogBinding.searchContainer
             )
         )
-        ThemeViews.applyThemeViews(
+        ThemeViews.applyHintColors(
             editTextThemeModelList,
             baseFragment.requireActivity().applicationContext
         )
@@ -216,7 +216,7 @@ class ProductSelectionDialog(
         pageId: String
     ) {
         // Set before the request so the scroll listener does not start another fetch meanwhile.
-        compareViewModel.setLoading(true)
+        compareViewModel.isLoading = true
         if (::compareDialogBinding.isInitialized) {
             compareDialogBinding.loading.visibility = View.VISIBLE
         }
@@ -255,9 +255,9 @@ class ProductSelectionDialog(
 
         // Dialog buttons exist only after show(), so styling has to follow it.
         val btnNegative = productListDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-        ThemeViews.applyButtonStyle(btnNegative)
+        ThemeViews.applyLinkColor(btnNegative)
         val btnPositive = productListDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        ThemeViews.applyButtonStyle(btnPositive)
+        ThemeViews.applyLinkColor(btnPositive)
 
         productListDialog.getButton(AlertDialog.BUTTON_NEGATIVE).typeface =
             FontLoader.regularTypeface

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import base.BaseViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as BaseViewHolder
 import co.go.cydatia.databinding.RowItemBinding
 
 /**

@@ -53,7 +53,7 @@ class EmailsAdapter(private val emailOperations: EmailOperations?, private val e
         val builderModelArrayList = ArrayList<SpannableStringBuilderModel>()
         val spannableStringBuilderModel1 = SpannableStringBuilderModel()
         spannableStringBuilderModel1.text = emails.email
-        spannableStringBuilderModel1.set_bold(false)
+        spannableStringBuilderModel1.is_bold = false
         spannableStringBuilderModel1.text_color = ContextCompat.getColor(
           binding.root.context,
           R.color.colorTextDefault
@@ -67,7 +67,7 @@ class EmailsAdapter(private val emailOperations: EmailOperations?, private val e
         val spannableStringBuilderModel2 = SpannableStringBuilderModel()
         // Shows the tag whenever primary is true, whether or not the email is verified. The first
         // clause is already covered by the second. A null flag counts as false.
-        if ((orFalse(emails.verified) && orFalse(emails.primary)) || orFalse(emails.primary))
+        if ((emails.verified.orFalse() && emails.primary.orFalse()) || emails.primary.orFalse())
           // The three leading spaces separate the tag from the address.
           spannableStringBuilderModel2.text =
             "   ${binding.root.context.getString(R.string.primary)}"
@@ -75,7 +75,7 @@ class EmailsAdapter(private val emailOperations: EmailOperations?, private val e
           spannableStringBuilderModel2.text = ""
 
         spannableStringBuilderModel2.text_color = ThemeViews.instance.getLinkColor()
-        spannableStringBuilderModel2.set_bold(true)
+        spannableStringBuilderModel2.is_bold = true
         spannableStringBuilderModel2.text_size =
           binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
         builderModelArrayList.add(spannableStringBuilderModel2)
@@ -83,13 +83,13 @@ class EmailsAdapter(private val emailOperations: EmailOperations?, private val e
         val spannableStringBuilderModel3 = SpannableStringBuilderModel()
         // Shows only when the email is neither verified nor primary, so it never appears together
         // with the primary tag.
-        if (!orFalse(emails.verified) && !orFalse(emails.primary))
+        if (!emails.verified.orFalse() && !emails.primary.orFalse())
           spannableStringBuilderModel3.text =
             "   ${binding.root.context.getString(R.string.not_verified)}"
         else
           spannableStringBuilderModel3.text = ""
         spannableStringBuilderModel3.text_color = ContextCompat.getColor(binding.root.context, R.color.leku_red)
-        spannableStringBuilderModel3.set_bold(true)
+        spannableStringBuilderModel3.is_bold = true
         spannableStringBuilderModel3.text_size =
           binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
         builderModelArrayList.add(spannableStringBuilderModel3)

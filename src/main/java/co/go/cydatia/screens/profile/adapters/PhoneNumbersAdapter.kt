@@ -42,16 +42,16 @@ class PhoneNumbersAdapter(
       private val binding: PhoneNumberOperationsBinding
     ) : RecyclerView.ViewHolder(binding.root) {
       fun bind(phoneNumbers: PhoneNumber) {
-        ThemeViews.instance.setTextViewColor(binding.tvPrimary)
+        ThemeViews.instance.applyLinkColor(binding.tvPrimary)
         binding.tvMobileNumber.text = phoneNumbers.phone
 
         // Verified and primary shows "Primary". Neither shows "Not verified" and turns the number
         // red. Any mix, such as primary but unverified, hides both labels. Null flags count as
         // false.
-        if (orFalse(phoneNumbers.verified) && orFalse(phoneNumbers.primary)) {
+        if (phoneNumbers.verified.orFalse() && phoneNumbers.primary.orFalse()) {
           binding.tvPrimary.visibility = View.VISIBLE
           binding.tvNotVerified.visibility = View.GONE
-        } else if (!orFalse(phoneNumbers.verified) && !orFalse(phoneNumbers.primary)) {
+        } else if (!phoneNumbers.verified.orFalse() && !phoneNumbers.primary.orFalse()) {
           binding.tvPrimary.visibility = View.GONE
           binding.tvNotVerified.visibility = View.VISIBLE
           binding.tvMobileNumber.setTextColor(Color.parseColor("#FF0000"));

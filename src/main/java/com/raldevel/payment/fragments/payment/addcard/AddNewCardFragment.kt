@@ -11,15 +11,15 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import app.resources.PaymentManager
 import app.resources.StringIds
 import app.payment.databinding.FragmentAddCardsBaseBinding
-import q7.ToolbarUpdateEvent
+import toolbar.ToolbarUpdateEvent
 import cardpayment.CardFormViewModel
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 
 class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
     private lateinit var addCardViewModel: CardFormViewModel
@@ -48,8 +48,8 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
         addCardViewModel = ViewModelProviders.of(this).get(CardFormViewModel::class.java)
         // The observer is tied to this fragment's lifecycle, and only a true value acts.
         addCardViewModel.cardValid.observe(this) {
-            if (it)
-                a_2.a(this).x()
+            if (it == true)
+                NavHostFragment.findNavController(this).popBackStack()
         }
 
     }
@@ -80,9 +80,9 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
             }
         }
         // The form is initialised before the listeners are attached to it.
-        addCardViewModel.formState.initForm(fragAddCardBinding)
-        addCardViewModel.formState.setEditorActionListener(fragAddCardBinding, this)
-        addCardViewModel.formState.setAddCardListener(
+        addCardViewModel.formState.setupErrorHandling(fragAddCardBinding)
+        addCardViewModel.formState.setupInputs(fragAddCardBinding, this)
+        addCardViewModel.formState.setupPayButton(
                 fragAddCardBinding,
                 userId,
                 cardAggregator
@@ -93,7 +93,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
             if (cardInValidError != null) createErrorHandler()(cardInValidError)
         }
 
-        fragAddCardBinding.stripeCardWidget?.setPostalCodeEnabled(false)
+        fragAddCardBinding.stripeCardWidget?.postalCodeEnabled = false
         return fragAddCardBinding.root
     }
 
@@ -103,26 +103,26 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
      */
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         when (v) {
-            fragAddCardBinding.cardNumberEdit -> if (addCardViewModel.formState.validateCardNumber(fragAddCardBinding)) {
-                fragAddCardBinding.fullNameEdit.requestFocus()
+            fragAddCardBinding.edCardNumber -> if (addCardViewModel.formState.validateCardNumber(fragAddCardBinding)) {
+                fragAddCardBinding.edFullname.requestFocus()
             } else {
-                fragAddCardBinding.cardNumberEdit.requestFocus()
+                fragAddCardBinding.edCardNumber.requestFocus()
             }
-            fragAddCardBinding.fullNameEdit -> if (addCardViewModel.formState.validateName(fragAddCardBinding)) {
-                fragAddCardBinding.expiryMonthEdit.requestFocus()
+            fragAddCardBinding.edFullname -> if (addCardViewModel.formState.validateName(fragAddCardBinding)) {
+                fragAddCardBinding.edMonth.requestFocus()
             } else {
-                fragAddCardBinding.fullNameEdit.requestFocus()
+                fragAddCardBinding.edFullname.requestFocus()
             }
-            fragAddCardBinding.expiryMonthEdit -> if (addCardViewModel.formState.validateExpiryMonth(fragAddCardBinding)) {
-                fragAddCardBinding.expiryYearEdit.requestFocus()
+            fragAddCardBinding.edMonth -> if (addCardViewModel.formState.validateMonth(fragAddCardBinding)) {
+                fragAddCardBinding.edYear.requestFocus()
             } else {
-                fragAddCardBinding.expiryMonthEdit.requestFocus()
+                fragAddCardBinding.edMonth.requestFocus()
             }
-            fragAddCardBinding.expiryYearEdit -> if (addCardViewModel.formState.validateExpiryYear(fragAddCardBinding)) {
+            fragAddCardBinding.edYear -> if (addCardViewModel.formState.validateYear(fragAddCardBinding)) {
                 // call Add Card
-                addCardViewModel.formState.addCard(activity)
+                fragAddCardBinding.saveButton.performClick()
             } else {
-                fragAddCardBinding.expiryYearEdit.requestFocus()
+                fragAddCardBinding.edYear.requestFocus()
             }
         }
         // Returning true consumes every editor action, so no default keyboard handling runs.
@@ -131,7 +131,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onResume() {
         super.onResume()
-        c_2.c().m(ToolbarUpdateEvent(2, title=activity?.getString(StringIds.add_new_card), showSearch = false))
+        EventBus.getDefault().post(ToolbarUpdateEvent(2, title=activity?.getString(StringIds.add_new_card)))
     }
 
     override fun onDestroyView() {
@@ -168,8 +168,8 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
                     hasValidCards = true
                 }
                 if (hasValidCards) {
-                    c_2.c().p(mappedCardList.data?.peekContent())
-                    addCardViewModel.cardValid.m(true)
+                    EventBus.getDefault().postSticky(mappedCardList.data?.peekContent())
+                    addCardViewModel.cardValid.postValue(true)
                 }
 
             }

@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import payment2.PaymentConstants
 import app.payment.databinding.FragmentAllBanksBinding
 import paymentmode.PaymentModeAdapter
-import vx.c_2
+import org.greenrobot.eventbus.EventBus
 import com.raldevel.payment.model.PaymentModeInfoView
 
-class AllBanksListFragment : Fragment(), PaymentModeAdapter.OptionSelectedListener {
+class AllBanksListFragment : Fragment(), PaymentModeAdapter.OnOptionSelectedListener {
     lateinit var simpleRadioItemsAdapter: PaymentModeAdapter
     private var binding : FragmentAllBanksBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class AllBanksListFragment : Fragment(), PaymentModeAdapter.OptionSelectedListen
             val paymentModeList: ArrayList<PaymentModeInfoView> = Gson().fromJson(bankListRaw, type)
             binding?.let { it ->
                 it.recyclerAllBanks?.let {
-                    simpleRadioItemsAdapter.setPaymentOptions(paymentModeList)
+                    simpleRadioItemsAdapter.paymentOptions = paymentModeList
                     it.adapter = simpleRadioItemsAdapter
                     it.layoutManager = LinearLayoutManager(activity)
                 }
@@ -73,8 +73,8 @@ class AllBanksListFragment : Fragment(), PaymentModeAdapter.OptionSelectedListen
         data["position"] = position
         // Only IndexOutOfBoundsException is caught here; any other exception propagates.
         try {
-            c_2.c().p(data)
-            a_2.a(this).v()
+            EventBus.getDefault().postSticky(data)
+            NavHostFragment.findNavController(this).navigateUp()
         }catch (ex : IndexOutOfBoundsException){
             ex.printStackTrace()
         }

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models.about
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The annotation lists both url and secure_url as key names.

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models.about
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * url is nullable, so readers must handle a logo with no link.

@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models.dashboard
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class ChartPojoData(
@@ -38,12 +39,12 @@ data class ChartPojoData(
             val size = parcel.readInt()
             val raw = ArrayList<Raw>(size)
             for (i in 0 until size) {
-                raw.add(Raw.CREATOR.createFromParcel(parcel))
+                raw.add(parcelableCreator<Raw>().createFromParcel(parcel))
             }
             return ChartPojoData(
                 raw,
                 parcel.readString()!!,
-                RawData.CREATOR.createFromParcel(parcel),
+                parcelableCreator<RawData>().createFromParcel(parcel),
                 Options.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0
             )

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models.listing_item
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ImagesItem(
     val aspect_ratio: String? = null,

@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models.rate_n_review
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -100,27 +101,27 @@ class CustomerReview(var id: String? = "",
             val state = if (parcel.readInt() == 0){
                 null
             }else{
-                State.createFromParcel(parcel)
+                State.CREATOR.createFromParcel(parcel)
             }
             val review = if (parcel.readInt() == 0){
                 null
             }else{
-                Review.createFromParcel(parcel)
+                Review.CREATOR.createFromParcel(parcel)
             }
             val rating = if (parcel.readInt() == 0){
                 null
             }else{
-                Rating.createFromParcel(parcel)
+                Rating.CREATOR.createFromParcel(parcel)
             }
             val application = if (parcel.readInt() == 0){
                 null
             }else{
-                Application.createFromParcel(parcel)
+                parcelableCreator<Application>().createFromParcel(parcel)
             }
             val created_by = if (parcel.readInt() == 0){
                 null
             }else{
-                CreatedBy.createFromParcel(parcel)
+                parcelableCreator<CreatedBy>().createFromParcel(parcel)
             }
             val userVoteAction = parcel.readString()
             // Any non-zero int reads back as true.

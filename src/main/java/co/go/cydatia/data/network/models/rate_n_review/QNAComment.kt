@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models.rate_n_review
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import java.util.ArrayList
@@ -80,8 +81,8 @@ class QNAComment(
                 if (parcel.readInt() == 0) null else State.CREATOR.createFromParcel(parcel),
                 parcel.createStringArrayList(),
                 if (parcel.readInt() == 0) null else DateMeta.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CreatedBy.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Application.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CreatedBy>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Application>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Question.CREATOR.createFromParcel(parcel),
                 parcel.readString()
 

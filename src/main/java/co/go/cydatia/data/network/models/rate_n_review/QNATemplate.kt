@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models.rate_n_review
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -61,8 +62,8 @@ class QNATemplate(
                 if(parcel.readInt()==0) null else Entity.CREATOR.createFromParcel(parcel),
                 if(parcel.readInt()==0) null else QuestionState.CREATOR.createFromParcel(parcel),
                 if(parcel.readInt()==0) null else DateMeta.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt()==0) null else CreatedBy.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt()==0) null else Application.CREATOR.createFromParcel(parcel),
+                if(parcel.readInt()==0) null else parcelableCreator<CreatedBy>().createFromParcel(parcel),
+                if(parcel.readInt()==0) null else parcelableCreator<Application>().createFromParcel(parcel),
                 parcel.createStringArrayList(),
                 if(parcel.readInt()==0) null else Question.CREATOR.createFromParcel(parcel),
                 if(parcel.readInt()==0) null else parcel.readInt().let { count ->

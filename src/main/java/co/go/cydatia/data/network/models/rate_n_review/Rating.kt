@@ -1,6 +1,7 @@
 package co.go.cydatia.data.network.models.rate_n_review
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 class Rating(
@@ -30,7 +31,7 @@ class Rating(
                 if(parcel.readInt()==0) null else parcel.readFloat(),
                 if(parcel.readInt()==0) null else parcel.readInt().let { c ->
                     ArrayList<Attribute>(c).also { list ->
-                        for(i in 0 until c) list.add(Attribute.CREATOR.createFromParcel(parcel))
+                        for(i in 0 until c) list.add(parcelableCreator<Attribute>().createFromParcel(parcel))
                     }
                 }
             )

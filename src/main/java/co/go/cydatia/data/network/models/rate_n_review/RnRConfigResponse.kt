@@ -3,7 +3,7 @@ package co.go.cydatia.data.network.models.rate_n_review
 import android.os.Parcel
 import android.os.Parcelable
 
-import fj.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * After a parcel round-trip, access and cloud_config hold fresh defaults, not the received values.

@@ -3,7 +3,7 @@ package co.go.cydatia.data.network.models.referearn
 import android.content.Context
 import android.os.Build
 
-import util.StringUtils
+import org.apache.commons.lang3.StringUtils
 
 import co.go.cydatia.helpers.DeviceUtil
 

@@ -37,7 +37,7 @@ class AdapterBrands @Inject constructor(
                 itemBrandsBinding.apply {
                     tvBrandName.text = brandItem.name
 
-                    ivBrand.hierarchy.A(
+                    ivBrand.hierarchy.setPlaceholderImage(
                         AppFunctions.getColorDrawableForPlaceHolder("EEEEEE")
                     )
 

@@ -81,11 +81,11 @@ class AdapterCategories(val baseFragment: BaseFragment, val arrayList: ArrayList
             // row is bound.
             val callbacks = baseFragment as CategoryListCallbacks
             binding.apply {
-                shimmerCollections.shimmerLayout.visibility = View.GONE
+                shimmerCollections?.shimmerLayout?.visibility = View.GONE
                 title = categoryInfo.name
                 tvStyleCount.visibility = if (count == null) View.GONE else View.VISIBLE
 
-                ivImage.hierarchy.A(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
+                ivImage.hierarchy.setPlaceholderImage(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
 
                 // A blank or missing portrait URL skips loading, leaving the EEEEEE placeholder.
                 if (!categoryInfo.banners?.portrait?.url.isNullOrBlank())
@@ -147,12 +147,12 @@ class AdapterCategories(val baseFragment: BaseFragment, val arrayList: ArrayList
 
         init {
             binding.tvTitle.typeface =
-                FontLoader.instance.semiBoldTypeface()
+                FontLoader.instance.getSemiBoldTypeface()
 
             // Shimmer placeholders get the same width and 13:20 ratio as real items, so rows keep
             // their size when data arrives.
             setImageParams(binding.ivImage, "13:20")
-            binding.shimmerViewContainer.c()
+            binding.shimmerViewContainer.startShimmer()
         }
     }
 }

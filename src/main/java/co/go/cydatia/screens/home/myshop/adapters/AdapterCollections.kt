@@ -97,7 +97,7 @@ class AdapterCollections @Inject constructor(
                 val callback = baseFragment as CollectionsListCallbacks
                 binding.ivImage.aspectRatio =
                     app.support.DeviceUtils.helper.parseAspectRatio("13:20")
-                binding.ivImage.hierarchy.A(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
+                binding.ivImage.hierarchy.setPlaceholderImage(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
                 with(binding) {
                     title = commonItem?.name
                     // A blank or missing portrait URL keeps the EEEEEE placeholder.

@@ -137,7 +137,7 @@ class AdapterMyShopList
                     txHeader.typeface = getBoldTypeface()
                     btnViewAll.typeface = getSemiBoldTypeface()
                 }
-                ThemeViews.applyImageTint(btnViewAll)
+                ThemeViews.applyLinkColor(btnViewAll)
 
                 // The View All button is hidden whenever the host reports it is the collections
                 // fragment. The user details section (4) also hides it.

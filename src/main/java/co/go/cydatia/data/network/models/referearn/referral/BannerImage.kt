@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models.referearn.referral
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * JSON key is "url", with "secure_url" as alternate; only this field is nullable.

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Receives the payment option the user picks in the PayU screen. */
+public interface PaymentOptionCallback {
+}

@@ -1,0 +1,55 @@
+package co.go.cydatia.screens.product_request;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Puts the view model and the image and size list adapters into the fragment's fields. Those
+ * fields must be reachable from this package.
+ */
+public final class ProductRequestFragment_MembersInjector implements MembersInjector<ProductRequestFragment> {
+  private final Provider<ProductRequestViewModel> productRequestViewModelProvider;
+
+  private final Provider<ProductRequestImageListAdapter> imageListAdapterProvider;
+
+  private final Provider<ProductRequestSizeListAdapter> sizeListAdapterProvider;
+
+  public ProductRequestFragment_MembersInjector(
+      Provider<ProductRequestViewModel> productRequestViewModelProvider,
+      Provider<ProductRequestImageListAdapter> imageListAdapterProvider,
+      Provider<ProductRequestSizeListAdapter> sizeListAdapterProvider) {
+    this.productRequestViewModelProvider = productRequestViewModelProvider;
+    this.imageListAdapterProvider = imageListAdapterProvider;
+    this.sizeListAdapterProvider = sizeListAdapterProvider;
+  }
+
+  public static MembersInjector<ProductRequestFragment> create(
+      Provider<ProductRequestViewModel> productRequestViewModelProvider,
+      Provider<ProductRequestImageListAdapter> imageListAdapterProvider,
+      Provider<ProductRequestSizeListAdapter> sizeListAdapterProvider) {
+    return new ProductRequestFragment_MembersInjector(productRequestViewModelProvider, imageListAdapterProvider, sizeListAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductRequestFragment instance) {
+    injectProductRequestViewModel(instance, productRequestViewModelProvider.get());
+    injectImageListAdapter(instance, imageListAdapterProvider.get());
+    injectSizeListAdapter(instance, sizeListAdapterProvider.get());
+  }
+
+  public static void injectProductRequestViewModel(ProductRequestFragment instance,
+      ProductRequestViewModel productRequestViewModel) {
+    instance.productRequestViewModel = productRequestViewModel;
+  }
+
+  public static void injectImageListAdapter(ProductRequestFragment instance,
+      ProductRequestImageListAdapter imageListAdapter) {
+    instance.imageListAdapter = imageListAdapter;
+  }
+
+  public static void injectSizeListAdapter(ProductRequestFragment instance,
+      ProductRequestSizeListAdapter sizeListAdapter) {
+    instance.sizeListAdapter = sizeListAdapter;
+  }
+}

@@ -1,0 +1,17 @@
+package co.go.cydatia.screens.store_selection
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Builds only StoreSelectionViewModel. Any other requested class throws IllegalStateException.
+ */
+class StoreSelectionFragFactory(val storeSelectionFragRepository: StoreSelectionFragRepository) :
+    ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass.isAssignableFrom(StoreSelectionViewModel::class.java)) {
+            return StoreSelectionViewModel(storeSelectionFragRepository) as T
+        }
+        throw IllegalStateException()
+    }
+}

@@ -1,0 +1,5 @@
+package com.lansaro.android.fingerprint;
+
+public interface SimplFingerprintListener {
+    void fingerprintData(String payload);
+}

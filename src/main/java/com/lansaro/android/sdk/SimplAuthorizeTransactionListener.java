@@ -1,0 +1,7 @@
+package com.lansaro.android.sdk;
+
+public interface SimplAuthorizeTransactionListener {
+    void onSuccess(SimplTransactionAuthorization authorization);
+
+    void onError(Throwable throwable);
+}

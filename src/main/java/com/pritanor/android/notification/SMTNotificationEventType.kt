@@ -1,0 +1,6 @@
+package com.pritanor.android.notification
+
+enum class SMTNotificationEventType {
+    DELIVERY,
+    OPEN
+}

@@ -1,0 +1,14 @@
+package com.sdk.application.models.cart
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class PromiseTimestamp(
+    @c_2("min")
+    var min: Long? = null,
+    @c_2("max")
+    var max: Long? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<PromiseTimestamp>(PromiseTimestamp::class.java)
+}

@@ -1,0 +1,22 @@
+package com.sdk.application.models.catalog
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class CategoryItems(
+    @c_2("uid")
+    var uid: Int? = null,
+    @c_2("name")
+    var name: String? = null,
+    @c_2("slug")
+    var slug: String? = null,
+    @c_2("banners")
+    var banners: CategoryBanner? = null,
+    @c_2("action")
+    var action: ProductListingAction? = null,
+    @c_2("childs")
+    var childs: ArrayList<Child>? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<CategoryItems>(CategoryItems::class.java)
+}

@@ -1,0 +1,42 @@
+package com.sdk.application.models.catalog
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class CollectionDetailResponse(
+    @c_2("uid")
+    var uid: String? = null,
+    @c_2("name")
+    var name: String? = null,
+    @c_2("slug")
+    var slug: String? = null,
+    @c_2("type")
+    var type: String? = null,
+    @c_2("description")
+    var description: String? = null,
+    @c_2("logo")
+    var logo: Media? = null,
+    @c_2("banners")
+    var banners: ImageUrls? = null,
+    @c_2("query")
+    var query: HashMap<String, Any?>? = null,
+    @c_2("badge")
+    var badge: HashMap<String, Any?>? = null,
+    @c_2("tag")
+    var tag: ArrayList<String>? = null,
+    @c_2("is_active")
+    var isActive: Boolean? = null,
+    @c_2("allow_facets")
+    var allowFacets: Boolean? = null,
+    @c_2("allow_sort")
+    var allowSort: Boolean? = null,
+    @c_2("visible_facets_keys")
+    var visibleFacetsKeys: ArrayList<String>? = null,
+    @c_2("meta")
+    var meta: HashMap<String, Any?>? = null,
+    @c_2("action")
+    var action: ProductListingAction? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<CollectionDetailResponse>(CollectionDetailResponse::class.java)
+}

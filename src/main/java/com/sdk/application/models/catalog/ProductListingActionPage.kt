@@ -1,0 +1,18 @@
+package com.sdk.application.models.catalog
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class ProductListingActionPage(
+    @c_2("type")
+    var type: String? = null,
+    @c_2("query")
+    var query: HashMap<String, Any?>? = null,
+    @c_2("params")
+    var params: HashMap<String, Any?>? = null,
+    @c_2("url")
+    var url: String? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<ProductListingActionPage>(ProductListingActionPage::class.java)
+}

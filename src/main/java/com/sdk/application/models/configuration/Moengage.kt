@@ -1,0 +1,14 @@
+package com.sdk.application.models.configuration
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class Moengage(
+    @c_2("enabled")
+    var enabled: Boolean? = null,
+    @c_2("credentials")
+    var credentials: MoengageCredentials? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<Moengage>(Moengage::class.java)
+}

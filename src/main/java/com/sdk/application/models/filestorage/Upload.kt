@@ -1,0 +1,14 @@
+package com.sdk.application.models.filestorage
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class Upload(
+    @c_2("expiry")
+    var expiry: Int? = null,
+    @c_2("url")
+    var url: String? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<Upload>(Upload::class.java)
+}

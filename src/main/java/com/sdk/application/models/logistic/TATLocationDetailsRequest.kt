@@ -1,0 +1,16 @@
+package com.sdk.application.models.logistic
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class TATLocationDetailsRequest(
+    @c_2("fulfillment_id")
+    var fulfillmentId: Int? = null,
+    @c_2("from_pincode")
+    var fromPincode: String? = null,
+    @c_2("articles")
+    var articles: ArrayList<TATArticlesRequest>? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<TATLocationDetailsRequest>(TATLocationDetailsRequest::class.java)
+}

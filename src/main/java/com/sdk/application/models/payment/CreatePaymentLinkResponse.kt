@@ -1,0 +1,22 @@
+package com.sdk.application.models.payment
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class CreatePaymentLinkResponse(
+    @c_2("success")
+    var success: Boolean? = null,
+    @c_2("message")
+    var message: String? = null,
+    @c_2("status_code")
+    var statusCode: Int? = null,
+    @c_2("payment_link_id")
+    var paymentLinkId: String? = null,
+    @c_2("payment_link_url")
+    var paymentLinkUrl: String? = null,
+    @c_2("polling_timeout")
+    var pollingTimeout: Int? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<CreatePaymentLinkResponse>(CreatePaymentLinkResponse::class.java)
+}

@@ -1,0 +1,14 @@
+package com.sdk.application.models.payment
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class DeleteCardsResponse(
+    @c_2("success")
+    var success: Boolean? = null,
+    @c_2("message")
+    var message: String? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<DeleteCardsResponse>(DeleteCardsResponse::class.java)
+}

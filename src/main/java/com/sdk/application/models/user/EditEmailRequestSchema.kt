@@ -1,0 +1,12 @@
+package com.sdk.application.models.user
+
+import com.google.gson.annotations.SerializedName as c_2
+import com.sdk.common.JsonCreator
+import com.sdk.common.JsonParcelable
+
+data class EditEmailRequestSchema(
+    @c_2("email")
+    var email: String? = null
+) : JsonParcelable() {
+    companion object CREATOR : JsonCreator<EditEmailRequestSchema>(EditEmailRequestSchema::class.java)
+}

@@ -1,0 +1,4 @@
+package com.sdk.platform
+
+/** States of a webhook subscriber. */
+enum class SubscriberStatus { active, inactive, blocked }

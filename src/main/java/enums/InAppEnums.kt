@@ -1,0 +1,10 @@
+package enums
+
+enum class CampaignStatus {
+    SHOWN
+}
+
+enum class LifecycleType {
+    SHOWN,
+    DISMISS
+}

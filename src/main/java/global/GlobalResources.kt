@@ -1,0 +1,10 @@
+package global
+
+import android.os.Handler
+import android.os.Looper
+
+object GlobalResources {
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    fun getMainThread() = mainHandler
+}

@@ -1,0 +1,5 @@
+package json
+
+import org.json.JSONArray
+
+fun List<String>.toJsonArray() = JSONArray(this)

@@ -1,0 +1,3 @@
+package tm
+
+fun currentTimeMillis(): Long = System.currentTimeMillis()

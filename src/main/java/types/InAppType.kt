@@ -1,0 +1,6 @@
+package types
+
+enum class InAppType {
+    NATIVE,
+    HTML
+}
