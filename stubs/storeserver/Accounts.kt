@@ -33,7 +33,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
             "password" to s.s("password"), "created_at" to iso(System.currentTimeMillis()), "updated_at" to iso(System.currentTimeMillis()))
         store.users += u
         signups.values.remove(s)
-        return call.signedIn(u, mapOf("user_exists" to false))
+        return call.signedIn(u)  // the user exists now: the app finishes a sign-up on user_exists
     }
     fun otpSent(mobile: String?, cc: String?, extra: Map<String, Any?> = emptyMap()): Map<String, Any?> {
         if (mobile.isNullOrBlank() || !Regex("^\\d{6,15}$").matches(mobile)) throw Fail(400, "Enter a valid mobile number")
@@ -58,6 +58,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
                 me.arr("phone_numbers").add(tree(phone(mobile, req.s("country_code"), me.arr("phone_numbers").size() == 0)))
                 mapOf("user" to store.userOut(me), "user_exists" to true)
             }
+            store.userByMobile(mobile)?.b("deleted") == true -> throw Fail(403, "This account has been deleted", mapOf("is_deleted" to true))
             store.userByMobile(mobile) != null -> signedIn(store.userByMobile(mobile)!!)
             else -> {
                 val token = store.newId()

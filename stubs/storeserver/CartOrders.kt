@@ -152,7 +152,7 @@ fun Store.setShipmentStatus(sh: JsonObject, status: String, at: Long = System.cu
     val canReturn = sh.objs("bags").any { returns(it) }
     sh.put("shipment_status" to mapOf("title" to title, "hex_code" to hex, "value" to status, "status" to title),
         "can_cancel" to canCancel, "can_return" to canReturn, "show_download_invoice" to delivered, "show_track_link" to (status == "dispatched"),
-        "beneficiary_details" to (status.startsWith("return") && sh.o("payment")?.s("mode") == "COD"),
+        "beneficiary_details" to (delivered && sh.o("payment")?.s("mode") == "COD"),
         "delivery_date" to deliveredAt, "returnable_date" to returnable?.let { iso(it) },
         "tracking_details" to steps.map { s ->
             val at = history.map { it.asJsonObject }.lastOrNull { it.s("status") == s }
@@ -260,7 +260,8 @@ fun clean(order: JsonObject): JsonObject = order.without("_user").apply {
     (objs("shipments") + listOfNotNull(o("shipment"))).forEach { sh -> sh.remove("_history"); sh.objs("bags").forEach { it.remove("_return_days") } }
 }
 
-fun Store.orderOf(call: Call, id: String?) = orders.firstOrNull { it.s("order_id") == id && it.s("_user") == call.user.s("_id") } ?: throw Fail(404, "Order not found: $id")
+/** A user's own order; a guest tracking an order finds it by its id alone. */
+fun Store.orderOf(call: Call, id: String?) = orders.firstOrNull { it.s("order_id") == id && (call.session.user == null || it.s("_user") == call.user.s("_id")) } ?: throw Fail(404, "Order not found: $id")
 
 /** Order payment settles: success marks it paid and empties its cart; otherwise the order waits or fails. */
 fun Store.settle(orderId: String?, status: String) {
@@ -517,7 +518,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
     }
     on("GET", "$ORDER/shipments/{shipment_id}/bags/{bag_id}/reasons") {
         val sh = myShipment().second
-        fun reason(r: JsonObject): Map<String, Any?> = mapOf("id" to r.i("id"), "display_name" to r.s("display_name"), "qc_type" to emptyList<String>(),
+        fun reason(r: JsonObject): Map<String, Any?> = mapOf("id" to r.i("id"), "display_name" to r.s("display_name"), "qc_type" to r.strs("qc_type"),
             "meta" to mapOf("show_text_area" to (r.b("show_text_area") ?: false)), "question_set" to emptyList<Any>(), "reasons" to r.objs("reasons").map { reason(it) })
         mapOf("success" to true, "reasons" to store.seed.o("reasons")?.objs(if (sh.b("can_return") == true) "return" else "cancel").orEmpty().map { reason(it) })
     }
@@ -551,7 +552,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
     // payment service
     on("GET", "$PAY/config/aggregators/key") { (store.seed.o("aggregators") ?: JsonObject()).deepCopy().put("success" to true, "env" to "test") }
     fun Call.options(): Map<String, Any?> {
-        val amount = q("amount")?.toDoubleOrNull() ?: store.totals(store.cartOf(session, q("cart_id")), session.user).raw["total"]!!
+        val amount = q("amount")?.toDoubleOrNull()?.div(100) ?: store.totals(store.cartOf(session, q("cart_id")), session.user).raw["total"]!!  // the app sends paise
         val cod = store.setting("cod_limit")?.asDouble ?: Double.MAX_VALUE
         val opts = store.seed.o("payment")?.objs("options").orEmpty().filter { it.s("name") != "COD" || amount <= cod }
         return mapOf("success" to true, "payment_options" to mapOf("payment_option" to opts, "payment_flows" to store.seed.o("payment")?.o("flows")))

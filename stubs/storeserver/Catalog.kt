@@ -41,7 +41,8 @@ fun Store.brandOut(b: JsonObject?) = b?.let {
 
 fun Store.variantGroup(p: JsonObject) = p.s("variant_group")?.let { g -> products.filter { it.s("variant_group") == g } } ?: listOf(p)
 
-fun Store.medias(p: JsonObject) = (1..(p.i("images") ?: 1)).map { image(media("products/${p.s("slug")}-$it"))!! + ("alt" to p.s("name")) }
+fun Store.medias(p: JsonObject) = (1..(p.i("images") ?: 1)).map { image(media("products/${p.s("slug")}-$it"))!! + ("alt" to p.s("name")) } +
+    p.strs("videos").map { mapOf("url" to "https://$host/media/$it.mp4", "type" to "video", "alt" to p.s("name")) }
 
 fun Store.follows(user: JsonObject?, type: String) = user?.o("wishlist")?.strs(type)?.mapNotNull { it.toIntOrNull() }.orEmpty()
 
@@ -102,7 +103,8 @@ fun Store.facet(p: JsonObject, key: String): List<String> = when (key) {
 }
 
 fun Store.matches(p: JsonObject, filters: Map<String, List<String>>) = filters.all { (key, values) ->
-    if (key == "min_price_effective") values.any { v ->
+    if (key == "nuid") p.s("uid") !in values  // products left out (those already compared)
+    else if (key == "min_price_effective") values.any { v ->
         val n = Regex("[\\d.]+").findAll(v).map { it.value.toDouble() }.toList()
         val eff = price(p, sizeEntries(p).firstOrNull()?.s("value")).first
         n.size == 2 && eff >= n[0] && eff <= n[1]

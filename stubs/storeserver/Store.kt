@@ -96,7 +96,8 @@ class Store(val seed: JsonObject, val host: String) {
     fun media(path: String) = "https://$host/media/$path.png"
     fun setting(k: String) = seed.o("store")?.get(k)
 
-    fun product(slug: String) = products.firstOrNull { it.s("slug") == slug } ?: throw Fail(404, "Product not found: $slug")
+    /** A product by its slug, or by its uid where the app passes that in the slug's place (the cart's size list). */
+    fun product(slug: String) = products.firstOrNull { it.s("slug") == slug || it.s("uid") == slug } ?: throw Fail(404, "Product not found: $slug")
     fun productByUid(uid: Int?) = products.firstOrNull { it.i("uid") == uid }
     fun brand(slug: String?) = seed.objs("brands").firstOrNull { it.s("slug") == slug }
     fun category(slug: String?) = seed.objs("categories").firstOrNull { it.s("slug") == slug }

@@ -48,8 +48,8 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-/** A failed call: answered with this HTTP code and a JSON error body. */
-class Fail(val code: Int, message: String) : Exception(message)
+/** A failed call: answered with this HTTP code and a JSON error body (with [meta] where given). */
+class Fail(val code: Int, message: String, val meta: Map<String, Any?>? = null) : Exception(message)
 
 /** A reply that is not JSON (images, pages, files). */
 class Raw(val bytes: ByteArray, val type: String)
@@ -75,6 +75,8 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
         private set
     /** "METHOD path?query -> code" of every call, in order (for tests and the log). */
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+    /** Calls answered with an error reply instead ("METHOD path" -> HTTP code; tests of error paths); emptied by reset(). */
+    val failing: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
     private class Route(val method: String, val rx: Regex, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()
 
@@ -132,8 +134,8 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
         store = Store(JsonParser.parseString(seedJson.replace("{host}", host).replace("{port}", "$port")).asJsonObject, host)
     }
 
-    /** Back to the seed: users, stock, carts, orders, sessions and the gateway's answer as at start. */
-    fun reset() = load()
+    /** Back to the seed: users, stock, carts, orders, sessions and the gateway's answer as at start; no calls logged. */
+    fun reset() = load().also { failing.clear(); requests.clear() }
 
     fun start(): StoreServer {
         load()
@@ -183,7 +185,7 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
                 dispatch(ex)
             } catch (f: Fail) {
                 code = f.code
-                mapOf("message" to f.message, "code" to "${f.code}", "status" to f.code, "success" to false)
+                mapOf("message" to f.message, "code" to "${f.code}", "status" to f.code, "success" to false) + (f.meta?.let { mapOf("meta" to it) } ?: emptyMap())
             } catch (e: Exception) {
                 code = 500
                 e.printStackTrace()
@@ -226,6 +228,7 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
         }
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val lookup = if (method == "HEAD") "GET" else method
+        failing["$method $path"]?.let { throw Fail(it, "Service unavailable") }
         for (route in routes) {
             if (route.method != lookup) continue
             val match = route.rx.matchEntire(path) ?: continue
@@ -234,7 +237,8 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
                 val session = store.session(headers["cookie"])
                 if (session.isNew) ex.responseHeaders.add("Set-Cookie", "${Store.COOKIE}=${session.id}; Path=/; HttpOnly")
                 session.isNew = false
-                val app = store.application(headers["authorization"])
+                val app = store.application(headers["authorization"])  // or the id/token headers the payment module's client sends
+                    ?: store.apps.firstOrNull { it.s("_id") == headers["x-application-id"] && it.s("token") == headers["x-application-token"] }
                 if (path.startsWith("/service/application/") && app == null) throw Fail(401, "Invalid application id or token")
                 val call = Call(method, path, params, query, body, raw, headers, session, app)
                 val reply = route.handler(call)

@@ -28,12 +28,15 @@ public class Razorpay extends BaseRazorpay {
     }
 
     public void submit(JSONObject payload, PaymentResultWithDataListener listener) {
-        if (paid != null) {
-            listener.onPaymentSuccess(paid.getPaymentId(), paid);
-        } else {
-            listener.onPaymentError(0,
-                    "{\"error\":{\"code\":\"GATEWAY_ERROR\",\"description\":\"Payment not completed\"}}",
-                    new PaymentData());
-        }
+        final PaymentData answer = paid;  // answered later on the main thread, as the gateway's page answers
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (answer != null) {
+                listener.onPaymentSuccess(answer.getPaymentId(), answer);
+            } else {
+                listener.onPaymentError(0,
+                        "{\"error\":{\"code\":\"GATEWAY_ERROR\",\"description\":\"Payment not completed\"}}",
+                        new PaymentData());
+            }
+        });
     }
 }

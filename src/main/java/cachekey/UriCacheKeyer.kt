@@ -1,7 +1,7 @@
 package cachekey
 
-import a6.ConfigUtils
 import android.content.ContentResolver
+import android.content.res.Configuration
 import android.net.Uri
 import coil.request.Options
 
@@ -13,7 +13,7 @@ internal class UriCacheKeyer : CacheKeyer<Uri> {
             // Android resource URIs can resolve differently per configuration, so the
             // configuration key is appended.
             ContentResolver.SCHEME_ANDROID_RESOURCE -> {
-                data.toString() + '-' + ConfigUtils.keyOf(options.context.resources.configuration)
+                data.toString() + '-' + (options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
             }
             else -> data.toString()
         }

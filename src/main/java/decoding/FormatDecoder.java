@@ -4,6 +4,8 @@ import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import com.google.zxing.DecodeHintType;
@@ -67,8 +69,7 @@ public final class FormatDecoder {
      * @throws ChecksumException if error correction fails.
      */
     public DecoderResult decode(BitMatrix bits, final Map<DecodeHintType, ?> hits) throws FormatException, ChecksumException {
-        CodewordReader dataExtractor = new CodewordReader(bits);
-        byte[] codewords = dataExtractor.readCodewords();
+        byte[] codewords = (byte[]) zxing("BitMatrixParser", "readCodewords", bits);
         // The primary block (10 data + 10 EC) is corrected first because the mode is read from its
         // first byte.
         correctInterleaved(codewords, 0, 10, 10, 0);
@@ -89,7 +90,33 @@ public final class FormatDecoder {
         System.arraycopy(codewords, 0, correctedBytes, 0, 10);
         // Skips codewords 10-19, the primary EC bytes, so the data ends up contiguous.
         System.arraycopy(codewords, 20, correctedBytes, 10, correctedBytes.length - 10);
-        return DecodedBitStreamParser.decode(correctedBytes, mode);
+        return (DecoderResult) zxing("DecodedBitStreamParser", "decode", null, correctedBytes, mode);
+    }
+
+    private static final String ZXING_MAXICODE = "com.google.zxing.maxicode.decoder.";
+
+    /**
+     * ZXing keeps its MaxiCode codeword reader (BitMatrixParser) and bit-stream parser package-private:
+     * calls method on a reader made from reader, or the parser's static method when reader is null.
+     */
+    private static Object zxing(String className, String method, BitMatrix reader, Object... args) {
+        try {
+            Class<?> type = Class.forName(ZXING_MAXICODE + className);
+            Object target = null;
+            Method call;
+            if (reader != null) {
+                Constructor<?> constructor = type.getDeclaredConstructor(BitMatrix.class);
+                constructor.setAccessible(true);
+                target = constructor.newInstance(reader);
+                call = type.getDeclaredMethod(method);
+            } else {
+                call = type.getDeclaredMethod(method, byte[].class, int.class);
+            }
+            call.setAccessible(true);
+            return call.invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
     }
 
 }

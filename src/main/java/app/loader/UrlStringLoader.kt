@@ -1,6 +1,6 @@
 package app.loader
 
-import app.url.UrlModel
+import okhttp3.HttpUrl as UrlModel
 import coil.request.Options
 
 /**

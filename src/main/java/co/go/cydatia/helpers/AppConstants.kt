@@ -250,6 +250,8 @@ class AppConstants {
             const val POSITION_SIMILAR_SHIMMER = 14
             const val POSITION_REVIEW_SHIMMER = 15
             const val POSITION_COMPARE_VIEW = 16
+            /** Recommendation widgets, one row each: 17, 18, ... in the order the page lists them. */
+            const val POSITION_RECOMMENDATIONS = 17
         }
     }
 

@@ -394,7 +394,6 @@ class AppFunctions {
                 bag.id?.let { id -> row.bagIds?.add(id) }
                 row.bag_ids = row.bagIds?.toList()
                 row.quantities = (row.quantities ?: 0) + (bag.quantity ?: 1)
-                row.itemQuantity = row.quantities.toString()
             }
             return grouped.values.toList()
         }

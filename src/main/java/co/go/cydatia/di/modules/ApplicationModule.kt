@@ -173,6 +173,8 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
             "cydatia.db"
         )
             .fallbackToDestructiveMigration()
+            // The repositories reach the database from their main-thread scope.
+            .allowMainThreadQueries()
             .build()
     }
 

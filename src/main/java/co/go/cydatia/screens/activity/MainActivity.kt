@@ -58,6 +58,7 @@ import com.client.model.LanguageModel
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.gson.Gson
 import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.recomm.RecommendationSdk
 import com.raldevel.grimlock.ScreenModes
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockLogOutEvent
@@ -228,6 +229,9 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
             selectedCurrency?.code ?: "INR", unAuthorizedEventCallback
         )
         initGrimlock()
+        dataManager.getApplicationDomain()?.takeIf { it.isNotEmpty() }?.let {
+            RecommendationSdk.init(application, appId, it, BuildConfig.DEBUG, selectedLanguage?.code, AppConstants.wishilistUids)
+        }
     }
 
     private fun initGrimlock() {
@@ -280,6 +284,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
         mainActivityViewModel.fetchDomainTheme(dataManager.getAffiliateId())
         mainActivityViewModel.getAppAnnouncements()
         mainActivityViewModel.getLandingPageMeta()
+        fetchDepartments()
     }
 
     fun retryInitialApiCalls() {

@@ -46,7 +46,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
     lateinit var appListAdapter: AppsListAdapter
 
     var domainTableSelected: DomainsTable? = null
-    var isDbListFetched: Boolean = true
+    var isDbListFetched: Boolean = false
 
     override fun onClick(view: View?) {}
 

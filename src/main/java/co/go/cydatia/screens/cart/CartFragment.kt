@@ -2536,6 +2536,8 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
 
             recyclerUpdateSizeDialog = bind.recyclerSizeKey
             recyclerUpdateSizeDialog!!.adapter = adapterSizeKey
+            // The dialog's size taps come back to onSizeSelected
+            adapterSizeKey.pdpAdapterCallback(this@CartFragment)
             recyclerUpdateSizeDialog!!.layoutManager =
                 androidx.recyclerview.widget.LinearLayoutManager(
                     activity, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false

@@ -22,7 +22,9 @@ import co.go.cydatia.data.network.models.RemoveCouponBody
 import co.go.cydatia.data.network.models.RemoveGstBody
 import co.go.cydatia.data.network.models.ShareCartEvent
 import co.go.cydatia.databinding.FragmentCheckoutBinding
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.FyndAnalyticsHelper
+import co.go.cydatia.helpers.NetworkUtils
 import co.go.cydatia.helpers.SegmentAnalyticsHelper
 import co.go.cydatia.screens.cart.adapters.AdapterCart
 import co.go.cydatia.screens.qrCode.QrCodeFragment
@@ -56,6 +58,8 @@ import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
 import app.support.ThemeViews
+import app.resources.PaymentSdk
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Hosts the checkout pager (address, payment options, review) and a side list summarising the
@@ -480,6 +484,17 @@ class CheckoutFragment : BaseFragment(),
         // Must run before any @Inject lateinit field is read, because an earlier read throws
         // UninitializedPropertyAccessException.
         fragmentComponent.inject(this)
+        // The payment flow of this checkout talks to the selected store's domain with the app's headers
+        activity?.application?.let { app ->
+            val prefs = mainActivity?.dataManager
+            PaymentSdk.initialize(
+                app, baseUrl = "https://${prefs?.getApplicationDomain()}", httpHeaderList = NetworkUtils.interceptHeaders(app),
+                interceptorList = null, httpLoggingInterceptor = HttpLoggingInterceptor.Level.NONE,
+                globalPreferenceName = AppConstants.GLOBAL_SHARED_PREFS, localPreferenceName = AppConstants.CYDATIA_SHARED_PREFS,
+                fontPrefsName = AppConstants.FONT_SHARED_PREFS, applicationId = prefs?.getAffiliateId() ?: "",
+                applicationToken = prefs?.getAccessToken() ?: "", userAgent = NetworkUtils.provideUserAgent(app)
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

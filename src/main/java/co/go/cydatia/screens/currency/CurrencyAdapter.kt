@@ -57,7 +57,7 @@ class CurrencyAdapter @Inject constructor(
                 binding.radioButton.supportButtonTintList = null
             }
             val currencyShort = model.currency?.code
-            val currencyName = model.currency?.symbol
+            val currencyName = model.currency?.name
             val shortFormat =
                 if (model.currency?.symbol.isNullOrEmpty()) "" else " (${model.currency?.symbol})"
             binding.tvName.text = "$currencyShort - $currencyName$shortFormat"

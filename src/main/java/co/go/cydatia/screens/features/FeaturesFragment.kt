@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.features
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.View
 import app.dataloader.ResultData
@@ -76,6 +77,7 @@ class FeaturesFragment : BaseFragment() {
     }
 
     private fun setupList() {
+        fragmentFeaturesBinding?.rvFeatures?.layoutManager = LinearLayoutManager(context)
         fragmentFeaturesBinding?.rvFeatures?.adapter = featuresAdapter
     }
 

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.google.gson.Gson as JsonParser2
 import io.reactivex.Single
 import io.reactivex.SingleObserver as SingleObserver2
-import io.reactivex.schedulers.Schedulers as RxSchedulers
+import app.rx.RxSchedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.support.ThemeViews
 
@@ -158,8 +158,8 @@ class MyOrderItemListFragment :
         // filter passes only the matching item to the next screen.
         action.setItem(orderDetailItemList.filter { it.id == bagId.toInt() }.toTypedArray())
         // peekContent reads the cached detail without marking it handled, so the observer still
-        // sees it.
-        action.setAddress(myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.peekContent()?.shipment?.deliveryAddress)
+        // sees it; items passed in the arguments came with the address instead.
+        action.setAddress(myOrderDetailViewModel.myOrderDetailsLiveData?.value?.data?.peekContent()?.shipment?.deliveryAddress ?: args.address)
         action.setShipment(shipmentDetail)
         findNavController().navigate(action)
     }
@@ -216,7 +216,7 @@ class MyOrderItemListFragment :
                                     // to populateOrderItems. An error leaves the list unchanged.
                                     Single.just(shipment)
                                         .map { shipments -> AppFunctions.groupOrders(shipments) }
-                                        .subscribeOn(RxSchedulers.trampoline())
+                                        .subscribeOn(RxSchedulers.trampoline)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(object : SingleObserver2<List<OrderDetailItem>> {
                                             override fun onSubscribe(d: Disposable) {

@@ -26,6 +26,7 @@ import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_DELIVE
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_BRAND_NAME
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_DETAILS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_VARIANTS
+import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_RECOMMENDATIONS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_RETURN_POLICY
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_SIMILAR_ITEMS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_SIMILAR_SHIMMER
@@ -39,6 +40,10 @@ import co.go.cydatia.screens.pdp.adapters.PdpRecyclerAdapter
 import com.google.gson.Gson
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
+import com.raldevel.recomm.ProductInteractionListener
+import com.raldevel.recomm.RecommendationSdk
+import com.raldevel.recomm.usecase.Page
+import com.raldevel.recomm.usecase.RecommendationData
 import com.sdk.application.models.cart.AddCartRequest
 import com.sdk.application.models.cart.AddProductCart
 import com.sdk.application.models.cart.Address
@@ -60,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, ProductListCallbacks,
     DeliveryAddressAdapter.AddressListCallbacks, LocationInterface,
-    ArBeautyModuleHelper.ArBeautyModuleStateListener {
+    ArBeautyModuleHelper.ArBeautyModuleStateListener, ProductInteractionListener {
 
     @Inject
     lateinit var mainRecyclerAdapter: PdpRecyclerAdapter
@@ -120,15 +125,15 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         if (!initailizeUIDataBinding) return
         binding.recyclerPdp.layoutManager = LinearLayoutManager(activity)
         binding.recyclerPdp.adapter = mainRecyclerAdapter
-        binding.btnShare.setOnClickListener(this)
-        binding.btnSave.setOnClickListener(this)
+        binding.btnShare?.setOnClickListener(this)
+        binding.btnSave?.setOnClickListener(this)
         binding.tvAddToBagOutSide.setOnClickListener(this)
-        binding.incSelectionTab.compareContainer.setOnClickListener(this)
-        binding.incSelectionTab.shareContainer.setOnClickListener(this)
-        binding.incSelectionTab.videoContainer.setOnClickListener(this)
-        binding.incSelectionTab.tryContainer.visibility = View.GONE
-        binding.incSelectionTab.threeDContainer.visibility = View.GONE
-        binding.incSideSelectionTab.root.visibility = View.GONE
+        binding.incSelectionTab?.compareContainer?.setOnClickListener(this)
+        binding.incSelectionTab?.shareContainer?.setOnClickListener(this)
+        binding.incSelectionTab?.videoContainer?.setOnClickListener(this)
+        binding.incSelectionTab?.tryContainer?.visibility = View.GONE
+        binding.incSelectionTab?.threeDContainer?.visibility = View.GONE
+        binding.incSideSelectionTab?.root?.visibility = View.GONE
         binding.tryButton.visibility = View.GONE
         binding.threeDButton.visibility = View.GONE
         binding.arContainer.visibility = View.GONE
@@ -347,6 +352,8 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         detail.slug?.let { slug ->
             productDetailsViewModel.getProductVariants(slug, 0)
             productDetailsViewModel.fetchSimilarProductCompare(slug)
+            RecommendationSdk.forScreen(this).page(Page.PRODUCT).productSlug(slug).isAddToWishListEnabled(true)
+                .build(recommendationsObserver, false)
         }
     }
 
@@ -497,6 +504,25 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
     override fun onProductSelected(position: Int, productDetail: Any?, itemData: String, view: View) {
         findNavController().navigate(ProductDetailsFragmentDirections.openSelf(itemData))
     }
+
+    /*================recommendation widgets: one row each================*/
+    private val recommendationsObserver = Observer<ResultData<Event<RecommendationData>>?> {
+        if (it?.state != ResultData.ResultState.SUCCESS) return@Observer
+        it.data?.peekContent()?.configAndData?.forEachIndexed { index, widget ->
+            mainRecyclerAdapter.setItem(CustomModels.PdpCommonObject().apply {
+                showShimmer = false; pdpItemType = POSITION_RECOMMENDATIONS + index; recommendationsConfigAndData = widget
+            })
+        }
+    }
+
+    override fun onProductSelected(position: Int, itemData: String, view: View, topRecyclerListPosition: Int) =
+        onProductSelected(position, null, itemData, view)
+
+    override fun addToFavourites(type: String, uid: String, itemPosition: Int, topRecyclerListPosition: Int) =
+        addToWishList(type, uid, itemPosition)
+
+    override fun removeFromFavourites(type: String, uid: String, position: Int, topRecyclerListPosition: Int) =
+        removeFromWishList(type, uid, position)
 
     override fun addToWishList(type: String, uid: String, adapterPosition: Int) {
         (activity as? MainActivity)?.wishListViewModel?.addToWishList(type, uid)

@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.profile
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavDirections
@@ -130,6 +131,7 @@ class EmailsFragment: BaseFragment(), EmailsAdapter.EmailOperations{
     private fun setAdapter() {
         // Every change event rebuilds the adapter from the user's emails instead of reading the
         // event payload.
+        binding.rvEmails.layoutManager = LinearLayoutManager(context)
         binding.rvEmails.adapter = EmailsAdapter(this, GrimlockSDK.user.emails)
     }
 

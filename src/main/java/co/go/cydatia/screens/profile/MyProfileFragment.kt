@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.profile
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -62,6 +63,7 @@ class MyProfileFragment : BaseFragment() ,ProfileOptionsAdapter.ProfileOptionSel
     }
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
       val profileoptionList:ArrayList<Int> = getProfileOptionList()
+        binding.rvProfileOptions.layoutManager = LinearLayoutManager(context)
         binding.rvProfileOptions.adapter=ProfileOptionsAdapter(this, GrimlockSDK.user,profileoptionList)
          // Session validation runs only for a valid user whose main activity reports an affiliate
          // id. A missing activity counts as no affiliate, and a detached fragment (null context)

@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.profile
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
@@ -81,6 +82,7 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
     private fun setAdapter() {
         // Builds a fresh adapter from the SDK user's current phone numbers, so every refresh shows
         // the latest state.
+        binding.rvPhoneNumbers.layoutManager = LinearLayoutManager(context)
         binding.rvPhoneNumbers.adapter = PhoneNumbersAdapter(this, GrimlockSDK.user.phoneNumbers)
     }
 

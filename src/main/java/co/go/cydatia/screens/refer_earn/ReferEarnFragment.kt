@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.refer_earn
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -430,6 +431,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
         if (initailizeUIDataBinding) {
             setScrollListener()
             fragmentReferAndEarnBinding?.let { fragmentBinding ->
+                fragmentBinding.rvReferHistory.layoutManager = LinearLayoutManager(context)
                 fragmentBinding.rvReferHistory.adapter = referHistoryAdapter
 
                 fragmentBinding.clBtnRefer.setOnClickListener {

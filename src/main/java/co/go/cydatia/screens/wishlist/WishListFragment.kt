@@ -235,15 +235,9 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             wishlistAdapter.arrayList.addAll(localWishListViewModel.savedList)
             wishlistAdapter.notifyDataSetChanged()
         }
-        (activity as MainActivity).wishListViewModel.addedToWishListResponse?.observeForever(
-            addWishlistObserver
-        )
         (activity as MainActivity).wishListViewModel.addedToWishListResponse?.observe(
             viewLifecycleOwner,
             addWishlistObserver
-        )
-        (activity as MainActivity).wishListViewModel.removedFromWishListResponse?.observeForever(
-            removeWishlistObserver
         )
         (activity as MainActivity).wishListViewModel.removedFromWishListResponse?.observe(
             viewLifecycleOwner,

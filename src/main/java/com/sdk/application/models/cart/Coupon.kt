@@ -30,9 +30,7 @@ data class Coupon(
     @c_2("max_discount_value")
     var maxDiscountValue: Double? = null,
     @c_2("minimum_cart_value")
-    var minimumCartValue: Double? = null,
-    @c_2("coupon_code")
-    var coupon_code: String? = null
+    var minimumCartValue: Double? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Coupon>(Coupon::class.java)
 }

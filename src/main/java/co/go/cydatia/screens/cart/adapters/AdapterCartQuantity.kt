@@ -15,7 +15,7 @@ import co.go.cydatia.screens.cart.CartFragment
 
 /**
  * Lists the size rows of one cart product, each with its own quantity, price and messages; the
- * add, subtract and delete actions work only inside a CartFragment.
+ * size, add, subtract and delete actions work only inside a CartFragment.
  */
 class AdapterCartQuantity(
     val baseFragment: BaseFragment,
@@ -120,6 +120,10 @@ class AdapterCartQuantity(
                         // Parent and product indices are always passed as 0 from this adapter; the
                         // model identifies the row.
                         itemRemoveCallback?.onRemoveSizeClicked(0, 0, sizeQuantityModel)
+                    }
+
+                    containerSizeKey.setOnClickListener {
+                        itemRemoveCallback?.onUpdateSizeClicked(0, 0, sizeQuantityModel)
                     }
 
                     btnAdd.setOnClickListener {

@@ -13,11 +13,18 @@ import co.go.cydatia.data.network.models.CartProductInfoWrapper
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.databinding.FragmentReviewOrderBinding
 import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.helpers.NetworkUtils
 import co.go.cydatia.helpers.PaymentActionListener
 import co.go.cydatia.helpers.PaymentFragmentNavHelper
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.checkout.CheckoutViewModel
+import app.resources.PaymentSdk
+import app.support.NetworkErrorListener
+import com.google.gson.Gson
 import com.raldevel.grimlock.utils.orZero
+import com.raldevel.payment.model.DefaultPaymentOption
+import com.raldevel.payment.model.PaymentModeInfoView
+import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutDetailRequest
 import com.sdk.application.models.cart.CartCheckoutResponse
 import com.sdk.application.models.cart.CartShipmentsResponse
@@ -198,7 +205,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         listener.setGstNumber(checkoutViewModel.gstNumber)
                         paymentActionListener = listener
                         EventBus.getDefault().register(listener)
-                        findNavController().navigate(ReviewOrderFragmentDirections.toPaymentWebviewFragment())
+                        startPayment(response)
                     }
                 }
             }
@@ -209,6 +216,36 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
             else -> {}
         }
+    }
+
+    /**
+     * Hands the placed order to the payment flow (PaymentHandler.startPayment), which opens the
+     * payment screen of the applied mode. The checkout response is the payment request: its
+     * data, urls and order id, with the applied option as the default payment option.
+     */
+    private fun startPayment(response: CartCheckoutResponse) {
+        val option = checkoutViewModel.appliedPaymentOption ?: return
+        val activity = activity as? AppCompatActivity ?: return
+        val request = Gson().run { fromJson(toJson(response), PaymentRequestResponse::class.java) }
+        // data's whole numbers (read as doubles) stay whole in the string params, as the payment screens read them (amount.toInt())
+        request.data_params = response.data?.entries?.filter { it.value != null }?.associateTo(HashMap()) { (k, v) -> k to ((v as? Double)?.takeIf { it % 1 == 0.0 }?.toLong() ?: v).toString() }
+        val mode = option.rootPaymentMode.name
+        val modeInfo = option.paymentModeInfoViews?.firstOrNull()
+            ?: option.rootPaymentMode.list?.firstOrNull()?.let { PaymentModeInfoView(it) }
+        request.defaultPaymentOption = DefaultPaymentOption(modeInfo, mode, option.isUPIIntent, option.userVpa)
+        option.userVpa?.let { request.data_params?.put("vpa", it) }
+        request.cart_total = checkoutViewModel.cartBreakUp?.raw?.total?.toFloat()
+        val bundle = Bundle().apply {
+            putParcelable("paymentRequestResponse", request)
+            putString("mode", mode)
+            putString("payment_card_brand_name", modeInfo?.paymentModeList?.cardBrand)
+        }
+        val domain = mainActivity?.dataManager?.getApplicationDomain() ?: ""
+        PaymentSdk.paymentSession?.startPayment(object : NetworkErrorListener {
+            override fun handleNetworkCallError(requestCode: Int, requestData: Bundle?, e: Throwable?) {
+                showToastMessage(e?.message ?: getString(R.string.something_went_wrong))
+            }
+        }, activity, request, bundle, NetworkUtils.interceptHeaders(activity.application), arrayListOf(domain))
     }
 
     override fun onEditAddressClicked() {

@@ -29,12 +29,16 @@ import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PDP_CA
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_BRAND_NAME
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_DETAILS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_PRODUCT_VARIANTS
+import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_RECOMMENDATIONS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_RETURN_POLICY
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_SIMILAR_ITEMS
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_SIMILAR_SHIMMER
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_SIZE
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.ProductListCallbacks
+import com.raldevel.recomm.ProductInteractionListener
+import com.raldevel.recomm.RecommendedProductViewHolder
+import com.raldevel.recomm.usecase.RecommendationsViewBuilder
 import it.sephiroth.android.library.xtooltip.Tooltip
 
 /**
@@ -112,6 +116,8 @@ class PdpRecyclerAdapter(
             POSITION_SIMILAR_ITEMS, POSITION_SIMILAR_SHIMMER ->
                 SimilarHolder(ItemPdpSimilarProductsBinding.inflate(inflater, parent, false))
             POSITION_COMPARE_VIEW -> CompareDataHolder(PdpCompareItemBinding.inflate(inflater, parent, false))
+            in POSITION_RECOMMENDATIONS..Int.MAX_VALUE -> RecommendationsViewBuilder(baseFragment, baseFragment as? ProductInteractionListener)
+                .getRecommendationsViewHolder(parent)
             else -> PlainRecyclerHolder(ItemPdpPlainRecyclerBinding.inflate(inflater, parent, false))
         }
     }
@@ -127,6 +133,7 @@ class PdpRecyclerAdapter(
             is SimilarHolder -> holder.bind(item)
             is CompareDataHolder -> holder.bind(item)
             is PlainRecyclerHolder -> holder.bind(item)
+            is RecommendedProductViewHolder -> holder.bindSimilarItems(item.recommendationsConfigAndData, position)
         }
     }
 
