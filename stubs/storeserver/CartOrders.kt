@@ -576,7 +576,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
     on("GET", "$PAY/card/aggregator") { mapOf("success" to true, "message" to "", "cards" to mapOf("api" to "https://${store.host}$PAY", "aggregator" to "Razorpay", "customer_id" to user.s("_id"))) }
     on("POST", "$PAY/payment/customer/validation") {
         val ok = store.gatewayStatus == "success"
-        mapOf("success" to ok, "message" to if (ok) "Customer approved" else "The pay-later gateway did not approve this payment", "data" to mapOf("approved" to ok))
+        mapOf("success" to ok, "message" to if (ok) "Customer approved" else "The pay-later gateway did not approve this payment", "data" to mapOf("aggregator" to "Simpl", "data" to mapOf("approved" to ok)))
     }
     on("POST", "$PAY/payment/request") {
         val orderId = body.s("merchant_order_id") ?: body.s("order_id") ?: throw Fail(400, "order_id is required")
@@ -655,7 +655,8 @@ fun cartRoutes(server: StoreServer) = with(server) {
     on("POST", "$PAY/cancel-payment-link") { link(body.s("payment_link_id")).addProperty("status", "cancelled"); mapOf("success" to true, "message" to "Payment link cancelled", "status_code" to 200) }
     on("GET", "$PAY/polling-payment-link") {
         val l = link(q("payment_link_id"))
-        val status = if (l.s("status") == "cancelled") "cancelled" else store.gatewayStatus
+        // a paid link reads "complete" to the app (its link poller's word) and settles the order
+        val status = if (l.s("status") == "cancelled") "cancelled" else if (store.gatewayStatus == "success") "complete".also { store.settle(l.s("external_order_id"), "success") } else store.gatewayStatus
         mapOf("success" to true, "status" to status, "status_code" to 200, "http_status" to 200, "payment_link_id" to q("payment_link_id"),
             "order_id" to l.s("external_order_id"), "amount" to l.d("amount"), "aggregator_name" to "Razorpay", "message" to status,
             "redirect_url" to "https://${store.host}/cart/order-status?order_id=${l.s("external_order_id")}")

@@ -41,8 +41,9 @@ fun Store.brandOut(b: JsonObject?) = b?.let {
 
 fun Store.variantGroup(p: JsonObject) = p.s("variant_group")?.let { g -> products.filter { it.s("variant_group") == g } } ?: listOf(p)
 
-fun Store.medias(p: JsonObject) = (1..(p.i("images") ?: 1)).map { image(media("products/${p.s("slug")}-$it"))!! + ("alt" to p.s("name")) } +
-    p.strs("videos").map { mapOf("url" to "https://$host/media/$it.mp4", "type" to "video", "alt" to p.s("name")) }
+fun Store.medias(p: JsonObject) = (1..(p.i("images") ?: 1)).map { image(media("products/${p.s("slug")}-$it"))!! + ("alt" to p.s("name")) }
+/** A product's videos (seed "videos"), shown with its images on its pages. */
+fun Store.videos(p: JsonObject) = p.strs("videos").map { mapOf("url" to "https://$host/media/$it.mp4", "type" to "video", "alt" to p.s("name")) }
 
 fun Store.follows(user: JsonObject?, type: String) = user?.o("wishlist")?.strs(type)?.mapNotNull { it.toIntOrNull() }.orEmpty()
 
@@ -54,7 +55,7 @@ fun Store.listingItem(p: JsonObject, user: JsonObject? = null): Map<String, Any?
     val group = variantGroup(p)
     return mapOf(
         "uid" to p.i("uid"), "name" to p.s("name"), "slug" to p.s("slug"), "type" to "product", "item_type" to "standard",
-        "item_code" to p.s("item_code"), "brand" to brandOut(brand(p.s("brand"))), "medias" to medias(p), "price" to range,
+        "item_code" to p.s("item_code"), "brand" to brandOut(brand(p.s("brand"))), "medias" to medias(p) + videos(p), "price" to range,
         "rating" to p.d("rating"), "rating_count" to p.i("rating_count"), "description" to p.s("description"),
         "short_description" to p.s("short_description"), "discount" to discountText(eff, mrp),
         "sellable" to sizeEntries(p).any { (it.i("stock") ?: 0) > 0 }, "has_variant" to (group.size > 1),

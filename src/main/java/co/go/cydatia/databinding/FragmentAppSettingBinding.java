@@ -9,14 +9,14 @@ import android.view.ViewGroup;
  */
 public abstract class FragmentAppSettingBinding extends androidx.databinding.ViewDataBinding {
 
-    public final com.client.customView.BoldFontButton btnContinue;
+    public final androidx.appcompat.widget.AppCompatImageView btnContinue;
 
     public final com.client.customView.RegularFontEditText edDomainUrl;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerApps;
 
     public FragmentAppSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.client.customView.BoldFontButton btnContinue
+            , androidx.appcompat.widget.AppCompatImageView btnContinue
             , com.client.customView.RegularFontEditText edDomainUrl
             , androidx.recyclerview.widget.RecyclerView recyclerApps
     ) {

@@ -23,7 +23,7 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding {
     }
     private FragmentAppSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.client.customView.BoldFontButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.client.customView.RegularFontEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

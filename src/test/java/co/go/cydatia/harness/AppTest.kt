@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import co.go.cydatia.screens.activity.MainActivity
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import storeserver.StoreServer
 import java.time.Duration
@@ -20,7 +22,13 @@ import java.time.Duration
 abstract class AppTest {
     val server: StoreServer get() = StoreServer.shared
 
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+
+    /** Ends the activities the test started, as a new process would not have them: none reacts to the next test. */
+    @After
+    fun closeApps() = started.forEach { runCatching { it.pause().stop().destroy() } }
 
     /**
      * Runs the main looper, moving its clock on 100 ms a round (timers fire) while background calls

@@ -15,7 +15,7 @@ import java.lang.reflect.Method
  * Robolectric, with the store server stand-in started (once per sandbox, reset to its seed before each
  * test) and the app pointed at it before the Application is created, as the app's own settings allow.
  * The sandbox outlives a test, so what a new process would not hold is dropped first: the event bus with
- * the earlier tests' subscribers, and the signed-in user.
+ * the earlier tests' subscribers, the signed-in user and the app's remembered wishlist and flags.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -29,6 +29,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
             GrimlockSDK.user = UserSchema()
             GrimlockSDK.loginSuccess = LoginSuccess()
+            AppConstants.wishilistUids.clear()
+            AppConstants.isNetcoreLoggedInEventSent = false
+            AppConstants.isDefaultHomeAvailable = false
+            AppConstants.reloadHomePage = false
+            AppConstants.config = null
             val server = StoreServer.shared
             server.reset()
             AppConstants.DOMAIN = server.url

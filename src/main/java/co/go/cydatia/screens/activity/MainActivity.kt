@@ -455,7 +455,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
             return
         }
         val validHost = mainActivityViewModel.applicationDomainList?.any { uri.host == it.name } == true ||
-                uri.host == dataManager.getApplicationDomain()
+                uri.authority == dataManager.getApplicationDomain()
         DeepLinkFunctions.getNavigationComponent(uri.toString(), deepLinkMeta, validHost)?.let { navigate(it) }
     }
 

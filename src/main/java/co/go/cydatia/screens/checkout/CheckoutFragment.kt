@@ -46,6 +46,7 @@ import com.sdk.application.models.cart.UpdateCartPaymentRequest
 import com.sdk.application.models.configuration.AppStaff
 import com.sdk.application.models.payment.PaymentModeList
 import javax.inject.Inject
+import events.AddCardClickEvent
 import events.CardsUpdatedEvent
 import androidx.core.content.ContextCompat as ColorCompat
 import app.dataloader.ResultData.ResultState
@@ -561,6 +562,12 @@ class CheckoutFragment : BaseFragment(),
         }
     }
 
+
+    /** The payment options' add-card row (PaymentOptionsFragment.onContinue) opens the add-card screen. */
+    @Subscribe
+    fun onAddCardClicked(event: AddCardClickEvent) {
+        findNavController().navigate(CheckoutFragmentDirections.actionToAddCard())
+    }
 
     @Subscribe
     fun onViewAllCardsClicked(cardSelectionEvent: CardsUpdatedEvent) {

@@ -234,6 +234,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             ?: option.rootPaymentMode.list?.firstOrNull()?.let { PaymentModeInfoView(it) }
         request.defaultPaymentOption = DefaultPaymentOption(modeInfo, mode, option.isUPIIntent, option.userVpa)
         option.userVpa?.let { request.data_params?.put("vpa", it) }
+        option.userPhone?.let { request.data_params?.put("customer_phone", it) }
         request.cart_total = checkoutViewModel.cartBreakUp?.raw?.total?.toFloat()
         val bundle = Bundle().apply {
             putParcelable("paymentRequestResponse", request)

@@ -450,15 +450,15 @@ class AdapterShipmentDetails(
                 )
                 spannableStringBuilder.add(
                     SpannableStringBuilderModel().apply {
-                        // address2 and area are skipped when empty and otherwise followed by ", ".
-                        // A null value still prints "null". For example, Home, 12 Road, "", Park,
+                        // address2 and area are skipped when empty or null and otherwise followed by ", ".
+                        // For example, Home, 12 Road, "", Park,
                         // Mall, Pune, 411001, MH, India gives "Home - 12 Road, Park, Mall\nPune -
                         // 411001\nMH, India".
                         text =
                             "${deliveryAddress?.addressType} - " +
                                     "${deliveryAddress?.address1}, " +
-                                    "${deliveryAddress?.address2?.let { if (it.isNotEmpty()) "$it, " else "" }}" +
-                                    "${deliveryAddress?.area?.let { if (it.isNotEmpty()) "$it, " else "" }}" +
+                                    "${deliveryAddress?.address2?.let { if (it.isNotEmpty()) "$it, " else "" } ?: ""}" +
+                                    "${deliveryAddress?.area?.let { if (it.isNotEmpty()) "$it, " else "" } ?: ""}" +
                                     "${deliveryAddress?.landmark}\n${deliveryAddress?.city} - ${deliveryAddress?.pincode}\n${deliveryAddress?.state}, ${deliveryAddress?.country}"
                         is_bold = false
                         text_color = ContextCompat.getColor(

@@ -1,0 +1,61 @@
+package co.go.cydatia.browse
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+@Config(qualifiers = "w360dp-h1000dp")
+class ListingTest : co.go.cydatia.harness.AppTest() {
+
+    /** Job 1: a collection tile of the home page opens its listing; scrolling to its end loads the next page. */
+    @Test
+    fun collectionListsItsProductsPageByPage() {
+        addProductCopies("classic-white-tee", 20)
+        val activity = openHome()
+        val home = activity.findViewById<RecyclerView>(R.id.recycler_myshop)
+        val collections = views(row(home, 0), R.id.recycler_item).first() as RecyclerView
+        row(collections, 1).performClick() // the tiles show only their banners; the second is "Summer Edit"
+        waitUntil(what = "the first page") { activity.productList()?.rowsOf(2)?.isNotEmpty() == true }
+        val list = activity.productList()!!
+        assertTrue(activity.screenText().contains("Summer Edit"))
+        assertEquals(20, list.rowsOf(2).size)
+        assertEquals(listOf("Classic White Tee", "Classic Black Tee", "Linen Summer Shirt", "Floral Print Shirt"), listedNames(list).take(4))
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil(what = "the second page") { list.rowsOf(2).size == 24 }
+        assertEquals((0 until 20).map { "Classic White Tee $it" }.takeLast(4), listedNames(list).takeLast(4))
+        assertTrue(server.requests.toList().any { it.contains("/collections/summer-edit/items") && it.contains("page_id=") && !it.contains("page_id=*") })
+    }
+
+    /** Job 2: the filter screen narrows the listing to a brand; the sort screen orders it by price. */
+    @Test
+    fun filterAndSortTheListing() {
+        val activity = openHome()
+        val list = openCollection(activity, 1) // Summer Edit: shirts and t-shirts
+        assertEquals(listOf("Classic White Tee", "Classic Black Tee", "Linen Summer Shirt", "Floral Print Shirt"), listedNames(list))
+
+        activity.findViewById<View>(R.id.btn_filter).performClick()
+        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
+        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Brand").performClick()
+        waitUntil(what = "the brand values") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft") != null }
+        views(rowWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft"), R.id.item_filter).first().performClick()
+        activity.findViewById<View>(R.id.btn_apply_filter).performClick()
+        waitUntil(what = "the filtered listing") { activity.productList()?.let { listedNames(it) } == listOf("Linen Summer Shirt", "Floral Print Shirt") }
+
+        activity.findViewById<View>(R.id.btn_sort).performClick()
+        waitUntil(what = "the sort options") { activity.destination() == R.id.sortingFragment && activity.findViewById<RecyclerView>(R.id.recycler_sorting).childCount > 0 }
+        rowWithText(activity.findViewById(R.id.recycler_sorting), "Price Low to High").performClick()
+        waitUntil(what = "the sorted listing") { activity.productList()?.let { listedNames(it) } == listOf("Floral Print Shirt", "Linen Summer Shirt") }
+        assertTrue(server.requests.toList().last { it.contains("/collections/summer-edit/items") }.let { it.contains("sort_on=price_asc") && it.contains("brand") })
+    }
+
+    private fun openCollection(activity: co.go.cydatia.screens.activity.MainActivity, position: Int): RecyclerView {
+        val home = activity.findViewById<RecyclerView>(R.id.recycler_myshop)
+        row(views(row(home, 0), R.id.recycler_item).first() as RecyclerView, position).performClick()
+        waitUntil(what = "the listing") { activity.productList()?.rowsOf(2)?.isNotEmpty() == true }
+        return activity.productList()!!
+    }
+}

@@ -1,0 +1,102 @@
+package co.go.cydatia.browse
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import co.go.cydatia.R
+import co.go.cydatia.harness.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@Config(qualifiers = "w360dp-h1000dp-port")
+class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
+
+    /** Job 4: a listed product's page shows its images, price and sizes; a size picked and a pincode checked, it goes to the bag (count 1); the heart saves it. */
+    @Test
+    fun productPageAddsToCartAndWishlist() {
+        val activity = launch()
+        signIn(activity)
+        val pdp = openProduct(activity, 1, "Classic White Tee")
+        assertEquals(2, activity.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
+        assertTrue(activity.screenText().containsAll(listOf("₹599", "₹799", "25% OFF")))
+        val sizes = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
+        assertEquals(listOf("S", "M", "L", "XL"), (0 until sizes.adapter!!.itemCount).map { text(row(sizes, it), R.id.tv_size_key) })
+        views(row(sizes, 1), R.id.container_size_key).first().performClick()
+        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick() // no pincode yet: the delivery sheet
+        settle(300)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.ed_pincode).setText("400001")
+        sheet.findViewById<View>(R.id.btn_check_pincode).performClick()
+        waitUntil(what = "the size's price") { server.requests.toList().any { it.contains("/sizes/M/price") } }
+        settle(500)
+        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+        waitUntil(what = "the cart count") { activity.mainActivityBinding.layoutToolbar.cartCount.text.toString() == "1" }
+        assertTrue(server.requests.toList().any { it.startsWith("POST") && it.contains("/cart/v1.0/detail") && it.endsWith("200") })
+
+        views(row(pdp, pdp.rowsOf(0).first()), R.id.btn_wishlist).first().performClick()
+        waitUntil(what = "the product saved") { server.requests.toList().any { it.startsWith("POST") && it.contains("/follow/products/101") && it.endsWith("200") } }
+    }
+
+    /** The bag needs a size first; a guest's heart asks for login and saves nothing. */
+    @Test
+    fun bagNeedsASizeAndTheHeartALogin() {
+        val activity = openHome()
+        val pdp = openProduct(activity, 1, "Classic White Tee")
+        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+        settle(300)
+        assertEquals(activity.getString(R.string.please_select_size), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests.toList().none { it.contains("/cart/v1.0/detail") })
+
+        views(row(pdp, pdp.rowsOf(0).first()), R.id.btn_wishlist).first().performClick()
+        settle(300)
+        assertEquals("com.raldevel.grimlock.AuthActivity", shadowOf(activity).nextStartedActivity?.component?.className) // the login screen
+        assertTrue(server.requests.toList().none { it.contains("/follow/products") })
+    }
+
+    /** The delivery sheet: a pincode not of six digits is refused without a call; one the store does not serve shows the error and saves nothing. */
+    @Test
+    fun pincodeRules() {
+        val activity = openHome()
+        val pdp = openProduct(activity, 1, "Classic White Tee")
+        val sizes = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
+        views(row(sizes, 1), R.id.container_size_key).first().performClick()
+        fun check(pincode: String) {
+            views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+            settle(300)
+            val sheet = ShadowDialog.getLatestDialog()
+            sheet.findViewById<EditText>(R.id.ed_pincode).setText(pincode)
+            sheet.findViewById<View>(R.id.btn_check_pincode).performClick()
+        }
+        check("4000")
+        settle(300)
+        assertEquals("Please enter valid pincode", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests.toList().none { it.contains("/locality/") })
+
+        check("999999")
+        waitUntil(what = "the error") { ShadowToast.getTextOfLatestToast() == "Pincode 999999 is not serviceable" }
+        assertTrue(server.requests.toList().none { it.contains("/sizes/M/price") || it.contains("/cart/v1.0/detail") })
+    }
+
+    /** Job 4, share: the share button asks for the product's short link and hands it to the share chooser. */
+    @Test
+    @Config(qualifiers = "w1000dp-h600dp-land")
+    fun shareSendsTheShortLink() {
+        val activity = openHome()
+        openProduct(activity, 1, "Classic White Tee")
+        activity.findViewById<View>(R.id.btn_share).performClick()
+        var chooser: Intent? = null
+        waitUntil(what = "the share chooser") {
+            chooser = chooser ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val text = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("https://${server.store.host}/s/"))
+    }
+}

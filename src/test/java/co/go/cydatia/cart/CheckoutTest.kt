@@ -1,0 +1,28 @@
+package co.go.cydatia.cart
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import co.go.cydatia.R
+import org.junit.Test
+
+/** Job 5 (as far as it runs): checkout from the cart — another address picked at checkout, on to the payment page. */
+class CheckoutTest : CartAppTest() {
+
+    @Test
+    fun checkoutWithAnotherAddress() {
+        val main = openCart(Triple(101, "M", 1))
+        views(rowOf(main.cartList(), 7), R.id.btn_place_order).first().performClick()
+        waitUntil(what = "the checkout's addresses") { main.destination() == R.id.checkoutFragment && main.findViewById<View>(R.id.recycler_addresses)?.let { shownRow(it, "4th floor") } != null }
+        val checkout = main.screen()
+        val pager = views(checkout, R.id.pager_checkout).first() as ViewPager
+        fun next() = views(checkout, R.id.btn_continue).first().performClick()
+
+        // the work address instead of the default home one
+        views(shownRow(main.findViewById(R.id.recycler_addresses), "4th floor")!!, R.id.container_view_address).first().performClick()
+        next()
+        waitUntil(what = "the payment page") { pager.currentItem == 1 && server.store.carts.values.any { it.addressId == "addr-asha-work" } }
+
+        // the payment page lists the store's modes, cash on delivery among them
+        waitUntil(what = "the payment modes") { main.findViewById<View>(R.id.recycler_payment)?.let { views(it, R.id.radio_cod).any { v -> v.isShown } } == true }
+    }
+}

@@ -1,0 +1,80 @@
+package co.go.cydatia.orders
+
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.R
+import co.go.cydatia.harness.AppTest
+import co.go.cydatia.harness.signIn
+import co.go.cydatia.screens.activity.MainActivity
+import org.junit.Rule
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.robolectric.annotation.Config
+
+/** Helpers of the orders/account tests. */
+
+/** The orders tests' base: a tall screen (the generated layouts stack every view), the server's calls printed when a test fails. */
+@Config(qualifiers = "w360dp-h1600dp-port")
+abstract class OrdersAppTest : AppTest() {
+    @get:Rule
+    val calls = object : TestWatcher() {
+        override fun failed(e: Throwable?, description: Description?) = server.requests.toList().takeLast(40).forEach { println("  call: $it") }
+    }
+    fun openApp(): MainActivity = launch()
+}
+
+/** Opens the drawer and taps its menu row titled [title]. */
+fun AppTest.openFromDrawer(main: MainActivity, title: String) {
+    main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.openDrawer(GravityCompat.START, false)
+    val menu = main.findViewById<RecyclerView>(R.id.recycler_drawer)!!
+    val position = (0 until menu.adapter!!.itemCount).first { p ->
+        menu.scrollToPosition(p); settle(100)
+        menu.findViewHolderForAdapterPosition(p)?.itemView?.let { title in texts(it) } == true
+    }
+    menu.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.container_menu).performClick()
+    settle(300)
+}
+
+/** The row of [list] at [position], scrolled into view as a user scrolls to it. */
+fun AppTest.row(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    settle(200)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Adapter positions of [list] whose row shows [text]. */
+fun AppTest.rowWith(list: RecyclerView, text: String): Int =
+    (0 until list.adapter!!.itemCount).first { p -> texts(row(list, p)).any { text in it } }
+
+/** Taps the view showing [text] (or its nearest clickable parent) as a user taps a label, row or button. */
+fun AppTest.tapText(root: View, text: String) {
+    fun find(v: View): View? = if (!v.isShown) null
+        else if ((v as? android.widget.TextView)?.text?.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v: View? = find(root) ?: throw AssertionError("no view shows \"$text\"")
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    (v ?: throw AssertionError("\"$text\" is not tappable")).performClick()
+    settle(300)
+}
+
+/** Starts the app, signs the seeded user in and opens My Orders from the drawer, waiting for its list. */
+fun OrdersAppTest.openMyOrders(): MainActivity {
+    val main = openApp()
+    signIn(main)
+    openFromDrawer(main, "Orders")
+    waitUntil(what = "my orders") { main.destination() == R.id.myOrderFragment && "Linen Summer Shirt" in main.screenText() }
+    return main
+}
+
+/** The texts of every row of [list] (each scrolled into view in turn). */
+fun AppTest.allRowTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { texts(row(list, it)) }
+
+/** The newest snackbar's text (else the latest toast's). */
+fun MainActivity.snackText(): String? {
+    fun all(v: View): List<String> = ((v as? android.widget.TextView)?.takeIf { v.id == com.google.android.material.R.id.snackbar_text }
+        ?.let { listOf(it.text.toString()) } ?: emptyList()) +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    return all(window.decorView).lastOrNull() ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+}

@@ -1,0 +1,31 @@
+package co.go.cydatia.payment
+
+import android.view.View
+import android.widget.EditText
+import app.payment2.PaymentModeAdapter2
+import co.go.cydatia.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 3: the add-card screen from the payment options refuses an invalid number and a missing name, month or year. */
+class AddCardTest : PaymentAppTest() {
+
+    @Test
+    fun incompleteCardsRefused() {
+        val main = openPaymentOptions()
+        (paymentRow(main, "CARD") as PaymentModeAdapter2.ActionViewHolder).binding.cardRoot.performClick()
+        waitUntil(what = "the add-card screen") { main.destination() == R.id.addNewCardFragment }
+        fun save(number: String, name: String, month: String, year: String): List<String> {
+            listOf(R.id.ed_card_number to number, R.id.ed_fullname to name, R.id.ed_month to month, R.id.ed_year to year)
+                .forEach { (id, value) -> main.findViewById<EditText>(id).setText(value) }
+            main.findViewById<View>(R.id.btn_save_card).performClick()
+            settle(300)
+            return main.screenText()
+        }
+        assertTrue("Invalid card" in save("4111 1111 1111 1112", "Asha Rao", "12", "30"))
+        assertTrue("Provide name" in save("4111 1111 1111 1111", " ", "12", "30"))
+        assertTrue("Provide month" in save("4111 1111 1111 1111", "Asha Rao", "", "30"))
+        assertTrue("Provide year" in save("4111 1111 1111 1111", "Asha Rao", "12", ""))
+        assertTrue(server.requests.none { "/payment/v1.0/card" in it })
+    }
+}
