@@ -224,6 +224,7 @@ class PaymentModeAdapter2(
             baseCallbacks: PaymentModeCallbacks
         ) {
             binding.apply {
+                codRadioButton.text = optionRoot.rootPaymentMode.displayName
                 codRadioButton.isChecked = optionRoot.isModeSelected
                 // A null tint list restores the radio button's default tint for unselected rows.
                 if (optionRoot.isModeSelected) {
@@ -242,10 +243,11 @@ class PaymentModeAdapter2(
                         EventBus.getDefault().post(props)
                     }
                 }
-                // The divider forwards its taps so it behaves like the rest of the row.
+                // The divider (view_cover_radio) and the radio button forward their taps so they behave like the rest of the row.
                 divider.setOnClickListener {
                     rootLayout.performClick()
                 }
+                codRadioButton.setOnClickListener { rootLayout.performClick() }
                 if (adapterPosition == 0) {
                     showNotifications(
                         notificationLayout.tvWarning,

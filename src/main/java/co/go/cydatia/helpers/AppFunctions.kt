@@ -69,6 +69,7 @@ import com.sdk.application.models.catalog.ProductListingActionPage
 import com.sdk.application.models.configuration.Credentials
 import com.sdk.application.models.content.NavigationReference
 import com.sdk.application.models.order.Shipments
+import com.sdk.application.models.order.ShipmentTotalDetails
 import com.sdk.application.models.theme.Variants
 import app.font.download.FontLoader
 import app.support.DeviceUtils
@@ -388,12 +389,13 @@ class AppFunctions {
                     OrderDetailItem(
                         item = bag.item, prices = bag.prices,
                         financialBreakup = bag.financialBreakup, id = bag.id, item_name = bag.item?.name,
-                        size_type = bag.item?.size, quantities = 0
+                        size_type = bag.item?.size, quantities = 0, seller_name = shipment.fulfillingCompany?.get("name") as? String
                     )
                 }
                 bag.id?.let { id -> row.bagIds?.add(id) }
                 row.bag_ids = row.bagIds?.toList()
                 row.quantities = (row.quantities ?: 0) + (bag.quantity ?: 1)
+                row.total_detail = ShipmentTotalDetails(row.quantities, totalPrice = (row.total_detail?.totalPrice ?: 0.0) + (bag.prices?.amountPaid ?: 0.0))
             }
             return grouped.values.toList()
         }

@@ -118,4 +118,14 @@ class AccountTest : OrdersAppTest() {
         assertEquals("Thank you for Connecting to us", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals("", main.findViewById<EditText>(R.id.ed_comment).text.toString())
     }
+
+    @Test
+    fun defaultMenuOpensLicences() {
+        // A store without a left menu: the drawer shows the app's own default entries.
+        server.store.seed.getAsJsonArray("navigations").let { navs -> navs.remove(navs.first { it.asJsonObject.get("_id").asString == "nav-main" }) }
+        val main = openApp()
+        waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Opensource license" } }
+        main.open("Opensource license", R.id.openSourceLicenseFragment)
+        assertTrue(main.screenText().containsAll(listOf("Gson", "Apache License 2.0")))
+    }
 }

@@ -34,7 +34,8 @@ class MyOrdersTest : OrdersAppTest() {
         waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (list.adapter?.itemCount ?: 0) > 1 }
         settle(500)
         val shown = allRowTexts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Classic White Tee", "Canvas Tote Bag", "Delivered", "Subtotal", "₹2,097", "COD", "View invoice")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Classic White Tee", "Canvas Tote Bag", "Delivered", "Subtotal", "₹2,097", "COD", "View invoice",
+            "Sold by Cydatia Retail Pvt Ltd", "Total: ₹ 1138.1", "Total: ₹ 899")))
         assertTrue(shown.toString(), shown.any { it.contains("home - Flat 702, Sea Breeze, Carter Road, Bandra West, Near the promenade\nMumbai - 400001") })
         tapText(main.window.decorView, "View invoice")
         waitUntil(what = "the invoice") { server.requests.any { it.endsWith("/invoice -> 200") } }

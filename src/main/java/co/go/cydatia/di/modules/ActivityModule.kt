@@ -58,6 +58,7 @@ class ActivityModule(private val activityContext: AppCompatActivity) {
         val customMenuData = CustomMenuData()
         customMenuData.display = menuDisplay
         customMenuData.acl = aclList
+        customMenuData.type = menuType
         val action = Action()
         val pages = ActionPage()
         // Every entry is a page action; entries differ only in display text, page type and ACL.

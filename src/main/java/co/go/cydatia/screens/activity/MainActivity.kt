@@ -661,7 +661,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
         }
         val references: List<NavigationReference> = mainActivityViewModel.leftNavigationMenu?.navigation
             ?: ActivityModule(this).getDefaultLeftNavigationMenu().map {
-                NavigationReference(display = it.display, acl = it.acl, action = it.action, active = true)
+                NavigationReference(display = it.display, acl = it.acl, type = it.type, action = it.action, active = true)
             }
         val hasAddress = mainActivityViewModel.mainAddressResponse?.value?.data?.peekContent()?.address?.size != 0
         val items = ArrayList<NavigationModel>()

@@ -126,7 +126,7 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
         deepLinkLiveData = mainActivityRepository.deepLinkLiveData.map { it }
 
         employeeSelectionLiveData =
-            mainActivityRepository.employeeSelectionLiveData.map { it }
+            mainActivityRepository.employeeSelectionLiveData
         domainDetailsLiveData = mainActivityRepository.domainLiveData.map { it }
         // Every emission of the stored domain list is wrapped in a new Event. This matches the
         // Event-wrapped shape of the other streams.
@@ -145,7 +145,7 @@ class MainActivityViewmodel(val mainActivityRepository: MainActivityRepository) 
         announcementsLiveData = mainActivityRepository.appAnnouncementsLiveData
         getAddressResponse = mainActivityRepository.getAddressResponse.map { it }
         mainAddressResponse = mainActivityRepository.mainAddressResponse.map { it }
-        credentialsResponse = mainActivityRepository.credentialsResponse.map { it }
+        credentialsResponse = mainActivityRepository.credentialsResponse
         faqCategoriesLiveData = mainActivityRepository.faqCategoriesLiveData.map { it }
         legalResponseLiveData = mainActivityRepository.legalResponseLiveData.map { it }
         customMenuResponseLiveData =

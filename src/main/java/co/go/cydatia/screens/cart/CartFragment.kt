@@ -2445,7 +2445,6 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
             ((cartAdapter.arrayList[position]) as CustomModels.CartCustomModel).employee = employee
             cartAdapter.notifyItemChanged(position)
         }
-        EventBus.getDefault().postSticky(employee)
     }
 
 

@@ -800,31 +800,14 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     edGstNumber.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
                 }
                 edGstNumber.typeface = FontLoader.lightTypeface
-                edGstNumber.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(
-                        s: CharSequence?, start: Int, count: Int, after: Int
-                    ) {
-                    }
-
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {
-                        model.gstNumber = s?.toString()
-                        // The position captured at bind is the one reported to the callback, not
-                        // the row's position at the time of the edit.
-                        callback.validateGst(GstIn(s?.toString()), position)
-                    }
-
-                })
+                edGstNumber.addTextChangedListener(AdapterCartGstTextWatcher(model, callback, position))
                 ThemeViews.applyHintColors(
                     arrayListOf(EditTextThemeModel(edGstNumber, null)),
                     baseFragment.requireActivity().applicationContext
                 )
                 txGstTitle.typeface = FontLoader.semiBoldTypeface
-                // The watcher is attached above, so this setText also runs afterTextChanged, and
-                // validateGst is called on every bind as well as on user edits.
+                // The watcher is attached above, so this setText also runs afterTextChanged; it
+                // validates only a complete number not yet sent.
                 edGstNumber.setText(model.gstNumber)
                 edGstNumber.isEnabled = model.isGstEnabled!!
                 // gstNumber, isGstEnabled, showClearGstButton and gstMessageColor must all be

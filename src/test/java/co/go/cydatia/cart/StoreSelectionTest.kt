@@ -1,0 +1,27 @@
+package co.go.cydatia.cart
+
+import android.view.View
+import co.go.cydatia.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import storeserver.o
+import storeserver.put
+
+/** Job 3 (store): with the store's deployment-store selection on, a new user picking the demo store on the landing chooses an ordering store. */
+class StoreSelectionTest : CartAppTest() {
+
+    @Test
+    fun orderingStoreChosenAfterPickingTheApp() {
+        server.store.seed.o("features")!!.o("common")!!.o("deployment_store_selection")!!.put("enabled" to true)
+        val main = launch()
+        waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
+        main.findViewById<View>(R.id.try_demo).performClick()
+        val list = { main.findViewById<View>(R.id.recycler_store) }
+        waitUntil(30000, "the stores") { main.destination() == R.id.storeSelectionFragment && shownRow(list(), "Cydatia Indiranagar") != null }
+        shownRow(list(), "Cydatia Indiranagar")!!.performClick()
+        main.findViewById<View>(R.id.btn_continue).performClick()
+        waitUntil(what = "home") { main.destination() == R.id.mainPagerFragment }
+        waitUntil(what = "the store on the server") { server.store.selectedStore == 12 }
+        assertEquals(12, main.mainActivityViewModel.storeSelection)
+    }
+}
