@@ -1,0 +1,41 @@
+package co.go.cydatia.cart
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import co.go.cydatia.R
+import co.go.cydatia.harness.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Job 4 (search an address): ordering for a customer ("other" checkout mode, store feature placing_for_customer)
+ * the checkout's address page offers the search; it looks addresses up by a 10-digit mobile number and shows
+ * its own "No address found" when the store answers none.
+ */
+class AddressSearchTest : CartAppTest() {
+
+    @Test
+    fun addressSearchFindsNone() {
+        val main = launch()
+        waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
+        main.findViewById<View>(R.id.try_demo).performClick()
+        waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment }
+        signIn(main, mobile = "9123456780")
+        openCart(Triple(101, "M", 1), started = main, mobile = "9123456780")
+
+        views(rowOf(main.cartList(), 7), R.id.is_order_for_customer_item).first().performClick()
+        waitUntil(what = "the cart in 'other' mode") { server.store.carts.values.any { it.checkoutMode == "other" } }
+        waitUntil(what = "the box ticked") { (views(rowOf(main.cartList(), 7), R.id.check_box).first() as android.widget.CheckBox).isChecked }
+        views(rowOf(main.cartList(), 7), R.id.btn_place_order).first().performClick()
+        waitUntil(what = "the search button at checkout") { main.destination() == R.id.checkoutFragment && main.findViewById<View>(R.id.btn_search_address)?.isShown == true }
+        main.findViewById<View>(R.id.btn_search_address).performClick()
+        waitUntil(what = "the search screen") { main.destination() == R.id.searchAddressFragment && main.findViewById<View>(R.id.address_autocomplete) != null }
+
+        main.screen().findViewById<EditText>(R.id.address_autocomplete).setText("9000011111")
+        waitUntil(what = "the list hidden for no result") { main.screen().findViewById<View>(R.id.recycler_addresses).visibility == View.GONE }
+        assertEquals(true, main.screen().findViewById<TextView>(R.id.no_address_found).isShown)
+        assertEquals("No address found", main.screen().findViewById<TextView>(R.id.no_address_found).text.toString())
+        assertEquals(1, server.requests.count { it.startsWith("GET /service/application/cart/v1.0/address?mobile_no=9000011111&checkout_mode=other") })
+    }
+}
