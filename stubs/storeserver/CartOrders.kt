@@ -361,7 +361,9 @@ fun cartRoutes(server: StoreServer) = with(server) {
     // addresses
     on("GET", "$CART/address") {
         val cart = cart()
-        mapOf("address" to user.objs("addresses").filter { a ->
+        // mobile_no (ordering for a customer): the addresses saved with that phone or by the user who has that number
+        val list = q("mobile_no")?.let { m -> store.users.flatMap { u -> u.objs("addresses").filter { it.s("phone") == m || u == store.userByMobile(m) } } } ?: user.objs("addresses")
+        mapOf("address" to list.filter { a ->
             (q("address_type")?.let { it == a.s("address_type") } ?: true) && (qb("is_default")?.let { !it || a.b("is_default_address") == true } ?: true)
         }.map { it.deepCopy().put("is_selected" to (it.s("id") == cart.addressId)) }, "pii_masking" to false)
     }
@@ -454,7 +456,9 @@ fun cartRoutes(server: StoreServer) = with(server) {
             "data" to if (mode == "COD") null else mapOf("order_id" to orderId, "merchant_order_id" to orderId, "amount" to Math.round(total * 100),
                 "currency" to store.code, "aggregator" to (body.s("aggregator") ?: cart.aggregator), "email" to u.objs("emails").firstOrNull()?.s("email"),
                 "contact" to u.objs("phone_numbers").firstOrNull()?.s("phone"), "customer_id" to u.s("_id"), "method" to mode.lowercase(),
-                "callback_url" to "$pay/callback?order_id=$orderId"))
+                "callback_url" to "$pay/callback?order_id=$orderId") + if ((body.s("aggregator") ?: cart.aggregator) != "Payumoney") emptyMap() else
+                // a web-page gateway: its payment page (a form to the gateway), as the app sends it to html/render
+                mapOf("base64_html" to java.util.Base64.getEncoder().encodeToString("<form id=\"pay\" method=\"post\" action=\"$pay/page?order_id=$orderId\"></form>".toByteArray())))
     }
     // shared carts
     on("POST", "$CART/share-cart") {
@@ -580,10 +584,12 @@ fun cartRoutes(server: StoreServer) = with(server) {
     }
     on("POST", "$PAY/payment/request") {
         val orderId = body.s("merchant_order_id") ?: body.s("order_id") ?: throw Fail(400, "order_id is required")
-        val status = if (store.gatewayStatus == "failed") "failed" else "pending"
+        // "success" = the request is taken (the QR screen shows bqr_image); the payment's own state comes from polling
+        val status = if (store.gatewayStatus == "failed") "failed" else "success"
         store.payments[orderId] = body.deepCopy()
         if (status == "failed") store.settle(orderId, "failed")
         body.deepCopy().put("success" to true, "status" to status, "merchant_order_id" to orderId, "aggregator_order_id" to "agg_${store.newId().take(10)}",
+            "bqr_image" to store.media("payments/qr-$orderId"),
             "polling_url" to "https://${store.host}$GATEWAY/polling", "timeout" to 240, "virtual_id" to null,
             "upi_poll_url" to "https://${store.host}$GATEWAY/polling", "amount" to (body.i("amount") ?: 0))
     }
@@ -601,10 +607,10 @@ fun cartRoutes(server: StoreServer) = with(server) {
     on("POST", "$GATEWAY/callback") { confirm() }
     on("GET", "$GATEWAY/callback") { confirm() }
     on("GET", "$PAY/refund/transfer-mode") {
-        mapOf("data" to listOf(mapOf("display_name" to "Bank Account", "items" to listOf(mapOf("id" to 1, "name" to "bank", "display_name" to "Bank Account",
-            "logo_small" to store.media("payments/bank"), "logo_large" to store.media("payments/bank")))),
-            mapOf("display_name" to "UPI", "items" to listOf(mapOf("id" to 2, "name" to "upi", "display_name" to "UPI",
-                "logo_small" to store.media("payments/upi"), "logo_large" to store.media("payments/upi"))))))
+        // the names the refund screens match: modes BANK / UPI / WALLET, items bank, vpa, paytm, amazonpay
+        fun mode(display: String, vararg items: Pair<String, String>) = mapOf("display_name" to display, "items" to items.mapIndexed { n, (name, title) ->
+            mapOf("id" to n + 1, "name" to name, "display_name" to title, "logo_small" to store.media("payments/$name"), "logo_large" to store.media("payments/$name")) })
+        mapOf("data" to listOf(mode("BANK", "bank" to "Bank Account"), mode("UPI", "vpa" to "UPI"), mode("WALLET", "paytm" to "Paytm", "amazonpay" to "Amazon Pay")))
     }
     on("GET", "$PAY/refund/user/beneficiary") { mapOf("beneficiaries" to user.objs("beneficiaries"), "show_beneficiary_details" to true) }
     on("GET", "$PAY/ifsc-code/verify") {
@@ -612,12 +618,16 @@ fun cartRoutes(server: StoreServer) = with(server) {
         if (!Regex("^[A-Z]{4}0[A-Z0-9]{6}$").matches(ifsc)) throw Fail(400, "Invalid IFSC code $ifsc")
         mapOf("success" to true, "bank_name" to (store.seed.o("banks")?.s(ifsc.take(4)) ?: "${ifsc.take(4)} Bank"), "branch_name" to "Branch ${ifsc.takeLast(6)}")
     }
+    val walletOtps = HashMap<String, String?>()  // wallet OTP request id -> the wallet's mobile
     on("POST", "$PAY/refund/account") {
         val d = body.o("details") ?: throw Fail(400, "details are required")
+        // a wallet comes with the OTP sent to its mobile (refund/verification/wallet) and that request's id
+        val wallet = body.s("request_id")?.let { id -> walletOtps[id].takeIf { body.s("otp") == store.setting("otp")?.asString } ?: throw Fail(400, "Invalid OTP") }
         val b = JsonObject().put("id" to store.next(), "beneficiary_id" to store.newId(), "transfer_mode" to (body.s("transfer_mode") ?: "bank"),
             "account_no" to d.s("account_no"), "account_holder" to d.s("account_holder"), "bank_name" to d.s("bank_name"), "branch_name" to d.s("branch_name"),
             "ifsc_code" to d.s("ifsc_code"), "mobile" to d.s("mobile"), "email" to d.s("email"), "address" to d.s("address"), "comment" to d.s("comment"),
-            "display_name" to (d.s("bank_name") ?: d.s("vpa")), "title" to (d.s("account_holder") ?: d.s("vpa")), "subtitle" to (d.s("account_no") ?: d.s("vpa")),
+            "vpa" to d.s("vpa"), "wallet_mobile" to wallet, "display_name" to (d.s("bank_name") ?: d.s("vpa") ?: body.s("transfer_mode")),
+            "title" to (d.s("account_holder") ?: d.s("vpa")), "subtitle" to (d.s("account_no") ?: d.s("vpa") ?: wallet),
             "is_active" to true, "created_on" to iso(System.currentTimeMillis()), "modified_on" to iso(System.currentTimeMillis()))
         user.arr("beneficiaries").add(b)
         mapOf("success" to true, "message" to "Account added", "is_verified_flag" to true, "data" to mapOf("beneficiary_id" to b.s("beneficiary_id")))
@@ -627,7 +637,10 @@ fun cartRoutes(server: StoreServer) = with(server) {
         if (!ok) throw Fail(400, "Invalid OTP")
         mapOf("success" to true, "message" to "Account verified")
     }
-    on("POST", "$PAY/refund/verification/wallet") { mapOf("success" to true, "request_id" to store.newId(), "is_verified_flag" to "false") }
+    on("POST", "$PAY/refund/verification/wallet") {
+        val id = store.newId().also { walletOtps[it] = body.s("mobile") }
+        mapOf("success" to true, "request_id" to id, "is_verified_flag" to "false")
+    }
     on("POST", "$PAY/refund/beneficiary/default") {
         val list = user.objs("beneficiaries")
         list.firstOrNull { it.s("beneficiary_id") == body.s("beneficiary_id") } ?: throw Fail(404, "Beneficiary not found")
@@ -661,5 +674,5 @@ fun cartRoutes(server: StoreServer) = with(server) {
             "order_id" to l.s("external_order_id"), "amount" to l.d("amount"), "aggregator_name" to "Razorpay", "message" to status,
             "redirect_url" to "https://${store.host}/cart/order-status?order_id=${l.s("external_order_id")}")
     }
-    on("POST", "$PAY/payment/html/render") { mapOf("html" to (body.s("html") ?: "")) }
+    on("POST", "$PAY/payment/html/render") { mapOf("html" to (body.s("html")?.let { String(java.util.Base64.getDecoder().decode(it)) } ?: "")) }
 }

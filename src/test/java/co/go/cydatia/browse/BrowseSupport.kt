@@ -28,30 +28,6 @@ fun MainActivity.destination(): Int? = (supportFragmentManager.fragments.firstOr
 fun MainActivity.productList(): RecyclerView? =
     findViewById<RecyclerView>(R.id.recycler_product_list)?.takeIf { destination() == R.id.productListingFragment }
 
-/** Views with [id] under [root], in layout order. */
-fun views(root: View, id: Int): List<View> =
-    (if (root.id == id) listOf(root) else emptyList()) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList())
-
-/** The (visible) text view under [root] showing [text]. */
-fun viewWithText(root: View, text: String): TextView? =
-    if (root is TextView && root.visibility == View.VISIBLE && root.text?.toString() == text) root
-    else (root as? ViewGroup)?.takeIf { it.visibility == View.VISIBLE }
-        ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }
-
-fun text(root: View, id: Int): String = (views(root, id).first() as TextView).text.toString()
-
-/** Adapter positions of the rows of [viewType]. */
-fun RecyclerView.rowsOf(viewType: Int): List<Int> =
-    (0 until (adapter?.itemCount ?: 0)).filter { adapter!!.getItemViewType(it) == viewType }
-
-/** The row at [position], scrolled into view as a user scrolls to it. */
-fun AppTest.row(list: RecyclerView, position: Int): View {
-    list.scrollToPosition(position)
-    waitUntil(what = "row $position") { list.findViewHolderForAdapterPosition(position) != null }
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
-
 /** The first row of [list] that shows [text], scrolled into view. */
 fun AppTest.rowWithText(list: RecyclerView, text: String): View =
     (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }.first { viewWithText(it, text) != null }

@@ -3,6 +3,7 @@ package co.go.cydatia.cart
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import co.go.cydatia.harness.signIn
 import org.junit.Assert.assertEquals
@@ -11,12 +12,12 @@ import org.junit.Test
 /**
  * Job 4 (search an address): ordering for a customer ("other" checkout mode, store feature placing_for_customer)
  * the checkout's address page offers the search; it looks addresses up by a 10-digit mobile number and shows
- * its own "No address found" when the store answers none.
+ * its own "No address found" when the store answers none, else the customer's addresses, one of which is picked for the order.
  */
 class AddressSearchTest : CartAppTest() {
 
     @Test
-    fun addressSearchFindsNone() {
+    fun addressSearchFindsACustomersAddresses() {
         val main = launch()
         waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
         main.findViewById<View>(R.id.try_demo).performClick()
@@ -37,5 +38,15 @@ class AddressSearchTest : CartAppTest() {
         assertEquals(true, main.screen().findViewById<TextView>(R.id.no_address_found).isShown)
         assertEquals("No address found", main.screen().findViewById<TextView>(R.id.no_address_found).text.toString())
         assertEquals(1, server.requests.count { it.startsWith("GET /service/application/cart/v1.0/address?mobile_no=9000011111&checkout_mode=other") })
+
+        // Asha's number: her two addresses are listed; picking one puts it on the checkout's address card
+        main.screen().findViewById<EditText>(R.id.address_autocomplete).setText("9876543210")
+        waitUntil(what = "Asha's addresses") { main.screen().findViewById<RecyclerView>(R.id.recycler_addresses).let { it.isShown && it.childCount == 2 } }
+        assertEquals(false, main.screen().findViewById<View>(R.id.no_address_found).isShown)
+        val list = main.screen().findViewById<RecyclerView>(R.id.recycler_addresses)
+        assertEquals("Asha Rao | 9876543210", text(list.getChildAt(0), R.id.primary_text))
+        shownRow(list, "work - 4th floor, Tech Park")!!.performClick()
+        waitUntil(what = "the picked address at checkout") { main.destination() == R.id.checkoutFragment && main.findViewById<TextView>(R.id.tv_address)?.text?.contains("4th floor, Tech Park") == true }
+        assertEquals(true, main.findViewById<TextView>(R.id.tv_address).text.startsWith("Asha Rao | 9876543210"))
     }
 }

@@ -51,24 +51,7 @@ fun AppTest.openCart(vararg lines: Triple<Int, String, Int>, guest: Boolean = fa
 
 fun MainActivity.cartList(): RecyclerView = findViewById(R.id.recycler_cart_products)
 
-/** Adapter positions of the rows of [viewType] (11 product, 4 offers, 2 GST, 3 staff, 6 price breakup, 7 checkout). */
-fun RecyclerView.rowsOf(viewType: Int): List<Int> = (0 until (adapter?.itemCount ?: 0)).filter { adapter!!.getItemViewType(it) == viewType }
-
-/** The row at [position], scrolled into view as a user scrolls to it. */
-fun AppTest.row(list: RecyclerView, position: Int): View {
-    list.scrollToPosition(position)
-    settle(200)
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
-
 fun AppTest.rowOf(list: RecyclerView, viewType: Int): View = row(list, list.rowsOf(viewType).first())
-
-/** Views with [id] under [root], in layout order. */
-fun views(root: View, id: Int): List<View> =
-    (if (root.id == id) listOf(root) else emptyList()) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList())
-
-fun text(root: View, id: Int): String = (views(root, id).first() as TextView).text.toString()
 
 /** The product row of the cart that shows [name]. */
 fun AppTest.productRow(activity: MainActivity, name: String): View {

@@ -17,7 +17,7 @@ class LoggingTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun pushSdkLogsAtTheConfiguredLevel() {
         val activity = launch()
-        waitUntil(60000, "the first screen") { activity.destinationId().let { it != null && it != R.id.splashFragment } }
+        waitUntil(60000, "the first screen") { activity.destination().let { it != null && it != R.id.splashFragment } }
         val image = "https://${server.host}/images/no-such-banner.png"
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
             putString("smtSrc", "Smartech")

@@ -41,7 +41,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun pushIsShownAsNotification() {
         val activity = launch()
-        waitUntil(60000, "the first screen") { activity.destinationId().let { it != null && it != R.id.splashFragment } }
+        waitUntil(60000, "the first screen") { activity.destination().let { it != null && it != R.id.splashFragment } }
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         EventBus.getDefault().register(this)
         service.onMessageReceived(push(sale))
@@ -61,7 +61,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
     fun tapOpensTheDeepLink() {
         val controller = Robolectric.buildActivity(co.go.cydatia.screens.activity.MainActivity::class.java).setup()
         val activity = controller.get()
-        waitUntil(60000, "the first screen") { activity.destinationId().let { it != null && it != R.id.splashFragment } }
+        waitUntil(60000, "the first screen") { activity.destination().let { it != null && it != R.id.splashFragment } }
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(push(sale))
         notifications().single().contentIntent.send()
         settle(300)
@@ -71,7 +71,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
         val click = shadowOf(app).broadcastIntents.last { it.action == "com.smartech.EVENT_PN_INBOX_CLICK" }
         NetcorePNClickReceiver().onReceive(app, click)
         controller.newIntent(shadowOf(app).nextStartedActivity)
-        waitUntil(what = "the collection") { activity.destinationId() == R.id.productListingFragment &&
+        waitUntil(what = "the collection") { activity.destination() == R.id.productListingFragment &&
             activity.findViewById<RecyclerView>(R.id.recycler_product_list)?.let { viewWithText(it, "Linen Summer Shirt") } != null }
     }
 
@@ -88,7 +88,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun guestTokenIsSentAfterSignIn() {
         val activity = launch()
-        waitUntil(60000, "the first screen") { activity.destinationId().let { it != null && it != R.id.splashFragment } }
+        waitUntil(60000, "the first screen") { activity.destination().let { it != null && it != R.id.splashFragment } }
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("fcm-token-2")
         settle(500)
         assertTrue(server.requests.none { it.contains("pn-token") })

@@ -2,6 +2,8 @@ package co.go.cydatia.extras
 
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
+import co.go.cydatia.browse.openHome
+import co.go.cydatia.browse.openProduct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +16,7 @@ class RecommendationTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun productPageShowsRecommendedProducts() {
         val activity = openHome()
-        openProduct(activity, "Classic White Tee")
+        openProduct(activity, 0, "Classic White Tee")
         waitUntil(what = "the widgets") { widgets(activity).size == 2 }
         val shown = widgets(activity)
         assertEquals(listOf("Similar products", "Most compared"), shown.keys.toList())
@@ -27,7 +29,7 @@ class RecommendationTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun tappingARecommendedProductOpensIt() {
         val activity = openHome()
-        openProduct(activity, "Classic White Tee")
+        openProduct(activity, 0, "Classic White Tee")
         waitUntil(what = "the widgets") { widgets(activity).isNotEmpty() }
         val pdp = activity.findViewById<RecyclerView>(R.id.recycler_pdp)
         val row = row(pdp, (0 until pdp.adapter!!.itemCount).first { pdp.adapter!!.getItemViewType(it) >= 17 })
@@ -41,7 +43,7 @@ class RecommendationTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun widgetWithoutProductsStaysHidden() {
         val activity = openHome()
-        openProduct(activity, "Canvas Tote Bag")
+        openProduct(activity, 0, "Canvas Tote Bag")
         waitUntil(what = "the widgets") { widgets(activity).isNotEmpty() }
         settle(500)
         assertTrue(server.requests.any { it.contains("recommend/most-compared?item_slug=canvas-tote-bag") })

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.screens.activity.MainActivity
 import org.junit.After
 import org.junit.runner.RunWith
@@ -64,4 +65,42 @@ abstract class AppTest {
     }
 
     fun MainActivity.screenText(): List<String> = texts(window.decorView)
+
+    /** Views with [id] under [root], in layout order. */
+    fun views(root: View, id: Int): List<View> =
+        (if (root.id == id) listOf(root) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList())
+
+    /** The (visible) text view under [root] showing [text]. */
+    fun viewWithText(root: View, text: String): TextView? =
+        if (root is TextView && root.visibility == View.VISIBLE && root.text?.toString() == text) root
+        else (root as? ViewGroup)?.takeIf { it.visibility == View.VISIBLE }
+            ?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }
+
+    fun text(root: View, id: Int): String = (views(root, id).first() as TextView).text.toString()
+
+    /** Adapter positions of the rows of [viewType]. */
+    fun RecyclerView.rowsOf(viewType: Int): List<Int> =
+        (0 until (adapter?.itemCount ?: 0)).filter { adapter!!.getItemViewType(it) == viewType }
+
+    fun android.app.Activity.tap(id: Int) = findViewById<View>(id)!!.performClick()
+
+    /** Taps the view showing [text] (or its nearest clickable parent) as a user taps a label, row or button. */
+    fun tapText(root: View, text: String) {
+        fun find(v: View): View? = if (!v.isShown) null
+            else if ((v as? TextView)?.text?.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View? = find(root) ?: throw AssertionError("no view shows \"$text\"")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("\"$text\" is not tappable")).performClick()
+        settle(300)
+    }
+
+    /** The row at [position], scrolled into view as a user scrolls to it. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        settle(200)
+        waitUntil(what = "row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

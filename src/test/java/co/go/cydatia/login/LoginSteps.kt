@@ -21,8 +21,6 @@ fun AppTest.openFromLanding(main: MainActivity, button: Int = R.id.login): Activ
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
-fun Activity.tap(id: Int) = findViewById<View>(id)!!.performClick()
-
 /** The server calls made since [mark] (= server.requests.size taken before). */
 fun AppTest.requestsSince(mark: Int) = server.requests.toList().drop(mark)
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 6-8, 10-11: profile (name, emails), settings (currency), notifications, the app's QR code, FAQ, legal, contact us. */
+/** Jobs 6-8, 10-11: profile (name, emails, a phone verified by OTP and an email by link, each made primary), settings (currency), notifications, the app's QR code, FAQ, legal, contact us. */
 class AccountTest : OrdersAppTest() {
     private fun signedIn(): MainActivity = openApp().also { signIn(it) }
 
@@ -56,6 +56,71 @@ class AccountTest : OrdersAppTest() {
         waitUntil(what = "the email added") { user().getAsJsonArray("emails").any { it.asJsonObject.get("email").asString == "asha.rao@work.example" } }
         waitUntil(what = "the added notice") { "Email ID added" in main.screenText() }
     }
+
+    @Test
+    fun profileVerifiesPhoneByOtpAndMakesItPrimary() {
+        val main = signedIn()
+        main.open("My account", R.id.myProfileFragment)
+        main.findViewById<RecyclerView>(R.id.rv_profile_options).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil(what = "the numbers") { main.destination() == R.id.phoneNumberFragment }
+        main.findViewById<View>(R.id.constraint).performClick()
+        waitUntil(what = "add number") { main.destination() == R.id.addPhoneNumberFragment }
+        main.findViewById<EditText>(R.id.mobile).setText("9988776655")
+        main.findViewById<View>(R.id.sendOTPButton).performClick()
+        waitUntil(what = "the OTP field") { !main.findViewById<View>(R.id.sendOTPButton).isShown }  // the OTP sent (the generated layout shows the verify button from the start)
+        main.findViewById<EditText>(R.id.otp).setText("123456")
+        main.findViewById<View>(R.id.verifyMobileOTPButton).performClick()
+        waitUntil(what = "the numbers again") { main.destination() == R.id.phoneNumberFragment && "9988776655" in main.screenText().joinToString() }
+        val added = { user().getAsJsonArray("phone_numbers").map { it.asJsonObject }.first { it.get("phone").asString == "9988776655" } }
+        assertTrue(added().get("verified").asBoolean && !added().get("primary").asBoolean)
+        tapText(main.window.decorView, main.screenText().first { "9988776655" in it })
+        waitUntil(what = "the number's page") { main.destination() == R.id.phoneNumberVerify }
+        main.findViewById<View>(R.id.btn_primary).performClick()
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "Yes"
+        waitUntil(what = "made primary") { added().get("primary").asBoolean }
+        settle(300)
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
+        settle(300)
+        assertEquals(listOf(false), user().getAsJsonArray("phone_numbers").map { it.asJsonObject }.filter { it.get("phone").asString == "9876543210" }.map { it.get("primary").asBoolean })
+        assertTrue(main.findViewById<View>(R.id.tv_primary).isShown && !main.findViewById<View>(R.id.btn_primary).isEnabled)
+        assertEquals("Number set as primary", main.snackText())
+        assertEquals("9988776655", com.raldevel.grimlock.GrimlockSDK.user.phoneNumbers!!.first { it.primary == true }.phone)
+    }
+
+    @Test
+    fun profileVerifiesEmailByLinkAndMakesItPrimary() {
+        val address = "asha.rao@work.example"
+        user().getAsJsonArray("emails").add(com.google.gson.JsonParser.parseString("""{"email":"$address","primary":false,"verified":false,"active":true}"""))  // added earlier, not verified
+        val added = { user().getAsJsonArray("emails").map { it.asJsonObject }.first { it.get("email").asString == address } }
+        val main = signedIn()
+        main.open("My account", R.id.myProfileFragment)
+        main.findViewById<RecyclerView>(R.id.rv_profile_options).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil(what = "the emails") { main.destination() == R.id.emailsFragment && "$address   Not verified" in main.screenText() }
+        tapText(main.window.decorView, "$address   Not verified")
+        waitUntil(what = "the email's page") { main.destination() == R.id.emailVerify }
+        main.findViewById<View>(R.id.btn_verify).performClick()
+        waitUntil(what = "the link sent") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("Verification link has been sent to your email ID" in texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView))
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
+        added().addProperty("verified", true)  // the user follows the link
+        main.onBackPressed()
+        waitUntil(what = "the email verified") { main.destination() == R.id.emailsFragment && address in main.screenText() }
+        tapText(main.window.decorView, address)
+        waitUntil(what = "the email's page") { main.destination() == R.id.emailVerify }
+        main.findViewById<View>(R.id.btn_primary).performClick()
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "Yes"
+        waitUntil(what = "made primary") { added().get("primary").asBoolean }
+        settle(300)
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
+        settle(300)
+        assertEquals(listOf(false), user().getAsJsonArray("emails").map { it.asJsonObject }.filter { it.get("email").asString == "asha@example.com" }.map { it.get("primary").asBoolean })
+        assertTrue("$address   Primary" in main.screenText() && !main.findViewById<View>(R.id.btn_primary).isEnabled)
+        assertEquals("Email set as primary", main.snackText())
+        assertEquals(address, com.raldevel.grimlock.GrimlockSDK.user.emails!!.first { it.primary == true }.email)
+    }
+
+    private fun dialogButton(which: Int) =
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which)
 
     @Test
     fun settingsChangeCurrencyAndLanguage() {

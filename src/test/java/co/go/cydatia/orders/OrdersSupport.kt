@@ -35,29 +35,13 @@ fun AppTest.openFromDrawer(main: MainActivity, title: String) {
     }
     menu.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.container_menu).performClick()
     settle(300)
-}
-
-/** The row of [list] at [position], scrolled into view as a user scrolls to it. */
-fun AppTest.row(list: RecyclerView, position: Int): View {
-    list.scrollToPosition(position)
-    settle(200)
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
+    // the app closes the drawer with a slide, which no frames drawn here would end: end it, or back only closes the drawer
+    main.findViewById<DrawerLayout>(R.id.drawer_layout)!!.closeDrawer(GravityCompat.START, false)
 }
 
 /** Adapter positions of [list] whose row shows [text]. */
 fun AppTest.rowWith(list: RecyclerView, text: String): Int =
     (0 until list.adapter!!.itemCount).first { p -> texts(row(list, p)).any { text in it } }
-
-/** Taps the view showing [text] (or its nearest clickable parent) as a user taps a label, row or button. */
-fun AppTest.tapText(root: View, text: String) {
-    fun find(v: View): View? = if (!v.isShown) null
-        else if ((v as? android.widget.TextView)?.text?.toString() == text) v
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    var v: View? = find(root) ?: throw AssertionError("no view shows \"$text\"")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    (v ?: throw AssertionError("\"$text\" is not tappable")).performClick()
-    settle(300)
-}
 
 /** Starts the app, signs the seeded user in and opens My Orders from the drawer, waiting for its list. */
 fun OrdersAppTest.openMyOrders(): MainActivity {

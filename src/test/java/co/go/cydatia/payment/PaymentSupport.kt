@@ -8,7 +8,6 @@ import co.go.cydatia.cart.CartAppTest
 import co.go.cydatia.cart.cartList
 import co.go.cydatia.cart.openCart
 import co.go.cydatia.cart.rowOf
-import co.go.cydatia.cart.views
 import co.go.cydatia.harness.AppTest
 import co.go.cydatia.screens.activity.MainActivity
 import com.raldevel.payment.PaymentBaseActivity
@@ -36,6 +35,8 @@ fun AppTest.openPaymentOptions(): MainActivity {
     waitUntil(what = "the checkout's addresses") { main.destination() == R.id.checkoutFragment && "Asha Rao" in main.screenText().joinToString() }
     main.findViewById<View>(R.id.btn_continue).performClick()
     waitUntil(what = "the payment options") { main.paymentModes().isNotEmpty() }
+    // the gateway SDKs load once the aggregator config has come after the options (a user takes longer than this)
+    waitUntil(what = "the payment SDKs loaded") { payment.PaymentHandler.razorpayClient != null }
     return main
 }
 
@@ -60,8 +61,6 @@ fun AppTest.clickable(root: View, text: String): View {
     return all(root).filter { it.hasOnClickListeners() && texts(it).any { t -> t == text } }.minByOrNull { all(it).size }!!
 }
 
-fun AppTest.tapText(root: View, text: String) = clickable(root, text).performClick()
-
 /** Picks [option] (a row or an option inside one) on the payment page, continues to the review and places the order there. */
 fun AppTest.placeOrderWith(main: MainActivity, mode: String, option: String) {
     paymentRow(main, mode)
@@ -72,9 +71,15 @@ fun AppTest.placeOrderWith(main: MainActivity, mode: String, option: String) {
     main.findViewById<View>(R.id.btn_continue).performClick()
 }
 
-/** The payment screen the checkout started (PaymentBaseActivity), created from that intent as Android would. */
+/**
+ * The payment screen the checkout started (PaymentBaseActivity), created from that intent as Android would; what MainActivity
+ * started before it is skipped (a permission request is at times started first).
+ */
 fun AppTest.startedPaymentScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<PaymentBaseActivity> {
     var intent: android.content.Intent? = null
-    waitUntil(what = "the payment screen started") { intent = shadowOf(main).nextStartedActivityForResult?.intent; intent != null }
+    waitUntil(what = "the payment screen started") {
+        intent = generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.firstOrNull { it.component?.className == PaymentBaseActivity::class.java.name }
+        intent != null
+    }
     return Robolectric.buildActivity(PaymentBaseActivity::class.java, intent).setup().also { (this as? PaymentAppTest)?.paymentScreens?.add(it) }
 }

@@ -1,6 +1,8 @@
 package co.go.cydatia.start
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.dataloader.ClientHolder
 import co.go.cydatia.R
 import co.go.cydatia.harness.AppTest
 import org.junit.Assert.assertEquals
@@ -9,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job (6) the toolbar: home search bar opens search, back returns home; a drawer screen sets its title with a back button. */
+/** Job (5) the left drawer: its domain selector switches the store. Job (6) the toolbar: home search bar opens search, back returns home; a drawer screen sets its title with a back button. */
 @Config(qualifiers = "w360dp-h1000dp")
 class DrawerToolbarTest : AppTest() {
 
@@ -34,5 +36,28 @@ class DrawerToolbarTest : AppTest() {
         assertFalse(main.visible(R.id.container_toolbar_search))
         main.tap(R.id.btn_back)
         waitUntil(what = "home from brands") { main.destination() == R.id.mainPagerFragment && main.visible(R.id.container_toolbar_search) }
+    }
+
+    @Test
+    fun domainSelectorSwitchesTheStore() {
+        val main = homeAsGuest()
+        // a second store: the drawer's add-store, the outlet's domain on the app-setting screen
+        main.tap(R.id.btn_add_domain)
+        waitUntil(what = "app setting") { main.destination() == R.id.appSettingFragment }
+        main.findViewById<EditText>(R.id.ed_domain_url).setText("localhost:${server.port}")
+        main.tap(R.id.btn_continue)
+        waitUntil(30000, "home of the outlet") {
+            main.destination() == R.id.mainPagerFragment && ClientHolder.applicationClient?.config?.applicationId == "000000000000000000000002"
+        }
+        main.tap(R.id.btn_drawer)
+        main.tap(R.id.btn_change_domain)
+        assertEquals(1, main.mainActivityBinding.drawer.viewSwitcher.displayedChild) // the store list in place of the menu
+        val stores = main.findViewById<RecyclerView>(R.id.recycler_domain_Selector)
+        waitUntil(what = "the saved stores") { texts(stores).containsAll(listOf("Cydatia", "Cydatia Outlet")) }
+        (0 until stores.childCount).map { stores.getChildAt(it) }.first { "Cydatia" == texts(it).first() }.performClick()
+        waitUntil(30000, "home of the demo store") {
+            main.destination() == R.id.mainPagerFragment && ClientHolder.applicationClient?.config?.applicationId == "placeholder-affiliate-id"
+        }
+        assertEquals("Cydatia", main.mainActivityBinding.drawer.tvDomain.text.toString())
     }
 }

@@ -19,7 +19,7 @@ class HomeTest : AppTest() {
         val main = homeAsGuest()
         assertTrue(server.requests.any { it.contains("search-application?query=demo -> 200") })
         // the landing page (home) is the first, hidden tab; the bottom bar's items follow
-        assertEquals(listOf("", "Categories", "Brands", "Collections", "Lookbook"), main.tabTitles())
+        assertEquals(listOf("", "Categories", "Brands", "Collections", "Lookbook", "Pages"), main.tabTitles())
         waitUntil(what = "the store page") { (main.homeTab(0).view?.findViewById<RecyclerView>(R.id.recycler_myshop)?.childCount ?: 0) > 1 }
         waitUntil(what = "the store page's sections") { main.tabTexts(0).contains("Top brands") }
         val shop = main.tabTexts(0)
@@ -43,6 +43,10 @@ class HomeTest : AppTest() {
         // the page's reply names the file its content is served at; the web view loads it
         waitUntil(what = "the lookbook page") { shadowOf(web).lastLoadedUrl != null }
         assertEquals("${server.url}/pages/summer-lookbook.html", shadowOf(web).lastLoadedUrl)
+        // Pages = the dynamic page list: the store's custom pages with their descriptions
+        main.selectTab(5)
+        waitUntil(what = "the pages") { main.tabTexts(5).contains("Summer lookbook") }
+        assertEquals(setOf("About us", "Who we are", "Summer lookbook", "Light layers for hot days"), main.tabTexts(5).toSet())
     }
 
     /** An error reply of the store server reaches the tab as its error page: 404 -> "content not found". */

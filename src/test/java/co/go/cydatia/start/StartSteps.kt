@@ -21,8 +21,6 @@ fun AppTest.homeAsGuest(): MainActivity = landing().also { main ->
     waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment && main.tabTitles().isNotEmpty() }
 }
 
-fun MainActivity.tap(id: Int) = findViewById<View>(id)!!.performClick()
-
 fun MainActivity.visible(id: Int) = findViewById<View>(id)?.let { it.isShown } == true
 
 fun MainActivity.textOf(id: Int) = findViewById<TextView>(id)!!.text.toString()

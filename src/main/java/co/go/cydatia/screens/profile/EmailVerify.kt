@@ -260,7 +260,7 @@ class EmailVerify : BaseFragment() {
                 })
 
             }
-            builder.create()
+            builder.create().show()
         }
     }
 
@@ -413,7 +413,7 @@ class EmailVerify : BaseFragment() {
                 // result.
                 dialog.dismiss()
             })
-            val alertDialog = builder.create()
+            val alertDialog = builder.show()
             val mPositiveButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
             ThemeViews.applyLinkColor(mPositiveButton)
             val mNegativeButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)

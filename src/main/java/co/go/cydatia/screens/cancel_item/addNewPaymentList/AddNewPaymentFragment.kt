@@ -3,6 +3,7 @@ package co.go.cydatia.screens.cancel_item.addNewPaymentList
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.cod_refunds.NewPaymentAddedAction
@@ -73,6 +74,7 @@ class AddNewPaymentFragment : BaseFragment(),
     }
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
+        if (initailizeUIDataBinding) binding.rvPaymentOptions.layoutManager = LinearLayoutManager(activity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

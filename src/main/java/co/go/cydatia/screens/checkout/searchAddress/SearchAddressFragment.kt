@@ -166,7 +166,7 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
         // Others go to the add/edit screen with checkout mode "other".
         if (AppFunctions.showGoogleMapinAddress(mainActivity)) {
             if (address.geoLocation != null) {
-                EventBus.getDefault().post(address)
+                EventBus.getDefault().postSticky(address)
                 findNavController().navigateUp();
                 // Removing this id keeps stackedFragmentList in step with the nav back stack, as
                 // handleBackPressKey also does.
@@ -183,7 +183,7 @@ class SearchAddressFragment : BaseFragment(), SearchAddressAdapter.OnAddressSele
                 findNavController().navigate(directions)
             }
         } else {
-            EventBus.getDefault().post(address)
+            EventBus.getDefault().postSticky(address)
             findNavController().navigateUp();
             mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.searchAddressFragment);
         }
