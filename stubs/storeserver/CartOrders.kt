@@ -172,7 +172,7 @@ fun Store.addressOut(a: JsonObject?) = a?.let {
         "country_phone_code" to it.s("country_phone_code"), "latitude" to it.o("geo_location")?.d("latitude"), "longitude" to it.o("geo_location")?.d("longitude"))
 }
 
-/** An order (OrderSchema) for the cart's lines: one shipment per store, one bag per line. */
+/** An order (OrderSchema) for the cart's lines: one shipment per store, one bag per piece. */
 fun Store.makeOrder(cart: Cart, user: JsonObject, address: JsonObject?, mode: String, created: Long, status: String): JsonObject {
     val t = totals(cart, user)
     val orderId = "FY" + java.lang.Long.toString(created / 1000, 36).uppercase() + next()
@@ -186,7 +186,7 @@ fun Store.makeOrder(cart: Cart, user: JsonObject, address: JsonObject?, mode: St
         val sh = JsonObject().put("order_id" to orderId, "shipment_id" to "$orderId-${n + 1}", "order_type" to "HomeDelivery",
             "awb_no" to "AWB${next()}", "dp_name" to "Stand-in Courier", "track_url" to "https://$host/track/$orderId-${n + 1}",
             "need_help_url" to "https://$host/pages/contact-us", "shipment_created_at" to iso(created), "order_created_time" to iso(created),
-            "total_bags" to lines.size, "size" to lines.map { it.first.size }.distinct().size,
+            "total_bags" to lines.sumOf { it.first.qty }, "size" to lines.map { it.first.size }.distinct().size,
             "total_details" to mapOf("pieces" to lines.sumOf { it.first.qty }, "sizes" to lines.map { it.first.size }.distinct().size, "total_price" to r2(paid)),
             "delivery_address" to addressOut(address), "billing_address" to addressOut(address),
             "invoice" to mapOf("invoice_url" to "https://$host/invoices/$orderId-${n + 1}.pdf", "label_url" to null, "updated_date" to iso(created)),
@@ -198,23 +198,28 @@ fun Store.makeOrder(cart: Cart, user: JsonObject, address: JsonObject?, mode: St
             "breakup_values" to breakupOut(mapOf("subtotal" to lines.sumOf { it.third["effective"]!! }, "total" to r2(paid))),
             "prices" to mapOf("price_effective" to lines.sumOf { it.third["effective"]!! }, "price_marked" to lines.sumOf { it.third["marked"]!! },
                 "amount_paid" to r2(paid), "currency_code" to code, "currency_symbol" to symbol),
-            "bags" to lines.mapIndexed { i, (l, p, m) ->
-                val unitShare = if (base > 0) -t.raw["coupon"]!! * (m["effective"]!! - m["promo"]!!) / base else 0.0
+            "bags" to lines.flatMapIndexed { i, (l, p, lm) ->
+                val lineShare = if (base > 0) -t.raw["coupon"]!! * (lm["effective"]!! - lm["promo"]!!) / base else 0.0
+                // the line's money split evenly over its pieces, rounding cents on the later ones, so its bags add up to the line
+                (0 until l.qty).map { k ->
+                fun part(v: Double) = r2(r2(v * (k + 1) / l.qty) - r2(v * k / l.qty))
+                val m = mapOf("effective" to part(lm["effective"]!!), "marked" to part(lm["marked"]!!), "promo" to part(lm["promo"]!!))
+                val unitShare = part(lineShare)
                 val prices = mapOf("price_effective" to m["effective"], "price_marked" to m["marked"], "discount" to m["marked"]!! - m["effective"]!!,
                     "coupon_value" to r2(unitShare), "promotion_effective_discount" to m["promo"], "amount_paid" to r2(m["effective"]!! - m["promo"]!! - unitShare),
                     "value_of_good" to r2(m["effective"]!! - m["promo"]!! - unitShare), "delivery_charge" to 0.0, "cod_charges" to 0.0, "refund_amount" to 0.0,
                     "cashback" to 0.0, "fynd_credits" to 0.0, "gst_tax_percentage" to setting("gst_percent")?.asDouble, "currency_code" to code, "currency_symbol" to symbol)
-                mapOf("id" to next(), "quantity" to l.qty, "line_number" to i + 1, "size" to l.size, "seller_identifier" to "${p.s("item_code")}-${l.size}",
+                mapOf("id" to next(), "quantity" to 1, "line_number" to i + 1, "size" to l.size, "seller_identifier" to "${p.s("item_code")}-${l.size}",
                     "item" to mapOf("id" to l.uid, "name" to p.s("name"), "slug_key" to p.s("slug"), "size" to l.size, "code" to p.s("item_code"),
                         "brand" to brand(p.s("brand"))?.let { mapOf("name" to it.s("name"), "logo" to media("brands/${it.s("slug")}")) },
                         "image" to medias(p).map { it["url"] }, "seller_identifier" to "${p.s("item_code")}-${l.size}",
                         "l1_categories" to categoryChain(p.s("category")).reversed().take(1).map { it.s("name") },
                         "l3_category_name" to category(p.s("category"))?.s("name")),
-                    "prices" to prices, "financial_breakup" to listOf(prices + mapOf("size" to l.size, "item_name" to p.s("name"), "total_units" to l.qty,
+                    "prices" to prices, "financial_breakup" to listOf(prices + mapOf("size" to l.size, "item_name" to p.s("name"), "total_units" to 1,
                         "hsn_code" to "6109", "identifiers" to mapOf("sku_code" to "${p.s("item_code")}-${l.size}"))),
                     "applied_promos" to emptyList<Any>(), "meta" to emptyMap<String, Any>(),
                     "_return_days" to if (p.b("returnable") == false) 0 else p.i("return_days") ?: 0)
-            })
+            } })
         sh
     }
     shipments.forEach { sh ->
@@ -539,7 +544,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
                     val split = sh.deepCopy().put("shipment_id" to "${sh.s("shipment_id")}-${store.next()}")
                     split.arr("bags").removeAll { it.asJsonObject.i("id") !in bagIds }
                     sh.arr("bags").removeAll { it.asJsonObject.i("id") in bagIds }
-                    listOf(sh, split).forEach { it.addProperty("total_bags", it.arr("bags").size()) }
+                    listOf(sh, split).forEach { it.addProperty("total_bags", it.arr("bags").size()); it.o("total_details")?.addProperty("pieces", it.arr("bags").size()) }
                     order.arr("shipments").add(split)
                     order.addProperty("total_shipments_in_order", order.arr("shipments").size())
                     split

@@ -42,6 +42,14 @@ class ReturnItemTest : OrdersAppTest() {
         val (main, list) = openReturn()
         val decor = main.window.decorView
         tapText(decor, "Damaged product")  // the picked item's first piece is preselected
+        // its line holds two pieces, a bag each: Add takes the second, a third is refused
+        val piece = row(list, rowWith(list, "2 ${main.getString(R.string.pieces)}"))
+        val count = piece.findViewById<android.widget.TextView>(R.id.item_quantity)
+        assertEquals("1", count.text.toString())
+        piece.findViewById<android.view.View>(R.id.btn_add).performClick(); settle(300)
+        assertEquals("2", count.text.toString())
+        piece.findViewById<android.view.View>(R.id.btn_add).performClick(); settle(300)
+        assertEquals(main.getString(R.string.you_cant_select_more_quantity, "2"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // the photo: the bottom sheet's "Choose photo" starts the system picker; the picked image comes back as its result
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         tapText(decor, "Add photo")
@@ -78,10 +86,17 @@ class ReturnItemTest : OrdersAppTest() {
         val account = server.store.users.first { it.get("_id").asString == "user-asha" }.getAsJsonArray("beneficiaries").single().asJsonObject
         assertEquals(listOf("bank", "50100012345678", "HDFC0001234", "HDFC Bank", "true"),
             listOf("transfer_mode", "account_no", "ifsc_code", "bank_name", "is_default").map { account.get(it).asString })
-        val shipment = server.store.orders.first { "Classic White Tee" in it.toString() }.getAsJsonArray("shipments")
-            .map { it.asJsonObject }.first { it.getAsJsonObject("shipment_status").get("value").asString == "return_initiated" }
+        val shipments = server.store.orders.first { "Classic White Tee" in it.toString() }.getAsJsonArray("shipments").map { it.asJsonObject }
+        val shipment = shipments.first { it.getAsJsonObject("shipment_status").get("value").asString == "return_initiated" }
         val meta = shipment.getAsJsonObject("return_meta")
         assertEquals(12, meta.getAsJsonObject("reasons").getAsJsonArray("products")[0].asJsonObject.getAsJsonObject("data").get("reason_id").asInt)
+        // both pieces sent and returned; the tote bag stays delivered in its own shipment
+        fun bags(sh: com.google.gson.JsonObject) = sh.getAsJsonArray("bags").map { it.asJsonObject }
+        assertEquals(bags(shipment).map { it.get("id").asString }, meta.getAsJsonObject("reasons").getAsJsonArray("products")[0].asJsonObject
+            .getAsJsonArray("filters").map { it.asJsonObject.get("identifier").asString })
+        assertEquals(listOf("Classic White Tee", "Classic White Tee"), bags(shipment).map { it.getAsJsonObject("item").get("name").asString })
+        assertEquals(listOf("delivered" to listOf("Canvas Tote Bag")), (shipments - shipment).map {
+            it.getAsJsonObject("shipment_status").get("value").asString to bags(it).map { b -> b.getAsJsonObject("item").get("name").asString } })
         val image = meta.getAsJsonObject("data_updates").getAsJsonArray("entities")[0].asJsonObject.getAsJsonObject("data").getAsJsonArray("images").single().asString
         assertTrue(image, server.requests.any { it.startsWith("PUT /uploads/") } && image.contains("/files/"))
     }
