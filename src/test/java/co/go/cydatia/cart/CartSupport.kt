@@ -69,3 +69,13 @@ fun AppTest.shownRow(list: View, start: String): View? {
     val rv = list as RecyclerView
     return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { r -> texts(r).any { it.contains(start) } }
 }
+
+/** A new user comes in: the landing's "Try demo" picks the store (its features reach the cart), then signs in and opens the cart with a tee. */
+fun AppTest.cartAfterPickingTheStore(): MainActivity {
+    val main = launch()
+    waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
+    main.findViewById<View>(R.id.try_demo).performClick()
+    waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment }
+    signIn(main)
+    return openCart(Triple(101, "M", 1), started = main)
+}

@@ -1,10 +1,7 @@
 package co.go.cydatia.cart
 
-import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
-import co.go.cydatia.harness.signIn
 import co.go.cydatia.screens.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,15 +12,6 @@ import org.junit.Test
  * comes in: the landing's "Try demo" picks the store and fetches them while the landing shows; then the user signs in.
  */
 class GstinTest : CartAppTest() {
-
-    private fun cartAfterPickingTheStore(): MainActivity {
-        val main = launch()
-        waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
-        main.findViewById<View>(R.id.try_demo).performClick()
-        waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment }
-        signIn(main)
-        return openCart(Triple(101, "M", 1), started = main)
-    }
 
     private fun gstRow(main: MainActivity) = rowOf(main.cartList(), 2)
 

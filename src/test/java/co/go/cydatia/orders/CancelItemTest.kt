@@ -11,9 +11,7 @@ class CancelItemTest : OrdersAppTest() {
     @Test
     fun cancelsPlacedItem() {
         val main = openMyOrders()
-        tapText(main.window.decorView, "Linen Summer Shirt")
-        val detail = main.findViewById<RecyclerView>(R.id.order_detail_recyclerview)
-        waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (detail.adapter?.itemCount ?: 0) > 1 }
+        val detail = openOrder(main, "Linen Summer Shirt")
         tapText(main.window.decorView, "Cancel")
         waitUntil(what = "the cancel screen") { main.destination() == R.id.cancelItemFragment }
         val list = main.findViewById<RecyclerView>(R.id.recyclerview)

@@ -1,7 +1,6 @@
 package co.go.cydatia.orders
 
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import co.go.cydatia.harness.signIn
 import org.junit.Assert.assertEquals
@@ -29,9 +28,7 @@ class MyOrdersTest : OrdersAppTest() {
     @Test
     fun showsOrderDetails() {
         val main = openMyOrders()
-        tapText(main.window.decorView, "Classic White Tee")
-        val list = main.findViewById<RecyclerView>(R.id.order_detail_recyclerview)
-        waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (list.adapter?.itemCount ?: 0) > 1 }
+        val list = openOrder(main, "Classic White Tee")
         settle(500)
         val shown = allRowTexts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("Classic White Tee", "Canvas Tote Bag", "Delivered", "Subtotal", "₹2,097", "COD", "View invoice",

@@ -62,3 +62,11 @@ fun MainActivity.snackText(): String? {
         ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     return all(window.decorView).lastOrNull() ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }
+
+/** From My Orders: opens the order showing [item] and waits for its details; returns the details list. */
+fun AppTest.openOrder(main: MainActivity, item: String): RecyclerView {
+    tapText(main.window.decorView, item)
+    val detail = main.findViewById<RecyclerView>(R.id.order_detail_recyclerview)
+    waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (detail.adapter?.itemCount ?: 0) > 1 }
+    return detail
+}

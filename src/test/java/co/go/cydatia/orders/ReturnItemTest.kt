@@ -23,9 +23,7 @@ class ReturnItemTest : OrdersAppTest() {
     /** Opens the delivered cash-on-delivery order's return screen and waits for its reasons. */
     private fun openReturn(): Pair<MainActivity, RecyclerView> {
         val main = openMyOrders()
-        tapText(main.window.decorView, "Classic White Tee")
-        val detail = main.findViewById<RecyclerView>(R.id.order_detail_recyclerview)
-        waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (detail.adapter?.itemCount ?: 0) > 1 }
+        val detail = openOrder(main, "Classic White Tee")
         tapText(main.window.decorView, main.getString(R.string.return_order))
         // two items in the shipment: pick the one to return, then continue
         waitUntil(what = "the item list") { main.destination() == R.id.myOrderItemListFragment && main.findViewById<android.view.View>(R.id.radio_button)?.isShown == true }

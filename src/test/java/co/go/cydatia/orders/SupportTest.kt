@@ -1,9 +1,7 @@
 package co.go.cydatia.orders
 
 import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
-import co.go.cydatia.harness.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +12,7 @@ class SupportTest : OrdersAppTest() {
     @Test
     fun supportFromOrder() {
         val main = openMyOrders()
-        tapText(main.window.decorView, "Classic White Tee")
-        val detail = main.findViewById<RecyclerView>(R.id.order_detail_recyclerview)
-        waitUntil(what = "the order's details") { main.destination() == R.id.myOrderDetailFragment && (detail.adapter?.itemCount ?: 0) > 1 }
+        val detail = openOrder(main, "Classic White Tee")
         main.findViewById<android.view.View>(R.id.cl_any_help).performClick()
         waitUntil(what = "support") { main.destination() == R.id.supportFragment }
         settle(500)
