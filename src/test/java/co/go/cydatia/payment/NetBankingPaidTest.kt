@@ -24,10 +24,11 @@ class NetBankingPaidTest : PaymentAppTest() {
 
         val pay = startedPaymentScreen(main)
         waitUntil(what = "the payment screen to close") { pay.get().isFinishing }
-        waitUntil(what = "the order placed screen") { main.destination() == R.id.orderFeedBackFragment }
         val order = server.store.orders.first()
+        waitUntil(what = "the order placed screen with the order") {
+            main.destination() == R.id.orderFeedBackFragment && order.s("order_id")!! in main.screenText().joinToString()
+        }
         assertEquals(listOf("NB", "paid"), order.objs("shipments").first().o("payment")!!.let { listOf(it.s("mode"), it.s("status")) })
-        assertEquals(true, order.s("order_id")!! in main.screenText().joinToString())
         assertEquals(0, server.store.carts.values.sumOf { it.items.size })
     }
 }
