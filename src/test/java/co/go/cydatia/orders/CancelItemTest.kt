@@ -18,11 +18,11 @@ class CancelItemTest : OrdersAppTest() {
         waitUntil(what = "the reasons") { allRowTexts(list).contains("Ordered by mistake") }
         val submit = main.findViewById<android.view.View>(R.id.btn_submit)
         tapText(main.window.decorView, "Subtract")
-        submit.performClick(); settle(300)
-        assertEquals(main.getString(R.string.no_bag_selected), main.snackText())
+        submit.performClick()
+        waitUntil(what = "no item refused") { main.snackText() == main.getString(R.string.no_bag_selected) }
         tapText(main.window.decorView, "Add")
-        submit.performClick(); settle(300)
-        assertEquals(main.getString(R.string.please_select_a_reason), main.snackText())
+        submit.performClick()
+        waitUntil(what = "no reason refused") { main.snackText() == main.getString(R.string.please_select_a_reason) }
         tapText(main.window.decorView, "Ordered by mistake")
         submit.performClick()
         waitUntil(what = "back to my orders") { main.destination() == R.id.myOrderFragment }
