@@ -2,12 +2,14 @@ package co.go.cydatia.browse
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import co.go.cydatia.harness.AppTest
 import co.go.cydatia.screens.activity.MainActivity
 import com.google.gson.JsonPrimitive
+import org.robolectric.shadows.ShadowDialog
 
 /** Helpers of the browse tests: the way in from the landing screen, rows of lists, views by id or text. */
 
@@ -59,4 +61,18 @@ fun AppTest.openProduct(activity: MainActivity, collection: Int, name: String): 
     waitUntil(what = "the variants and similar products") { server.requests.toList().count { it.contains("/variants") || it.contains("/compared-frequently") } >= 2 }
     settle(500)
     return activity.findViewById(R.id.recycler_pdp)
+}
+
+/** On product page [pdp]: picks [size], gives pincode 400001 on the delivery sheet the first tap opens, waits for the size's price and taps "add to bag" again. */
+fun AppTest.addToBag(pdp: RecyclerView, size: String) {
+    fun buy() = views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+    views(rowWithText(views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView, size), R.id.container_size_key).first().performClick()
+    buy() // no pincode yet: the delivery sheet
+    settle(300)
+    val sheet = ShadowDialog.getLatestDialog()
+    sheet.findViewById<EditText>(R.id.ed_pincode).setText("400001")
+    sheet.findViewById<View>(R.id.btn_check_pincode).performClick()
+    waitUntil(what = "the size's price") { server.requests.toList().any { it.contains("/sizes/$size/price") } }
+    settle(500)
+    buy()
 }

@@ -28,6 +28,22 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         waitUntil(what = "the second page") { list.rowsOf(2).size == 24 }
         assertEquals((0 until 20).map { "Classic White Tee $it" }.takeLast(4), listedNames(list).takeLast(4))
         assertTrue(server.requests.toList().any { it.contains("/collections/summer-edit/items") && it.contains("page_id=") && !it.contains("page_id=*") })
+        // that was the last page: scrolling to the end again asks for no more
+        val asked = server.requests.count { "/collections/summer-edit/items" in it }
+        list.scrollToPosition(list.adapter!!.itemCount - 1); settle(500)
+        assertEquals(asked, server.requests.count { "/collections/summer-edit/items" in it })
+        assertEquals(24, list.rowsOf(2).size)
+    }
+
+    /** The paginator's error reply (the server's 404 body) reaches the listing as its not-found page. */
+    @Test
+    fun listingErrorReplyShowsTheNotFoundPage() {
+        server.failing["GET /service/application/catalog/v1.0/collections/summer-edit/items"] = 404
+        val activity = openHome()
+        val home = activity.findViewById<RecyclerView>(R.id.recycler_myshop)
+        row(views(row(home, 0), R.id.recycler_item).first() as RecyclerView, 1).performClick()
+        waitUntil(what = "the not-found page") { "Content not found" in activity.screenText() }
+        assertTrue(server.requests.any { "/collections/summer-edit/items" in it && it.endsWith("404") })
     }
 
     /** Job 2: the filter screen narrows the listing to a brand; the sort screen orders it by price. */

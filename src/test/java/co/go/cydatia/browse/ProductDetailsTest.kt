@@ -28,15 +28,7 @@ class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
         assertTrue(activity.screenText().containsAll(listOf("₹599", "₹799", "25% OFF")))
         val sizes = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
         assertEquals(listOf("S", "M", "L", "XL"), (0 until sizes.adapter!!.itemCount).map { text(row(sizes, it), R.id.tv_size_key) })
-        views(row(sizes, 1), R.id.container_size_key).first().performClick()
-        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick() // no pincode yet: the delivery sheet
-        settle(300)
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.ed_pincode).setText("400001")
-        sheet.findViewById<View>(R.id.btn_check_pincode).performClick()
-        waitUntil(what = "the size's price") { server.requests.toList().any { it.contains("/sizes/M/price") } }
-        settle(500)
-        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+        addToBag(pdp, "M")
         waitUntil(what = "the cart count") { activity.mainActivityBinding.layoutToolbar.cartCount.text.toString() == "1" }
         assertTrue(server.requests.toList().any { it.startsWith("POST") && it.contains("/cart/v1.0/detail") && it.endsWith("200") })
 

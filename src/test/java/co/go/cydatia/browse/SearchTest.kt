@@ -3,6 +3,7 @@ package co.go.cydatia.browse
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -10,7 +11,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1000dp")
 class SearchTest : co.go.cydatia.harness.AppTest() {
 
-    /** Job 3: typing in the toolbar's search box shows suggestions; the search key lists the query's results. */
+    /** Job 3: typing in the toolbar's search box shows suggestions, emptying it asks for none; the search key lists the query's results. */
     @Test
     fun suggestionsAsYouTypeAndResultsForAQuery() {
         val activity = openHome()
@@ -22,6 +23,12 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
         waitUntil(what = "the suggestions") { viewWithText(suggestions, "Linen Summer Shirt") != null }
         assertTrue(server.requests.toList().any { it.contains("/auto-complete") && it.contains("q=linen") })
 
+        toolbar.btnClearText.performClick() // an emptied box asks for no suggestions: the (empty) history shows
+        settle(500)
+        assertEquals(0, suggestions.adapter!!.itemCount)
+        assertTrue(server.requests.toList().none { it.contains("/auto-complete?q= ") })
+        toolbar.edSearch.setText("linen")
+        waitUntil(what = "the suggestions") { viewWithText(suggestions, "Linen Summer Shirt") != null }
         toolbar.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil(what = "the results") { activity.productList()?.let { listedNames(it) } == listOf("Linen Summer Shirt") }
         assertTrue(activity.screenText().contains("linen"))

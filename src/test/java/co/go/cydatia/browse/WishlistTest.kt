@@ -14,9 +14,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1000dp-port")
 class WishlistTest : co.go.cydatia.harness.AppTest() {
 
-    /** Job 8: the drawer's wishlist lists the saved products; the heart takes one off (its row fades); a tap opens the other's page, the way to the bag ("buy now" is hidden on every row). */
+    /** Job 8: the drawer's wishlist lists the saved products; the heart takes one off (its row fades); a tap opens the other's page ("buy now" is hidden on every row), from where it goes to the bag. */
     @Test
-    fun wishlistListsRemovesAndOpensForTheBag() {
+    fun wishlistListsRemovesAndMovesToBag() {
         val activity = launch()
         signIn(activity)
         activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
@@ -31,5 +31,8 @@ class WishlistTest : co.go.cydatia.harness.AppTest() {
         views(rowWithText(list, "Street Runner Sneakers"), R.id.container_listing).first().performClick()
         waitUntil(what = "the product page") { activity.destination() == R.id.productDetailsFragment && activity.findViewById<View>(R.id.recycler_pdp)?.let { viewWithText(it, "Street Runner Sneakers") } != null }
         assertTrue(activity.screenText().contains("₹3,499"))
+        addToBag(activity.findViewById(R.id.recycler_pdp), "8")
+        waitUntil(what = "the cart count") { activity.mainActivityBinding.layoutToolbar.cartCount.text.toString() == "1" }
+        assertEquals(listOf("107:8"), server.store.carts.values.flatMap { c -> c.items.map { "${it.uid}:${it.size}" } })
     }
 }

@@ -30,7 +30,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
     /** A push as the push SDK's console sends it: FCM data with the sender and the notification as JSON. */
     private fun push(payload: String) = RemoteMessage(Bundle().apply { putString("smtSrc", "Smartech"); putString("smtPayload", payload) })
 
-    private val sale = """{"trid":"t-1","title":"Summer sale","message":"Linen shirts 20% off",
+    private val sale = """{"trid":"t-1","title":"Summer sale","message":"Linen shirts 20% off","image":"https://${server.host}/media/banners/summer.png",
         "deeplink":"https://${server.host}/collection/summer-edit","actions":[{"label":"Shop now","deeplink":"https://${server.host}/product/floral-print-shirt"}]}"""
 
     private val posted = ArrayList<RemoteMessage>()
@@ -54,6 +54,7 @@ class PushTest : co.go.cydatia.harness.AppTest() {
         assertEquals("Summer sale", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Linen shirts 20% off", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Shop now"), shown.actions.map { it.title.toString() })
+        assertTrue(shown.extras.get(Notification.EXTRA_PICTURE) != null)
     }
 
     /** Job 2: tapping the notification opens its deep link in MainActivity (the collection it names). */

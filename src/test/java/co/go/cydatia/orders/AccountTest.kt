@@ -156,6 +156,8 @@ class AccountTest : OrdersAppTest() {
         val main = signedIn()
         main.open("About us", R.id.qrCodeFragment)
         waitUntil(what = "the app's QR code") { server.requests.any { "/qr/v1/application.svg" in it && it.endsWith("200") } }
+        // the SVG goes through the screen's Coil loader (its SVG decoder) into the image view
+        waitUntil(what = "the decoded QR image") { (main.findViewById<android.widget.ImageView>(R.id.barcode).drawable as? coil.drawable.CrossfadeDrawable)?.end is android.graphics.drawable.BitmapDrawable }
     }
 
     @Test

@@ -493,7 +493,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
             btnCompare.setOnClickListener { navController?.navigate(R.id.toCompareFragment) }
             btnAdd.setOnClickListener { EventBus.getDefault().post(toolbar.ToolbarAddClickEvent()) }
             edSearch.doAfterTextChanged {
-                EventBus.getDefault().post(hashMapOf("type" to "searchqueryentered", "data" to it.toString()))
+                EventBus.getDefault().post(hashMapOf("type" to if (it.isNullOrEmpty()) "searchquerycleared" else "searchqueryentered", "data" to it.toString()))
             }
             edSearch.setOnEditorActionListener { view, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
@@ -501,10 +501,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
                     true
                 } else false
             }
-            btnClearText.setOnClickListener {
-                edSearch.setText("")
-                EventBus.getDefault().post(hashMapOf("type" to "searchquerycleared"))
-            }
+            btnClearText.setOnClickListener { edSearch.setText("") }
         }
     }
 
@@ -684,7 +681,11 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
 
     override fun onDrawerItemSelected(position: Int, title: String) {
         closeDrawer()
-        drawerAdapter.dataList.getOrNull(position)?.let { navigate(it) }
+        drawerAdapter.dataList.getOrNull(position)?.let {
+            // an entry with a sub-menu lists it on its own screen, as that screen does one level deeper
+            if (it.sub_navigation.isNullOrEmpty()) navigate(it)
+            else navController?.navigate(R.id.shopByCategoryListingFragment, Bundle().apply { putParcelable("navigation_model", it) })
+        }
     }
 
     override fun onDrawerVersionSelected() {

@@ -71,6 +71,7 @@ class ProductListingFragment : BaseFragment(), ProductListCallbacks {
                 listingModel?.let { model ->
                     if (model.sortOn.isNullOrEmpty()) model.sortOn = sortOn
                     if (model.searchQuery.isNullOrEmpty()) model.searchQuery = searchedQuery ?: q
+                    if (model.customQuery.isNullOrEmpty()) model.customQuery = getInitialQueryParamsString() // the page's query, as "filters cleared" restores it
                 }
             }
             mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()
