@@ -37,7 +37,7 @@ class AccountTest : OrdersAppTest() {
         main.findViewById<View>(R.id.submitButton).performClick()
         waitUntil(what = "the saved name") { user().get("first_name").asString == "Ashwini" }
         settle(300)
-        assertEquals("Profile updated", main.snackText())
+        waitUntil(what = "the message") { main.snackText() == "Profile updated" }
         assertEquals("Ashwini", com.raldevel.grimlock.GrimlockSDK.user.firstName)
     }
 
@@ -75,16 +75,21 @@ class AccountTest : OrdersAppTest() {
         assertTrue(added().get("verified").asBoolean && !added().get("primary").asBoolean)
         tapText(main.window.decorView, main.screenText().first { "9988776655" in it })
         waitUntil(what = "the number's page") { main.destination() == R.id.phoneNumberVerify }
+        makePrimary(main, added)
+        assertEquals(listOf(false), user().getAsJsonArray("phone_numbers").map { it.asJsonObject }.filter { it.get("phone").asString == "9876543210" }.map { it.get("primary").asBoolean })
+        assertTrue(main.findViewById<View>(R.id.tv_primary).isShown && !main.findViewById<View>(R.id.btn_primary).isEnabled)
+        waitUntil(what = "the message") { main.snackText() == "Number set as primary" }
+        assertEquals("9988776655", com.raldevel.grimlock.GrimlockSDK.user.phoneNumbers!!.first { it.primary == true }.phone)
+    }
+
+    /** The item page's "make primary": confirmed, the server's change waited for, the done dialog closed. */
+    private fun makePrimary(main: co.go.cydatia.screens.activity.MainActivity, added: () -> com.google.gson.JsonObject) {
         main.findViewById<View>(R.id.btn_primary).performClick()
         dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "Yes"
         waitUntil(what = "made primary") { added().get("primary").asBoolean }
         settle(300)
         dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
         settle(300)
-        assertEquals(listOf(false), user().getAsJsonArray("phone_numbers").map { it.asJsonObject }.filter { it.get("phone").asString == "9876543210" }.map { it.get("primary").asBoolean })
-        assertTrue(main.findViewById<View>(R.id.tv_primary).isShown && !main.findViewById<View>(R.id.btn_primary).isEnabled)
-        assertEquals("Number set as primary", main.snackText())
-        assertEquals("9988776655", com.raldevel.grimlock.GrimlockSDK.user.phoneNumbers!!.first { it.primary == true }.phone)
     }
 
     @Test
@@ -107,15 +112,10 @@ class AccountTest : OrdersAppTest() {
         waitUntil(what = "the email verified") { main.destination() == R.id.emailsFragment && address in main.screenText() }
         tapText(main.window.decorView, address)
         waitUntil(what = "the email's page") { main.destination() == R.id.emailVerify }
-        main.findViewById<View>(R.id.btn_primary).performClick()
-        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "Yes"
-        waitUntil(what = "made primary") { added().get("primary").asBoolean }
-        settle(300)
-        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
-        settle(300)
+        makePrimary(main, added)
         assertEquals(listOf(false), user().getAsJsonArray("emails").map { it.asJsonObject }.filter { it.get("email").asString == "asha@example.com" }.map { it.get("primary").asBoolean })
         assertTrue("$address   Primary" in main.screenText() && !main.findViewById<View>(R.id.btn_primary).isEnabled)
-        assertEquals("Email set as primary", main.snackText())
+        waitUntil(what = "the message") { main.snackText() == "Email set as primary" }
         assertEquals(address, com.raldevel.grimlock.GrimlockSDK.user.emails!!.first { it.primary == true }.email)
     }
 

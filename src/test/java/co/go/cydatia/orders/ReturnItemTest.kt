@@ -35,6 +35,13 @@ class ReturnItemTest : OrdersAppTest() {
         return main to list
     }
 
+    /** Picks the refund account shown as [text] and submits the return: back on my orders. */
+    private fun submitRefundTo(main: MainActivity, text: String) {
+        tapText(main.window.decorView, text)
+        main.findViewById<android.view.View>(R.id.btn_submit).performClick()
+        waitUntil(what = "back to my orders") { main.destination() == R.id.myOrderFragment }
+    }
+
     @Test
     fun returnsWithPhotoAndBankRefund() {
         val (main, list) = openReturn()
@@ -77,9 +84,7 @@ class ReturnItemTest : OrdersAppTest() {
         main.findViewById<EditText>(R.id.ed_acc_holder_name).setText("Asha Rao")
         main.findViewById<android.view.View>(R.id.btn_add_pay).performClick()
         waitUntil(what = "back with the new account") { main.destination() == R.id.cancelItemFragment && "50100012345678" in allRowTexts(list) }
-        tapText(decor, "50100012345678")
-        main.findViewById<android.view.View>(R.id.btn_submit).performClick()
-        waitUntil(what = "back to my orders") { main.destination() == R.id.myOrderFragment }
+        submitRefundTo(main, "50100012345678")
         assertEquals(main.getString(R.string.return_request_placed_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val account = server.store.users.first { it.get("_id").asString == "user-asha" }.getAsJsonArray("beneficiaries").single().asJsonObject
         assertEquals(listOf("bank", "50100012345678", "HDFC0001234", "HDFC Bank", "true"),
@@ -131,9 +136,7 @@ class ReturnItemTest : OrdersAppTest() {
         main.findViewById<EditText>(R.id.otp).setText("123456")
         main.findViewById<android.view.View>(R.id.addButton).performClick()
         waitUntil(what = "back with the wallet") { main.destination() == R.id.cancelItemFragment && "9123456780" in allRowTexts(list) }
-        tapText(decor, "9123456780")
-        main.findViewById<android.view.View>(R.id.btn_submit).performClick()
-        waitUntil(what = "back to my orders") { main.destination() == R.id.myOrderFragment }
+        submitRefundTo(main, "9123456780")
         val saved = server.store.users.first { it.get("_id").asString == "user-asha" }.getAsJsonArray("beneficiaries").map { it.asJsonObject }
         assertEquals(listOf("vpa" to "asha_rao@okbank", "paytm" to "9123456780"), saved.map { it.s("transfer_mode") to (it.s("vpa") ?: it.s("wallet_mobile")) })
         assertEquals(listOf(false, true), saved.map { it.get("is_default").asBoolean })
