@@ -1,4 +1,4 @@
-/* Part of the store server stand-in (see StoreServer.kt): sign-in (OTP with the seed's fixed OTP, or password), registration, profile, emails and phones, rewards, consent. */
+/* Part of the store server stand-in (see StoreServer.kt): sign-in (by an OTP made for each request, or password), registration, profile, emails and phones, rewards, consent. */
 package storeserver
 
 import com.google.gson.JsonObject
@@ -12,7 +12,6 @@ fun accountRoutes(server: StoreServer) = with(server) {
     /** Sign-ups under way by register_token, OTP requests by request_id. */
     val signups = HashMap<String, JsonObject>()
     val otps = HashMap<String, JsonObject>()
-    val otp = store.setting("otp")?.asString ?: "123456"
     fun Call.platform() = body.s("platform") ?: q("platform")
     fun Call.signedIn(u: JsonObject, extra: Map<String, Any?> = emptyMap()): Map<String, Any?> {
         store.signIn(session, u)
@@ -38,7 +37,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
     fun otpSent(mobile: String?, cc: String?, extra: Map<String, Any?> = emptyMap()): Map<String, Any?> {
         if (mobile.isNullOrBlank() || !Regex("^\\d{6,15}$").matches(mobile)) throw Fail(400, "Enter a valid mobile number")
         val id = store.newId()
-        otps[id] = JsonObject().put("mobile" to mobile, "country_code" to cc)
+        otps[id] = JsonObject().put("mobile" to mobile, "country_code" to cc, "otp" to store.sendOtp(mobile))
         return mapOf("success" to true, "message" to "OTP sent", "request_id" to id, "resend_timer" to 30, "resend_token" to store.newId(),
             "mobile" to mobile, "country_code" to cc, "verify_mobile_otp" to true, "user_exists" to (store.userByMobile(mobile) != null)) + extra
     }
@@ -46,7 +45,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
     on("POST", "$AUTH/otp/mobile/send") { otpSent(body.s("mobile"), body.s("country_code"), mapOf("register_token" to body.s("register_token"))) }
     on("POST", "$AUTH/otp/mobile/verify") {
         val req = otps[body.s("request_id")] ?: throw Fail(400, "OTP request not found or expired")
-        if (body.s("otp") != otp) throw Fail(400, "Invalid OTP")
+        if (body.s("otp") != req.s("otp")) throw Fail(400, "Invalid OTP")
         otps.remove(body.s("request_id"))
         val mobile = req.s("mobile")
         val signup = body.s("register_token")?.let { signups[it] }
@@ -58,6 +57,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
                 me.arr("phone_numbers").add(tree(phone(mobile, req.s("country_code"), me.arr("phone_numbers").size() == 0)))
                 mapOf("user" to store.userOut(me), "user_exists" to true)
             }
+            me != null && store.userByMobile(mobile) != me -> throw Fail(400, "$mobile is already in use")
             store.userByMobile(mobile)?.b("deleted") == true -> throw Fail(403, "This account has been deleted", mapOf("is_deleted" to true))
             store.userByMobile(mobile) != null -> signedIn(store.userByMobile(mobile)!!)
             else -> {
@@ -69,13 +69,13 @@ fun accountRoutes(server: StoreServer) = with(server) {
     }
     on("POST", "$AUTH/otp/email/send") {
         val address = body.s("email") ?: throw Fail(400, "Enter an email")
-        otps["email:${address.lowercase()}"] = JsonObject().put("email" to address)
+        otps["email:${address.lowercase()}"] = JsonObject().put("email" to address, "otp" to store.sendOtp(address))
         mapOf("success" to true)
     }
     on("POST", "$AUTH/otp/email/verify") {
         val address = body.s("email").orEmpty()
-        if (otps.remove("email:${address.lowercase()}") == null) throw Fail(400, "No OTP was sent to $address")
-        if (body.s("otp") != otp) throw Fail(400, "Invalid OTP")
+        val req = otps.remove("email:${address.lowercase()}") ?: throw Fail(400, "No OTP was sent to $address")
+        if (body.s("otp") != req.s("otp")) throw Fail(400, "Invalid OTP")
         val signup = body.s("register_token")?.let { signups[it] }
         val me = session.user
         when {
@@ -101,7 +101,7 @@ fun accountRoutes(server: StoreServer) = with(server) {
         val token = store.newId()
         signups[token] = JsonObject().put("first_name" to body.s("first_name"), "last_name" to body.s("last_name"), "gender" to body.s("gender"), "password" to body.s("password"))
         val sent = if (mobile != null) otpSent(mobile, body.o("phone")?.s("country_code")) else emptyMap()
-        if (body.s("email") != null) otps["email:${body.s("email")!!.lowercase()}"] = JsonObject()
+        if (body.s("email") != null) otps["email:${body.s("email")!!.lowercase()}"] = JsonObject().put("otp" to store.sendOtp(body.s("email")!!))
         sent + mapOf("success" to true, "message" to "Verify your details to finish signing up", "register_token" to token, "email" to body.s("email"),
             "verify_email_otp" to (body.s("email") != null), "verify_mobile_otp" to (mobile != null), "user_exists" to false)
     }

@@ -47,8 +47,15 @@ fun Store.totals(cart: Cart, user: JsonObject?): Totals {
         "you_saved" to r2(mrp - sub + promo + coupon + points), "total" to total).mapValues { it.value + 0.0 }, c, c != null && coupon > 0)
 }
 
+/** An address keeps its PIN code under both names the API has: area_code (what the app sends and shows) and pincode. */
+fun JsonObject.pins() = apply { (s("area_code") ?: s("pincode"))?.let { put("area_code" to it, "pincode" to it) } }
+
+/** The cart's address [id]: the user's own, or, ordering for a customer ("other" mode), any customer's that the address search finds. */
+fun Store.addressOf(cart: Cart, user: JsonObject?, id: String?) =
+    (if (cart.checkoutMode == "other") users.flatMap { it.objs("addresses") } else user?.objs("addresses").orEmpty()).firstOrNull { it.s("id") == id }
+
 fun Store.deliverable(cart: Cart, user: JsonObject?): Boolean {
-    val pin = user?.objs("addresses")?.firstOrNull { it.s("id") == cart.addressId }?.s("pincode") ?: return true
+    val pin = addressOf(cart, user, cart.addressId)?.s("pincode") ?: return true
     return seed.objs("pincodes").any { it.s("pincode") == pin }
 }
 
@@ -370,11 +377,11 @@ fun cartRoutes(server: StoreServer) = with(server) {
         val list = q("mobile_no")?.let { m -> store.users.flatMap { u -> u.objs("addresses").filter { it.s("phone") == m || u == store.userByMobile(m) } } } ?: user.objs("addresses")
         mapOf("address" to list.filter { a ->
             (q("address_type")?.let { it == a.s("address_type") } ?: true) && (qb("is_default")?.let { !it || a.b("is_default_address") == true } ?: true)
-        }.map { it.deepCopy().put("is_selected" to (it.s("id") == cart.addressId)) }, "pii_masking" to false)
+        }.map { it.deepCopy().pins().put("is_selected" to (it.s("id") == cart.addressId)) }, "pii_masking" to false)
     }
     on("POST", "$CART/address") {
         val list = user.arr("addresses")
-        val a = body.deepCopy().put("id" to store.newId(), "user_id" to user.s("_id"), "created_by_user_id" to user.s("_id"), "is_active" to true,
+        val a = body.deepCopy().pins().put("id" to store.newId(), "user_id" to user.s("_id"), "created_by_user_id" to user.s("_id"), "is_active" to true,
             "is_default_address" to (body.b("is_default_address") == true || list.size() == 0))
         if (a.b("is_default_address") == true) user.objs("addresses").forEach { it.addProperty("is_default_address", false) }
         list.add(a)
@@ -384,6 +391,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
         val a = user.objs("addresses").firstOrNull { it.s("id") == p["id"] } ?: throw Fail(404, "Address not found")
         if (body.b("is_default_address") == true) user.objs("addresses").forEach { it.addProperty("is_default_address", false) }
         body.entrySet().filter { it.key != "id" }.forEach { a.add(it.key, it.value) }
+        a.pins()
         mapOf("id" to a.s("id"), "success" to true, "is_updated" to true, "is_default_address" to a.b("is_default_address"))
     }
     on("DELETE", "$CART/address/{id}") {
@@ -395,7 +403,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
     on("POST", "$CART/select-address") {
         val cart = cart()
         val id = body.s("id")
-        if (user.objs("addresses").none { it.s("id") == id }) throw Fail(404, "Address not found")
+        if (store.addressOf(cart, user, id) == null) throw Fail(404, "Address not found")
         cart.addressId = id
         cart.billingId = body.s("billing_address_id") ?: id
         cart.touch()
@@ -437,7 +445,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
         val u = user
         if (cart.items.isEmpty()) throw Fail(400, "Your cart is empty")
         val mode = body.s("payment_mode") ?: cart.paymentMode ?: throw Fail(400, "Select a payment mode")
-        val address = u.objs("addresses").firstOrNull { it.s("id") == (body.s("address_id") ?: cart.addressId) } ?: throw Fail(400, "Select a delivery address")
+        val address = store.addressOf(cart, u, body.s("address_id") ?: cart.addressId) ?: throw Fail(400, "Select a delivery address")
         cart.addressId = address.s("id")
         cart.paymentMode = mode
         val out = cartReply(store, cart)
@@ -569,12 +577,32 @@ fun cartRoutes(server: StoreServer) = with(server) {
     on("GET", "$PAY/payment/options") { options() }
     on("GET", "$PAY/payment/options/pos") { options() }
     on("GET", "$PAY/cards") { mapOf("success" to true, "message" to "", "data" to user.objs("cards")) }
+    // the card gateway's tokenising (card/aggregator's api, one path per customer): a valid card is kept as a token and saved for the customer
+    val tokens = HashMap<String, JsonObject>()
+    on("POST", "$GATEWAY/customers/{customer_id}/tokens") {
+        val u = store.users.firstOrNull { it.s("_id") == p["customer_id"] } ?: throw Fail(404, "Customer not found")
+        val number = body.s("card[number]").orEmpty()
+        val month = body.i("card[expiry_month]") ?: 0
+        val year = body.i("card[expiry_year]") ?: 0
+        if (!Regex("^\\d{12,19}$").matches(number) || month !in 1..12 || java.time.YearMonth.of(year, month) < java.time.YearMonth.now()) throw Fail(400, "Invalid card details")
+        val brand = when {
+            number.startsWith("4") -> "VISA"
+            number.take(2).toInt() in 51..55 || number.take(4).toInt() in 2221..2720 -> "MASTERCARD"
+            number.take(2) in listOf("34", "37") -> "AMEX"
+            number.take(2) in listOf("60", "65", "81", "82") || number.startsWith("508") -> "RUPAY"
+            else -> "UNKNOWN"
+        }
+        val card = JsonObject().put("card_id" to "card_${store.newId().take(14)}", "card_name" to body.s("card[name]"), "card_number" to "XXXX-XXXX-XXXX-${number.takeLast(4)}",
+            "card_brand" to brand, "aggregator_name" to "Razorpay", "expired" to false, "exp_month" to month, "exp_year" to year, "compliant_with_tokenisation_guidelines" to true)
+        tokens[card.s("card_id")!!] = card
+        u.arr("cards").add(card)
+        mapOf("id" to card.s("card_id"), "entity" to "token", "method" to "card", "card" to card)
+    }
     on("POST", "$PAY/card/attach") {
-        val card = JsonObject().put("card_id" to (body.s("card_id") ?: throw Fail(400, "card_id is required")), "card_name" to body.s("name_on_card"),
-            "nickname" to body.s("nickname"), "card_number" to "XXXX-XXXX-XXXX-${body.s("card_id")!!.takeLast(4)}", "card_brand" to "VISA",
-            "aggregator_name" to "Razorpay", "expired" to false, "exp_month" to 12, "exp_year" to 2030, "card_type" to "credit",
-            "compliant_with_tokenisation_guidelines" to true)
-        user.arr("cards").add(card)
+        val card = tokens[body.s("card_id") ?: throw Fail(400, "card_id is required")]?.deepCopy() ?: throw Fail(404, "Card not found")
+        body.s("name_on_card")?.let { card.addProperty("card_name", it) }
+        body.s("nickname")?.let { card.addProperty("nickname", it) }
+        user.arr("cards").apply { removeAll { it.asJsonObject.s("card_id") == card.s("card_id") } }.add(card)
         mapOf("success" to true, "message" to "Card saved")
     }
     on("POST", "$PAY/card/remove") {
@@ -582,7 +610,7 @@ fun cartRoutes(server: StoreServer) = with(server) {
         cards.remove(cards.firstOrNull { it.asJsonObject.s("card_id") == body.s("card_id") } ?: throw Fail(404, "Card not found"))
         mapOf("success" to true, "message" to "Card removed")
     }
-    on("GET", "$PAY/card/aggregator") { mapOf("success" to true, "message" to "", "cards" to mapOf("api" to "https://${store.host}$PAY", "aggregator" to "Razorpay", "customer_id" to user.s("_id"))) }
+    on("GET", "$PAY/card/aggregator") { mapOf("success" to true, "message" to "", "cards" to mapOf("api" to "https://${store.host}$GATEWAY/customers/${user.s("_id")}/tokens", "aggregator" to "Razorpay", "customer_id" to user.s("_id"))) }
     on("POST", "$PAY/payment/customer/validation") {
         val ok = store.gatewayStatus == "success"
         mapOf("success" to ok, "message" to if (ok) "Customer approved" else "The pay-later gateway did not approve this payment", "data" to mapOf("aggregator" to "Simpl", "data" to mapOf("approved" to ok)))
@@ -623,11 +651,11 @@ fun cartRoutes(server: StoreServer) = with(server) {
         if (!Regex("^[A-Z]{4}0[A-Z0-9]{6}$").matches(ifsc)) throw Fail(400, "Invalid IFSC code $ifsc")
         mapOf("success" to true, "bank_name" to (store.seed.o("banks")?.s(ifsc.take(4)) ?: "${ifsc.take(4)} Bank"), "branch_name" to "Branch ${ifsc.takeLast(6)}")
     }
-    val walletOtps = HashMap<String, String?>()  // wallet OTP request id -> the wallet's mobile
+    val walletOtps = HashMap<String, JsonObject>()  // wallet OTP request id -> the wallet's mobile and the OTP sent to it
     on("POST", "$PAY/refund/account") {
         val d = body.o("details") ?: throw Fail(400, "details are required")
         // a wallet comes with the OTP sent to its mobile (refund/verification/wallet) and that request's id
-        val wallet = body.s("request_id")?.let { id -> walletOtps[id].takeIf { body.s("otp") == store.setting("otp")?.asString } ?: throw Fail(400, "Invalid OTP") }
+        val wallet = body.s("request_id")?.let { id -> walletOtps[id]?.takeIf { body.s("otp") == it.s("otp") }?.s("mobile") ?: throw Fail(400, "Invalid OTP") }
         val b = JsonObject().put("id" to store.next(), "beneficiary_id" to store.newId(), "transfer_mode" to (body.s("transfer_mode") ?: "bank"),
             "account_no" to d.s("account_no"), "account_holder" to d.s("account_holder"), "bank_name" to d.s("bank_name"), "branch_name" to d.s("branch_name"),
             "ifsc_code" to d.s("ifsc_code"), "mobile" to d.s("mobile"), "email" to d.s("email"), "address" to d.s("address"), "comment" to d.s("comment"),
@@ -638,12 +666,13 @@ fun cartRoutes(server: StoreServer) = with(server) {
         mapOf("success" to true, "message" to "Account added", "is_verified_flag" to true, "data" to mapOf("beneficiary_id" to b.s("beneficiary_id")))
     }
     on("POST", "$PAY/refund/verification/bank") {
-        val ok = body.s("otp") == store.setting("otp")?.asString
+        val ok = body.s("otp") != null && body.s("otp") == walletOtps[body.s("request_id")]?.s("otp")
         if (!ok) throw Fail(400, "Invalid OTP")
         mapOf("success" to true, "message" to "Account verified")
     }
     on("POST", "$PAY/refund/verification/wallet") {
-        val id = store.newId().also { walletOtps[it] = body.s("mobile") }
+        val mobile = body.s("mobile") ?: throw Fail(400, "Enter a mobile number")
+        val id = store.newId().also { walletOtps[it] = JsonObject().put("mobile" to mobile, "otp" to store.sendOtp(mobile)) }
         mapOf("success" to true, "request_id" to id, "is_verified_flag" to "false")
     }
     on("POST", "$PAY/refund/beneficiary/default") {

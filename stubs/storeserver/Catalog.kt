@@ -145,7 +145,7 @@ fun Call.listing(store: Store, base: List<JsonObject>): Map<String, Any?> = with
         val values = found.flatMap { p -> facet(p, key).map { it to p } }.groupBy({ it.first }, { it.second })
         mapOf("key" to mapOf("name" to key, "display" to display, "kind" to "multivalued"),
             "values" to values.map { (v, ps) ->
-                mapOf("value" to v, "display" to displayName(key, v), "count" to ps.size, "is_selected" to (chosen[key]?.contains(v) == true))
+                mapOf("value" to v, "display" to displayName(key, v), "count" to ps.size, "is_selected" to (chosen[key]?.any { it.equals(v, true) } == true))
             })
     }.filter { (it["values"] as List<*>).isNotEmpty() } + found.map { price(it, null).first }.let { prices ->
         val sel = chosen["min_price_effective"]?.firstOrNull()?.let { v -> Regex("[\\d.]+").findAll(v).map { it.value.toDouble().toInt() }.toList() }

@@ -88,6 +88,8 @@ class Store(val seed: JsonObject, val host: String) {
     val pushTokens = ArrayList<JsonObject>()
     val tickets = ArrayList<JsonObject>()
     var gatewayStatus = "pending"
+    /** The OTP last sent to each mobile number or email. */
+    val otpsSent = HashMap<String, String>()
     var selectedStore: Int? = null
     private var counter = 1000
 
@@ -95,6 +97,8 @@ class Store(val seed: JsonObject, val host: String) {
     fun newId() = UUID.randomUUID().toString().replace("-", "").take(24)
     fun media(path: String) = "https://$host/media/$path.png"
     fun setting(k: String) = seed.o("store")?.get(k)
+    /** A new OTP for a mobile number or email, printed where a real server sends the SMS or e-mail. */
+    fun sendOtp(to: String) = kotlin.random.Random.nextInt(100000, 1000000).toString().also { otpsSent[to] = it; println("OTP for $to: $it") }
 
     /** A product by its slug, or by its uid where the app passes that in the slug's place (the cart's size list). */
     fun product(slug: String) = products.firstOrNull { it.s("slug") == slug || it.s("uid") == slug } ?: throw Fail(404, "Product not found: $slug")

@@ -172,6 +172,9 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
     /** What the payment gateways answer from now on: "pending" (unpaid, the default), "failed" or "success". */
     fun setGatewayStatus(status: String) = synchronized(store) { store.gatewayStatus = status }
 
+    /** The OTP last sent to a mobile number or email (what its SMS or e-mail carries), or null. */
+    fun lastOtp(to: String) = synchronized(store) { store.otpsSent[to] }
+
     /** Adds a route; `{name}` in the path is a path parameter. */
     fun on(method: String, path: String, handler: Call.() -> Any?) {
         val names = Regex("\\{(\\w+)}").findAll(path).map { it.groupValues[1] }.toList()

@@ -9,4 +9,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "3.2.8";
   public static final String SMS_IDENTIFIER_HASH = "YOUR_SMS_IDENTIFIER_HASH";
   public static final boolean is_universal = false;
+  public static final boolean NETCORE_ENABLED = true;
 }

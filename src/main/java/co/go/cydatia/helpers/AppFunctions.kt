@@ -122,8 +122,8 @@ class AppFunctions {
             !prefs(co.go.cydatia.application.CydatiaApplication.appInstance)
                 .getMoEngageCredentials()?.app_id.isNullOrEmpty()
 
-        /** This build carries no Netcore (Smartech) account. */
-        fun isNetcoreIntegrationAvailable(): Boolean = false
+        /** Netcore (Smartech) is on when the build ships with its push SDK switched on. */
+        fun isNetcoreIntegrationAvailable(): Boolean = co.go.cydatia.BuildConfig.NETCORE_ENABLED
 
         /** This build carries no Branch key. */
         fun isBranchIntegrationAvailable(): Boolean = false
@@ -463,7 +463,7 @@ class AppFunctions {
                     model.navigationId = R.id.productListingFragment
                 }
                 PageType.product.value -> {
-                    args.putString("list_item", params?.get("slug")?.firstOrNull())
+                    args.putString("list_item", Gson().toJson(mapOf("slug" to params?.get("slug")?.firstOrNull())))
                     model.navigationId = R.id.productDetailsFragment
                 }
                 PageType.page.value, PageType.blog.value, PageType.sections.value -> {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Starts the app and goes past the landing screen as a guest to the home screen's store page. */
 fun AppTest.openHome(): MainActivity {
     val activity = launch()
-    waitUntil(60000, "the landing screen") { activity.destination() == R.id.landingFragment }
+    waitUntil(60000, "the guest button") { activity.destination() == R.id.landingFragment && activity.findViewById<View>(R.id.continue_guest)?.isShown == true }
     activity.findViewById<View>(R.id.continue_guest).performClick()
     waitUntil(what = "the home page") {
         activity.destination() == R.id.mainPagerFragment && (activity.findViewById<RecyclerView>(R.id.recycler_myshop)?.childCount ?: 0) > 0

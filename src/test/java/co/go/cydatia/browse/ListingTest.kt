@@ -68,6 +68,24 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         assertTrue(server.requests.toList().last { it.contains("/collections/summer-edit/items") }.let { it.contains("sort_on=price_asc") && it.contains("brand") })
     }
 
+    /** A brand's listing (the app asks for brand:Stride, by name) narrowed by a size keeps its brand. */
+    @Test
+    fun brandListingFilteredBySizeKeepsTheBrand() {
+        val activity = openHome()
+        waitUntil(what = "the brands") { "Stride" in activity.screenText() }
+        tapText(activity.window.decorView, "Stride")
+        waitUntil(what = "the brand's listing") { activity.productList()?.let { listedNames(it) } == listOf("Street Runner Sneakers", "Trail Pro Sneakers") }
+        activity.findViewById<View>(R.id.btn_filter).performClick()
+        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
+        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Size").performClick()
+        waitUntil(what = "the sizes") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "7") != null }
+        views(rowWithText(activity.findViewById(R.id.recycler_filter_items), "7"), R.id.item_filter).first().performClick()
+        activity.findViewById<View>(R.id.btn_apply_filter).performClick()
+        waitUntil(what = "the filtered listing") { activity.productList()?.let { listedNames(it) } == listOf("Street Runner Sneakers") }
+        val asked = server.requests.toList().last { "/catalog/v1.0/products?" in it }
+        assertTrue(asked, "sizes%3A7" in asked && asked.contains("brand%3Astride", ignoreCase = true))
+    }
+
     private fun openCollection(activity: co.go.cydatia.screens.activity.MainActivity, position: Int): RecyclerView {
         val home = activity.findViewById<RecyclerView>(R.id.recycler_myshop)
         row(views(row(home, 0), R.id.recycler_item).first() as RecyclerView, position).performClick()

@@ -14,26 +14,42 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @Config(qualifiers = "w360dp-h1000dp-port")
 class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
 
-    /** Job 4: a listed product's page shows its images, price and sizes; a size picked and a pincode checked, it goes to the bag (count 1); the heart saves it. */
+    /** Job 4: a listed product's page shows its images, price, rating and sizes; a size picked and a pincode checked, it shows the delivery dates and goes to the bag (count 1); the heart saves it. */
     @Test
     fun productPageAddsToCartAndWishlist() {
         val activity = launch()
         signIn(activity)
         val pdp = openProduct(activity, 1, "Classic White Tee")
         assertEquals(2, activity.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
-        assertTrue(activity.screenText().containsAll(listOf("₹599", "₹799", "25% OFF")))
+        assertTrue(activity.screenText().containsAll(listOf("₹599", "₹799", "25% OFF", "4.3", "128 Reviews")))
         val sizes = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
         assertEquals(listOf("S", "M", "L", "XL"), (0 until sizes.adapter!!.itemCount).map { text(row(sizes, it), R.id.tv_size_key) })
         addToBag(pdp, "M")
         waitUntil(what = "the cart count") { activity.mainActivityBinding.layoutToolbar.cartCount.text.toString() == "1" }
         assertTrue(server.requests.toList().any { it.startsWith("POST") && it.contains("/cart/v1.0/detail") && it.endsWith("200") })
+        val day = { n: Int -> SimpleDateFormat("EEE, d MMM", Locale.US).format(Date(System.currentTimeMillis() + n * 86_400_000L)) }
+        waitUntil(what = "the delivery dates") { text(row(pdp, pdp.rowsOf(5).first()), R.id.tv_delivery_time) == "Delivery between ${day(3)} - ${day(5)}" }
 
         views(row(pdp, pdp.rowsOf(0).first()), R.id.btn_wishlist).first().performClick()
         waitUntil(what = "the product saved") { server.requests.toList().any { it.startsWith("POST") && it.contains("/follow/products/101") && it.endsWith("200") } }
+    }
+
+    /** Portrait: the name row's tab offers the product's video, and its compare opens the compare screen. */
+    @Test
+    fun nameRowTabComparesInPortrait() {
+        val activity = openHome()
+        val pdp = openProduct(activity, 0, "Street Runner Sneakers") // "New Arrivals"
+        val name = row(pdp, pdp.rowsOf(0).first())
+        assertTrue(views(name, R.id.video_container).first().isShown)
+        views(name, R.id.compare_container).first().performClick()
+        waitUntil(what = "the compare screen") { activity.destination() == R.id.compareFragment }
     }
 
     /** The bag needs a size first; a guest's heart asks for login and saves nothing. */

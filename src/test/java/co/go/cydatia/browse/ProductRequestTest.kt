@@ -38,4 +38,14 @@ class ProductRequestTest : co.go.cydatia.harness.AppTest() {
         val content = server.store.tickets.first().getAsJsonObject("content").toString()
         assertTrue(content, content.contains("UL-CAP-RET") && content.contains("OS") && content.contains("110"))
     }
+
+    /** The store offers product requests: the search screen with no past searches offers the form. */
+    @Test
+    fun emptySearchScreenOffersTheRequestForm() {
+        val activity = openHome()
+        activity.mainActivityBinding.layoutToolbar.toolbarSearchBox.performClick()
+        waitUntil(what = "the request offer") { activity.destination() == R.id.searchFragment && activity.findViewById<android.view.View>(R.id.product_request_button)?.isShown == true }
+        activity.tap(R.id.product_request_button)
+        waitUntil(what = "the request form") { activity.destination() == R.id.productRequestFragment }
+    }
 }

@@ -4,6 +4,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -32,5 +33,30 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
         toolbar.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil(what = "the results") { activity.productList()?.let { listedNames(it) } == listOf("Linen Summer Shirt") }
         assertTrue(activity.screenText().contains("linen"))
+    }
+
+    /** On the search screen the toolbar holds the search input only: the home search box, which opens this screen, is hidden. */
+    @Test
+    fun searchScreenHidesTheSearchBox() {
+        val activity = openHome()
+        val toolbar = activity.mainActivityBinding.layoutToolbar
+        toolbar.toolbarSearchBox.performClick()
+        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment && toolbar.edSearch.isShown }
+        assertFalse(toolbar.toolbarSearchBox.isShown)
+    }
+
+    /** Job 3: a product suggestion, tapped, opens the product's page. */
+    @Test
+    fun productSuggestionOpensItsPage() {
+        val activity = openHome()
+        val toolbar = activity.mainActivityBinding.layoutToolbar
+        toolbar.toolbarSearchBox.performClick()
+        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
+        toolbar.edSearch.setText("floral")
+        val suggestions = activity.findViewById<RecyclerView>(R.id.recycler_suggestions)
+        waitUntil(what = "the suggestion") { viewWithText(suggestions, "Floral Print Shirt") != null }
+        tapText(suggestions, "Floral Print Shirt")
+        waitUntil(what = "its page") { activity.destination() == R.id.productDetailsFragment && viewWithText(activity.window.decorView, "₹1,299") != null }
+        assertEquals("Floral Print Shirt", activity.screenText().first())
     }
 }

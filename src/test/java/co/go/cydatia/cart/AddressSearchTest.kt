@@ -6,13 +6,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import co.go.cydatia.harness.signIn
+import co.go.cydatia.payment.paymentModes
+import co.go.cydatia.payment.placeOrderWith
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import storeserver.o
+import storeserver.objs
+import storeserver.s
 
 /**
  * Job 4 (search an address): ordering for a customer ("other" checkout mode, store feature placing_for_customer)
  * the checkout's address page offers the search; it looks addresses up by a 10-digit mobile number and shows
- * its own "No address found" when the store answers none, else the customer's addresses, one of which is picked for the order.
+ * its own "No address found" when the store answers none, else the customer's addresses, one of which is picked and the order placed to it.
  */
 class AddressSearchTest : CartAppTest() {
 
@@ -47,6 +52,14 @@ class AddressSearchTest : CartAppTest() {
         assertEquals("Asha Rao | 9876543210", text(list.getChildAt(0), R.id.primary_text))
         shownRow(list, "work - 4th floor, Tech Park")!!.performClick()
         waitUntil(what = "the picked address at checkout") { main.destination() == R.id.checkoutFragment && main.findViewById<TextView>(R.id.tv_address)?.text?.contains("4th floor, Tech Park") == true }
-        assertEquals(true, main.findViewById<TextView>(R.id.tv_address).text.startsWith("Asha Rao | 9876543210"))
+        assertEquals(true, main.findViewById<TextView>(R.id.tv_address).text.let { it.startsWith("Asha Rao | 9876543210") && "Bengaluru - 560038" in it })
+
+        // the order goes to the customer's address
+        main.findViewById<View>(R.id.btn_continue).performClick()
+        waitUntil(what = "the payment options") { main.paymentModes().isNotEmpty() }
+        placeOrderWith(main, "COD", "Cash on Delivery")
+        waitUntil(what = "the order placed") { "Order Placed" in main.screenText() }
+        val order = server.store.orders.first()
+        assertEquals("user-vikram" to "4th floor, Tech Park, 80 Feet Road", order.s("_user") to order.objs("shipments").first().o("delivery_address")!!.s("address"))
     }
 }

@@ -4,10 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
 import co.go.cydatia.harness.signIn
-import co.go.cydatia.helpers.NetcorePNClickReceiver
 import co.go.cydatia.notification.MyFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -57,23 +55,21 @@ class PushTest : co.go.cydatia.harness.AppTest() {
         assertTrue(shown.extras.get(Notification.EXTRA_PICTURE) != null)
     }
 
-    /** Job 2: tapping the notification opens its deep link in MainActivity (the collection it names). */
+    /** Job 2: tapping the notification's "Shop now" opens its product deep link in MainActivity, through the tap broadcast
+     *  that the push SDK sends and the receiver that the Application registers. */
     @Test
     fun tapOpensTheDeepLink() {
         val controller = Robolectric.buildActivity(co.go.cydatia.screens.activity.MainActivity::class.java).setup()
         val activity = controller.get()
         waitUntil(60000, "the first screen") { activity.destination().let { it != null && it != R.id.splashFragment } }
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(push(sale))
-        notifications().single().contentIntent.send()
+        notifications().single().actions.single().actionIntent.send()
         settle(300)
         assertTrue(notifications().isEmpty())
-        // The SDK hands the tap to the app as a broadcast; the app's receiver for it (registered at start when the
-        // push account is set up, which this build has not) takes it as it would.
-        val click = shadowOf(app).broadcastIntents.last { it.action == "com.smartech.EVENT_PN_INBOX_CLICK" }
-        NetcorePNClickReceiver().onReceive(app, click)
         controller.newIntent(shadowOf(app).nextStartedActivity)
-        waitUntil(what = "the collection") { activity.destination() == R.id.productListingFragment &&
-            activity.findViewById<RecyclerView>(R.id.recycler_product_list)?.let { viewWithText(it, "Linen Summer Shirt") } != null }
+        waitUntil(what = "the product") { activity.destination() == R.id.productDetailsFragment &&
+            viewWithText(activity.window.decorView, "₹1,299") != null }
+        assertEquals("Floral Print Shirt", activity.screenText().first())
     }
 
     /** Job 3: a new token is saved and sent to the store server for the signed-in user. */

@@ -22,11 +22,11 @@ import org.robolectric.Shadows.shadowOf
  *
  * Usage, in an AppTest:
  *     val main = launch()
- *     signIn(main)          // the seeded user Asha Rao (9876543210, OTP 123456 from seed.json)
+ *     signIn(main)          // the seeded user Asha Rao (9876543210, the OTP the server sent)
  *
  * Waits for the first screen after the splash first, so it may be called right after launch().
  */
-fun AppTest.signIn(main: MainActivity, mobile: String = "9876543210", otp: String = "123456") {
+fun AppTest.signIn(main: MainActivity, mobile: String = "9876543210", otp: String? = null) {
     waitUntil(60000, "the first screen after the splash") { main.destination().let { it != null && it != R.id.splashFragment } }
     GrimlockSDK.askLoginSignUp(main, ScreenModes.LOGIN, null)
     val auth = startedAuthActivity(main)
@@ -34,7 +34,7 @@ fun AppTest.signIn(main: MainActivity, mobile: String = "9876543210", otp: Strin
     screen.findViewById<EditText>(com.raldevel.grimlock.R.id.mobile)!!.setText(mobile)
     screen.findViewById<View>(com.raldevel.grimlock.R.id.sendOTPButton)!!.performClick()
     waitUntil(15000, "the OTP screen") { screen.authDestination() == com.raldevel.grimlock.R.id.otpVerify }
-    screen.findViewById<EditText>(com.raldevel.grimlock.R.id.mobile_otpedit_text)!!.setText(otp)
+    screen.findViewById<EditText>(com.raldevel.grimlock.R.id.mobile_otpedit_text)!!.setText(otp ?: server.lastOtp(mobile))
     screen.findViewById<View>(com.raldevel.grimlock.R.id.verifyMobileOTPButton)!!.performClick()
     waitUntil(15000, "the login screen to finish") { screen.isFinishing }
     auth.pause().stop().destroy()

@@ -19,7 +19,7 @@ class DeletedAccountTest : AppTest() {
         screen.type(G.id.mobile, "9000000009")
         screen.tap(G.id.sendOTPButton)
         waitUntil(what = "the OTP screen") { screen.authDestination() == G.id.otpVerify }
-        screen.type(G.id.mobile_otpedit_text, "123456")
+        screen.type(G.id.mobile_otpedit_text, server.lastOtp("9000000009")!!)
         screen.tap(G.id.verifyMobileOTPButton)
         var dialog: DeletedAccountDialogueFragment? = null
         waitUntil(what = "the deleted-account dialog") {

@@ -23,7 +23,7 @@ class EditProfileTest : AppTest() {
         screen.type(G.id.mobile, "9000000002")
         screen.tap(G.id.sendOTPButton)
         waitUntil(what = "the OTP screen") { screen.authDestination() == G.id.otpVerify }
-        screen.type(G.id.mobile_otpedit_text, "123456")
+        screen.type(G.id.mobile_otpedit_text, server.lastOtp("9000000002")!!)
         screen.tap(G.id.verifyMobileOTPButton)
         waitUntil(what = "the edit-profile screen") { screen.authDestination() == G.id.editProfileFragment }
         screen.type(G.id.first_name, "Meera")

@@ -26,7 +26,7 @@ class OtpLoginTest : AppTest() {
         assertFalse(GrimlockSDK.isValidUser())
         assertEquals(G.id.otpVerify, screen.authDestination())
 
-        screen.type(G.id.mobile_otpedit_text, "123456")
+        screen.type(G.id.mobile_otpedit_text, server.lastOtp("9876543210")!!)
         screen.tap(G.id.verifyMobileOTPButton)
         waitUntil(what = "the login screen to close") { screen.isFinishing }
         auth.pause().stop().destroy()

@@ -24,7 +24,7 @@ class RegisterTest : AppTest() {
         screen.type(G.id.confirm_password, "Ravi@2024")
         screen.tap(G.id.submitButton)
         waitUntil(what = "the OTP screen") { screen.authDestination() == G.id.otpVerify }
-        screen.type(G.id.mobile_otpedit_text, "123456")
+        screen.type(G.id.mobile_otpedit_text, server.lastOtp("9000000001")!!)
         screen.tap(G.id.verifyMobileOTPButton)
         waitUntil(what = "the login screen to close") { screen.isFinishing }
         auth.pause().stop().destroy()

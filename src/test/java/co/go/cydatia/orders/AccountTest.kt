@@ -68,7 +68,7 @@ class AccountTest : OrdersAppTest() {
         main.findViewById<EditText>(R.id.mobile).setText("9988776655")
         main.findViewById<View>(R.id.sendOTPButton).performClick()
         waitUntil(what = "the OTP field") { !main.findViewById<View>(R.id.sendOTPButton).isShown }  // the OTP sent (the generated layout shows the verify button from the start)
-        main.findViewById<EditText>(R.id.otp).setText("123456")
+        main.findViewById<EditText>(R.id.otp).setText(server.lastOtp("9988776655"))
         main.findViewById<View>(R.id.verifyMobileOTPButton).performClick()
         waitUntil(what = "the numbers again") { main.destination() == R.id.phoneNumberFragment && "9988776655" in main.screenText().joinToString() }
         val added = { user().getAsJsonArray("phone_numbers").map { it.asJsonObject }.first { it.get("phone").asString == "9988776655" } }
@@ -191,8 +191,8 @@ class AccountTest : OrdersAppTest() {
         // A store without a left menu: the drawer shows the app's own default entries.
         server.store.seed.getAsJsonArray("navigations").let { navs -> navs.remove(navs.first { it.asJsonObject.get("_id").asString == "nav-main" }) }
         val main = openApp()
-        waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Opensource license" } }
-        main.open("Opensource license", R.id.openSourceLicenseFragment)
+        waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Open source licenses" } }
+        main.open("Open source licenses", R.id.openSourceLicenseFragment)
         assertTrue(main.screenText().containsAll(listOf("Gson", "Apache License 2.0")))
     }
 }

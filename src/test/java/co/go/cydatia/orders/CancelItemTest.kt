@@ -17,10 +17,10 @@ class CancelItemTest : OrdersAppTest() {
         val list = main.findViewById<RecyclerView>(R.id.recyclerview)
         waitUntil(what = "the reasons") { allRowTexts(list).contains("Ordered by mistake") }
         val submit = main.findViewById<android.view.View>(R.id.btn_submit)
-        tapText(main.window.decorView, "Subtract")
+        tapText(main.window.decorView, "-")
         submit.performClick()
         waitUntil(what = "no item refused") { main.snackText() == main.getString(R.string.no_bag_selected) }
-        tapText(main.window.decorView, "Add")
+        tapText(main.window.decorView, "+")
         submit.performClick()
         waitUntil(what = "no reason refused") { main.snackText() == main.getString(R.string.please_select_a_reason) }
         tapText(main.window.decorView, "Ordered by mistake")

@@ -46,6 +46,7 @@ class ReturnItemTest : OrdersAppTest() {
     fun returnsWithPhotoAndBankRefund() {
         val (main, list) = openReturn()
         val decor = main.window.decorView
+        assertTrue(allRowTexts(list).any { "Carter Road, Bandra West, Near the promenade\n" in it }) // the return address: no "null" for its missing address2
         tapText(decor, "Damaged product")  // the picked item's first piece is preselected
         // its line holds two pieces, a bag each: Add takes the second, a third is refused
         val piece = row(list, rowWith(list, "2 ${main.getString(R.string.pieces)}"))
@@ -133,13 +134,14 @@ class ReturnItemTest : OrdersAppTest() {
         main.findViewById<EditText>(R.id.otp).setText("654321")
         main.findViewById<android.view.View>(R.id.addButton).performClick()
         waitUntil(what = "the wrong OTP refused") { main.snackText() == "Invalid OTP" }
-        main.findViewById<EditText>(R.id.otp).setText("123456")
+        main.findViewById<EditText>(R.id.otp).setText(server.lastOtp("9123456780"))
         main.findViewById<android.view.View>(R.id.addButton).performClick()
         waitUntil(what = "back with the wallet") { main.destination() == R.id.cancelItemFragment && "9123456780" in allRowTexts(list) }
         submitRefundTo(main, "9123456780")
         val saved = server.store.users.first { it.get("_id").asString == "user-asha" }.getAsJsonArray("beneficiaries").map { it.asJsonObject }
         assertEquals(listOf("vpa" to "asha_rao@okbank", "paytm" to "9123456780"), saved.map { it.s("transfer_mode") to (it.s("vpa") ?: it.s("wallet_mobile")) })
         assertEquals(listOf(false, true), saved.map { it.get("is_default").asBoolean })
+        assertEquals(listOf("Asha Rao", "Asha Rao"), saved.map { it.s("account_holder") })
         val shipment = server.store.orders.first { "Classic White Tee" in it.toString() }.getAsJsonArray("shipments")
             .map { it.asJsonObject }.first { it.getAsJsonObject("shipment_status").get("value").asString == "return_initiated" }
         assertEquals(111, shipment.getAsJsonObject("return_meta").getAsJsonObject("reasons").getAsJsonArray("products")[0].asJsonObject

@@ -6,12 +6,13 @@ import app.payment2.PaymentModeAdapter2
 import co.go.cydatia.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
-/** Job 3: the add-card screen from the payment options refuses an invalid number and a missing name, month or year. */
+/** Job 3: the add-card screen from the payment options refuses an invalid number and a missing name, month or year, and saves a valid card. */
 class AddCardTest : PaymentAppTest() {
 
     @Test
-    fun incompleteCardsRefused() {
+    fun refusesIncompleteCardsAndSavesAValidOne() {
         val main = openPaymentOptions()
         (paymentRow(main, "CARD") as PaymentModeAdapter2.ActionViewHolder).binding.cardRoot.performClick()
         waitUntil(what = "the add-card screen") { main.destination() == R.id.addNewCardFragment }
@@ -27,5 +28,12 @@ class AddCardTest : PaymentAppTest() {
         assertTrue("Provide month" in save("4111 1111 1111 1111", "Asha Rao", "", "30"))
         assertTrue("Provide year" in save("4111 1111 1111 1111", "Asha Rao", "12", ""))
         assertTrue(server.requests.none { "/payment/v1.0/card" in it })
+        // the gateway's refusal is told; a valid card is tokenised at the gateway and listed with the saved cards
+        server.failing["POST /payment-gateway/customers/user-asha/tokens"] = 404
+        save("5500 0000 0000 0004", "Asha Rao", "07", "31")
+        waitUntil(what = "the refusal told") { ShadowToast.getTextOfLatestToast() == "Error occurred while adding card with :: 404" && main.findViewById<View>(R.id.btn_save_card).isEnabled }
+        server.failing.clear()
+        save("5500 0000 0000 0004", "Asha Rao", "07", "31")
+        waitUntil(what = "the new card in the saved cards") { main.destination() != R.id.addNewCardFragment && "XXXX-XXXX-XXXX-0004" in texts(paymentRow(main, "CARD").itemView) }
     }
 }

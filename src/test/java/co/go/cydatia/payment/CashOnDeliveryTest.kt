@@ -26,6 +26,7 @@ class CashOnDeliveryTest : PaymentAppTest() {
         val order = server.store.orders.first()
         assertEquals("COD", order.objs("shipments").first().o("payment")!!.s("mode"))
         assertEquals(true, order.s("order_id")!! in main.screenText().joinToString())
+        assertEquals(true, main.screenText().containsAll(listOf("MRP Total", "Subtotal", "Delivery Charges"))) // the bill's lines by their names
         assertEquals(0, server.store.carts.values.sumOf { it.items.size })
     }
 }

@@ -181,6 +181,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
         }
         initializeClient(dataManager.getAffiliateId(), dataManager.getAccessToken())
         initializeBasicApiCalls()
+        mainActivityViewModel.getAppFeature() // the landing shows its buttons (guest, login) as the store's features say
         mainActivityViewModel.isAppInitializedLiveData.value = com.sdk.common.Event(true)
         if (savedInstanceState == null) openIntentLink(intent)
     }
@@ -331,7 +332,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
     }
 
     fun isProductRequestFeatureEnabled(): Boolean =
-        mainActivityViewModel.appFeatureLiveData?.value?.data?.peekContent()?.feature?.productDetail?.requestProduct == true
+        mainActivityViewModel.mainActivityRepository.appFeatureLiveData.value?.data?.peekContent()?.feature?.productDetail?.requestProduct == true
 
     fun saveSelectedCountry(model: CountryModel?) {
         mainActivityViewModel.saveSelectedCountry(model)
@@ -444,7 +445,8 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
 
     /**
      * Opens a link: a short link (…/s/<hash>) is resolved first and then opened by the home
-     * screen; any other link of the store opens its screen at once.
+     * screen; any other link of the store opens its screen on the main loop's next turn, so a
+     * caller that closes its own screen right after (the scanner) does not close the new one.
      */
     fun checkDeepLinkClick(uri: Uri?, deepLinkMeta: DeeplinkMeta?) {
         uri ?: return
@@ -456,7 +458,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
         }
         val validHost = mainActivityViewModel.applicationDomainList?.any { uri.host == it.name } == true ||
                 uri.authority == dataManager.getApplicationDomain()
-        DeepLinkFunctions.getNavigationComponent(uri.toString(), deepLinkMeta, validHost)?.let { navigate(it) }
+        DeepLinkFunctions.getNavigationComponent(uri.toString(), deepLinkMeta, validHost)?.let { mainActivityBinding.root.post { navigate(it) } }
     }
 
     fun checkNotificationPermission() {

@@ -20,6 +20,7 @@ import co.go.cydatia.data.network.models.product_details_page.ProductVariantResp
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.data.network.models.share_product.ShareProductUrlRequest
 import co.go.cydatia.databinding.FragmentProductDetailsBinding
+import co.go.cydatia.databinding.ItemPdpSelectionTabBinding
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_COMPARE_VIEW
 import co.go.cydatia.helpers.AppConstants.PdpPositions.Companion.POSITION_DELIVERY
@@ -128,11 +129,7 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         binding.btnShare?.setOnClickListener(this)
         binding.btnSave?.setOnClickListener(this)
         binding.tvAddToBagOutSide.setOnClickListener(this)
-        binding.incSelectionTab?.compareContainer?.setOnClickListener(this)
-        binding.incSelectionTab?.shareContainer?.setOnClickListener(this)
-        binding.incSelectionTab?.videoContainer?.setOnClickListener(this)
-        binding.incSelectionTab?.tryContainer?.visibility = View.GONE
-        binding.incSelectionTab?.threeDContainer?.visibility = View.GONE
+        binding.incSelectionTab?.let { bindSelectionTab(it) }
         binding.incSideSelectionTab?.root?.visibility = View.GONE
         binding.tryButton.visibility = View.GONE
         binding.threeDButton.visibility = View.GONE
@@ -270,7 +267,39 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
             ?.observe(viewLifecycleOwner, addWishlistObserver)
         (activity as? MainActivity)?.wishListViewModel?.removedFromWishListResponse
             ?.observe(viewLifecycleOwner, removeWishlistObserver)
+        productDetailsViewModel.productDetailsRepository.deliveryInfoResponse.observe(viewLifecycleOwner, Observer {
+            if (it.state != ResultData.ResultState.SUCCESS) return@Observer
+            val response = it.data?.peekContent() ?: return@Observer
+            val formatted = response.locationDetails?.firstOrNull()?.articles?.firstOrNull()?.promise?.formatted
+            val min = formatted?.min ?: ""
+            val max = formatted?.max ?: ""
+            val message = when {
+                max.isEmpty() -> getString(R.string.pincode_not_servicable)
+                min == max || min.isEmpty() -> "${getString(R.string.delivery_by)} $max"
+                else -> "${getString(R.string.delivery_between)} $min - $max"
+            }
+            mainRecyclerAdapter.setItem(CustomModels.PdpCommonObject().apply {
+                showShimmer = false
+                pdpItemType = POSITION_DELIVERY
+                deliveryData = CustomModels.PdpCommonObject.Delivery(response.toPincode ?: "", min, max, message)
+            })
+        })
         productDetailsViewModel.getUserPinCode()?.let { showDeliveryPincode(it) }
+    }
+
+    /**
+     * Wires a compare / share / video tab to this page's taps: the page's own (landscape) tab, or
+     * the name row's, which shows only where the page has no tab of its own (portrait).
+     */
+    override fun bindSelectionTab(tab: ItemPdpSelectionTabBinding) {
+        val pageTab = fragProductDetailsBinding?.incSelectionTab
+        tab.root.visibility = if (pageTab == null || pageTab === tab) View.VISIBLE else View.GONE
+        tab.compareContainer.setOnClickListener(this)
+        tab.shareContainer.setOnClickListener(this)
+        tab.videoContainer.setOnClickListener(this)
+        tab.videoContainer.visibility = if (productDetailsViewModel.productVideos.isNullOrEmpty()) View.GONE else View.VISIBLE
+        tab.tryContainer.visibility = View.GONE
+        tab.threeDContainer.visibility = View.GONE
     }
 
     /**
@@ -298,8 +327,7 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         productDetailsViewModel.productImages = images
         productDetailsViewModel.productVideos = videos
         setImages(images, videos)
-        fragProductDetailsBinding?.incSelectionTab?.videoContainer?.visibility =
-            if (videos.isEmpty()) View.GONE else View.VISIBLE
+        fragProductDetailsBinding?.incSelectionTab?.let { bindSelectionTab(it) }
 
         val effective = sizes?.price?.effective
         val marked = sizes?.price?.marked
@@ -318,18 +346,22 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
                 priceEffectiveMax = effective?.max?.toFloat(),
                 priceMarkedMax = marked?.max?.toFloat(),
                 discountPercennt = sizes?.discount,
+                rating = detail.rating,
+                ratingCount = detail.ratingCount,
                 currency_symbol = effective?.currencySymbol,
                 showSoldOut = sizes?.sellable == false
             )
         })
         val sizeInfos = ProductSizeInfo.wrapApiModel(sizes?.sizes)
+        val allOutOfStock = sizeInfos.none { it.productSize?.isAvailable == true }
+        fragProductDetailsBinding?.tvAddToBagOutSide?.text = getString(if (allOutOfStock) R.string.notify_me else R.string.buy_now)
         mainRecyclerAdapter.setItem(CustomModels.PdpCommonObject().apply {
             showShimmer = false
             pdpItemType = POSITION_SIZE
             sizeData = CustomModels.PdpCommonObject.SizeData().apply {
                 this.sizes = sizeInfos
                 isSizeChartAvailable = sizes?.sizeChart != null
-                allSizesOutOfStock = sizeInfos.none { it.productSize?.isAvailable == true }
+                allSizesOutOfStock = allOutOfStock
             }
         })
         mainRecyclerAdapter.setItem(CustomModels.PdpCommonObject().apply {
@@ -369,12 +401,19 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         binding.circleIndicator.setViewPager(binding.viewPager)
     }
 
+    /**
+     * Shows the pincode at once, then asks when an order would reach it; the answer fills in the
+     * delivery dates.
+     */
     private fun showDeliveryPincode(pincode: String) {
         mainRecyclerAdapter.setItem(CustomModels.PdpCommonObject().apply {
             showShimmer = false
             pdpItemType = POSITION_DELIVERY
             deliveryData = CustomModels.PdpCommonObject.Delivery(pincode, "", "", "")
         })
+        productDetailsViewModel.getDeliveryDetailsByPinCode(
+            pincode, productDetailsViewModel.productDetail?.categories?.lastOrNull()?.uid, ""
+        )
     }
 
     private fun shareText(text: String) {

@@ -23,6 +23,7 @@ import com.sdk.application.models.catalog.ProductVariantsResponse
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.logistic.GetLocality
 import com.sdk.application.models.logistic.PincodeApiResponse
+import com.sdk.application.models.logistic.TATViewResponse
 import com.sdk.application.models.share.ShortLinkRes
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -62,6 +63,7 @@ class ProductDetailsRepository @Inject constructor(
     val allAddressesResponse = ResultLiveData<Event<GetAddressesResponse>>()
     val pincodeValidationResponse = ResultLiveData<Event<PincodeApiResponse>>()
     val localityResponse = ResultLiveData<Event<GetLocality>>()
+    val deliveryInfoResponse = ResultLiveData<Event<TATViewResponse>>()
     val productDetailsSizeData = ResultLiveData<CustomModels.ProductDetailsSizeData>()
     val addToCartResponse = ResultLiveData<Event<AddCartDetailResponse>>()
     val pdpCouponData = ResultLiveData<Event<BulkPriceResponse>>()
@@ -239,8 +241,8 @@ class ProductDetailsRepository @Inject constructor(
     }
 
     /**
-     * The locality response is awaited but not posted; localityResponse is not written by this
-     * method.
+     * The delivery promise (TAT) for the pincode is posted to deliveryInfoResponse; localityResponse
+     * is not written by this method.
      */
     fun getDeliveryInformation(fromPinCode: String, toPinCode: String, categoryId: Int?, storeId: Int?) {
         scope.launch {
@@ -248,7 +250,7 @@ class ProductDetailsRepository @Inject constructor(
                 withContext(Dispatchers.IO) {
                     ClientHolder.applicationClient?.logistics?.getLocality(
                         toPincode = toPinCode, fromPincode = fromPinCode, storeId = storeId, categoryId = categoryId
-                    )?.await()
+                    )?.run { deliveryInfoResponse.postValue(getResult() as ResultData<Event<TATViewResponse>>) }
                 }
             } catch (e: Exception) {
 

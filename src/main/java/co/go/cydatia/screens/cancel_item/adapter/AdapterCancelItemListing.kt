@@ -538,10 +538,10 @@ class AdapterCancelItemListing(
                 details.add(SpannableStringBuilderModel().apply {
                     // address2 and area are added with a trailing ", " only when non-empty, so an
                     // empty value leaves no gap. For example, area "Sector 5" becomes "Sector 5,
-                    // ". A null address2 or area, and the landmark, city and other fields, are
-                    // inserted as they are, which includes the text "null".
+                    // ". A null address2 or landmark is left out; a null area, city and other
+                    // fields are inserted as they are, which includes the text "null".
                     text =
-                        "${it?.addressType} - ${it?.address1}, ${it?.address2?.let { address2 -> if (address2.isNotEmpty()) "$address2, " else "" }}${it?.area?.let { area -> if (area.isNotEmpty()) "$area, " else "" }}${it?.landmark}\n${it?.city} - ${it?.pincode}\n${it?.state}, ${it?.country}"
+                        "${it?.addressType} - ${it?.address1}, ${it?.address2?.let { address2 -> if (address2.isNotEmpty()) "$address2, " else "" } ?: ""}${it?.area?.let { area -> if (area.isNotEmpty()) "$area, " else "" }}${it?.landmark ?: ""}\n${it?.city} - ${it?.pincode}\n${it?.state}, ${it?.country}"
                     is_bold = false
                     text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(),

@@ -172,7 +172,7 @@ class AddUPIFragment : BaseFragment() {
     private fun fetchUPIRefund() {
         addUPIViewModel.details = BeneficiaryModeDetails()
         addUPIViewModel.details?.accountHolder =
-            GrimlockSDK.user.firstName + GrimlockSDK.user.lastName
+            GrimlockSDK.user.firstName + " " + GrimlockSDK.user.lastName
         addUPIViewModel.details?.email = ""
         addUPIViewModel.details?.mobile =
             GrimlockSDK.getPrimaryPhone()?.phone

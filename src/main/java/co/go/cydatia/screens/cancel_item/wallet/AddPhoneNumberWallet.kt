@@ -269,8 +269,8 @@ class AddPhoneNumberWallet : BaseFragment() {
     }
 
     private fun addWalletRefund() {
-        // Names are joined with no separator: "first" and "last" give "firstlast".
-        val accountHolder = GrimlockSDK.user.firstName + GrimlockSDK.user.lastName
+        // Names are joined with a space: "first" and "last" give "first last".
+        val accountHolder = GrimlockSDK.user.firstName + " " + GrimlockSDK.user.lastName
         addPhoneNumberWalletViewModel.details = BeneficiaryModeDetails()
         addPhoneNumberWalletViewModel.details?.accountHolder = accountHolder
         addPhoneNumberWalletViewModel.details?.mobile = addPhoneNumberWalletViewModel.mobile

@@ -150,8 +150,8 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
 
             orderCostBreakup.mapTo(list) {
                 DisplayBreakup(
-                    display = it.name,
-                    key = it.display,
+                    display = it.display,
+                    key = it.name,
                     currencySymbol = "",
                     value = it.value
                 )

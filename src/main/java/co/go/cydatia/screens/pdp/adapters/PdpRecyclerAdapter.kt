@@ -20,6 +20,7 @@ import co.go.cydatia.databinding.ItemPdpNameBrandBinding
 import co.go.cydatia.databinding.ItemPdpPlainRecyclerBinding
 import co.go.cydatia.databinding.ItemPdpProductDetailsBinding
 import co.go.cydatia.databinding.ItemPdpReturnPolicyBinding
+import co.go.cydatia.databinding.ItemPdpSelectionTabBinding
 import co.go.cydatia.databinding.ItemPdpSimilarProductsBinding
 import co.go.cydatia.databinding.ItemPdpSizeBinding
 import co.go.cydatia.databinding.PdpCompareItemBinding
@@ -68,6 +69,7 @@ class PdpRecyclerAdapter(
         fun onChangeDeliveryClicked()
         fun onWishlistClicked()
         fun onViewCartClicked()
+        fun bindSelectionTab(tab: ItemPdpSelectionTabBinding)
     }
 
     private val callbacks: PdpCallbacks
@@ -140,7 +142,7 @@ class PdpRecyclerAdapter(
     inner class NameBrandHolder(val binding: ItemPdpNameBrandBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: CustomModels.PdpCommonObject) {
             binding.isShimmerVisible = item.showShimmer
-            binding.incSelectionTab.root.visibility = View.GONE
+            callbacks.bindSelectionTab(binding.incSelectionTab)
             val details = item.productNameBrandDetails ?: return
             val symbol = details.currency_symbol
             val effective = AppFunctions.convertDecimalToString(details.priceEffectiveMin ?: 0f, symbol)
@@ -154,6 +156,10 @@ class PdpRecyclerAdapter(
             binding.tvPriceMarked.paintFlags = binding.tvPriceMarked.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.tvDiscount.visibility = if (details.discountPercennt.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.tvSoldOut.visibility = if (details.showSoldOut) View.VISIBLE else View.GONE
+            binding.tvProductRating.text = details.rating?.toString()
+            binding.tvProductRating.visibility = if (details.rating == null) View.GONE else View.VISIBLE
+            binding.tvReviewCount.text = "${details.ratingCount} Reviews"
+            binding.tvReviewCount.visibility = if ((details.ratingCount ?: 0) > 0) View.VISIBLE else View.GONE
             if (!details.brandLogo.isNullOrEmpty()) binding.ivBrand.setImageURI(details.brandLogo)
             AppFunctions.animateWishlist(details.isWishlist, details.isFromButtonclicked, binding.btnWishlist)
             details.isFromButtonclicked = false
@@ -178,6 +184,7 @@ class PdpRecyclerAdapter(
             itemPdpSizeBinding.isShimmerVisible = item.showShimmer
             val sizeData = item.sizeData ?: return
             itemPdpSizeBinding.sizeChartVisible = sizeData.isSizeChartAvailable
+            itemPdpSizeBinding.btnSizeGuide.visibility = if (sizeData.isSizeChartAvailable) View.VISIBLE else View.GONE
             itemPdpSizeBinding.rgSetSize.visibility = View.GONE
             sizeData.sizes?.let { sizes ->
                 sizeKeyAdapter.arrayList = sizes
@@ -215,6 +222,7 @@ class PdpRecyclerAdapter(
             val delivery = item.deliveryData
             binding.deliveryAddress = delivery?.deliveryPinCode
             binding.deliveryDateTime = delivery?.deliveryMessage
+            binding.tvDeliveryTime.visibility = if (delivery?.deliveryMessage.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 

@@ -89,8 +89,9 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
         ) { cardValidState: Event<*>?,
             cardInValidError: FdkError? ->
             if (cardValidState != null) fetchCardList()
-            // Success and error are checked independently, so both run if both are non-null.
-            if (cardInValidError != null) createErrorHandler()(cardInValidError)
+            // Success and error are checked independently, so both run if both are non-null. The error
+            // comes on the card request's background thread; its toast and views want the main thread.
+            if (cardInValidError != null) activity?.runOnUiThread { createErrorHandler()(cardInValidError) }
         }
 
         fragAddCardBinding.stripeCardWidget?.postalCodeEnabled = false

@@ -6,8 +6,8 @@ import com.lansaro.android.fingerprint.FlagMode;
 import com.lansaro.android.sdk.SimplUser;
 
 /**
- * The pay-later approval state. The approval service cannot be reached from here, so no user is
- * approved unless a test's own call sets approved.
+ * Stand-in for the pay-later SDK's approval state (com.lansaro.approvalsdk, not served). The approval
+ * service cannot be reached from here, so no user is approved unless a test's own call sets approved.
  */
 public class SimplApproval {
     private static final SimplApproval INSTANCE = new SimplApproval();
