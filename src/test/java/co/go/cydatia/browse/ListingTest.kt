@@ -53,12 +53,7 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         val list = openCollection(activity, 1) // Summer Edit: shirts and t-shirts
         assertEquals(listOf("Classic White Tee", "Classic Black Tee", "Linen Summer Shirt", "Floral Print Shirt"), listedNames(list))
 
-        activity.findViewById<View>(R.id.btn_filter).performClick()
-        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
-        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Brand").performClick()
-        waitUntil(what = "the brand values") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft") != null }
-        views(rowWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft"), R.id.item_filter).first().performClick()
-        activity.findViewById<View>(R.id.btn_apply_filter).performClick()
+        filterBy(activity, "Brand", "Loomcraft")
         waitUntil(what = "the filtered listing") { activity.productList()?.let { listedNames(it) } == listOf("Linen Summer Shirt", "Floral Print Shirt") }
 
         activity.findViewById<View>(R.id.btn_sort).performClick()
@@ -75,15 +70,20 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         waitUntil(what = "the brands") { "Stride" in activity.screenText() }
         tapText(activity.window.decorView, "Stride")
         waitUntil(what = "the brand's listing") { activity.productList()?.let { listedNames(it) } == listOf("Street Runner Sneakers", "Trail Pro Sneakers") }
-        activity.findViewById<View>(R.id.btn_filter).performClick()
-        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
-        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Size").performClick()
-        waitUntil(what = "the sizes") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "7") != null }
-        views(rowWithText(activity.findViewById(R.id.recycler_filter_items), "7"), R.id.item_filter).first().performClick()
-        activity.findViewById<View>(R.id.btn_apply_filter).performClick()
+        filterBy(activity, "Size", "7")
         waitUntil(what = "the filtered listing") { activity.productList()?.let { listedNames(it) } == listOf("Street Runner Sneakers") }
         val asked = server.requests.toList().last { "/catalog/v1.0/products?" in it }
         assertTrue(asked, "sizes%3A7" in asked && asked.contains("brand%3Astride", ignoreCase = true))
+    }
+
+    /** Opens the filter screen, picks [value] under [key] and applies it. */
+    private fun filterBy(activity: co.go.cydatia.screens.activity.MainActivity, key: String, value: String) {
+        activity.findViewById<View>(R.id.btn_filter).performClick()
+        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
+        rowWithText(activity.findViewById(R.id.recycler_filter_headers), key).performClick()
+        waitUntil(what = "the $key values") { viewWithText(activity.findViewById(R.id.recycler_filter_items), value) != null }
+        views(rowWithText(activity.findViewById(R.id.recycler_filter_items), value), R.id.item_filter).first().performClick()
+        activity.findViewById<View>(R.id.btn_apply_filter).performClick()
     }
 
     private fun openCollection(activity: co.go.cydatia.screens.activity.MainActivity, position: Int): RecyclerView {

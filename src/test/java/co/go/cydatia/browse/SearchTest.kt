@@ -17,11 +17,7 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
     fun suggestionsAsYouTypeAndResultsForAQuery() {
         val activity = openHome()
         val toolbar = activity.mainActivityBinding.layoutToolbar
-        toolbar.toolbarSearchBox.performClick()
-        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
-        toolbar.edSearch.setText("linen")
-        val suggestions = activity.findViewById<RecyclerView>(R.id.recycler_suggestions)
-        waitUntil(what = "the suggestions") { viewWithText(suggestions, "Linen Summer Shirt") != null }
+        val suggestions = suggest(activity, "linen", "Linen Summer Shirt")
         assertTrue(server.requests.toList().any { it.contains("/auto-complete") && it.contains("q=linen") })
 
         toolbar.btnClearText.performClick() // an emptied box asks for no suggestions: the (empty) history shows
@@ -49,14 +45,20 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
     @Test
     fun productSuggestionOpensItsPage() {
         val activity = openHome()
-        val toolbar = activity.mainActivityBinding.layoutToolbar
-        toolbar.toolbarSearchBox.performClick()
-        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
-        toolbar.edSearch.setText("floral")
-        val suggestions = activity.findViewById<RecyclerView>(R.id.recycler_suggestions)
-        waitUntil(what = "the suggestion") { viewWithText(suggestions, "Floral Print Shirt") != null }
+        val suggestions = suggest(activity, "floral", "Floral Print Shirt")
         tapText(suggestions, "Floral Print Shirt")
         waitUntil(what = "its page") { activity.destination() == R.id.productDetailsFragment && viewWithText(activity.window.decorView, "₹1,299") != null }
         assertEquals("Floral Print Shirt", activity.screenText().first())
+    }
+
+    /** From home: the toolbar's search box, then [text] typed until [suggestion] is suggested. */
+    private fun suggest(activity: co.go.cydatia.screens.activity.MainActivity, text: String, suggestion: String): RecyclerView {
+        val toolbar = activity.mainActivityBinding.layoutToolbar
+        toolbar.toolbarSearchBox.performClick()
+        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
+        toolbar.edSearch.setText(text)
+        val suggestions = activity.findViewById<RecyclerView>(R.id.recycler_suggestions)
+        waitUntil(what = "the suggestion") { viewWithText(suggestions, suggestion) != null }
+        return suggestions
     }
 }
