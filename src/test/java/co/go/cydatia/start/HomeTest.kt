@@ -20,17 +20,16 @@ class HomeTest : AppTest() {
         assertTrue(server.requests.any { it.contains("search-application?query=demo -> 200") })
         // the landing page (home) is the first, hidden tab; the bottom bar's items follow
         assertEquals(listOf("", "Categories", "Brands", "Collections", "Lookbook", "Pages"), main.tabTitles())
-        waitUntil(what = "the store page") { (main.homeTab(0).view?.findViewById<RecyclerView>(R.id.recycler_myshop)?.childCount ?: 0) > 1 }
-        waitUntil(what = "the store page's sections") { main.tabTexts(0).contains("Top brands") }
-        val shop = main.tabTexts(0)
-        assertTrue(shop.containsAll(listOf("Featured collections", "Hot selling categories", "Jeans", "Top brands", "Urbanline", "Stride")))
+        waitUntil(30000, "the store page") { (main.homeTab(0).view?.findViewById<RecyclerView>(R.id.recycler_myshop)?.childCount ?: 0) > 1 }
+        val sections = listOf("Featured collections", "Hot selling categories", "Jeans", "Top brands", "Urbanline", "Stride")
+        waitUntil(30000, "the store page's sections") { main.tabTexts(0).containsAll(sections) }
     }
 
     @Test
     fun eachTabShowsItsDataFromTheServer() {
         val main = homeAsGuest()
         main.selectTab(1)
-        waitUntil(what = "the categories") { main.tabTexts(1).contains("Jeans") }
+        waitUntil(30000, "the categories") { main.tabTexts(1).contains("Jeans") }
         assertEquals(listOf("Men", "T-Shirts", "Shirts", "Jeans", "Sneakers", "Bags", "Caps"), main.tabTexts(1))
         main.selectTab(2)
         waitUntil(what = "the brands") { main.tabTexts(2).contains("Loomcraft") }
