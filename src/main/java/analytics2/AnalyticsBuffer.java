@@ -2,6 +2,7 @@ package analytics2;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -28,7 +30,7 @@ public class AnalyticsBuffer implements UploadTask.Listener {
     /**
      * The shared instance.
      */
-    public static AnalyticsBuffer instance;
+    public static volatile AnalyticsBuffer instance;
 
     /**
      * Context used for reading and writing the buffer files.
@@ -96,10 +98,9 @@ public class AnalyticsBuffer implements UploadTask.Listener {
                 while(AnalyticsBuffer.this.locked){}
                 AnalyticsBuffer.this.acquireLock();
                 try {
-                    // Opening in private mode replaces the file's contents.
-                    FileOutputStream writer = AnalyticsBuffer.this.context.openFileOutput(AnalyticsBuffer.this.fileName, Context.MODE_PRIVATE);
+                    String saved = AnalyticsBuffer.this.readBuffer(AnalyticsBuffer.this.context, AnalyticsBuffer.this.fileName, Context.MODE_PRIVATE);
                     if (FileHelper.read(AnalyticsBuffer.this.context, AnalyticsBuffer.this.fileName, bufferKey).length() > 0) {
-                        JSONArray mainEvents = new JSONArray();
+                        JSONArray mainEvents = saved.length() > 0 ? new JSONArray(saved) : new JSONArray();
                         JSONArray eventsToUpload = new JSONArray(FileHelper.read(AnalyticsBuffer.this.context, AnalyticsBuffer.this.fileName, bufferKey).toString());
 
                         for (int i = 0; i < eventsToUpload.length(); i++) {
@@ -107,10 +108,12 @@ public class AnalyticsBuffer implements UploadTask.Listener {
                             mainEvents.put(mainEvents.length(), toUpload);
                         }
 
+                        // Opening in private mode replaces the file's contents.
+                        FileOutputStream writer = AnalyticsBuffer.this.context.openFileOutput(AnalyticsBuffer.this.fileName, Context.MODE_PRIVATE);
                         writer.write(mainEvents.toString().getBytes());
+                        writer.close();
                         FileHelper.clear(context, AnalyticsBuffer.this.fileName, bufferKey);
                     }
-                    writer.close();
 
                 } catch (IOException e1) {
                     e1.printStackTrace();
@@ -243,6 +246,7 @@ public class AnalyticsBuffer implements UploadTask.Listener {
         acquireLock();
 
         if (!CardTypeHelper.isConnected(context)) {
+            releaseLock();
             return;
         }
 
@@ -313,18 +317,22 @@ public class AnalyticsBuffer implements UploadTask.Listener {
             // A missing file is created empty so it can be opened for reading.
             File f = new File(context.getFilesDir(), file);
             if (!f.exists()) {
-                context.openFileOutput(file, mode);
+                context.openFileOutput(file, mode).close();
             }
 
             FileInputStream inputStream = context.openFileInput(file);
+            try {
+                int i;
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
-            int i;
-
-            while ((i = inputStream.read()) != -1) {
-                // Reads one byte at a time, and each byte becomes one char of the result.
-                ret += Character.toString((char) i);
+                while ((i = inputStream.read()) != -1) {
+                    // Reads one byte at a time; the bytes are decoded as UTF-8 at the end.
+                    bytes.write(i);
+                }
+                ret = bytes.toString("UTF-8");
+            } finally {
+                inputStream.close();
             }
-            inputStream.close();
         } catch (FileNotFoundException e) {
 
             e.printStackTrace();
@@ -347,6 +355,8 @@ public class AnalyticsBuffer implements UploadTask.Listener {
             }
         };
         // Runs on a new single-thread executor so the wait and file I/O leave the calling thread.
-        Executors.newSingleThreadExecutor().submit(r);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(r);
+        executor.shutdown();
     }
 }
