@@ -156,6 +156,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
     }
 
     fun upgradeToVersion182(db: SQLiteDatabase) {
+        var transactionStarted = false
         try {
             sdkInstance.logger.log { tag + " upgradeToVersion18() : " }
             // KEY_VALUE_STORE must exist before the config row is inserted.
@@ -168,6 +169,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
             storageProvider.preferences.removeKey("remote_configuration")
             if (remoteConfig != null) {
                 db.beginTransaction()
+                transactionStarted = true
                 val insertValues = ContentValues().apply {
                     put("key", "remote_configuration")
                     put("value", remoteConfig)
@@ -178,7 +180,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
         } catch (e: Exception) {
             sdkInstance.logger.log(1, e) { tag + " upgradeToVersion18() : " }
         } finally {
-            db.endTransaction()
+            if (transactionStarted) db.endTransaction()
         }
     }
 
