@@ -42,9 +42,8 @@ object ClientHolder {
             applicationClient = ApplicationClient(config, unauthorizedAction)
         }
 
-        // Id and token are overwritten only when both differ from the current values. Changing
-        // just one leaves both as they are.
-        if ((applicationClient?.config?.applicationId == null || applicationClient?.config?.applicationId != applicationId) &&
+        // Id and token are overwritten when either differs from the current values.
+        if ((applicationClient?.config?.applicationId == null || applicationClient?.config?.applicationId != applicationId) ||
             (applicationClient?.config?.applicationToken == null || applicationClient?.config?.applicationToken != applicationToken))
         {
             try {
