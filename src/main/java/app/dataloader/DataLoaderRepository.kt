@@ -10,6 +10,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.Paginator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import org.json.JSONException
 import org.json.JSONObject
@@ -19,7 +20,7 @@ import app.support.DeviceUtils
 abstract class DataLoaderRepository : BaseRepository() {
     /**
      * This awaits the request and reports either an Event with the body and headers, or an
-     * FdkError, through onResponse. Offline, parse and exception failures are all mapped to an
+     * FdkError, through onResponse. Offline, parse and request failures are all mapped to an
      * FdkError instead of being thrown.
      */
     suspend inline fun <T> Deferred<Response<T>>.execute(
@@ -30,6 +31,7 @@ abstract class DataLoaderRepository : BaseRepository() {
             if (AppContextHolder.getContext() != null) AppContextHolder.getContext() else null
         if (context != null && DeviceUtils.isConnected(context)) {
             var rawString: String
+            var delivered = false
             try {
                 val response = await()
                 if (response.code() == 200 || response.code() == 201) {
@@ -40,6 +42,7 @@ abstract class DataLoaderRepository : BaseRepository() {
                     ) {
                         val successResponse = response.body()
                         val headers = response.headers()
+                        delivered = true
                         onResponse(
                             Event<T?>(successResponse, headers),
                             null
@@ -66,11 +69,13 @@ abstract class DataLoaderRepository : BaseRepository() {
                 // The HTTP code overwrites any status field that Gson read from the body.
                 error.status = response.code()
                 error.rawErrorString = rawString
+                delivered = true
                 onResponse(
                     null,
                     error
                 )
             } catch (e: JSONException) {
+                if (delivered) throw e
                 e.printStackTrace()
                 onResponse(
                     null,
@@ -81,6 +86,7 @@ abstract class DataLoaderRepository : BaseRepository() {
                     )
                 )
             } catch (e: Exception) {
+                if (e is CancellationException || delivered) throw e
                 // This also covers I/O failures thrown by await(). The message may be null, and
                 // the status is always reported as 500.
                 e.printStackTrace()
@@ -162,6 +168,7 @@ abstract class DataLoaderRepository : BaseRepository() {
                     )
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 Pair(
                     null,
@@ -266,6 +273,7 @@ abstract class DataLoaderRepository : BaseRepository() {
                     )
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 response = Pair(
                     null,
@@ -279,7 +287,7 @@ abstract class DataLoaderRepository : BaseRepository() {
         } else {
             null
         }
-        // This flag is set after every fetch attempt, whether it succeeded, failed or had no
+        // This flag is set after every completed fetch attempt, whether it succeeded, failed or had no
         // client. The early return above therefore means loader URLs are fetched and applied at
         // most once per process.
         ClientHolder.testMode = true
