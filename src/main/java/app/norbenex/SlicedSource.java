@@ -30,9 +30,9 @@ public final class SlicedSource extends ByteSource {
 
     @Override
     public InputStream openStream(long start, long length) throws IOException {
-        // The requested start is not applied; reading always begins at the slice start.
-        start = clamp(this.start);
-        return this.source.openStream(start, clamp(start + length) - start);
+        // The requested start is relative to the slice start, and the read stays within the slice.
+        start = Math.min(clamp(this.start + start), this.end);
+        return this.source.openStream(start, Math.min(clamp(start + length), this.end) - start);
     }
 
     public long clamp(long point) {
