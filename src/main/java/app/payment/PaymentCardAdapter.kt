@@ -89,9 +89,7 @@ class PaymentCardAdapter(
                     }
 
                     // Restores the check for the row at the last selected position.
-                    if (selectedPosition?.equals(layoutPosition) == true) {
-                        cbCardSelection.isChecked = true
-                    }
+                    cbCardSelection.isChecked = selectedPosition?.equals(layoutPosition) == true
 
                     cbCardSelection.visibility = View.VISIBLE
 
