@@ -36,7 +36,7 @@ class PermissionBridge(private val webView: WebView) {
             )
         } else {
             val showSnackbarJavaScript = "window.processPermission($isGranted, 'Camera');"
-            webView?.evaluateJavascript(showSnackbarJavaScript) { }
+            webView?.post { webView.evaluateJavascript(showSnackbarJavaScript) { } }
         }
     }
 
