@@ -20,7 +20,7 @@ public abstract class FollowStatsBaseBinding extends ViewDataBinding {
 
   /**
    * Stores the three views in parameter order. FollowStatsBinding fills them from binding slots 2,
-   * 3 and 1.
+   * 1 and 3.
    */
   public FollowStatsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RegularFontButton followButton, TextView productsCountText, TextView followersCountText) {

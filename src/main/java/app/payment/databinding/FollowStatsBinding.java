@@ -29,11 +29,11 @@ public class FollowStatsBinding extends FollowStatsBaseBinding {
 	}
 
 	public FollowStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// Slots decide which view each field holds: productsCountText is slot 3 (no_of_followers)
-		// and followersCountText is slot 1 (no_of_prodcts).
+		// Slots decide which view each field holds: productsCountText is slot 1 (no_of_prodcts)
+		// and followersCountText is slot 3 (no_of_followers).
 		super(bindingComponent, root, 0, (RegularFontButton) bindings[2],
-				(TextView) bindings[3],
-				(TextView) bindings[1]);
+				(TextView) bindings[1],
+				(TextView) bindings[3]);
 		// Nonzero means pending until invalidateAll sets it to 1.
 		dirtyFlags = -1L;
 
