@@ -150,6 +150,8 @@ class PaymentModeAdapter(
             binding.nameText.text = paymentOption?.paymentModeList?.cardNumber
             if (paymentOption?.paymentModeList?.compliantWithTokenisationGuidelines == true) {
                 binding.checkIcon.visibility = View.VISIBLE
+            } else {
+                binding.checkIcon.visibility = View.GONE
             }
             binding.bankLogo.setImageURI(paymentOption?.paymentModeList?.cardBrandImage)
             // Binding writes cardId into the model's merchantCode, so the model itself changes
@@ -231,6 +233,7 @@ class PaymentModeAdapter(
                 }
                 else -> {
                     binding.rootLayout.isEnabled = true
+                    binding.rootLayout.alpha = 1.0f
                 }
             }
 
