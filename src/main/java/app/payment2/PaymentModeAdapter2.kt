@@ -161,6 +161,8 @@ class PaymentModeAdapter2(
                 // Only the row at position 0 shows the notification banner.
                 if (adapterPosition == 0) {
                     showNotifications(notificationLayout.tvWarning, optionRoot.notificationMessage)
+                } else {
+                    notificationLayout.tvWarning.visibility = View.GONE
                 }
             }
         }
@@ -378,7 +380,11 @@ class PaymentModeAdapter2(
             this.binding.upiRadio.supportButtonTintList = colorStateList
         }
 
+        private var vpaWatcher: VpaTextWatcher? = null
+
         fun bind(optionRoot: RootPaymentModeInfoView, baseCallbacks: PaymentModeCallbacks) {
+            vpaWatcher?.let { binding.upiEditText.removeTextChangedListener(it) }
+            vpaWatcher = null
             val paymentMode =
                 optionRoot.paymentModeInfoViews?.firstOrNull()?.paymentModeList?.logoUrl
             // Full setup runs only when the first info view has both a logo URL and a merchant
@@ -405,7 +411,10 @@ class PaymentModeAdapter2(
                     // The stored VPA is restored before this bind's watcher is attached, so the
                     // restore does not trigger it.
                     upiEditText.setText(optionRoot.userVpa ?: "")
-                    upiEditText.addTextChangedListener(VpaTextWatcher(optionRoot, this))
+                    VpaTextWatcher(optionRoot, this).also {
+                        vpaWatcher = it
+                        upiEditText.addTextChangedListener(it)
+                    }
                 }
             }
             if (adapterPosition == 0) {
@@ -432,7 +441,7 @@ class PaymentModeAdapter2(
             override fun afterTextChanged(s: Editable?) {
                 val text = s.toString()
                 // UPI address pattern: handle@provider
-                val validEmail = "[a-z 0-9 . _-]+\\@[a-z 0-9 .-]+"
+                val validEmail = "[a-zA-Z0-9._-]+\\@[a-zA-Z0-9.-]+"
 
                 if (!text.isBlank() && text.matches(validEmail.toRegex())) {
                     optionRoot.userVpa = text
@@ -469,6 +478,7 @@ class PaymentModeAdapter2(
                     cornerRadius = toPx, background = Color.WHITE
                 )
             container.background = normalDrawable
+            binding.etCustomerMobile.addTextChangedListener(PosPhoneWatcher(binding))
 
         }
         fun bind(optionRoot: RootPaymentModeInfoView) {
@@ -488,12 +498,12 @@ class PaymentModeAdapter2(
                         .post(modeState)
                 }
                 // The flag is boxed so the click lambda and toggleTooltip share one mutable value;
-                // a new one is made on each bind, starting hidden.
+                // a new one is made on each bind, starting from the tooltip's current visibility.
                 val isTooltip = Ref.BooleanRef()
+                isTooltip.element = ivQuestionInfo.visibility == View.VISIBLE
                 ivQuestion.setOnClickListener {
                     toggleTooltip(isTooltip, this)
                 }
-                etCustomerMobile.addTextChangedListener(PosPhoneWatcher(this))
 
                 if (adapterPosition == 0) {
                     showNotifications(notificationLayout.tvWarning, optionRoot.notificationMessage)
