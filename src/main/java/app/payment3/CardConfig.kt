@@ -189,9 +189,9 @@ class CardConfig {
             }
             // specify rupay card from BIN input
             if (cardNo.length >= 6) {
-                val num = cardNo.replace("[^/d]/g", "").substring(0, 6)
+                val num = cardNo.replace(Regex("[^\\d]"), "").take(6)
                 CardConfig.binRanges.forEach {
-                    if (it[0] <= num.toInt() && num.toInt() <= it[1]) {
+                    if (num.length == 6 && it[0] <= num.toInt() && num.toInt() <= it[1]) {
                         // RUPAY
                         val logoUri: Uri
                         logoUri = Uri.Builder()
