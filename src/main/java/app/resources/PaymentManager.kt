@@ -572,7 +572,7 @@ object PaymentManager : DataLoaderRepository() {
             PaymentBaseActivity::class.java
         )
         intent.putExtras(bundle)
-        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.flags = intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv()
         PaymentSdk.self.activity?.startActivityForResult(intent, 1569)
     }
 
