@@ -15,7 +15,7 @@ public class CheckoutConfig {
      * This field is public and assignable, so code outside getInstance can replace or clear the
      * shared object. After it is cleared, getInstance builds a fresh one with default values.
      */
-    public static CheckoutConfig instance = null;
+    public static volatile CheckoutConfig instance = null;
     public String merchantKey;
     public ReviewOrderBundle reviewOrderBundle;
     public IntentFactory paymentParams;
