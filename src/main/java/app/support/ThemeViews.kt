@@ -709,7 +709,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.positive?.title_color?.let {
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.setActionTextColor(tColor)
+                    snackbar.setActionTextColor(ThemeHolder.instance.themeStyles?.default?.snackbar?.positive?.action_color?.let { Color.parseColor(it) } ?: actionTextColor ?: tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?: FontLoader.instance.regularTypeface
                     // textSize is in pixels (COMPLEX_UNIT_PX), not sp, and applies to both the
@@ -736,7 +736,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.negative?.title_color?.let{
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.setActionTextColor(tColor)
+                    snackbar.setActionTextColor(ThemeHolder.instance.themeStyles?.default?.snackbar?.negative?.action_color?.let { Color.parseColor(it) } ?: actionTextColor ?: tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?:FontLoader.instance.regularTypeface
                     if (textSize != null) {
@@ -760,7 +760,7 @@ class ThemeViews {
                     val tColor = ThemeHolder.instance.themeStyles?.default?.snackbar?.alert?.title_color?.let{
                         Color.parseColor(it)
                     } ?: textColor
-                    snackbar.setActionTextColor(tColor)
+                    snackbar.setActionTextColor(ThemeHolder.instance.themeStyles?.default?.snackbar?.alert?.action_color?.let { Color.parseColor(it) } ?: actionTextColor ?: tColor)
                     val textView = sbView.findViewById<View?>(com.google.android.material.R.id.snackbar_text) as TextView
                     textView.typeface = typeFace ?:FontLoader.instance.regularTypeface
                     if (textSize != null) {
