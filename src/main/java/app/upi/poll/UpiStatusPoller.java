@@ -182,6 +182,7 @@ public final class UpiStatusPoller extends BaseTransactionDialog implements Payu
                 case "FINISH":
                     forceCountCurrent = 1;
                     Logger.log("PAYU", "Finish response " + response);
+                    if (response != null)
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         if (jsonObject.has("result")) {
