@@ -53,10 +53,11 @@ public abstract class BaseTransactionDialog {
             return;
         }
 
-        // An existing dialog is reused, so customView only takes effect when the dialog is first
-        // created.
-        if (progressDialog == null) {
+        // An existing dialog is reused for the same activity, so customView only takes effect when
+        // the dialog is created.
+        if (progressDialog == null || progressDialog.getOwnerActivity() != activity) {
             progressDialog = new PayUProgressDialog(activity, customView);
+            progressDialog.setOwnerActivity(activity);
         }
 
         // Not cancelable, so the back key reaches the key listener below instead of silently
