@@ -421,12 +421,12 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
 
     public final void disconnectSocket() {
         if (this.socket != null) {
-            socket.on("connect", this.createCallback(EventType.CONNECTED));
-            socket.on("disconnect", this.createCallback(EventType.DISCONNECTED));
-            socket.on("connect_error", this.createCallback(EventType.CONNECTION_ERROR));
-            socket.on("connect_timeout", this.createCallback(EventType.CONNECTION_ERROR));
-            socket.on("upi-update", this.createCallback(EventType.UPI_UPDATE));
-            socket.on("upi-verification-response", this.createCallback(EventType.UPI_VERIFICATION));
+            socket.off("connect");
+            socket.off("disconnect");
+            socket.off("connect_error");
+            socket.off("connect_timeout");
+            socket.off("upi-update");
+            socket.off("upi-verification-response");
             socket.disconnect();
         } else {
             Logger.log("PAYU", "Disconnect socket. Some fields are null");
@@ -450,6 +450,7 @@ public class UpiSocketManager extends BaseTransactionDialog implements IVerifyRe
             // whatever the response holds.
             this.longPollingTask = null;
             this.cleanup();
+            if (response == null) return;
             JSONObject json = new JSONObject(response);
             if (json.has("result")) {
                 if (!PayUNetworkConstant.PENDING_STATUS_LIST.contains(json.getString("result")
