@@ -196,7 +196,7 @@ class CardFormHelper {
             val enteredLength = number.length
             val isValidLength = if (it != CardHelper.maestro) enteredLength == correctLength[0] ||
                     enteredLength == correctLength[1]
-            else enteredLength >= correctLength[0] || enteredLength <= correctLength[1]
+            else enteredLength >= correctLength[0] && enteredLength <= correctLength[1]
             isValidLength && CardHelper.isValid(number)
         } ?: true
     }
@@ -209,7 +209,7 @@ class CardFormHelper {
             val enteredLength = cardNumber.length
             val isValidLength = if (it != CardHelper.maestro) enteredLength == correctLength[0] ||
                     enteredLength == correctLength[1]
-            else enteredLength >= correctLength[0] || enteredLength <= correctLength[1]
+            else enteredLength >= correctLength[0] && enteredLength <= correctLength[1]
             isValidLength && CardHelper.isValid(cardNumber)
         } ?: true
     }
@@ -311,12 +311,13 @@ class CardFormHelper {
 
         // detectCardLogo both picks the type and sets the logo image. A negative result means
         // unknown and clears the image.
+        val previousType = cardType
         cardType = CardHelper.detectCardLogo(entered, binding.cardLogo)
         cardType?.let { cardType ->
             if (cardType >= 0) {
-                // Lengths are only recomputed while at most 6 digits are entered, since the
-                // leading digits decide the type.
-                if (entered.length <= 6) {
+                // Lengths are recomputed while at most 6 digits are entered, since the leading
+                // digits decide the type, and whenever the detected type changes.
+                if (entered.length <= 6 || cardType != previousType) {
                     cardMinMax = CardHelper.getNumberLengths(cardType)
 
                     // The maximum field length counts digits plus one space between each group,
@@ -565,6 +566,9 @@ class CardFormHelper {
                                 }
                             }
                         )
+                    } ?: run {
+                        mBinding.progressBar.visibility = View.GONE
+                        mBinding.saveButton.isEnabled = true
                     }
                 } else {
                     if (isFormValid(mBinding)) {
