@@ -229,16 +229,16 @@ class CydatiaApplication : SplitCompatApplication(){
                     "OnAppBackgrounded - level = $level"
                 }
                 ComponentCallbacks2.TRIM_MEMORY_BACKGROUND -> {
-                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground)
-                    "OnSystemLowMemoryWhileAppInForeground - level = $level"
+                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground)
+                    "OnSystemLowMemoryWhileAppInBackground - level = $level"
                 }
                 ComponentCallbacks2.TRIM_MEMORY_MODERATE -> {
-                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground)
-                    "OnSystemLowMemoryWhileAppInForeground - level = $level"
+                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground)
+                    "OnSystemLowMemoryWhileAppInBackground - level = $level"
                 }
                 ComponentCallbacks2.TRIM_MEMORY_COMPLETE -> {
-                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground)
-                    "OnSystemLowMemoryWhileAppInForeground - level = $level"
+                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground)
+                    "OnSystemLowMemoryWhileAppInBackground - level = $level"
                 }
                 else -> "default - level = $level"
             }
