@@ -26,10 +26,12 @@ class FrescoMemoryTrimmableRegistry : MemoryTrimmableRegistry {
     }
 
 
+    @Synchronized
     override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) {
         trimmables.add(trimmable)
     }
 
+    @Synchronized
     override fun unregisterMemoryTrimmable(trimmable: MemoryTrimmable) {
         trimmables.remove(trimmable)
     }
