@@ -142,7 +142,7 @@ abstract class BaseFragment : Fragment(),
       if (resId == -1) viewSwitcherLayout.findViewById<View>(StoreR.id.error_image).visibility =
         View.GONE
       else (viewSwitcherLayout.findViewById<View>(StoreR.id.error_image) as ImageView)
-        .setImageResource(resId)
+        .apply { setImageResource(resId); visibility = View.VISIBLE }
       val errorTextView = viewSwitcherLayout.findViewById<TextView>(StoreR.id.error_text)
       val errorText1Secondry =
         viewSwitcherLayout.findViewById<TextView>(R.id.error_secondary_text)
@@ -173,6 +173,7 @@ abstract class BaseFragment : Fragment(),
         if (isFromCart) buttonRetry.context.getString(R.string.shop_now) else buttonRetry.context.getString(
           R.string.retry)
       buttonRetry.typeface = FontLoader.boldTypeface
+      buttonRetry.visibility = View.VISIBLE
       val buttonhb = requireActivity().resources.getDimension(R.dimen.dimen_30dp)
       var layoutParams: RelativeLayout.LayoutParams? = null
       // In cart mode the button is full width and reads shop now; otherwise it wraps its content
@@ -230,6 +231,7 @@ abstract class BaseFragment : Fragment(),
       // A null or -1 drawable hides the image.
       if (drawable != null && drawable != -1) {
         imageView.setImageResource(drawable)
+        imageView.visibility = View.VISIBLE
       } else {
         imageView.visibility = View.GONE
       }
@@ -802,16 +804,16 @@ abstract class BaseFragment : Fragment(),
     } else {
       val navigation = deeplinkNavigationModel.navigationId?.toInt()
       if (navigation != null) {
-        try {
-          lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenCreated {
+          try {
             findNavController().navigate(navigation,
               deeplinkNavigationModel.arguments,
               NavOptions.Builder().setPopUpTo(navigation, true).build())
+          } catch (e: Exception) {
+            // Navigation failures are recorded and not thrown again, so a bad deep link does not
+            // crash the screen.
+            CrashReporter.getInstance().recordException(e)
           }
-        } catch (e: Exception) {
-          // Navigation failures are recorded and not thrown again, so a bad deep link does not
-          // crash the screen.
-          CrashReporter.getInstance().recordException(e)
         }
       }
     }
@@ -1035,10 +1037,10 @@ abstract class BaseFragment : Fragment(),
       }
       val themeSchema: ThemesSchema? = mainActivity?.mainActivityViewModel?.domainTheme?.value?.data?.peekContent()
       val fonts: String? = themeSchema?.font?.family
-      // getDimension already returns pixels, and the value is then multiplied by density again.
-      // For example, 4dp at density 3 gives 12px × 3 = "36px".
+      // getDimension already returns pixels.
+      // For example, 4dp at density 3 gives "12px".
       val size = "${resources.getDimension(
-        R.dimen.dimen_4__dp) * resources.displayMetrics.density}px"
+        R.dimen.dimen_4__dp)}px"
       val fontGroup: Variants? = themeSchema?.font?.variants
       // The CSS keyword "lighter" is the fallback when the theme defines no light font variant.
       val weight: String = themeSchema?.font?.variants?.light?.name ?: "lighter"
