@@ -107,8 +107,8 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
         val subAttributeList: ArrayList<AttributeDetail> = ArrayList()
         // get everything sub attributes to a list
         for (attr in attributeList) {
-            // A null details list on any attribute throws here.
-            subAttributeList.addAll(attr.details!!)
+            // A null details list adds no sub attributes.
+            attr.details?.let { subAttributeList.addAll(it) }
         }
 
         productDetailsList.clear()
@@ -129,13 +129,14 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
                 // below. Null-data cells are kept in this case.
                 row.add(Cell("", null))
             }
-            // else we are removing every cell in the row whose data is null.
+            // else we are removing every cell in the row whose product is dropped below.
             else {
-                // Rows here can be shorter than the product list. Example: 3 products with one
-                // missing value gives 2 cells.
+                // Rows here keep one cell per kept product. A missing value stays as a null-data
+                // cell so later cells remain under their own product column.
                 val cellList: ArrayList<Cell> = ArrayList()
-                for (cell in row) {
-                    if (cell.data != null) cellList.add(cell)
+                for ((i, cell) in row.withIndex()) {
+                    val uid = productList[i].uid
+                    if (uid != null && uid != 0) cellList.add(cell)
                 }
                 row = cellList
             }
@@ -146,8 +147,8 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
         for (attr in attributeList) {
             // This assumes subAttributeList keeps attribute order. Example: groups of 4 and 2
             // details put titles on indices 0 and 4.
-            subAttributeList[subAttrIndex].display = attr.title!!
-            subAttrIndex += attr.details!!.size
+            if (!attr.details.isNullOrEmpty()) subAttributeList[subAttrIndex].display = attr.title!!
+            subAttrIndex += attr.details?.size ?: 0
         }
         // If there is only one product in product list then adding empty product to it.
         val filteredProductList: List<ProductDetail>
