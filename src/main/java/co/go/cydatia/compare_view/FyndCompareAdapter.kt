@@ -191,7 +191,7 @@ class FyndCompareAdapter(
             if (model?.uid != null && model.uid != 0) {
                 val subAttrValue = compareList?.get(position)?.subAttrValueList?.get(columnPosition)
                 tableCellViewBinding.cellData.text = subAttrValue ?: "-"
-            }
+            } else tableCellViewBinding.cellData.text = ""
             // The divider is dropped only under the last row, and only when this adapter holds
             // every row of the helper's finalList. compareHelper must be a
             // SmallScreenCompareHelper or this cast throws.
@@ -224,7 +224,7 @@ class FyndCompareAdapter(
                 (if (minPrice != null) AppFunctions.convertDecimalToString(
                     minPrice.toFloat(),
                     product?.price?.effective?.currencySymbol
-                ) else null).toString().trim()
+                ) else "").toString().trim()
             // A product without any price shows an empty price.
             if (product?.price == null) {
                 tableHeaderViewBinding.price.text = ""
