@@ -28,14 +28,14 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
         compareList.add(headerRow)
 
         var pos = 0
-        // A null attribute list or null details throws here, on the worker thread.
+        // A null attribute list throws here, on the worker thread. Null details add no sub-rows.
         attributeList!!.forEach { attributeMetadata ->
             val attrMetadata = CompareModel()
             attrMetadata.attr = attributeMetadata
             attrMetadata.type = 1
             compareList.add(attrMetadata)
 
-            attributeMetadata.details!!.forEach { details ->
+            attributeMetadata.details?.forEach { details ->
                 val item = CompareModel()
                 val valueList = ArrayList<String>()
                 val subAttr = details.key
