@@ -41,9 +41,9 @@ public final class DomainThemeTableDao_Impl implements DomainThemeTableDao {
       @Override
       public String createQuery() {
         // The placeholder order fixes the bind indices below: 1 domainId, 2 accent, 3 primary, 4
-        // secondary, 5 link. With OR ABORT, a row whose domainId already exists makes the insert
-        // throw instead of replacing the stored row.
-        return "INSERT OR ABORT INTO `theme` (`domainId`,`accent_color`,`primary_color`,`secondary_color`,`link_color`) VALUES (?,?,?,?,?)";
+        // secondary, 5 link. With OR IGNORE, a row whose domainId already exists is skipped and
+        // the stored row is kept.
+        return "INSERT OR IGNORE INTO `theme` (`domainId`,`accent_color`,`primary_color`,`secondary_color`,`link_color`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -143,8 +143,8 @@ public final class DomainThemeTableDao_Impl implements DomainThemeTableDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfDomainThemeTable.insert(domainsTable);
-      // This is reached only if every element was inserted. Without it, endTransaction rolls back,
-      // so a duplicate key in any element of the varargs discards the whole batch.
+      // This is reached only if no insert threw. Without it, endTransaction rolls back,
+      // so a failed insert of any element of the varargs discards the whole batch.
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
