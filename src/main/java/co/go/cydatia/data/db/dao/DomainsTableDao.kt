@@ -32,7 +32,7 @@ interface DomainsTableDao {
     @Query("SELECT * from domains")
     fun getAllDomainsNonLive(): List<DomainsTable>
 
-    @Query("SELECT domain_id from domains")
+    @Query("SELECT domain_id from domains WHERE affiliate_id=:affiliateId")
     fun isExists(affiliateId: String): Int
 
     /**
