@@ -1,6 +1,8 @@
 package co.go.cydatia.data.network.models
 
-class Coupon {
+import java.io.Serializable
+
+class Coupon : Serializable {
   var code: String? = null
   var discount: Float? = null
   var is_applied: Boolean = false

@@ -1,5 +1,7 @@
 package co.go.cydatia.data.network.models
 
+import java.io.Serializable
+
 /**
  * Only currency_symbol is mutable, so it can be set after construction; value may be null.
  */
@@ -10,4 +12,4 @@ data class DisplayBreakup(
     val currency_code: String,
     val message: ArrayList<String>? = null,
     var currency_symbol: String? = null
-)
+) : Serializable

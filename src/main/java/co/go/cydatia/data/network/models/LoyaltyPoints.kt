@@ -1,6 +1,8 @@
 package co.go.cydatia.data.network.models
 
-class LoyaltyPoints{
+import java.io.Serializable
+
+class LoyaltyPoints : Serializable {
     var total: Float? = null
         /**
          * Private setters leave total, description and applicable to Gson, which sets fields
