@@ -34,7 +34,7 @@ data class DataX(
             }
 
             override fun areContentsTheSame(oldItem: DataX, newItem: DataX): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
     }
