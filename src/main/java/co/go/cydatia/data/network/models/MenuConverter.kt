@@ -7,7 +7,7 @@ import com.sdk.application.models.catalog.ProductListingAction
 
 class MenuConverter {
     fun toMenu(json: String): ProductListingAction {
-        if (json.contains("").not()) {
+        if (json.isNotBlank() && json != "null") {
             val type = object : TypeToken<ProductListingAction>() {}.type
             val parser = Gson()
             return parser.fromJson(json, type)
