@@ -16,15 +16,20 @@ class PaymentSelectionLock():Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeInt(if (enabled) 1 else 0)
+        parcel.writeString(payment_identifier)
+        parcel.writeString(default_options)
     }
 
     companion object CREATOR : Parcelable.Creator<PaymentSelectionLock> {
         override fun createFromParcel(parcel: Parcel): PaymentSelectionLock {
-            // Consumes the single int that writeToParcel writes, keeping later reads from the same
+            // Reads the fields in the order writeToParcel writes them, keeping later reads from the same
             // parcel aligned.
-            parcel.readInt()
-            return PaymentSelectionLock()
+            val lock = PaymentSelectionLock()
+            lock.enabled = parcel.readInt() != 0
+            lock.payment_identifier = parcel.readString()
+            lock.default_options = parcel.readString()
+            return lock
         }
 
         override fun newArray(size: Int): Array<PaymentSelectionLock?> {
