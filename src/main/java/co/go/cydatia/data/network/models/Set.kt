@@ -2,6 +2,7 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -12,16 +13,17 @@ class Set() : Parcelable {
     @Expose
     var sizeDistribution: SizeDistribution? = null
 
-    // Only a presence marker is parcelled; the fields are not restored.
+    // The quantity and the size distribution (as JSON) are parcelled and restored.
     private constructor(parcel: Parcel) : this() {
-        // Consumes the one int writeToParcel wrote, keeping later reads aligned; quantity stays 0
-        // and sizeDistribution null.
-        parcel.readInt()
+        // Reads back what writeToParcel wrote, in the same order.
+        quantity = parcel.readInt()
+        sizeDistribution = Gson().fromJson(parcel.readString(), SizeDistribution::class.java)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Must stay paired with the single readInt in the parcel constructor.
-        parcel.writeInt(1)
+        // Must stay paired with the reads in the parcel constructor.
+        parcel.writeInt(quantity)
+        parcel.writeString(sizeDistribution?.let { Gson().toJson(it) })
     }
 
     override fun describeContents(): Int {
