@@ -4,6 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 import co.go.cydatia.data.DataManagerClass;
+import co.go.cydatia.data.db.CydatiaDb;
 import co.go.cydatia.data.db.DbHelperClass;
 import co.go.cydatia.data.network.ApiHelperHelperClass;
 import co.go.cydatia.data.network.ApiList;
@@ -42,8 +43,8 @@ import com.google.gson.Gson;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Application-wide graph. Only the logging level, ApiList, Gson and navigation mapping are
- * cached. The DataManager, context, prefs, fonts, executor, update manager and scope are fetched
+ * Application-wide graph. Only the logging level, ApiList, Gson, navigation mapping and database
+ * are cached. The DataManager, context, prefs, fonts, executor, update manager and scope are fetched
  * from the module on every call.
  */
 public final class DaggerApplicationComponent implements ApplicationComponent {
@@ -56,6 +57,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<Gson> provideGsonProvider;
 
   private Provider<CaseInsensitiveMap> provideNavigationsMappingProvider;
+
+  private Provider<CydatiaDb> provideCydatiaDbProvider;
 
   /**
    * Builds a new PrefsHelperClass each time from the module's context and both shared-preference
@@ -71,7 +74,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private DbHelperClass getDbHelperClass() {
-    return new DbHelperClass(ApplicationModule_ProvideCydatiaDbFactory.proxyProvideCydatiaDb(applicationModule));
+    return new DbHelperClass(provideCydatiaDbProvider.get());
   }
 
   private DataManagerClass getDataManagerClass() {
@@ -90,6 +93,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideRetrofitProvider = DoubleCheck.provider(ApplicationModule_ProvideRetrofitFactory.create(builder.applicationModule, provideHttpLoggingInterceptorLevelProvider));
     this.provideGsonProvider = DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(builder.applicationModule));
     this.provideNavigationsMappingProvider = DoubleCheck.provider(ApplicationModule_ProvideNavigationsMappingFactory.create(builder.applicationModule));
+    this.provideCydatiaDbProvider = DoubleCheck.provider(ApplicationModule_ProvideCydatiaDbFactory.create(builder.applicationModule));
   }
 
   @Override

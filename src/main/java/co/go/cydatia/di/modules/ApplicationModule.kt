@@ -163,9 +163,10 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
     }
 
     /**
-     * Not scoped, so every injection builds a new database instance on the same "cydatia.db" file.
+     * Scoped as a singleton, so every injection shares one database instance on the "cydatia.db" file.
      */
     @Provides
+    @Singleton
     fun provideCydatiaDb(): CydatiaDb {
         return Room.databaseBuilder(
             cydatiaApplication.applicationContext,
