@@ -4,10 +4,8 @@ import androidx.recyclerview.widget.DiffUtil
 
 import co.go.cydatia.data.network.models.AddressModel
 
-import com.google.gson.Gson
-
 /**
- * Diff callback for address lists; items are matched by comparing Gson().toJson results for the old and
+ * Diff callback for address lists; items are matched by comparing the address id of the old and
  * new entries.
  */
 class AddressListDiffUtils(
@@ -23,15 +21,14 @@ class AddressListDiffUtils(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = Gson().toJson(oldArrayList[oldItemPosition])
-        val newItem = Gson().toJson(newArrayList[newItemPosition])
+        val oldItem = oldArrayList[oldItemPosition].address?.id
+        val newItem = newArrayList[newItemPosition].address?.id
         return (oldItem == newItem)
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // Contents count as unchanged when the address id and default flag both match. Null on
-        // both sides is equal, and edits to other fields dispatch no change.
-        return ((oldArrayList[oldItemPosition].address?.id == newArrayList[newItemPosition].address?.id)
-                && (oldArrayList[oldItemPosition].address?.isDefaultAddress == newArrayList[newItemPosition].address?.isDefaultAddress))
+        // Contents count as unchanged only when every field of the row and its address matches, so
+        // an edit of any field rebinds the row.
+        return oldArrayList[oldItemPosition] == newArrayList[newItemPosition]
     }
 }
