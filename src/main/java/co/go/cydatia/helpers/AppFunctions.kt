@@ -39,6 +39,7 @@ import co.go.cydatia.screens.addresses.AllAddressesFragment
 import co.go.cydatia.screens.cart.CartFragment
 import co.go.cydatia.screens.contact_us.ContactUsFragment
 import co.go.cydatia.screens.faq.FaqFragment
+import co.go.cydatia.screens.faq_category.FaqCategoryListingFragment
 import co.go.cydatia.screens.home.brands.BrandsFragment
 import co.go.cydatia.screens.home.categories.CategoriesFragment
 import co.go.cydatia.screens.home.collections.CollectionsFragment
@@ -536,6 +537,7 @@ class AppFunctions {
                 R.id.myProfileFragment -> MyProfileFragment()
                 R.id.myOrderFragment -> MyOrderFragment()
                 R.id.faqFragment -> FaqFragment()
+                R.id.faqCategoryListingFragment -> FaqCategoryListingFragment()
                 R.id.contactUsFragment -> ContactUsFragment()
                 R.id.legalFragment -> LegalFragment()
                 R.id.mainSettingFragment -> MainSettingFragment()
