@@ -103,7 +103,7 @@ object DeepLinkFunctions {
                 }
                 urlToProcess =
                     urlToProcess.replace(brandDetails, "?brand=$formattedBuilder")
-            } else {
+            } else if (brandDetails.isNotEmpty()) {
                 urlToProcess =
                     urlToProcess.replace(brandDetails, "?brand=$brandDetails")
             }
@@ -126,7 +126,7 @@ object DeepLinkFunctions {
                         categoryDetails,
                         "?l2_category=$formattedBuilder"
                     )
-            } else {
+            } else if (categoryDetails.isNotEmpty()) {
                 urlToProcess =
                     urlToProcess.replace(categoryDetails, "?l2_category=$categoryDetails")
             }
