@@ -126,6 +126,7 @@ class DrawerAdapter(
 
             // A non-empty remote image wins over defaultDrawable. A defaultDrawable of -1 means
             // there is no local icon, and the icon view is hidden.
+            menuBinding.imageView.visibility = View.VISIBLE
             if (!model.image.isNullOrEmpty()) {
                 menuBinding.imageView.layoutParams.width = newWidth
                 menuBinding.imageView.layoutParams.height = newHeight
