@@ -23,10 +23,10 @@ class FlexibleDividerItemDecoration(
 
     private fun drawDivider(c: Canvas, child: View, left: Int, right: Int) {
         val params = child.layoutParams as RecyclerView.LayoutParams
-        // Margins are zeroed on the child's own layout params, so the divider sits right at the
-        // child's bottom edge.
-        params.topMargin = 0; params.bottomMargin = 0
-        val top = child.bottom + params.bottomMargin
+        // Margins are taken as zero here, without changing the child's own layout params, so the
+        // divider sits right at the child's bottom edge.
+        val topMargin = 0; val bottomMargin = 0
+        val top = child.bottom + bottomMargin
         // The height comes from the drawable; for example, child bottom 100 and intrinsicHeight 2
         // give bounds 100 to 102.
         val bottom = top + mDivider.intrinsicHeight
@@ -59,7 +59,7 @@ class FlexibleDividerItemDecoration(
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             if (hideFooterDivider) {
-                if (parent.getChildAdapterPosition(child) < (childCount - 1)) {
+                if (parent.getChildAdapterPosition(child) < (state.itemCount - 1)) {
                     drawDivider(c, child, left, right)
                 }
             } else {
