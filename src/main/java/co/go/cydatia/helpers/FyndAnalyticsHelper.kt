@@ -649,7 +649,7 @@ class FyndAnalyticsHelper {
                 var query: String? = null
                 val split = actionUrl?.split("?")
                 if (split != null)
-                    query = split[1]
+                    query = split.getOrNull(1)
                 val endPointQuery = PropertyMap()
                 endPointQuery.putValue("type", listingType)
                 // The parsed query is stored as a map here, not as a string.
@@ -878,7 +878,7 @@ class FyndAnalyticsHelper {
                         var query = customQuery
                         if (query == null) {
                             val actionUrlArray = actionUrl?.split("?")?.toTypedArray()
-                            query = actionUrlArray?.get(1)
+                            query = actionUrlArray?.getOrNull(1)
                         }
 
                         val endPointQuery = PropertyMap()
@@ -918,7 +918,7 @@ class FyndAnalyticsHelper {
                     else -> {
                         var queryParam = customQuery
                         if (queryParam == null) {
-                            queryParam = actionUrl?.split("?")?.toTypedArray()?.get(1)
+                            queryParam = actionUrl?.split("?")?.toTypedArray()?.getOrNull(1)
                         }
                         val endPointQuery = PropertyMap()
                         endPointQuery.putValue("type", listingActionType)
@@ -1374,9 +1374,7 @@ class FyndAnalyticsHelper {
         private fun makeBreakupValuesRawJsonObjectPropertyForOrderStatus(rawValuesList: ArrayList<BreakupValues>?): PropertyMap {
             return PropertyMap().apply {
                 rawValuesList?.forEach {
-                    put("display", it.display)
-                    put("name", it.name)
-                    put("value", it.value)
+                    it.name?.let { name -> put(name, it.value) }
                 }
             }
         }
