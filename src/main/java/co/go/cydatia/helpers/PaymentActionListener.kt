@@ -37,7 +37,7 @@ class PaymentActionListener(
     private fun saveGstNumber(gstin: String?) {
         // Null or empty GST numbers are never stored.
         if (gstin.isNullOrEmpty()) return
-        if (!GrimlockSDK.isValidUser() && GrimlockSDK.user.id == null) return // user is anonymous
+        if (!GrimlockSDK.isValidUser() || GrimlockSDK.user.id == null) return // user is anonymous
         // Requires appCompatActivity to be a MainActivity; a null activity also fails this cast.
         val dataManager : PrefsHelper = (appCompatActivity as MainActivity).dataManager
         var shouldSave = false
@@ -131,9 +131,9 @@ class PaymentActionListener(
             if (fragment.view != null) {
                 ThemeViews.showSnackbar(
                     fragment.requireView(),
-                    if (paymentCallbackEvent.message.isEmpty()) appCompatActivity?.getString(
+                    if (paymentCallbackEvent.message.isEmpty()) fragment.getString(
                         R.string.payment_failed
-                    )!! else paymentCallbackEvent.message,
+                    ) else paymentCallbackEvent.message,
                     snackBarType = 9
                 )
             }
