@@ -80,22 +80,21 @@ class SegmentAnalyticsHelper {
                 cartObject.put("size", ArrayList<String>())
                 cartObject.put("quantity", ArrayList<String>())
                 for (i in 0 until size) {
-                    // get(0) throws on an empty categories or images list. The catch then drops
-                    // the rest of that item's fields, while the fields already added stay in their
-                    // lists.
+                    // An empty categories or images list is treated like a missing value, so
+                    // every field list still gets one entry for the item.
                     try {
                         (cartObject["product_id"] as ArrayList<String>)
                             .add(cartList[i].product?.uid.toString())
                         (cartObject["category_id"] as ArrayList<String>)
-                            .add(cartList[i].product?.categories?.get(0)?.uid.toString())
+                            .add(cartList[i].product?.categories?.firstOrNull()?.uid.toString())
                         (cartObject["category"] as ArrayList<String>)
-                            .add(cartList[i].product?.categories?.get(0)?.name.toString())
+                            .add(cartList[i].product?.categories?.firstOrNull()?.name.toString())
                         (cartObject["name"] as ArrayList<String>)
                             .add(cartList[i].product?.name.toString())
                         (cartObject["brand"] as ArrayList<String>)
                             .add(cartList[i].product?.brand?.name.toString())
                         (cartObject["image_url"] as ArrayList<String>)
-                            .add(cartList[i].product?.images?.get(0)?.url ?: "")
+                            .add(cartList[i].product?.images?.firstOrNull()?.url ?: "")
                         (cartObject["price"] as ArrayList<String>)
                             .add(cartList[i].article?.price?.converted?.effective.toString())
                         (cartObject["currency"] as ArrayList<String>)
@@ -328,11 +327,10 @@ class SegmentAnalyticsHelper {
                         properties.put(
                             "category", WordUtils.capitalize(listingActionType)
                         )
-                        // If actionUrl has no "?", get(1) throws IndexOutOfBoundsException. The
-                        // outer catch then returns only what was put so far: "category", with no
-                        // page fields. customQuery, when non-null, is used instead of the URL's
+                        // If actionUrl has no "?", queryParams is null and no list_id is put.
+                        // customQuery, when non-null, is used instead of the URL's
                         // query string.
-                        val queryParams = customQuery?:actionUrl?.split("?")?.get(1)
+                        val queryParams = customQuery?:actionUrl?.split("?")?.getOrNull(1)
                         if (queryParams != null && queryParams.contains("&")) {
                             // There is no break here, so the last "brand=" pair wins. For example,
                             // "brand=a&brand=b" gives list_id "b". The category and search
@@ -382,7 +380,7 @@ class SegmentAnalyticsHelper {
                         properties.put(
                             "category", WordUtils.capitalize(listingActionType)
                         )
-                        val queryParams = customQuery?:actionUrl?.split("?")?.get(1)
+                        val queryParams = customQuery?:actionUrl?.split("?")?.getOrNull(1)
                         if (queryParams != null && queryParams.contains("&")) {
                             for (i in queryParams.split("&")) {
                                 if (i.contains("=")) {
@@ -405,7 +403,7 @@ class SegmentAnalyticsHelper {
                         properties.put(
                             "category", WordUtils.capitalize(search_list_id) ?: "Search"
                         )
-                        val queryParams = customQuery?:actionUrl?.split("?")?.get(1)
+                        val queryParams = customQuery?:actionUrl?.split("?")?.getOrNull(1)
                         if (queryParams != null && queryParams.contains("&")) {
                             for (i in queryParams.split("&")) {
                                 if (i.contains("=")) {
