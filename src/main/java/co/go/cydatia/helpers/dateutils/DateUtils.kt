@@ -15,8 +15,7 @@ class DateUtils {
             SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH)
         private var TODAY_DATE: Date? = null
         /**
-         * This is cached on first access and never refreshed, so isPastDate compares against that
-         * first moment for the whole process.
+         * This is cached on first access and never refreshed for the whole process.
          */
         val todayDate: Date
             get() {
@@ -35,7 +34,7 @@ class DateUtils {
          * A null date counts as not past.
          */
         fun isPastDate(date: Date?): Boolean {
-            return date?.before(todayDate) ?: false
+            return date?.before(Date()) ?: false
         }
         fun stringToDate(date: String): Date?{
             // An unparseable string yields null instead of throwing.
