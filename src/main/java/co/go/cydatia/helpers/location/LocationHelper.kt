@@ -1,7 +1,10 @@
 package co.go.cydatia.helpers.location
 
 import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.IntentSender
+import android.os.Bundle
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.activity.MainActivity
@@ -26,6 +29,33 @@ class LocationHelper(val activity: MainActivity, val listener: LocationInterface
     private var fusedLocationClient : FusedLocationProviderClient? = null
     private var locationRequest : LocationRequest? = null
     private var locationCallback : LocationCallback? = null
+
+    /**
+     * Pauses pending location updates while the activity is paused, requests them again on
+     * resume if no location was delivered yet, and unregisters itself when the activity is destroyed.
+     */
+    private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityPaused(act: Activity) {
+            val callback = locationCallback
+            if (act === activity && callback != null) fusedLocationClient?.removeLocationUpdates(callback)
+        }
+        override fun onActivityResumed(act: Activity) {
+            val callback = locationCallback
+            val request = locationRequest
+            if (act === activity && !isLocationFound.get() && callback != null && request != null) fusedLocationClient?.requestLocationUpdates(request, callback, null /* Looper */)
+        }
+        override fun onActivityDestroyed(act: Activity) {
+            if (act === activity) {
+                val callback = locationCallback
+                if (callback != null) fusedLocationClient?.removeLocationUpdates(callback)
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+        override fun onActivityCreated(act: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(act: Activity) {}
+        override fun onActivityStopped(act: Activity) {}
+        override fun onActivitySaveInstanceState(act: Activity, outState: Bundle) {}
+    }
 
     /**
      * Makes sure only one location is delivered per request. It is reset in fetchCurrentLocation.
@@ -82,6 +112,7 @@ class LocationHelper(val activity: MainActivity, val listener: LocationInterface
         // Client and callback are created once and reused on later calls.
         if (fusedLocationClient == null) {
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+            activity.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     for (location in locationResult.locations){
