@@ -389,6 +389,7 @@ class MainActivityRepository @Inject constructor(
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
+                appAnnouncementsLiveData.setValue(errorStateWrapper(error))
             } else {
                 try {
                     val response = announcementCall.await()
@@ -406,6 +407,7 @@ class MainActivityRepository @Inject constructor(
                         val errorObject = HttpClient.gson.fromJson(json, FdkError::class.java)
                         errorObject.status = response.code()
                         errorObject.setRawErrorString(json)
+                        appAnnouncementsLiveData.setValue(errorStateWrapper(errorObject))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -414,9 +416,11 @@ class MainActivityRepository @Inject constructor(
                         message = "Something went wrong",
                         exception = e.javaClass.canonicalName
                     )
+                    appAnnouncementsLiveData.setValue(errorStateWrapper(errorObject))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val errorObj = FdkError(message = e.message, status = 500)
+                    appAnnouncementsLiveData.setValue(errorStateWrapper(errorObj))
                 }
             }
         }
@@ -686,6 +690,7 @@ class MainActivityRepository @Inject constructor(
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
+                countryLiveData.setValue(errorStateWrapper(error))
             } else {
                 try {
                     val response = countryCall.await()
@@ -729,6 +734,7 @@ class MainActivityRepository @Inject constructor(
                         val errorObject = HttpClient.gson.fromJson(json, FdkError::class.java)
                         errorObject.status = response.code()
                         errorObject.setRawErrorString(json)
+                        countryLiveData.setValue(errorStateWrapper(errorObject))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -737,9 +743,11 @@ class MainActivityRepository @Inject constructor(
                         message = "Something went wrong",
                         exception = e.javaClass.canonicalName
                     )
+                    countryLiveData.setValue(errorStateWrapper(errorObject))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val errorObj = FdkError(message = e.message, status = 500)
+                    countryLiveData.setValue(errorStateWrapper(errorObj))
                 }
             }
         }
@@ -753,6 +761,7 @@ class MainActivityRepository @Inject constructor(
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
+                legalResponseLiveData.setValue(errorStateWrapper(error))
             } else {
                 try {
                     val response = legalCall.await()
@@ -767,6 +776,7 @@ class MainActivityRepository @Inject constructor(
                         val errorObject = HttpClient.gson.fromJson(json, FdkError::class.java)
                         errorObject.status = response.code()
                         errorObject.setRawErrorString(json)
+                        legalResponseLiveData.setValue(errorStateWrapper(errorObject))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -775,9 +785,11 @@ class MainActivityRepository @Inject constructor(
                         message = "Something went wrong",
                         exception = e.javaClass.canonicalName
                     )
+                    legalResponseLiveData.setValue(errorStateWrapper(errorObject))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val errorObj = FdkError(message = e.message, status = 500)
+                    legalResponseLiveData.setValue(errorStateWrapper(errorObj))
                 }
             }
         }
@@ -846,6 +858,7 @@ class MainActivityRepository @Inject constructor(
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
+                deepLinkLiveData.setValue(errorStateWrapper(error))
             } else {
                 try {
                     val response = deeplinkCall.await()
@@ -875,6 +888,7 @@ class MainActivityRepository @Inject constructor(
                         val errorObject = HttpClient.gson.fromJson(json, FdkError::class.java)
                         errorObject.status = response.code()
                         errorObject.setRawErrorString(json)
+                        deepLinkLiveData.setValue(errorStateWrapper(errorObject))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -883,9 +897,11 @@ class MainActivityRepository @Inject constructor(
                         message = "Something went wrong",
                         exception = e.javaClass.canonicalName
                     )
+                    deepLinkLiveData.setValue(errorStateWrapper(errorObject))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val errorObj = FdkError(message = e.message, status = 500)
+                    deepLinkLiveData.setValue(errorStateWrapper(errorObj))
                 }
             }
         }
@@ -1084,6 +1100,7 @@ class MainActivityRepository @Inject constructor(
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
+                referInitLiveData.setValue(errorStateWrapper(error))
             } else {
                 try {
                     val response = referInitDataResponse.await()
@@ -1098,6 +1115,7 @@ class MainActivityRepository @Inject constructor(
                         val errorObject = HttpClient.gson.fromJson(json, FdkError::class.java)
                         errorObject.status = response.code()
                         errorObject.setRawErrorString(json)
+                        referInitLiveData.setValue(errorStateWrapper(errorObject))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -1106,9 +1124,11 @@ class MainActivityRepository @Inject constructor(
                         message = "Something went wrong",
                         exception = e.javaClass.canonicalName
                     )
+                    referInitLiveData.setValue(errorStateWrapper(errorObject))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val errorObj = FdkError(message = e.message, status = 500)
+                    referInitLiveData.setValue(errorStateWrapper(errorObj))
                 }
             }
         }
