@@ -201,6 +201,7 @@ class AddAddressRepository @Inject constructor(
     fun getRegionFromPincode(pin: String) {
         scope.launch {
             cityFromPinData.reset()
+            localityResponse.reset()
             ClientHolder.applicationClient?.logistic?.getLocality("pincode", pin)
                 ?.let { cartCall ->
                     val context = AppContextHolder.context
