@@ -222,6 +222,7 @@ class AddEditAddressFragment : BaseFragment(), OnItemClickListener, OnMapReadyCa
         }
         val geo = addAddressViewmodel.address?.geoLocation
         if (geo?.latitude != null && geo.longitude != null) {
+            googleMapViewModel.isdefaultMumbaiLocationShown = true
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(geo.latitude!!, geo.longitude!!), DEFAULT_ZOOM.toFloat()))
         } else {
             googleMapViewModel.isdefaultMumbaiLocationShown = true
