@@ -146,7 +146,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
                                     addressAdapter.addressList.addAll(models)
                                     addressAdapter.notifyDataSetChanged()
 
-                                    if (this.size == 0 && !isFirstResponse) {
+                                    if (this.size == 1 && !isFirstResponse) {
                                         showAddAddressScreen()
                                     }
                                     // Set after the first non-null list, so the size check above
