@@ -262,7 +262,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
                                                     .build()
                                             )
                                         } else {
-                                            openHomeFragment()
+                                            actionAfterFeatureApi()
                                         }
                                         // The login prompt opens after navigation in both
                                         // branches.
