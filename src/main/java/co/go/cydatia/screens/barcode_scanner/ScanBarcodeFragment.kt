@@ -73,7 +73,9 @@ class ScanBarcodeFragment : BaseFragment() {
                         hashMap["type"] = "barcodeValueProductRequest"
                         hashMap["data"] = result.text
                         EventBus.getDefault().postSticky(hashMap)
-                        findNavController().navigateUp()
+                        if (isAdded) {
+                            findNavController().navigateUp()
+                        }
                     }
 
                 }
@@ -88,7 +90,9 @@ class ScanBarcodeFragment : BaseFragment() {
                             mainActivity?.checkDeepLinkClick(
                                 Uri.parse(it.text), null
                             )
-                            findNavController().navigateUp()
+                            if (isAdded) {
+                                findNavController().navigateUp()
+                            }
                         } else {
                             sendSearchQuery(it.text)
                         }
