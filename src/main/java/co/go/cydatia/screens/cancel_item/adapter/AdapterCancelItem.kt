@@ -106,7 +106,7 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
                 btnSubtract.setOnClickListener(this@CancelItemHolder)
 
                 // No quantity chosen yet: preselect the first bag
-                if(arrayList[position].itemQuantity.isNullOrEmpty() || arrayList[position].itemQuantity == "0"){
+                if(arrayList[position].itemQuantity.isNullOrEmpty() || (arrayList[position].itemQuantity == "0" && arrayList[position].selected_bag_ids == null)){
                     if(arrayList[position].selected_bag_ids == null){
                         arrayList[position].selected_bag_ids = arrayListOf()
                     }
