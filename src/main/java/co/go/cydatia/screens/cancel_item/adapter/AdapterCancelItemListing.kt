@@ -226,6 +226,7 @@ class AdapterCancelItemListing(
          * Defaults to the first reason until selectReason records a pick.
          */
         var selectedReasonPos: Int = 0
+        private var commentWatcher: TextWatcher? = null
         fun bindCancelReasons(cancelReason: MyOrderDetailModel, position: Int) {
             binding.header.visibility = View.VISIBLE
             binding.header.text = baseFragment.getString(R.string.header_reason_return)
@@ -250,7 +251,8 @@ class AdapterCancelItemListing(
 
                 // Every edit forwards the whole current comment, so the fragment always holds the
                 // latest full text.
-                binding.comment.addTextChangedListener(object : TextWatcher {
+                commentWatcher?.let { binding.comment.removeTextChangedListener(it) }
+                commentWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -260,7 +262,8 @@ class AdapterCancelItemListing(
                     override fun afterTextChanged(s: Editable?) {
                         callback.reasonComments(s?.toString())
                     }
-                })
+                }
+                binding.comment.addTextChangedListener(commentWatcher)
 
                 // Highlight the comment box border while it has focus
                 binding.comment.setOnFocusChangeListener { view, b ->
@@ -334,11 +337,11 @@ class AdapterCancelItemListing(
                     }
                 }
 
-                // The reason adapter lives on the outer adapter and is created only once. Its
-                // callback captures this holder's binding and selectedReasonPos, so selections
-                // keep updating the holder that created it. Later binds only pass in the rebuilt
-                // list.
-                if (reasonAdapter == null) {
+                // The reason adapter lives on the outer adapter. It is created again whenever this
+                // holder's list does not already show it, since its callback captures this
+                // holder's binding and selectedReasonPos. Later binds of the same holder only pass
+                // in the rebuilt list.
+                if (reasonAdapter == null || binding.recyclerview.adapter !== reasonAdapter) {
 
                     binding.recyclerview.layoutManager =
                         LinearLayoutManager(baseFragment.activity)
@@ -401,7 +404,7 @@ class AdapterCancelItemListing(
             // reasonMoreAdapter is shared across binds. On reuse, every sub-reason is deselected
             // first, so switching the top-level reason shows an unselected list. The list handed
             // over at first creation is passed as it is.
-            if (reasonMoreAdapter == null) {
+            if (reasonMoreAdapter == null || binding.recyclerviewMoreDetail.adapter !== reasonMoreAdapter) {
                 binding.recyclerviewMoreDetail.layoutManager =
                     LinearLayoutManager(baseFragment.activity)
                 reasonMoreAdapter =
@@ -538,10 +541,10 @@ class AdapterCancelItemListing(
                 details.add(SpannableStringBuilderModel().apply {
                     // address2 and area are added with a trailing ", " only when non-empty, so an
                     // empty value leaves no gap. For example, area "Sector 5" becomes "Sector 5,
-                    // ". A null address2 or landmark is left out; a null area, city and other
+                    // ". A null address2, area or landmark is left out; a null city and other
                     // fields are inserted as they are, which includes the text "null".
                     text =
-                        "${it?.addressType} - ${it?.address1}, ${it?.address2?.let { address2 -> if (address2.isNotEmpty()) "$address2, " else "" } ?: ""}${it?.area?.let { area -> if (area.isNotEmpty()) "$area, " else "" }}${it?.landmark ?: ""}\n${it?.city} - ${it?.pincode}\n${it?.state}, ${it?.country}"
+                        "${it?.addressType} - ${it?.address1}, ${it?.address2?.let { address2 -> if (address2.isNotEmpty()) "$address2, " else "" } ?: ""}${it?.area?.let { area -> if (area.isNotEmpty()) "$area, " else "" } ?: ""}${it?.landmark ?: ""}\n${it?.city} - ${it?.pincode}\n${it?.state}, ${it?.country}"
                     is_bold = false
                     text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(),
