@@ -28,10 +28,11 @@ class AdapterCancelItemReason(
     var isShow = true
     var otherReasonPosition = -1
     /**
-     * Swaps the list by reference and rebinds all rows. lastSelectedPosition keeps its old value.
+     * Swaps the list by reference and rebinds all rows. lastSelectedPosition is reset.
      */
     fun update(cancelItems: ArrayList<ItemCancelReason>) {
         this.arrayList = cancelItems
+        lastSelectedPosition = -1
         notifyDataSetChanged()
     }
 
@@ -72,6 +73,7 @@ class AdapterCancelItemReason(
 
     inner class CancelItemHolder(val binding: AdapterCancelItemReasonBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val textWatchers = ArrayList<TextWatcher>()
 
         fun bindOrderTrack(position: Int, cancelReason: ItemCancelReason) {
             // Null while the fragment has no activity; the text box corners then stay square.
@@ -118,6 +120,8 @@ class AdapterCancelItemReason(
                 background = drawable
             }
             binding.reason.text = cancelReason.reason_text
+            textWatchers.forEach { binding.otherReason.removeTextChangedListener(it) }
+            textWatchers.clear()
             binding.otherReason.apply {
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
@@ -143,7 +147,7 @@ class AdapterCancelItemReason(
                             }
                         }
                     }
-                })
+                }.also { textWatchers.add(it) })
             }
             binding.otherReason.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -172,7 +176,7 @@ class AdapterCancelItemReason(
                         callback.itemCancellationReason(arrayList, position)
                     }
                 }
-            })
+            }.also { textWatchers.add(it) })
 
         }
 
