@@ -61,6 +61,8 @@ class AdapterCancelItemSubReason(
 
     inner class CancelItemHolder(val binding: AdapterCancelItemReasonBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val textWatchers = ArrayList<TextWatcher>()
+
         fun bindOrderTrack(position: Int, cancelReason: ItemCancelReason) {
 
             // Null when the fragment has no activity; the background then keeps GradientDrawable's
@@ -120,6 +122,9 @@ class AdapterCancelItemSubReason(
 
             binding.reason.text = cancelReason.reason_text
 
+            textWatchers.forEach { binding.otherReason.removeTextChangedListener(it) }
+            textWatchers.clear()
+
             binding.otherReason.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -142,7 +147,7 @@ class AdapterCancelItemSubReason(
 
                 }
 
-            })
+            }.also { textWatchers.add(it) })
 
             binding.otherReason.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -167,7 +172,7 @@ class AdapterCancelItemSubReason(
                     }
 
                 }
-            })
+            }.also { textWatchers.add(it) })
         }
 
         fun handleClick(cancelReason: ItemCancelReason) {
