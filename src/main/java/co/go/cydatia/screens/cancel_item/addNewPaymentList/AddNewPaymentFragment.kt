@@ -52,7 +52,7 @@ class AddNewPaymentFragment : BaseFragment(),
                         adapterNewPayment.notifyDataSetChanged()
                         // The adapter is attached only when the response has options. An empty
                         // list leaves the recycler with whatever adapter it already had.
-                        if (adapterNewPayment.paymentOptions.data?.isNotEmpty()!!) {
+                        if (adapterNewPayment.paymentOptions.data?.isNotEmpty() == true) {
                             binding.rvPaymentOptions.adapter = adapterNewPayment
                         }
                     }
