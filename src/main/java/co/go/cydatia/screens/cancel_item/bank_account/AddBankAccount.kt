@@ -70,7 +70,7 @@ class AddBankAccount : BaseFragment() {
                 }
                 ResultState.ERROR -> {
                     binding.ifscInputLayout.error = ""
-                    (it.message ?: activity?.getString(R.string.oops).toString()).let { it1 ->
+                    (it.message ?: activity?.getString(R.string.oops).toString()).takeIf { _ -> it.errorCode != 400 || it.message == null }?.let { it1 ->
                         showToastMessage(it1)
                     }
                     // Only a 400 clears ifscValid. Other error codes show a toast and keep the
@@ -134,7 +134,7 @@ class AddBankAccount : BaseFragment() {
                 }
                 ResultState.ERROR -> {
                     hideProgressDialog()
-                    (it.message ?: activity?.getString(R.string.oops).toString()).let { it1 ->
+                    (it.message ?: activity?.getString(R.string.oops).toString()).takeIf { _ -> it.errorCode != 400 || it.message == null }?.let { it1 ->
                         showToastMessage(it1)
                     }
                     if (it.errorCode == 400) {
@@ -191,11 +191,11 @@ class AddBankAccount : BaseFragment() {
     private fun fetchBankIfscDetails(): Boolean {
 
         // Because && binds tighter than ||, this shows the error when an 11-character code fails
-        // the pattern or when the code is shorter than 11. Any other length, including longer than
-        // 11, goes to the lookup.
+        // the pattern or when the code is not exactly 11 characters. Only a matching 11-character
+        // code goes to the lookup.
         if (addBankAccountViewModel.ifscCode.length == 11 && !isIfscCodeValid(
                 addBankAccountViewModel.ifscCode
-            ) || addBankAccountViewModel.ifscCode.length < 11
+            ) || addBankAccountViewModel.ifscCode.length != 11
         ) {
             ifscErrorColor = true
             binding.ifscInputLayout.setErrorTextAppearance(R.style.CustomRedError)
@@ -287,7 +287,7 @@ class AddBankAccount : BaseFragment() {
             }
         }
 
-        if (isNotValid(binding.edAccHolderName)) {
+        if (isNotValid(binding.edAccHolderName) || binding.edAccHolderName.length() < 2) {
             binding.accHolderNameInputLayout.error =
                 getString(R.string.please_enter_valid_account_holder_name)
             binding.edAccHolderName.requestFocus()
@@ -363,8 +363,8 @@ class AddBankAccount : BaseFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     if (s != null && s.isNotEmpty()) {
                         // A one-character name shows an error and is not stored. The view model
-                        // keeps the last name of at least 2 characters, while validateForm only
-                        // rejects blank input.
+                        // keeps the last name of at least 2 characters, and validateForm also
+                        // rejects names shorter than 2 characters.
                         if (s.toString().length < 2) {
                             binding.accHolderNameInputLayout.error =
                                 "Please enter valid Account Holder Name"
