@@ -225,7 +225,7 @@ class AddUPIFragment : BaseFragment() {
 
     // Accepts ids of the form handle@provider, at most 100 characters long
     fun isUpiValid(upi: String) =
-        (if (upi.length <= 100) "^[a-zA-Z0-9_]{3,}@[a-zA-Z]{3,}$".toRegex()
+        (if (upi.length <= 100) "^[a-zA-Z0-9._-]{3,}@[a-zA-Z]{3,}$".toRegex()
             .matches(upi) else false).apply {
             // Besides returning the result, this styles the field: default colour and no error on
             // a match, red with error text otherwise. "abc_1@okbank" matches, but "ab@okbank"
