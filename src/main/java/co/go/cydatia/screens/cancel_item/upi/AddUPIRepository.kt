@@ -94,6 +94,10 @@ class AddUPIRepository @Inject constructor(
                             )
                         )
                     }
+                } else {
+                    upiRefundResponse.postValue(
+                        errorStateWrapper(FdkError(message = "Something went wrong", status = 500))
+                    )
                 }
             } catch (e: Exception) {
                 // Failures while preparing the request are ignored
