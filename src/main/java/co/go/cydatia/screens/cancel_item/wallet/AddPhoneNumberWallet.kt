@@ -275,9 +275,6 @@ class AddPhoneNumberWallet : BaseFragment() {
         addPhoneNumberWalletViewModel.details?.accountHolder = accountHolder
         addPhoneNumberWalletViewModel.details?.mobile = addPhoneNumberWalletViewModel.mobile
         addPhoneNumberWalletViewModel.details?.email = ""
-        // The number typed on screen, set two lines above, is overwritten here by the account's
-        // primary phone, so the primary phone is what goes into the request.
-        addPhoneNumberWalletViewModel.details?.mobile = GrimlockSDK.getPrimaryPhone()?.phone
         addPhoneNumberWalletViewModel.details?.address = ""
         addPhoneNumberWalletViewModel.params?.details = addPhoneNumberWalletViewModel.details
         addPhoneNumberWalletViewModel.params?.orderId = addPhoneNumberWalletViewModel.orderId
