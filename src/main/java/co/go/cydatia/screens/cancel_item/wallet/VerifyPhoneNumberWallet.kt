@@ -153,7 +153,7 @@ class VerifyPhoneNumberWallet : BaseFragment() {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    binding.mobileInputLayout.error = null
+                    binding.otpInputlayout.error = null
                 }
 
                 // Keeps verifyOtp in step with every edit, so the request built in onClick uses
