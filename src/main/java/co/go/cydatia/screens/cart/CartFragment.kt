@@ -97,6 +97,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
+import kotlin.math.roundToInt
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -171,6 +172,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
     }
 
     fun enableCheckout(visible: Boolean) {
+        if (cartAdapter.arrayList.isEmpty()) return
         (cartAdapter.arrayList[cartAdapter.arrayList.size - 1] as CartCustomModel).checkoutEnabled =
             visible
         cartAdapter.notifyItemChanged(cartAdapter.arrayList.size - 1)
@@ -819,15 +821,17 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         val event: Event<GetShareCartLinkResponse>? =
             result.data as Event<GetShareCartLinkResponse>?
         val shareCartResponse = event?.contentIfNotHanlded
-        shareCartResponse?.let { response ->
+        run {
             hideProgressDialog()
             when (result.state) {
                 ResultData.ResultState.LOADING -> {
                     showProgressDialog()
                 }
                 ResultData.ResultState.SUCCESS -> {
-                    shareCartAlertDialog?.dismiss()
-                    showSharingOptions(response)
+                    shareCartResponse?.let { response ->
+                        shareCartAlertDialog?.dismiss()
+                        showSharingOptions(response)
+                    }
                 }
 
                 ResultData.ResultState.ERROR -> {
@@ -1390,7 +1394,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
 
                             // gstInput counts as off when the feature data is missing.
                             val ginValue = mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature?.cart?.gstInput ?: false
-                            val valueGst = AppFunctions.getGstCharges(cart?.breakupValues?.raw)
+                            val valueGst = AppFunctions.getGstCharges(sharedCart.breakupValues?.raw)
                             if (ginValue) {
                                 val textForGstInfo = getString(R.string.enter_gst_number_to_claim_input_credit, AppFunctions.convertDecimalToString(valueGst, cartViewModel.currency?.symbol))
                                 val customModel = CustomModels.CartCustomModel()
@@ -1400,8 +1404,8 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                                 // A known GSTIN is shown read-only with a clear button and a green
                                 // message. Otherwise input is enabled and the prompt text shows in
                                 // the default colour.
-                                if (cart?.gstin.isNullOrEmpty().not()) {
-                                    customModel.gstNumber = cart?.gstin ?: ""
+                                if (sharedCart.gstin.isNullOrEmpty().not()) {
+                                    customModel.gstNumber = sharedCart.gstin ?: ""
                                     customModel.showClearGstButton = true
                                     customModel.isGstEnabled = false
                                     val text = activity?.getString(R.string.claim_gst_input_credit, AppFunctions.convertDecimalToString(valueGst, cartViewModel.currency?.symbol))
@@ -1419,7 +1423,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                                 // through a share token never gets it.
                                 if (cartViewModel.sharedCartToken.isNullOrEmpty()){
                                     cartList.add(customModel)
-                                    if (cart?.gstin.isNullOrEmpty()) {
+                                    if (sharedCart.gstin.isNullOrEmpty()) {
                                         // The row was appended just above, so cartList.size - 1 is
                                         // its index. A previous GST number is applied only when
                                         // the cart has none.
@@ -2410,7 +2414,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                 ?: CartBreakup()
         val amount = cartBreakup.raw?.total ?: 0.0
         val paymentOptionsRequestData = PaymentOptionsRequestData(
-            (amount * 100).toInt(),
+            (amount * 100).roundToInt(),
             cartViewModel.cartIdReceived ?: "",
             null,
             getCheckOutMode(isOrderForCustomer),
@@ -2563,7 +2567,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                 val sizeListToUpdate = adapterSizeKey.arrayList.filter {
                     (it as ProductSizeInfo).isSelected
                 }
-                if (cartViewModel.sizeQuantityToUpdate!!.size != sizeListToUpdate[0].productSize?.value!! && cartViewModel.sizeQuantityToUpdate != null && sizeListToUpdate.isNotEmpty()) {
+                if (cartViewModel.sizeQuantityToUpdate != null && sizeListToUpdate.isNotEmpty() && cartViewModel.sizeQuantityToUpdate!!.size != sizeListToUpdate[0].productSize?.value!!) {
                     cartViewModel.sizeQuantityToUpdate!!.size =
                         ((sizeListToUpdate[0]).productSize?.value)!!
                     // The size change is sent with quantity 1 and the "size_updated" action.
@@ -3098,9 +3102,9 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                             ?: CartBreakup() else cartViewModel.cartDetailsLiveData?.value?.data?.cartResponse?.breakupValues
                             ?: CartBreakup()
                     val value = breakupValues.raw?.total ?: 0.0
-                    // toInt() drops any fraction, so a total of 250.5 becomes 25050 and a missing
-                    // total becomes 0.
-                    val totalPaise = (value * 100).toInt()
+                    // The total is rounded to the nearest minor unit, so 250.5 becomes 25050 and a
+                    // missing total becomes 0.
+                    val totalPaise = (value * 100).roundToInt()
                     val paymentOptionsRequestData = PaymentOptionsRequestData(
                         totalPaise,
                         cartViewModel.cartIdReceived ?: "",
@@ -3143,7 +3147,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                         ?: CartBreakup() else cartViewModel.cartDetailsLiveData?.value?.data?.cartResponse?.breakupValues
                         ?: CartBreakup()
                 val value = breakupValues.raw?.total ?: 0.0
-                val totalPaise = (value * 100).toInt()
+                val totalPaise = (value * 100).roundToInt()
                 val paymentOptionsRequestData =
                     PaymentOptionsRequestData(
                         totalPaise,
