@@ -750,8 +750,10 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
 
     inner class SuggestionHolder(val binding: SuggestionItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var suggestionWatcher: TextWatcher? = null
         fun bindSuggestion(model: CartCustomModel, callback: CartInterface) {
             binding.apply {
+                suggestionWatcher?.let { edSuggestion.removeTextChangedListener(it) }
                 edSuggestion.setText(model.suggestion)
                 // In landscape, IME_FLAG_NO_EXTRACT_UI keeps the keyboard from replacing the
                 // screen with its full-screen editor.
@@ -774,7 +776,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         callback.updateComment(s.toString(), absoluteAdapterPosition)
                     }
 
-                })
+                }.also { suggestionWatcher = it })
                 btnClear.setOnClickListener {
                     // Clearing the field reports an empty comment explicitly, in addition to what
                     // the watcher sends.
@@ -793,6 +795,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
 
     inner class CartGstDetailsHolder(val binding: CartGstDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var gstWatcher: TextWatcher? = null
         fun bindCartGstDetails(model: CartCustomModel, position: Int, callback: CartInterface) {
             binding.apply {
 
@@ -800,7 +803,8 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     edGstNumber.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
                 }
                 edGstNumber.typeface = FontLoader.lightTypeface
-                edGstNumber.addTextChangedListener(AdapterCartGstTextWatcher(model, callback, position))
+                gstWatcher?.let { edGstNumber.removeTextChangedListener(it) }
+                edGstNumber.addTextChangedListener(AdapterCartGstTextWatcher(model, callback, position).also { gstWatcher = it })
                 ThemeViews.applyHintColors(
                     arrayListOf(EditTextThemeModel(edGstNumber, null)),
                     baseFragment.requireActivity().applicationContext
@@ -938,8 +942,8 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         couponArrow.isEnabled = false
                     }
                     else -> {
-                        couponArrow.isVisible = true
-                        couponArrow.isEnabled = true
+                        couponArrow.isVisible = baseFragment is CartFragment
+                        couponArrow.isEnabled = baseFragment is CartFragment
                         root.isEnabled = true
                     }
                 }
