@@ -135,7 +135,7 @@ class AdapterCartQuantity(
                     }
 
                     // Error-coloured outline only when the size is out of stock
-                    sizeQuantityModel.availability?.outOfStock?.let { outOfStock ->
+                    (sizeQuantityModel.availability?.outOfStock ?: false).let { outOfStock ->
 
                         root.background =
                             ThemeViews.createStrokedDrawable(
@@ -168,6 +168,7 @@ class AdapterCartQuantity(
                     if (sizeQuantityModel.is_set == true) {
                         // The label is filled only when the whole per-unit chain is non-null,
                         // giving the formatted amount followed by " /Pcs".
+                        tvPricePerUnit.isVisible = false
                         sizeQuantityModel.price_per_unit?.converted?.effective?.let { perUnitEffective ->
                             val perUnitFormatted = AppFunctions.convertDecimalToString(
                                 perUnitEffective.toDouble().toFloat(),
