@@ -66,7 +66,7 @@ class AdapterReviewQuantity(
                 }
 
                 // The per-unit price appears only for set items. If a set item has no converted
-                // per-unit effective price, this text and its visibility are left untouched.
+                // per-unit effective price, this text is hidden.
                 if (sizeQuantityModel.is_set == true) {
                     sizeQuantityModel.price_per_unit?.converted?.effective?.let {
                         tvPricePerUnit.text = "${
@@ -76,7 +76,7 @@ class AdapterReviewQuantity(
                             )
                         } /Pc"
                         tvPricePerUnit.visibility = View.VISIBLE
-                    }
+                    } ?: run { tvPricePerUnit.visibility = View.GONE }
 
 
                 } else {
