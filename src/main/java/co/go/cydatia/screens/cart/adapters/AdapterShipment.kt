@@ -106,7 +106,7 @@ class AdapterShipment(
                 }
             }
 
-            // With no max timestamp, tvDelivery is left as it is, so it keeps whatever this holder
+            // With no max timestamp, tvDelivery is cleared, so it does not keep whatever this holder
             // last showed.
             if (toTime != null) {
                 // A blank date string is treated as not serviceable and is shown in red. Both
@@ -128,12 +128,14 @@ class AdapterShipment(
                     )
                     // The comparison uses formatted strings, so two timestamps on the same
                     // calendar day collapse into a single "delivery by" date.
-                    if (fromTime == toTime) {
+                    if (fromTime == null || fromTime == toTime) {
                         "${baseFragment.getString(R.string.delivery_by)} ${toTime}"
                     } else {
                         "${baseFragment.getString(R.string.delivery_between)} ${fromTime} - ${toTime}"
                     }
                 }
+            } else {
+                itemShipmentBinding.tvDelivery.text = ""
             }
 
             itemShipmentBinding.btnEdit.setOnClickListener {
