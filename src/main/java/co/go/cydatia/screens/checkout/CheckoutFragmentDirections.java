@@ -387,7 +387,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     @SuppressWarnings("unchecked")
@@ -428,7 +428,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     @SuppressWarnings("unchecked")
@@ -833,7 +833,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     @SuppressWarnings("unchecked")
@@ -874,7 +874,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     @SuppressWarnings("unchecked")
@@ -1262,7 +1262,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     @SuppressWarnings("unchecked")
@@ -1303,7 +1303,7 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     @SuppressWarnings("unchecked")
@@ -1881,17 +1881,17 @@ public class CheckoutFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsAddCardEnabled() {
-      return (boolean) arguments.get("is_add_card_enabled");
+      return arguments.containsKey("is_add_card_enabled") && (boolean) arguments.get("is_add_card_enabled");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsDeleteCardEnabled() {
-      return (boolean) arguments.get("is_delete_card_enabled");
+      return arguments.containsKey("is_delete_card_enabled") && (boolean) arguments.get("is_delete_card_enabled");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsCardSelectionEnabled() {
-      return (boolean) arguments.get("is_card_selection_enabled");
+      return arguments.containsKey("is_card_selection_enabled") && (boolean) arguments.get("is_card_selection_enabled");
     }
 
     @SuppressWarnings("unchecked")
