@@ -42,7 +42,9 @@ class ConsentInfoFragment : BaseFragment() {
                 // The host is the first entry of the domain list; only the path is fixed.
                 val domainAlsoKnownAs =
                     mainActivity?.mainActivityViewModel?.applicationDomainList?.firstOrNull()?.name
-                it.loadUrl("https://$domainAlsoKnownAs/help/card-tokenisation")
+                domainAlsoKnownAs?.let { domain ->
+                    it.loadUrl("https://$domain/help/card-tokenisation")
+                }
             }
 
         }
