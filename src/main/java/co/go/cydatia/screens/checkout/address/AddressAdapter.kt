@@ -134,7 +134,7 @@ class AddressAdapter(
                 // - 411001".
                 var address1: String =
                     "${address.address?.address}, " +
-                            "${address.address?.area?.let { if (it.isNotEmpty()) "$it, " else "" }}" +
+                            "${address.address?.area?.let { if (it.isNotEmpty()) "$it, " else "" } ?: ""}" +
                             "${address.address?.landmark}, " +
                             "${address.address?.city} - ${address.address?.areaCode}"
 
