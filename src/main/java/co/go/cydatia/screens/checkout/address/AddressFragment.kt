@@ -615,14 +615,14 @@ class AddressFragment :
             spannableStringBuilderArray.add(builderModel)
 
             builderModel = SpannableStringBuilderModel()
-            var area: String? = null
+            var area: String? = ""
             selectedAddress?.area?.let {
                 // A non-empty area gains a trailing separator: "Sector 5" becomes "Sector 5, ". An
                 // empty area adds nothing.
                 area = if (it.isNotEmpty()) "$it, " else ""
             }
             builderModel.text =
-                selectedAddress?.address + ", " + area + selectedAddress?.landmark + ", " + selectedAddress?.city + " - " + selectedAddress?.areaCode
+                selectedAddress?.address + ", " + area + selectedAddress?.landmark.orEmpty() + ", " + selectedAddress?.city + " - " + selectedAddress?.areaCode
             builderModel.is_bold = false
             builderModel.text_color = ColorCompat.getColor(
                 requireActivity(),
