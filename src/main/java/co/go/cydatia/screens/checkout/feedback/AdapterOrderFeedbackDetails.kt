@@ -88,8 +88,8 @@ class AdapterOrderFeedbackDetails(val baseFragment: BaseFragment, var orderFeedb
                 )
             }
             3 -> {
-                // Throws NullPointerException when the response or its breakupValues is null.
-                val orderCostBreakup = orderListObject.response?.breakupValues!!
+                // With no response or breakupValues the holder is left unbound.
+                val orderCostBreakup = orderListObject.response?.breakupValues ?: return
                 (holder as OrderCostBreakupHolder).bindOrderCostBreakup(
                     orderCostBreakup, position
                 )
