@@ -131,6 +131,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
             val eventProperties = EventProperties()
             eventProperties.put("order_id", myOrderDetailViewModel.orderId)
             eventProperties.put("status", false)
+            sendScreenViewEvent("order_status", eventProperties = eventProperties)
         } else {
             // Screen and purchase events are sent only when the response carries an order id.
             orderDetailsDataModel.response?.orderId?.let { orderId ->
