@@ -66,7 +66,7 @@ class OrderFeedbackFragRepository @Inject constructor(
                 FdkError(
                     message = "Please check your internet and try again",
                     status = -1,
-                )
+                ).also { Timber.tag(TAG).e("getTapfiliateClickId failed: %s", it) }
             }
 
             else -> {
@@ -108,14 +108,17 @@ class OrderFeedbackFragRepository @Inject constructor(
                                 HttpClient.gson.fromJson(jsonErrorString, FdkError::class.java)
                             errorResponse.status = responseCode
                             errorResponse.rawErrorString = jsonErrorString
+                            Timber.tag(TAG).e("getTapfiliateClickId failed: %s", errorResponse)
                         }
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     FdkError(message = "Something went wrong", status = 500, info = e.javaClass.canonicalName)
+                        .also { Timber.tag(TAG).e("getTapfiliateClickId failed: %s", it) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FdkError(message = e.message, status = 500)
+                        .also { Timber.tag(TAG).e("getTapfiliateClickId failed: %s", it) }
                 }
             }
         }
@@ -157,7 +160,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             // Sent only when a non-empty click id is stored, either from earlier or from the
             // request just made.
             val promise = dataManager.createTapfiliateConversions(AppFunctions.tapfiliateApiKey, body)
-            try {
+            val result = try {
                 val dataOrError = promise.await()
                 val responseCode = dataOrError.code()
                 when {
@@ -186,6 +189,7 @@ class OrderFeedbackFragRepository @Inject constructor(
                 e.printStackTrace()
                 null to FdkError(message = e.message, status = 500)
             }
+            result.second?.let { Timber.tag(TAG).e("createTapfiliateConversions failed: %s", it) }
         }
     }
 
