@@ -185,7 +185,7 @@ class AdapterReview(
             itemReviewAddressBinding.tvAddress.text = "${address.name} | ${address.phone}, ${address.addressType} - ${address.address}, ${
                 address.area?.let { area ->
                     if (area.length > 0) "$area, " else ""
-                }
+                } ?: ""
             }${address.landmark}\n${address.city} - ${address.areaCode}\n${address.state}, ${address.country}"
 
             itemReviewAddressBinding.btnChangeDeliveryAddress.setOnClickListener {
