@@ -198,6 +198,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                     } else {
                         // Other modes go on in the payment flow, which answers with a
                         // PaymentCallbackEvent
+                        paymentActionListener?.let { EventBus.getDefault().unregister(it) }
                         val listener = PaymentActionListener(
                             activity as? AppCompatActivity, this, checkoutViewModel.cartId,
                             response.orderId, shipments
