@@ -63,6 +63,7 @@ class CountryAdapter @Inject constructor(
                     if (last_selected_position != -1) {
                         arrayList[last_selected_position].isSelected = false
                     }
+                    arrayList.forEach { it.isSelected = false }
                     arrayList[adapterPosition].isSelected = true
                     last_selected_position = adapterPosition
                     listener.selectedCountry(arrayList.get(adapterPosition))
