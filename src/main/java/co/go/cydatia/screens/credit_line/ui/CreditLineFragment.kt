@@ -56,7 +56,7 @@ class CreditLineFragment : BaseFragment(), CreditLinePartnersAdapter.ItemClickCa
 
     private fun setObserver() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.customerOnBoardFlow.collect { result ->
                 when (result?.state) {
                     ResultData.ResultState.SUCCESS -> {
@@ -72,7 +72,7 @@ class CreditLineFragment : BaseFragment(), CreditLinePartnersAdapter.ItemClickCa
 
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.creditEventsFlow.collect {
                 it?.let {
                     creditAdapter.add(it)
@@ -80,8 +80,8 @@ class CreditLineFragment : BaseFragment(), CreditLinePartnersAdapter.ItemClickCa
             }
         }
         // Suspended while below STARTED, so the error state is shown only while visible; the two
-        // collectors above keep running for the whole fragment lifecycle.
-        lifecycleScope.launchWhenStarted {
+        // collectors above keep running for the whole view lifecycle.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.errorFlow.collect { isError ->
                 if (isError) {
                     handleErrorStates(R.drawable.ic_search_empty, 200)
