@@ -75,7 +75,7 @@ class CreditLinePartnersAdapter(private val fragment: CreditLineFragment) :
             1 -> {
                 (holder as CreditPendingItemHolder).bindCreditItem(creditLineList[position])
             }
-            3 -> {
+            else -> {
                 (holder as CreditActiveItemHolder).bindCreditItem(creditLineList[position])
             }
         }
@@ -95,7 +95,7 @@ class CreditLinePartnersAdapter(private val fragment: CreditLineFragment) :
             // Balance as a whole percentage of the limit, truncated by toInt. For example, a
             // balance of 2500 on a limit of 10000 gives 25.
             binding.progress.progress =
-                ((model.balance?.value?.div(totalLimit!!.toDouble()))?.times(100))?.toInt()!!
+                (totalLimit?.let { model.balance?.value?.div(it.toDouble()) }?.times(100))?.toInt() ?: 0
             binding.tvAmount.text = "\u20B9 " + model.balance?.value.toString()
 
             //total due
@@ -105,7 +105,7 @@ class CreditLinePartnersAdapter(private val fragment: CreditLineFragment) :
 
             //due date
             val differenceDays: Int
-            // -1 marks a missing due date, so neither branch below runs.
+            // -1 marks a missing due date, so only the last branch below runs and clears the field.
             differenceDays = if (model.dueDate.isNullOrEmpty()) {
                 -1
             } else {
@@ -135,6 +135,10 @@ class CreditLinePartnersAdapter(private val fragment: CreditLineFragment) :
                         )
                     binding.tvDueDate.text =
                         "Due on ${AppFunctions.getStandardDateFormat(model.dueDate ?: "")}"
+                }
+                else -> {
+                    binding.tvDueDate.text = ""
+                    binding.tvDueDate.background = null
                 }
             }
             binding.btnPayNow.setOnClickListener {
