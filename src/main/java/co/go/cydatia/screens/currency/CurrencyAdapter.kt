@@ -74,6 +74,8 @@ class CurrencyAdapter @Inject constructor(
                 // one is marked, the callback gets it, and all rows redraw to update the radio
                 // buttons.
                 if (!model.isSelected) {
+                    if (last_selected_position == -1)
+                        last_selected_position = arrayList.indexOfFirst { it.isSelected }
                     if (last_selected_position != -1)
                         arrayList[last_selected_position].isSelected = false
                     arrayList[adapterPosition].isSelected = true
