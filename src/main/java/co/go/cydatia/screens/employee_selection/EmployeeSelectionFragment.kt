@@ -446,6 +446,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
         if (isNextPageAvailable) {
             employeeSelectionAdapter.notifyItemRangeInserted(start + 4, sourceListSize)
         } else {
+            employeeSelectionAdapter.notifyItemRangeInserted(start + 4, sourceListSize)
             removeShimmerItem()
         }
     }
@@ -453,7 +454,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
     private fun handleItemWhenNextPageIsNotThere(start: Int, sourceList: ArrayList<AppStaff>) {
         if (start >= 0) {
             employeeSelectionAdapter.arrayList.addAll(start, sourceList)
-            employeeSelectionAdapter.notifyItemRangeChanged(start, sourceList.size)
+            employeeSelectionAdapter.notifyItemRangeInserted(start, sourceList.size)
             removeShimmerItem()
         }
     }
@@ -469,7 +470,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
             for (item in 1..4) {
                 employeeSelectionAdapter.arrayList.removeAt(firstItem--)
             }
-            employeeSelectionAdapter.notifyItemRangeRemoved(firstItem, 4)
+            employeeSelectionAdapter.notifyItemRangeRemoved(firstItem + 1, 4)
         }
     }
 
