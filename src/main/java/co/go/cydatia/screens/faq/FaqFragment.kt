@@ -113,9 +113,9 @@ class FaqFragment : BaseFragment(){
         return null
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         compositeDisposable.dispose()
-        super.onDestroyView()
+        super.onDestroy()
     }
     override fun onResume() {
         if (!isPageViewEventSend) {
@@ -239,7 +239,9 @@ class FaqFragment : BaseFragment(){
             .debounce(300, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
             .subscribe { text ->
-                applySearchFilter(text.orEmpty())
+                activity?.runOnUiThread {
+                    applySearchFilter(text.orEmpty())
+                }
             }
         compositeDisposable.add(disposable)
     }
