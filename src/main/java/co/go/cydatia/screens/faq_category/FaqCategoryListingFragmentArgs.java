@@ -59,7 +59,7 @@ public class FaqCategoryListingFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
-        return (boolean) arguments.get("is_home_fragment");
+        return Boolean.TRUE.equals(arguments.get("is_home_fragment"));
     }
 
     @SuppressWarnings("unchecked")
