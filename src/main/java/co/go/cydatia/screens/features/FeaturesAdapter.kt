@@ -105,6 +105,9 @@ class FeaturesAdapter(
          */
         fun bind(featuresPojo: FeaturesPojo, position: Int) {
             item.tvUsername.text = featuresPojo.title
+            item.imgArrow.rotation = if (featuresPojo.isExpanded) 90f else 270f
+            item.rvSubItems.visibility =
+                if (featuresPojo.isExpanded && !featuresPojo.listFeatureOnOff.isNullOrEmpty()) View.VISIBLE else View.GONE
             item.clRoot.setOnClickListener {
                 if (featuresPojo.isExpanded) {
                     featuresPojo.isExpanded = false
@@ -129,6 +132,8 @@ class FeaturesAdapter(
             if (!featuresPojo.listFeatureOnOff.isNullOrEmpty()) {
                 item.rvSubItems.layoutManager = LinearLayoutManager(baseFragment.context)
                 item.rvSubItems.adapter = FeaturesGenericAdapter(baseFragment, featuresPojo.listFeatureOnOff!!)
+            } else {
+                item.rvSubItems.adapter = null
             }
         }
 
