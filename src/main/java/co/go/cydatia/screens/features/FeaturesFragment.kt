@@ -400,7 +400,7 @@ class FeaturesFragment : BaseFragment() {
          * Constants without a _TITLE suffix are passed as keyName. The _TITLE constants and the
          * section names are passed as display titles.
          */
-        const val COMMON = "Cart"
+        const val COMMON = "Common"
         const val COMMUNICATION_OPTLN = "Communication Optln"
         const val COMMUNICATION_OPTION_DIALOG = "communication_optin_dialog"
 
