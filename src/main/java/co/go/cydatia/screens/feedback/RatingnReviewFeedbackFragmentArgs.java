@@ -59,7 +59,8 @@ public class RatingnReviewFeedbackFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public float getRating() {
-        return (float) arguments.get("rating");
+        Object rating = arguments.get("rating");
+        return rating != null ? (float) rating : 0.0f;
     }
 
     @SuppressWarnings("unchecked")
@@ -168,7 +169,8 @@ public class RatingnReviewFeedbackFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public float getRating() {
-            return (float) arguments.get("rating");
+            Object rating = arguments.get("rating");
+            return rating != null ? (float) rating : 0.0f;
         }
     }
 }
