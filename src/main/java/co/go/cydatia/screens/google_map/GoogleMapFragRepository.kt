@@ -146,7 +146,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                         }.addOnFailureListener { exception: Exception ->
                             latLngLiveData.postError(errorMessage = "Place not found: ${exception.message}")
                         }
-                } catch (ex: ApiException) {
+                } catch (ex: Exception) {
                     latLngLiveData.postError(errorMessage = "Place not found")
                 }
             }
