@@ -100,13 +100,13 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
                 val tabIcon = DrawableLoader.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
                 // Throws NullPointerException if the loader returns null for this resource id.
-                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!)
+                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!.mutate())
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.default_color?.let {
                     // Color.parseColor throws IllegalArgumentException on a malformed colour
                     // string. A missing theme entry only skips tinting.
                     DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
                 }
-                imageView.background = tabIcon
+                imageView.background = wrappedDrawable
                 ThemeViews.instance.applyTabDefaultColors(tabImageView = imageView)
             }else{
                 imageView.background = null
@@ -135,11 +135,11 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
             // -1 means the tab has no placeholder icon
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
                 val tabIcon = DrawableLoader.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
-                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!)
+                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!.mutate())
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.selected_color?.let {
                     DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
                 }
-                imageView.background = tabIcon
+                imageView.background = wrappedDrawable
                 ThemeViews.instance.applyTabColors(tabImageView = imageView)
             }else{
                 ThemeViews.instance.applyTabDefaultColors(view = imageView)
