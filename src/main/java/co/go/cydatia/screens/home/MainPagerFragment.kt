@@ -57,6 +57,10 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
 
     val TAG = "MainPagerFragment"
 
+    private var bottomNavTabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
+    private var mainPageChangeListener: ViewPager.OnPageChangeListener? = null
+
     private fun addFragmentToViewPager(
         navId: Int?,
         title: String,
@@ -94,11 +98,12 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
 
     private fun checkDeepLinkIntent() {
         // The flag is read twice, so it must be non-null and true before the observer is added.
-        // This runs from both onActivityCreated and onResume, and each run adds another observer
+        // This runs from both onActivityCreated and onResume, and each run replaces the observer
         // tied to viewLifecycleOwner.
         if (mainActivity?.mainActivityViewModel?.isDeepLinkOpenFromOnCreate != null && mainActivity?.mainActivityViewModel
                 ?.isDeepLinkOpenFromOnCreate!!
         ) {
+            mainActivity?.mainActivityViewModel?.originalDeepLinkLiveData?.removeObservers(viewLifecycleOwner)
             mainActivity?.mainActivityViewModel?.originalDeepLinkLiveData?.observe(
                 viewLifecycleOwner
             ) { result ->
@@ -196,6 +201,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
     private fun initBottomNavTabs() {
         ThemeViews.applyTabBarBackground(fragmentMainBinding?.tabLayout)
         fragmentMainBinding?.tabLayout?.let { tabLayout ->
+            bottomNavTabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A null tab throws here.
@@ -210,7 +216,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
 
                 }
 
-            })
+            }.also { bottomNavTabSelectedListener = it })
         }
     }
 
@@ -235,7 +241,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
         }
 
         mainPagerViewModel.getAddressResponse?.observe(viewLifecycleOwner) {
-            if (it?.data?.getContentIfNotHanlded() != null) {
+            if (it?.data?.peekContent() != null) {
                 when (it?.state) {
                     ResultState.SUCCESS -> {
                         hideProgressDialog()
@@ -398,7 +404,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                     ?.setToCurrentSelectedPageTab = false
                 switchFragment(mainPagerViewModel.currentSelectedTabPosition)
             }
-            // Both listener setups run on every rebuild, and each run adds one more listener.
+            // Both listener setups run on every rebuild, and each run replaces the listener it
+            // added before.
             initBottomNavTabs()
             initPageChangeListener()
         }
@@ -752,6 +759,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
     }
 
     private fun initPageChangeListener() {
+        mainPageChangeListener?.let { fragmentMainBinding?.viewpagerMain?.removeOnPageChangeListener(it) }
         fragmentMainBinding?.viewpagerMain?.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -769,7 +777,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
                 highLightCurrentTab(position)
             }
 
-        })
+        }.also { mainPageChangeListener = it })
     }
 
     private fun isAffiliateIdAvailable(): Boolean {
