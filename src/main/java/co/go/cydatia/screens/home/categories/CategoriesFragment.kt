@@ -241,8 +241,8 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
     }
 
     override fun onDomainRefreshed() {
-        // Always fetches "men", whatever selectedFilter holds.
-        categoriesViewModel.fetchCategories("men")
+        // Fetches the currently selected department, if one is selected.
+        categoriesViewModel.selectedFilter?.let { categoriesViewModel.fetchCategories(it) }
     }
 
     override fun onCategorySelected(
