@@ -103,7 +103,7 @@ class AdapterCollectionTags(
 
                     setOnClickListener {
                         // True becomes false; false or null becomes true.
-                        tag.isSelected = tag.isSelected == false
+                        tag.isSelected = tag.isSelected != true
                         // layoutPosition gives the current index even after list changes. A
                         // non-null payload lets the item animator reuse this holder.
                         notifyItemChanged(layoutPosition, Unit)
