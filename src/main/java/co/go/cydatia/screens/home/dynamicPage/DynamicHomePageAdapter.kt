@@ -164,7 +164,9 @@ class DynamicHomePageAdapter(
                     root.setOnClickListener {
                         // adapterPosition is read at click time instead of the captured pos, so
                         // the click reaches the item now shown after inserts or removals.
-                        itemSelected(arrayList[adapterPosition])
+                        val position = adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                        itemSelected(arrayList[position])
                         // Every row is rebound after a selection, not just the clicked one.
                         notifyDataSetChanged()
                     }
