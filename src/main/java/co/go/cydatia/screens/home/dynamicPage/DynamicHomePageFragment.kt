@@ -166,7 +166,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     private fun handleItemWhenNextPageIsNotThere(actual_position: Int, pagingArraylist: ArrayList<DynamicHomeModel>) {
         if(actual_position>=0){
             pageAdapter.arrayList.addAll(actual_position, pagingArraylist)
-            pageAdapter.notifyItemRangeChanged(actual_position, pagingArraylist.size)
+            pageAdapter.notifyItemRangeInserted(actual_position, pagingArraylist.size)
             removeShimmerItem()
         }
     }
@@ -186,6 +186,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
             pageAdapter.notifyItemRangeInserted(actual_position + 4, pagingArraylistsize)
         }else{
             //if next not available then remove shimmer item
+            pageAdapter.notifyItemRangeInserted(actual_position + 4, pagingArraylistsize)
             removeShimmerItem()
         }
     }
@@ -219,8 +220,8 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
         // An empty page stops paging. Only an empty first page swaps the list for the empty state;
         // later pages keep their items.
         viewmodel.nextPageAvailable= false
+        removeShimmerItem()
         if(viewmodel.currentPageNumber==1){
-            removeShimmerItem()
             pageAdapter.notifyDataSetChanged()
             handleErrorStates(R.drawable.ic_search_empty, 200)
         }
@@ -270,7 +271,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
                 pageAdapter.arrayList.removeAt(shimmerPosition)
                 shimmerPosition--
             }
-            pageAdapter.notifyItemRangeRemoved(shimmerPosition, 4)
+            pageAdapter.notifyItemRangeRemoved(shimmerPosition + 1, 4)
         }
     }
 
@@ -308,10 +309,10 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
 
     override fun onResume() {
         if (viewmodel.referrarScreenView != null) {
-            if (CydatiaApplication.instance.referrarScreenView != "custom_pages_listing"){
+            if (viewmodel.isCustomPage && CydatiaApplication.instance.referrarScreenView != "custom_pages_listing"){
                 viewmodel.referrarScreenView = CydatiaApplication.instance.referrarScreenView
                 viewmodel.referrarScreenValue = CydatiaApplication.instance.referrarScreenValue
-            } else if (CydatiaApplication.instance.referrarScreenView != "blog_listing"){
+            } else if (!viewmodel.isCustomPage && CydatiaApplication.instance.referrarScreenView != "blog_listing"){
                 viewmodel.referrarScreenView = CydatiaApplication.instance.referrarScreenView
                 viewmodel.referrarScreenValue = CydatiaApplication.instance.referrarScreenValue
             }
