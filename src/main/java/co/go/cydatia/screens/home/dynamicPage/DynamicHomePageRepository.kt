@@ -71,7 +71,7 @@ class DynamicHomePageRepository @Inject constructor(
                                 listWebViewContent.add(
                                     WebViewContent(
                                         type = contentApiModel.type,
-                                        value = contentApiModel.type
+                                        value = contentApiModel.value
                                     )
                                 )
                             }
