@@ -91,7 +91,7 @@ class DynamicJavascriptInterface(
 
     @JavascriptInterface
     fun openAlert(param: String) {
-        if (mainActivity != null) {
+        if (mainActivity != null) mainActivity.runOnUiThread {
             val builder = AlertDialog.Builder(mainActivity)
             val alertDialog = builder.create()
             alertDialog.setTitle("My Js Alert")
