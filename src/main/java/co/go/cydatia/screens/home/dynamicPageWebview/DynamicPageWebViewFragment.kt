@@ -132,7 +132,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             val cm = CookieManager.getInstance()
             cm.setAcceptCookie(true)
             cm.setAcceptThirdPartyCookies(this, true)
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
             cookies?.forEach {
                 it?.name?.let { name ->
@@ -160,8 +160,8 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 settings.loadWithOverviewMode = true
                 isScrollbarFadingEnabled = false
                 settings.domStorageEnabled = true
-                settings.allowUniversalAccessFromFileURLs = true
-                settings.allowFileAccessFromFileURLs = true
+                settings.allowUniversalAccessFromFileURLs = false
+                settings.allowFileAccessFromFileURLs = false
                 settings.javaScriptEnabled = true
                 settings.javaScriptCanOpenWindowsAutomatically = true
                 webViewClient =
@@ -523,10 +523,16 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 }
             } else if (url != null && url.startsWith("mailto:")) {
                 val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: android.content.ActivityNotFoundException) {
+                }
             } else if (url != null && url.startsWith("tel:")) {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: android.content.ActivityNotFoundException) {
+                }
             } else if (whiteListed && !url.isNullOrEmpty()) {
                 val navModel = DeepLinkFunctions.getNavigationComponent(url, validHost = whiteListed)
                 handleDeepLink(navModel)
