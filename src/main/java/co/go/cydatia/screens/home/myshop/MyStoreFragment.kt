@@ -432,6 +432,7 @@ class MyStoreFragment : BaseFragment(),
             myStoreViewmodel.collectionsListData?.value?.data?.peekContent()?.let { data ->
                 myStoreAdapter.arrayList.add(getCollections(data))
             }
+            myStoreAdapter.arrayList.add(MyStoreCombinedModel(1))
             myStoreViewmodel.categoriesListData?.value?.data?.peekContent()?.let { data ->
                 getCategories(data)?.let {
                     myStoreAdapter.arrayList.add(it)
@@ -443,9 +444,9 @@ class MyStoreFragment : BaseFragment(),
             myStoreAdapter.arrayList.add(
                 MyStoreCombinedModel(
                     4, title = "Top Selling Products"))
-            // Products go after the header at index 3, so the first restored product gets position
-            // 4, the next 5, and so on.
-            var i = 3
+            // Products go after the header at index 4, so the first restored product gets position
+            // 5, the next 6, and so on.
+            var i = 4
             for (item in productListViewModel.productList) {
                 i++
                 myStoreAdapter.arrayList.add(MyStoreCombinedModel(i, 4, listingItem = item))
@@ -493,15 +494,17 @@ class MyStoreFragment : BaseFragment(),
             GetCollectionDetailNest()
         )
         list.add(collections)
+        // The active orders' slot: each section's model position is also its index in the list.
+        list.add(MyStoreCombinedModel(1))
 
-        var categories = MyStoreCombinedModel(1)
+        var categories = MyStoreCombinedModel(2)
         categories.secondLevelChilds = arrayListOf(
             SecondLevelChild(),
             SecondLevelChild()
         )
         list.add(categories)
 
-        var brands = MyStoreCombinedModel(2)
+        var brands = MyStoreCombinedModel(3)
         brands.brandItems = arrayListOf(
             BrandItem(),
             BrandItem()
