@@ -32,7 +32,10 @@ class ActiveOrderProductAdapter(
                 ivProductImage.setImageURI(productImageUrl)
 
                 // Name, counts and status are written only when the first bag has an item.
-                // Otherwise these views are left as they were.
+                // Otherwise these views are cleared.
+                name.text = ""
+                itemDescription.text = ""
+                itemDescription1.text = ""
                 shipment.bags?.firstOrNull()?.item?.let {
                     name.text = it.name
 
