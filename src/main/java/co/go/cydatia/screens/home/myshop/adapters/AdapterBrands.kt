@@ -30,6 +30,8 @@ class AdapterBrands @Inject constructor(
             if (brandItem.name?.isBlank() == true) {
                 itemBrandsBinding.apply {
                     tvBrandName.text = ""
+                    ivBrand.setImageURI(null as Uri?, baseFragment)
+                    containerBrand.setOnClickListener(null)
                     shimmerLogo.shimmerLayout.visibility = View.VISIBLE
                     shimmerName.shimmerLayout.visibility = View.VISIBLE
                 }
@@ -41,13 +43,15 @@ class AdapterBrands @Inject constructor(
                         AppFunctions.getColorDrawableForPlaceHolder("EEEEEE")
                     )
 
-                    // The logo is loaded only when the portrait banner URL is non-blank.
-                    if (!brandItem.banners?.portrait?.url.isNullOrBlank()) {
+                    // The logo is loaded only when the logo URL is non-blank.
+                    if (!brandItem.logo?.url.isNullOrBlank()) {
                         ivBrand.setImageURI(
                             Uri.parse(
                                 brandItem.logo?.url
                             ), baseFragment
                         )
+                    } else {
+                        ivBrand.setImageURI(null as Uri?, baseFragment)
                     }
                     shimmerLogo.shimmerLayout.visibility = View.GONE
                     shimmerName.shimmerLayout.visibility = View.GONE
