@@ -285,6 +285,10 @@ class AdapterMyShopList
                     }
                     // User details
                     4 -> {
+                        itemView.layoutParams = (RecyclerView.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT
+                        ))
                         (containerMystore.layoutParams as RecyclerView.LayoutParams).setMargins(
                             0,
                             DeviceUtils.dimensionToPixels(baseFragment.resources, 10f),
