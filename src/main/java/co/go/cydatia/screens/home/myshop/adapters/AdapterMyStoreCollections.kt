@@ -68,6 +68,8 @@ class AdapterMyStoreCollections @Inject constructor(
                     val isImageAvailable = collectionItem?.banners?.portrait?.url.isNullOrBlank().not()
                     if (isImageAvailable) {
                         ivImage.setImageURI(collectionItem?.banners?.portrait?.url, baseFragment)
+                    } else {
+                        ivImage.setImageURI(null as String?, baseFragment)
                     }
 
                     containerCollections.setOnClickListener {
