@@ -219,7 +219,7 @@ class LandingFragment : BaseFragment() {
                     } else {
                         (it.data?.peekContent() as AppFeatureResponse?)?.let { appFeatureResponse ->
                             checkForStoreAddress =
-                                appFeatureResponse.feature?.registrationPage?.askStoreAddress!!
+                                appFeatureResponse.feature?.registrationPage?.askStoreAddress == true
                             setUpView(appFeatureResponse.feature?.landingPage)
                         }
                     }
