@@ -129,7 +129,7 @@ class ListingHolder(
                     markedSellingPrice = "$markedSellingPriceMaxString"
                 }
 
-                if (!itemData.productListing?.attributes.isNullOrEmpty()) {
+                if (!itemData.productListing?.description.isNullOrEmpty()) {
                     tvProductSubtitle.visibility = VISIBLE
                     tvProductSubtitle.text = itemData.productListing?.description
                 } else {
