@@ -241,8 +241,8 @@ public class ProductListingFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ToSortingFragment setIsStoreSorting(boolean isStoreSorting) {
-      // The flag is stored only when this setter is called. Otherwise the map has no key and only
-      // the bundle gets the false default.
+      // The flag is stored only when this setter is called. Otherwise the map has no key and the
+      // getter and bundle fall back to false.
       this.arguments.put("is_store_sorting", isStoreSorting);
       return this;
     }
@@ -297,7 +297,7 @@ public class ProductListingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsStoreSorting() {
-      return (boolean) arguments.get("is_store_sorting");
+      return arguments.containsKey("is_store_sorting") && (boolean) arguments.get("is_store_sorting");
     }
 
     @SuppressWarnings("unchecked")
@@ -393,8 +393,8 @@ public class ProductListingFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ToDetailsFragment setIsFromWishlist(boolean isFromWishlist) {
-      // Stored only when this setter is called. Otherwise the map has no key and only the bundle
-      // gets the false default.
+      // Stored only when this setter is called. Otherwise the map has no key and the getter and
+      // bundle fall back to false.
       this.arguments.put("isFromWishlist", isFromWishlist);
       return this;
     }
@@ -448,7 +448,7 @@ public class ProductListingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      return (boolean) arguments.get("isFromWishlist");
+      return arguments.containsKey("isFromWishlist") && (boolean) arguments.get("isFromWishlist");
     }
 
     @SuppressWarnings("unchecked")
