@@ -298,6 +298,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                 )
             } else if(productFiltersValues[index].isSelected == true) {
                 productFiltersValues[index].isSelected = false
+                updateSelectedValuesCount(false)
                 filterValuesAdapter.notifyItemChanged(
                     index,
                     productFiltersValues[index].isSelected
