@@ -105,6 +105,9 @@ public class FilterFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
+      if (!arguments.containsKey("is_home_fragment")) {
+        return false;
+      }
       return (boolean) arguments.get("is_home_fragment");
     }
 
