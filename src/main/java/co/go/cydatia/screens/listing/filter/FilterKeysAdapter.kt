@@ -87,7 +87,7 @@ class FilterKeysAdapter constructor(
             // The fragment must implement FilterKeysCallback, or this cast throws on the first
             // bind rather than when the adapter is built.
             val callBack = baseFragment as FilterKeysCallback
-            setKeyDisplay(this, layoutPosition)
+            setKeyDisplay(this, arrayList.indexOf(model))
             binding.containerTitle.setOnClickListener {
                 // Tapping the key that is already selected sends nothing.
                 if (!model.isSelected) {
