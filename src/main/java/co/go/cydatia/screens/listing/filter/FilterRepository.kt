@@ -52,7 +52,7 @@ class FilterRepository @Inject constructor(
                 filterQuery = searchQueryParams,
                 isDehydrated = true,
                 sortOn = sortOn ?: "",
-                pageSize = 20,
+                pageSize = pageSize,
             )
         } else {
             // Cursor paging: pageNo is the wildcard "*" and pageId carries the page number.
@@ -62,7 +62,7 @@ class FilterRepository @Inject constructor(
                 isDehydrated = true,
                 sortOn = sortOn ?: "",
                 pageNo = "*",
-                pageSize = 20,
+                pageSize = pageSize,
                 pageId = pageNumber,
                 pageType = "cursor"
             )
