@@ -186,7 +186,8 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
         filtersArray: ArrayList<ProductFilters>
     ) {
         this.listingModel = listingModel
-        // New entries are appended, and entries from earlier calls stay.
+        // Entries from earlier calls are replaced by the new ones.
+        initialFilterArrayList.clear()
         initialFilterArrayList.addAll(filtersArray.map {
             val keyInfoView = FilterKeyInfoView().apply {
                 isSelected = false
@@ -198,7 +199,7 @@ class FilterViewModel @Inject constructor(val filterRepository: FilterRepository
             }
         })
         // The first filter key becomes the one selected by default.
-        if(initialFilterArrayList.size > 0){
+        if(initialFilterArrayList.size > 0 && initialFilterArrayList.none { it.filterKeyInfoView?.productFiltersKey?.name == selectedKeyName }){
             selectedKeyName = initialFilterArrayList[0].filterKeyInfoView?.productFiltersKey?.name
             selectedFilterType = initialFilterArrayList[0].filterKeyInfoView?.productFiltersKey?.kind
         }
