@@ -186,7 +186,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                     .setMimeType("application/pdf").setAllowedOverMetered(true)
                     .setAllowedOverRoaming(true).setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS.toString(),
-                        "storefront/Invoice${shipmentId}.pdf"
+                        "storefront/Invoice${shipmentId ?: ""}.pdf"
                     )
                 val downloadManager =
                     activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
@@ -261,7 +261,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                                     // For 3 pieces this reads "1 <shipment> | 3 <pieces>". The
                                     // leading 1 is fixed, because this screen shows one shipment.
                                     val count =
-                                        "1$detail" + " | " + shipment.totalDetails?.pieces?.toString() + noOFpiece
+                                        "1$detail" + " | " + (shipment.totalDetails?.pieces?.toString() ?: "") + noOFpiece
                                     myOrderDetailViewModel.subHeaderDescription = count
 
                                     updateSubHeader(count)
@@ -446,9 +446,11 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                     }
                     ResultData.ResultState.SUCCESS -> {
                         hideProgressDialog()
-                        // A blank or missing presigned URL is cached as-is. The replayed action
+                        // Invoice content is a one-shot event, so a re-observe does not replay it.
+                        val response = it.data?.getContentIfNotHanlded() ?: return@Observer
+                        // A missing presigned URL is cached as an empty string. The replayed action
                         // then shows the unavailable snackbar if the URL is blank.
-                        invoiceUrl = it.data?.peekContent()?.presignedUrl
+                        invoiceUrl = response.presignedUrl ?: ""
                         // invoiceAction records which request started the fetch: 0 replays
                         // downloadInvoice and 1 replays viewInvoice. A later request overwrites it
                         // before its own fetch.
