@@ -254,7 +254,8 @@ class MyOrderItemListFragment :
                     }
                     ResultData.ResultState.SUCCESS -> {
                         hideProgressDialog()
-                        invoiceUrl = result.data?.peekContent()?.presignedUrl
+                        val content = result.data?.getContentIfNotHanlded() ?: return@Observer
+                        invoiceUrl = content.presignedUrl ?: ""
                         // invoiceAction records which button started the invoice fetch (0
                         // download, 1 view), so the same action resumes once the URL arrives. With
                         // invoiceUrl now set, the called method takes its else branch instead of
@@ -557,7 +558,7 @@ class MyOrderItemListFragment :
                         .setAllowedOverRoaming(true)
                         .setDestinationInExternalPublicDir(
                             Environment.DIRECTORY_DOWNLOADS.toString(),
-                            "storefront/Invoice$shipmentId.pdf"
+                            "storefront/Invoice${shipmentId ?: ""}.pdf"
                         )
 
                     // Start the download
