@@ -84,7 +84,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
             spannableList.add(spannableStringBuilderModel!!)
             spannableStringBuilderModel = SpannableStringBuilderModel()
             spannableStringBuilderModel?.text = " (MRP: ${
-                AppFunctions.convertDecimalToString(sizeInfo.price_marked!!, sizeInfo.currency_symbol
+                AppFunctions.convertDecimalToString(sizeInfo.price_marked ?: 0f, sizeInfo.currency_symbol
                     ?: currencySymbol)}) "
             spannableStringBuilderModel?.is_bold = false
             spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
