@@ -84,6 +84,9 @@ class AdapterOrderItemDetails(
                     radioButton.apply {
                         isEnabled = false
                     }
+                } else {
+                    viewDisabledState.visibility = View.GONE
+                    radioButton.isEnabled = true
                 }
                 // An item with no images falls back to an empty string. The media entry below is
                 // then skipped.
@@ -158,9 +161,10 @@ class AdapterOrderItemDetails(
                 val orderDetailItem = orderItem
 
                 // Each holder keeps one size adapter. It is created on the first bind that has
-                // itemSizeInfo and reused with update on later binds. A null itemSizeInfo leaves
-                // the list as it was.
+                // itemSizeInfo and reused with update on later binds. A null itemSizeInfo hides
+                // the list.
                 this.sizeRecyclerview.apply {
+                    isVisible = orderDetailItem.itemSizeInfo != null
                     if (sizeInfoAdapter==null) {
                         val layoutManager = LinearLayoutManager(baseFragment.activity)
                         this.layoutManager = layoutManager
