@@ -287,6 +287,8 @@ class AdapterShipmentDetails(
                         binding.cancel.visibility = View.VISIBLE
                         binding.cancelDivider.visibility = View.VISIBLE
                         binding.cancel.text = baseFragment.activity?.getText(R.string.cancel)
+                        binding.cancel.alpha = 1f
+                        binding.cancel.isEnabled = true
                     } else if (orderTracking.canReturn!!) {
                         binding.cancel.visibility = View.VISIBLE
                         binding.cancelDivider.visibility = View.VISIBLE
@@ -324,13 +326,13 @@ class AdapterShipmentDetails(
             val shape = GradientDrawable()
             shape.shape = GradientDrawable.RECTANGLE
             shape.cornerRadius = baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_3dp)
-            // Color.parseColor throws IllegalArgumentException if hexCode is not a form like
-            // "#RRGGBB" or "#AARRGGBB". The pill shape gets 3dp corners from the dimension above.
+            // A null or malformed hexCode (not "#RRGGBB" or "#AARRGGBB") leaves the color unset.
+            // The pill shape gets 3dp corners from the dimension above.
             orderTracking?.shipmentStatus?.let {
                 orderStatus.text = it.title
-                shape.setColor(
-                    Color.parseColor(it.hexCode)
-                )
+                runCatching { Color.parseColor(it.hexCode) }.getOrNull()?.let { color ->
+                    shape.setColor(color)
+                }
                 orderStatus.background = shape
                 orderStatus.setTextColor(
                     ContextCompat.getColor(
