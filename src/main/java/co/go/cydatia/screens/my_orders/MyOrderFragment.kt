@@ -440,7 +440,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
     private fun handleItemWhenNextPageIsNotThere(startPosition:Int, myModelFilteredModels: ArrayList<MyOrderDataModel>) {
         if (startPosition >= 0) {
             myOrderAdapter.arrayList?.addAll(startPosition, myModelFilteredModels)
-            myOrderAdapter.notifyItemRangeChanged(startPosition, myModelFilteredModels.size)
+            myOrderAdapter.notifyItemRangeInserted(startPosition, myModelFilteredModels.size)
             removeShimmerItem()
         }
     }
@@ -451,6 +451,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
         if (myOrderViewModel.isNextPageAvailable) {
             myOrderAdapter.notifyItemRangeInserted(startPosition + 4, listItemCount)
         } else {
+            myOrderAdapter.notifyItemRangeInserted(startPosition + 4, listItemCount)
             removeShimmerItem()
         }
     }
@@ -574,7 +575,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                     }
                 }
                 selectedMonth
-            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            }.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableSingleObserver<String>() {
                     override fun onSuccess(t: String) {
                         binding?.orderDate?.text = t.toString()
@@ -605,7 +606,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                         }
                     }
                     selectedStatus
-                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                }.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : DisposableSingleObserver<String>() {
                         override fun onSuccess(t: String) {
                             binding?.filterStatus?.text = t.toString()
