@@ -55,7 +55,7 @@ public class MyOrderFragmentDirections {
 
   /**
    * Arguments stay in a map until getArguments. Defaults for unset optional values are applied
-   * only there, never in the getters.
+   * there, and the boolean getters also report their defaults.
    */
   public static class ActionMyOrderFragmentToProductDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -127,7 +127,7 @@ public class MyOrderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      return (boolean) arguments.get("isFromWishlist");
+      return Boolean.TRUE.equals(arguments.get("isFromWishlist"));
     }
 
     @SuppressWarnings("unchecked")
@@ -333,12 +333,12 @@ public class MyOrderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowCancel() {
-      return (boolean) arguments.get("showCancel");
+      return !Boolean.FALSE.equals(arguments.get("showCancel"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsApplicationLevelOrders() {
-      return (boolean) arguments.get("isApplicationLevelOrders");
+      return Boolean.TRUE.equals(arguments.get("isApplicationLevelOrders"));
     }
 
     @SuppressWarnings("unchecked")
