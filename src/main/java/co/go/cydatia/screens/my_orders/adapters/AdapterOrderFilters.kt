@@ -62,6 +62,7 @@ class AdapterOrderFilters(
                     if (selected_position != -1) {
                         (arrayList[selected_position] as OrderMonthFilter).isSelected = false
                     }
+                    arrayList.forEach { if (it is OrderMonthFilter) it.isSelected = false }
                     filter.isSelected = true
                     // Rebinds every row so fonts and selected_position follow the new choice
                     // before the callback runs.
@@ -87,6 +88,7 @@ class AdapterOrderFilters(
                     if (selected_position != -1) {
                         (arrayList[selected_position] as OrderStatuses).isSelected = false
                     }
+                    arrayList.forEach { if (it is OrderStatuses) it.isSelected = false }
                     filter.isSelected = true
                     notifyDataSetChanged()
                     callBack.StatusFilterSelected(filter)
