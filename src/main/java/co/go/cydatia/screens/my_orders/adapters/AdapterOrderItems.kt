@@ -104,7 +104,7 @@ class AdapterOrderItems(
             // example, three pieces gives "1 Shipment | 3 Pieces", with the wording taken from the
             // string resources.
             binding.itemDescription.text =
-                "1" + quantitiesString + " | " + item.totalDetails?.pieces + pieces
+                "1" + quantitiesString + " | " + (item.totalDetails?.pieces?.toString() ?: "") + pieces
 
             val drawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
@@ -116,10 +116,10 @@ class AdapterOrderItems(
             }
             binding.itemStatus.text = item.shipmentStatus?.title
             // Color.parseColor needs a valid color string such as "#RRGGBB". A null or malformed
-            // hexCode throws during bind.
-            drawable.setColor(
-                Color.parseColor(item.shipmentStatus?.hexCode)
-            )
+            // hexCode leaves the background color unset.
+            runCatching { Color.parseColor(item.shipmentStatus?.hexCode) }.getOrNull()?.let {
+                drawable.setColor(it)
+            }
 
             binding.itemStatus.background = drawable
             binding.itemStatus.setTextColor(
@@ -163,6 +163,8 @@ class AdapterOrderItems(
                 binding.rateProduct.visibility = View.GONE
             }
 
+            binding.imageContainer.removeAllViews()
+            binding.moreImagesContainer.visibility = View.GONE
             when (list.size) {
                 // Zero or one image fills the whole container, centered, instead of using the
                 // grid.
