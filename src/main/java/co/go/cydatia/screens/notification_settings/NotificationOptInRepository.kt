@@ -35,8 +35,8 @@ class NotificationOptInRepository @Inject constructor(
             // first.
             notificationOptinLiveData.postLoading()
             val client = ClientHolder.getApplicationClient()
-            // If there is no client or the call yields null, only the loading state is ever
-            // posted.
+            // If there is no client or the call yields null, an error state follows the loading
+            // state.
             client?.getCommunication()?.upsertCommunicationConsent(body)?.let { deffered ->
                 if (AppContextHolder.context != null && DeviceUtils.isConnected(AppContextHolder.context!!)) {
                     try {
@@ -104,7 +104,11 @@ class NotificationOptInRepository @Inject constructor(
                         )
                     )
                 }
-            }
+            } ?: notificationOptinLiveData.postValue(
+                errorStateWrapper(
+                    FdkError(message = "Something went wrong", status = 500)
+                )
+            )
         }
     }
 }
