@@ -128,23 +128,23 @@ class NotificationOptionOptInScreen : BaseFragment() {
             // The row and its label share the same behaviour. Choosing one side always unchecks
             // the other and sends a request.
             binding.radioOptInOnView.setOnClickListener {
-                setCheckState(binding.radioOptInOn, !binding.radioOptInOn.isChecked)
+                setCheckState(binding.radioOptInOn, true)
                 setCheckState(binding.radioOptInOff, false)
                 requestNotificationsOptinApi(getString(R.string.yes))
             }
             binding.reasonOn.setOnClickListener {
-                setCheckState(binding.radioOptInOn, !binding.radioOptInOn.isChecked)
+                setCheckState(binding.radioOptInOn, true)
                 setCheckState(binding.radioOptInOff, false)
                 requestNotificationsOptinApi(getString(R.string.yes))
             }
             binding.radioOptInOffView.setOnClickListener {
                 setCheckState(binding.radioOptInOn, false)
-                setCheckState(binding.radioOptInOff, !binding.radioOptInOff.isChecked)
+                setCheckState(binding.radioOptInOff, true)
                 requestNotificationsOptinApi(getString(R.string.no))
             }
             binding.reasonOff.setOnClickListener {
                 setCheckState(binding.radioOptInOn, false)
-                setCheckState(binding.radioOptInOff, !binding.radioOptInOff.isChecked)
+                setCheckState(binding.radioOptInOff, true)
                 requestNotificationsOptinApi(getString(R.string.no))
             }
 
