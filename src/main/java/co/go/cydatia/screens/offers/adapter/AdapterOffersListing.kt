@@ -91,6 +91,9 @@ class AdapterOffersListing(
     inner class ApplyCouponHolder(val binding: CouponApplyLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var visibilityWatcher: TextWatcher? = null
+        private var saveWatcher: TextWatcher? = null
+
         fun bindApplyCoupon(editTextData: String) {
 
             binding.apply {
@@ -98,7 +101,9 @@ class AdapterOffersListing(
 
 
                 // Shows the apply button only while the field holds at least one character.
-                couponEdittext.addTextChangedListener(object : TextWatcher {
+                visibilityWatcher?.let { couponEdittext.removeTextChangedListener(it) }
+                saveWatcher?.let { couponEdittext.removeTextChangedListener(it) }
+                val visibilityTextWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -124,7 +129,9 @@ class AdapterOffersListing(
                         }
                     }
 
-                })
+                }
+                visibilityWatcher = visibilityTextWatcher
+                couponEdittext.addTextChangedListener(visibilityTextWatcher)
                 // In landscape, keeps the keyboard from covering the screen with its full-screen
                 // extract editor.
                 if (AppFunctions.isLandscapeOrientation(baseFragment.requireActivity().applicationContext)) {
@@ -163,7 +170,7 @@ class AdapterOffersListing(
             // Attached after setText, so restoring editTextData does not echo back into
             // saveEditextData. Blank or space-only text is never saved, so clearing the field
             // leaves the last saved code in place.
-            binding.couponEdittext.addTextChangedListener(object : TextWatcher {
+            val saveTextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -188,7 +195,9 @@ class AdapterOffersListing(
                     }
 
                 }
-            })
+            }
+            saveWatcher = saveTextWatcher
+            binding.couponEdittext.addTextChangedListener(saveTextWatcher)
         }
 
     }
