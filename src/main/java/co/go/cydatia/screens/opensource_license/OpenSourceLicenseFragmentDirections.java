@@ -116,7 +116,7 @@ public class OpenSourceLicenseFragmentDirections {
         }
 
         public boolean getIsHomeFragment() {
-            return (boolean) arguments.get("is_home_fragment");
+            return arguments.containsKey("is_home_fragment") && (boolean) arguments.get("is_home_fragment");
         }
 
         @Override
