@@ -9,6 +9,7 @@ import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts the outcome of one add-to-cart call to repository.addToCartResponse. Each execute call
@@ -81,6 +82,8 @@ internal class AddItemsToCartTask(
                     )
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             repository.addToCartResponse.postValue(
