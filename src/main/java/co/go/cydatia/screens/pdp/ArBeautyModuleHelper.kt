@@ -3,8 +3,6 @@ package co.go.cydatia.screens.pdp
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import co.go.cydatia.R
 import com.google.android.play.core.splitinstall.SplitInstallManager as ApiManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory as ApiManagerFactory
@@ -70,9 +68,10 @@ class ArBeautyModuleHelper @Inject constructor(
     fun requestForArBeautyModule(activity: Activity) {
         // Error messages need context.getString, so without a context no request is made.
         if (context == null) return
-        // A new listener is registered per request and removed by the success timer or the failure
-        // handler.
-        val listener = StateListener { state ->
+        // A new listener is registered per request and removed when the session ends or by the
+        // failure handler.
+        lateinit var listener: StateListener
+        listener = StateListener { state ->
             try {
                 // Handle changes in state; a failure (6) caused by a dead service (-9) is ignored.
                 if (state.status() == 6 && state.errorCode() == -9) {
@@ -96,9 +95,19 @@ class ArBeautyModuleHelper @Inject constructor(
                     // Installed
                     5 -> {
                         arBeautyModuleStateListener.onInstall()
+                        splitInstallManager.unregisterListener(listener)
+                    }
+                    // Failed or canceled
+                    6, 7 -> {
+                        arBeautyModuleStateListener.onFailure()
+                        splitInstallManager.unregisterListener(listener)
                     }
                 }
             } catch (e: Exception) {
+                splitInstallManager.unregisterListener(listener)
+                arBeautyModuleStateListener.onError(
+                    context.getString(R.string.internal_error_try_again_later)
+                )
             }
         }
         // Begin listening for state changes.
@@ -111,12 +120,8 @@ class ArBeautyModuleHelper @Inject constructor(
             .startInstall(request)
             // Declare what action to take when the request is successful.
             .addOnSuccessListener {
-                // Success only means the request was accepted. The listener stays for 8 seconds so
-                // later downloading and installed states still reach the callbacks. States after
-                // that are not reported.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    splitInstallManager.unregisterListener(listener)
-                }, 8000L)
+                // Success only means the request was accepted. The listener stays registered so
+                // later downloading and installed states still reach the callbacks.
             }
             // Declare what action to take if the request fails.
             .addOnFailureListener { exception ->
