@@ -31,9 +31,8 @@ object ArUtilityHelper {
             (activity?.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)
                 ?.deviceConfigurationInfo
                 ?.glEsVersion ?: return false
-        // Only rejects once isArCoreAvailable has set isArSupported; before that, any GL version
-        // passes.
-        if (openGlVersionString.toDouble() < MIN_OPENGL_VERSION && isArSupported) {
+        // Rejects any device whose GL ES version is below the minimum.
+        if (openGlVersionString.toDouble() < MIN_OPENGL_VERSION) {
             Log.e(this.javaClass.simpleName, "SceneForm requires OpenGL ES 3.0 later")
             Toast.makeText(activity, "SceneForm requires OpenGL ES 3.0 or later", Toast.LENGTH_LONG)
                 .show()
