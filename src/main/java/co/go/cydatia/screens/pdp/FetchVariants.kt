@@ -74,5 +74,5 @@ import org.json.JSONObject
     }
     // position is attached to every outcome, success or error, before it is posted.
     resultData?.progress = position
-    variantsResponse.postValue(resultData!!)
+    resultData?.let { variantsResponse.postValue(it) }
 }
