@@ -467,7 +467,7 @@ class ProductDetailsFragment : BaseFragment(), PdpRecyclerAdapter.PdpCallbacks, 
         productDetailsViewModel.productPriceResponse = null
         val value = sizeSelected.productSize?.value ?: return
         productDetailsViewModel.currentSelectedSize = value
-        if (!outOfStock) productDetailsViewModel.getPriceAndStoreInfo(productSlug, value)
+        if (!outOfStock && !productDetailsViewModel.getUserPinCode().isNullOrEmpty()) productDetailsViewModel.getPriceAndStoreInfo(productSlug, value)
     }
 
     override fun onAddToBagClicked() {
