@@ -66,6 +66,9 @@ public class ProductDetailsFragmentArgs implements NavArgs {
     }
 
     public boolean getIsFromWishlist() {
+        if (!arguments.containsKey("isFromWishlist")) {
+            return false;
+        }
         return (boolean) arguments.get("isFromWishlist");
     }
 
