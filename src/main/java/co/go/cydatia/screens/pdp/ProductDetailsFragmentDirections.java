@@ -355,12 +355,12 @@ public class ProductDetailsFragmentDirections {
         }
 
         /**
-         * This reads only what setShowQr stored. The default of true is applied in getArguments
-         * alone, so the getter and the Bundle can disagree about whether a value exists.
+         * Returns what setShowQr stored, or the same default of true that getArguments writes when
+         * it was never called.
          */
         @SuppressWarnings("unchecked")
         public boolean getShowQr() {
-            return (boolean) arguments.get("show_qr");
+            return arguments.containsKey("show_qr") ? (boolean) arguments.get("show_qr") : true;
         }
 
         public ToQrCodeFragment setShowQr(boolean showQr) {
@@ -638,11 +638,11 @@ public class ProductDetailsFragmentDirections {
         }
 
         /**
-         * Reads only a stored value; the false default lives in getArguments.
+         * Returns the stored value, or the same false default that getArguments writes.
          */
         @SuppressWarnings("unchecked")
         public boolean getIsHomeFragment() {
-            return (boolean) arguments.get("is_home_fragment");
+            return arguments.containsKey("is_home_fragment") ? (boolean) arguments.get("is_home_fragment") : false;
         }
 
         public ToWebViewFragment setIsHomeFragment(boolean isHomeFragment) {
@@ -863,7 +863,7 @@ public class ProductDetailsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsHomeFragment() {
-            return (boolean) arguments.get("is_home_fragment");
+            return arguments.containsKey("is_home_fragment") ? (boolean) arguments.get("is_home_fragment") : false;
         }
 
         public ToProductListingFragment setIsHomeFragment(boolean isHomeFragment) {
@@ -1143,7 +1143,7 @@ public class ProductDetailsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromWishlist() {
-            return (boolean) arguments.get("isFromWishlist");
+            return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
         }
 
         public OpenSelf setIsFromWishlist(boolean isFromWishlist) {
@@ -1277,11 +1277,11 @@ public class ProductDetailsFragmentDirections {
         }
 
         /**
-         * Reads only a stored value; the 0 default exists only in getArguments.
+         * Returns the stored value, or the same 0 default that getArguments writes.
          */
         @SuppressWarnings("unchecked")
         public int getFragmentPosition() {
-            return (int) arguments.get("fragmentPosition");
+            return arguments.containsKey("fragmentPosition") ? (int) arguments.get("fragmentPosition") : 0;
         }
 
         public ActionProductDetailsFragmentToVideoFragment setFragmentPosition(int fragmentPosition) {
