@@ -103,6 +103,7 @@ class ProductDetailsRepository @Inject constructor(
                         }
                 }
             } catch (e: Exception) {
+                priceBySizeData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }
@@ -126,17 +127,19 @@ class ProductDetailsRepository @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
+                variantsResponse.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }
 
     /**
-     * Unlike the calls around it, this body has no try/catch, so an exception from await or
-     * parsing escapes the coroutine. A body is required even for a 201 status here.
+     * An exception from await or parsing is posted as an FdkError with status 500. A body is
+     * required even for a 201 status here.
      */
     fun addItemsToCart(addCartRequest: AddCartRequest) {
         scope.launch {
             addToCartResponse.postLoading()
+            try {
             withContext(Dispatchers.IO) {
                 // A null productSlug is sent as an empty slug rather than skipping the request.
                 ClientHolder.applicationClient?.cart?.addItemsToCart(
@@ -151,6 +154,9 @@ class ProductDetailsRepository @Inject constructor(
                         addToCartResponse.postValue(errorStateWrapper(errorHandler))
                     }
                 }
+            }
+            } catch (e: Exception) {
+                addToCartResponse.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }
@@ -179,9 +185,18 @@ class ProductDetailsRepository @Inject constructor(
                     }
                 }
             } catch (e: JSONException) {
-                // A JSONException from an unparsable error body is only logged.
-                // deleteItemsResponseData keeps its previous value.
+                // A JSONException from an unparsable error body is posted as a generic error
+                // with status 500.
                 e.printStackTrace()
+                deleteItemsResponseData.postValue(
+                    errorStateWrapper(
+                        FdkError(
+                            message = "Something went wrong",
+                            status = 500,
+                            exception = e::class.java.canonicalName
+                        )
+                    )
+                )
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any other failure, such as a network exception from await, is posted as an
@@ -225,6 +240,7 @@ class ProductDetailsRepository @Inject constructor(
     fun fetchCartDetails(i: Boolean? = true, b: Boolean? = false) {
         scope.launch {
             cartDetailsLiveData.postLoading()
+            try {
             withContext(Dispatchers.IO) {
                 ClientHolder.applicationClient?.cart?.getCartDetails(i = i, b = b)?.run {
                     val response = await()
@@ -236,6 +252,9 @@ class ProductDetailsRepository @Inject constructor(
                         cartDetailsLiveData.postValue(errorStateWrapper(errorHandler))
                     }
                 }
+            }
+            } catch (e: Exception) {
+                cartDetailsLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }
@@ -348,12 +367,12 @@ class ProductDetailsRepository @Inject constructor(
     }
 
     /**
-     * There is no try/catch here, so a failure in await or in parsing the error body escapes the
-     * coroutine.
+     * A failure in await or in parsing the error body is posted as an FdkError with status 500.
      */
     fun getShareProductURL(shareProductUrlRequest: ShareProductUrlRequest) {
         scope.launch {
             shareProductUrlLiveData.postLoading()
+            try {
             withContext(Dispatchers.IO) {
                 ClientHolder.applicationClient?.catalog?.createShareableProductUrl(
                     shareProductUrlRequest = shareProductUrlRequest
@@ -367,6 +386,9 @@ class ProductDetailsRepository @Inject constructor(
                         shareProductUrlLiveData.postValue(errorStateWrapper(errorHandler))
                     }
                 }
+            }
+            } catch (e: Exception) {
+                shareProductUrlLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }
