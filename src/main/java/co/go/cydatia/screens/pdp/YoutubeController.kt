@@ -48,8 +48,9 @@ class YoutubeController(var context: Context, var videoUrl: String): VideoPlayer
                     }
                 }
 
-                // Runs even when no tag matched, so uri can be null here, and the listener is
-                // notified in every case.
+                // Skipped when no tag matched, so the listener is notified only once a
+                // source was built.
+                if (uri == null) return
                 buildMediaSource(uri)
                 // Must follow buildMediaSource so the listener reads an initialized source.
                 playerListener.onLoadComplete()
