@@ -42,9 +42,10 @@ class ColorShadesAdapter(val context: Context, var colorList: List<ProductVarian
                 if(colorList?.get(holder.adapterPosition)?.isSelected == false) {
                     colorList?.get(holder.adapterPosition)?.isSelected = true
                     val item = colorList?.get(holder.adapterPosition)
+                    val selectedPosition = holder.adapterPosition
                     notifyDataSetChanged()
                     val variantSelectionEvent = VariantSelectionEvent().apply {
-                        position = holder.adapterPosition.toString()
+                        position = selectedPosition.toString()
                         // A null uid or slug becomes the literal string "null" through toString.
                         variantUid = item?.productVariantItemResponse?.uid.toString()
                         variantSlug = item?.productVariantItemResponse?.slug.toString()
