@@ -136,7 +136,7 @@ class PdpCartAdapter(
                     val pricePerUnit = effective.toDouble().toFloat()
                     itemPdpCartSizeBinding.tvPricePerUnit.setText(AppFunctions.convertDecimalToString(pricePerUnit, sizeModel.price_per_unit?.converted?.currencySymbol) +" /Piece")
                     itemPdpCartSizeBinding.tvPricePerUnit.setVisibility(View.VISIBLE)
-                }
+                } ?: itemPdpCartSizeBinding.tvPricePerUnit.setVisibility(View.GONE)
             } else {
                 itemPdpCartSizeBinding.tvPricePerUnit.setVisibility(View.GONE)
             }
