@@ -49,10 +49,11 @@ class PdpImagePagerAdapter(
             bundle.putString("image", Gson().toJson(dataList[position]))
             bundle.putParcelable(
                 "images",
-                Parcels.wrap(ArrayList(dataList.subList(0, videoPosition)))
+                Parcels.wrap(ArrayList(dataList.subList(0, if (videoPosition >= 0) videoPosition else dataList.size)))
             )
         }
         baseFragment.arguments = bundle
+        fragmentList.removeAll { it.arguments?.getInt("fragmentPosition", -1) == position }
         if (!fragmentList.contains(baseFragment)) {
             fragmentList.add(baseFragment)
         }
@@ -60,11 +61,8 @@ class PdpImagePagerAdapter(
     }
 
     fun getitem(position: Int): Fragment? {
-        // This indexes fragmentList, which fills in the order createFragment is called.
-        if (fragmentList.size > position) {
-            return fragmentList.get(position)
-        }
-        return null
+        // This finds the fragment in fragmentList whose "fragmentPosition" matches the position.
+        return fragmentList.firstOrNull { it.arguments?.getInt("fragmentPosition", -1) == position }
     }
 
     override fun getItemCount(): Int {
