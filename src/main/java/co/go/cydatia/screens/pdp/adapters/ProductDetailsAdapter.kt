@@ -34,7 +34,7 @@ class ProductDetailsAdapter(
     RecyclerView.Adapter<ProductDetailsAdapter.ParagraphsHolder>() {
 
     /**
-     * One flag for the whole adapter, so every row reads and writes the same expanded state.
+     * One flag for the whole adapter; each row holder keeps its own expanded state.
      */
     var isExpanded = false
     /**
@@ -43,13 +43,15 @@ class ProductDetailsAdapter(
      */
     var readMoreThreshold = 10
     /**
-     * One SubItemAdapter per created holder, added in creation order and looked up by adapter
-     * position.
+     * One SubItemAdapter per created holder, added in creation order; each holder reads its own
+     * from its inner list.
      */
     var adapterList: ArrayList<SubItemAdapter> = ArrayList()
 
     inner class ParagraphsHolder(private val itemPdpStyleNoteBinding: ItemPdpStyleNoteBinding) :
         RecyclerView.ViewHolder(itemPdpStyleNoteBinding.root) {
+
+        private var rowExpanded = false
 
         init {
             itemPdpStyleNoteBinding.subItemList.layoutManager =
@@ -70,10 +72,12 @@ class ProductDetailsAdapter(
                 if (adapterPosition != 0) {
                     containerStyleNote.setPadding(
                         0,
-                        DeviceUtils.getDpToPixels(baseFragment.context, (baseFragment.context?.resources?.getDimension(R.dimen.activity_margin_half))?.toInt()?: 0),
+                        baseFragment.context?.resources?.getDimensionPixelSize(R.dimen.activity_margin_half) ?: 0,
                         0,
                         0
                     )
+                } else {
+                    containerStyleNote.setPadding(containerStyleNote.paddingLeft, 0, containerStyleNote.paddingRight, containerStyleNote.paddingBottom)
                 }
                 txProductDetails.text = groupedAttr.title
                 // Set up arrow icon
@@ -83,9 +87,9 @@ class ProductDetailsAdapter(
                 if ((groupedAttr.details?.size ?: 0) > readMoreThreshold) {
                     // Copying the subList gives the inner adapter its own list instead of a view
                     // backed by details.
-                    adapterList.get(adapterPosition).setList(ArrayList(groupedAttr.details?.subList(0, readMoreThreshold)))
+                    (subItemList.adapter as SubItemAdapter).setList(ArrayList(groupedAttr.details?.subList(0, readMoreThreshold)))
                 } else {
-                    adapterList.get(adapterPosition).setList(groupedAttr.details ?: ArrayList())
+                    (subItemList.adapter as SubItemAdapter).setList(groupedAttr.details ?: ArrayList())
                 }
 
                 // The toggle controls appear only when some details are hidden.
@@ -105,6 +109,8 @@ class ProductDetailsAdapter(
                     performReadMoreAction(groupedAttr)
                 }
 
+                rowExpanded = false
+                btnReadMore.text = baseFragment.getString(R.string.read_more)
                 setUpDownArrow()
                 btnReadMore.setTextColor(ThemeViews.getLinkColor())
                 btnReadMore.supportCompoundDrawablesTintList =
@@ -118,13 +124,13 @@ class ProductDetailsAdapter(
         // readMoreThreshold) stays in range.
         private fun performReadMoreAction(styleNoteItemArrayList: ProductDetailGroupedAttribute) {
             itemPdpStyleNoteBinding.apply {
-                btnReadMore.text = if (isExpanded) {
-                    isExpanded = false
-                    adapterList.get(adapterPosition).setList(ArrayList(styleNoteItemArrayList.details?.subList(0, readMoreThreshold)))
+                btnReadMore.text = if (rowExpanded) {
+                    rowExpanded = false
+                    (subItemList.adapter as SubItemAdapter).setList(ArrayList(styleNoteItemArrayList.details?.subList(0, readMoreThreshold)))
                     baseFragment.getString(R.string.read_more)
                 } else {
-                    isExpanded = true
-                    adapterList.get(adapterPosition).setList(styleNoteItemArrayList.details ?: ArrayList())
+                    rowExpanded = true
+                    (subItemList.adapter as SubItemAdapter).setList(styleNoteItemArrayList.details ?: ArrayList())
                     baseFragment.getString(R.string.read_less)
                 }
                 setUpDownArrow()
@@ -134,7 +140,7 @@ class ProductDetailsAdapter(
         // The arrow points up when expanded and down when collapsed.
         private fun setUpDownArrow() {
             itemPdpStyleNoteBinding.apply {
-                if (isExpanded) {
+                if (rowExpanded) {
                     ivArrow.setImageResource(R.drawable.ic_primary_arrow_up)
                 } else {
                     ivArrow.setImageResource(R.drawable.ic_primary_arrow_down)
