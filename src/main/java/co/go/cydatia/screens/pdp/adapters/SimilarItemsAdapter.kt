@@ -94,6 +94,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             val radii = if (isLandScape) RoundingParams.fromCornersRadii(cornerRadius, 0f, 0f, cornerRadius)
             else RoundingParams.fromCornersRadii(cornerRadius, cornerRadius, 0f, 0f)
             radii.setBorder(borderColor, strokeThickness)
+            itemBinding.ivProduct.hierarchy?.roundingParams = radii
         }
 
         fun bindItems(productDetail: ProductDetail, position: Int) {
@@ -107,9 +108,14 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             layoutParams?.setMargins(margin, margin, margin, margin)
 
 
-            // A product with neither slug nor name gets grey boxes in place of content. None of
-            // its text or price fields are bound.
+            // A product with neither slug nor name gets grey boxes in place of content. Its text
+            // and price fields are cleared.
             if (productDetail.slug.isNullOrBlank() && productDetail.name.isNullOrBlank()) {
+                itemBinding.brandName = null
+                itemBinding.productName = null
+                itemBinding.effectivePrice = null
+                itemBinding.markedPrice = null
+                itemBinding.discount = null
                 changeBackground(itemBinding.ivProduct, true)
                 changeBackground(itemBinding.tvBrandName, true)
                 changeBackground(itemBinding.tvProductName, true)
@@ -118,6 +124,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
                 itemBinding.btnBuyNow.visibility = View.GONE
                 itemBinding.imageContainer?.background = AppFunctions.getColorDrawableForPlaceHolder("EEEEEE")
                 itemBinding.containerListing?.background = ThemeViews.instance.createStrokedDrawable(a_2.getColor(requireNotNull(baseFragment.requireActivity()),R.color.border_color), baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)?.toInt(), baseFragment.activity?.resources?.getDimension(R.dimen.dimen_2dp), a_2.getColor(requireNotNull(baseFragment.requireActivity()),R.color.white))
+                changeBackground(itemBinding.ivProduct, false)
                 changeBackground(itemBinding.tvBrandName, false)
                 changeBackground(itemBinding.tvProductName, false)
                 changeBackground(itemBinding.tvPriceEffective, false)
