@@ -97,6 +97,7 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
 
     inner class SubItemViewHolder(val binding: ProductDetailsSubItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var isExpanded = false
         @SuppressLint("RestrictedApi")
         fun bindKeyValues(
             keyValueModel: ProductDetailAttribute
@@ -112,6 +113,8 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
             binding.tvStyleNoteKey.visibility = if (keyValueModel.type=="text") View.VISIBLE else View.GONE
 
             val btnReadMore = binding.btnReadMore
+            isExpanded = false
+            btnReadMore.setText(baseFragment.getString(R.string.read_more))
 
             // A value longer than 50 words starts collapsed to its first 51 words. For example, 60
             // words show 51 plus Read more.
@@ -136,7 +139,7 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
             }
 
             // The click toggles between the collapsed and full text. The flag is a field on the
-            // adapter, not on the holder.
+            // holder, reset on each bind.
             binding.btnReadMore.setOnClickListener {
                 if (isExpanded) {
                     // show less
