@@ -30,10 +30,11 @@ class VariantColorAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produ
             setSelection(this, adapterPosition)
             itemPdpVariantsProductBinding.shadeButton.let {
                 try {
-                    // A colour that is null or cannot be parsed is ignored, so a recycled swatch
-                    // keeps its earlier colour.
+                    // A colour that is null or cannot be parsed clears the swatch to transparent,
+                    // so a recycled swatch does not keep its earlier colour.
                     it.setCircleBackgroundColor(Color.parseColor(variantData.productVariantItemResponse?.color?.trim()))
                 } catch (_: Exception) {
+                    it.setCircleBackgroundColor(Color.TRANSPARENT)
                 }
                 it.setBackgroundResource(if (variantData.isSelected) R.drawable.rectangle_accent_stroke_padded else R.drawable.rectangle_lightgray_stroke_padded)
 
