@@ -80,7 +80,7 @@ class VariantTypesAdapter(
             itemPdpVariantTypeBinding.tvVariantsTitle.text = productVariantResponseInfo.header
 
             // When the item list is null or empty, only the header is set. The nested RecyclerView
-            // keeps whatever layout manager and adapter it already had.
+            // keeps its layout manager and its adapter is cleared.
             if (!productVariantResponseInfo.productVariantItemInfoList.isNullOrEmpty()) {
 
                 val recyclerVariants = itemPdpVariantTypeBinding.recyclerVariants
@@ -98,6 +98,8 @@ class VariantTypesAdapter(
                 // between types.
                 recyclerVariants.adapter =
                     getAdapterByType(productVariantResponseInfo)
+            } else {
+                itemPdpVariantTypeBinding.recyclerVariants.adapter = null
             }
         }
 
