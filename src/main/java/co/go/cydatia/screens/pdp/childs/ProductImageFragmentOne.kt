@@ -123,7 +123,7 @@ class ProductImageFragmentOne : BaseFragment() {
         // Request the image from the pipeline before the controller is attached
         val pipeline = ImageLoader.getImagePipeline()
         val request = ImageRequest.fromUri(imageModel?.url)
-        pipeline.fetchDecodedImage(request, null)
+        pipeline.fetchDecodedImage(request, null).close()
 
         productImageBinding?.ivProductImage?.let {
             it.setController(
@@ -174,7 +174,7 @@ class ProductImageFragmentOne : BaseFragment() {
 
 
         // Landscape centres the focus. Portrait focuses half way across and a quarter down the
-        // view, in pixels. For example, x=0, y=0 and a 1080x1440 view give (540, 360).
+        // image, given as fractions in the 0..1 range, which do not depend on the view's layout.
         if (AppFunctions.isLandscapeOrientation(it.context)) {
             it.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0.5f))
             (productImageBinding?.ivProductImage?.hierarchy as? DraweeHierarchy)?.setActualImageScaleType(
@@ -182,14 +182,7 @@ class ProductImageFragmentOne : BaseFragment() {
             )
         } else {
             it.hierarchy.setActualImageFocusPoint(
-                PointF(
-                    ((productImageBinding?.ivProductImage?.x
-                        ?: 0f) + ((productImageBinding?.ivProductImage?.width
-                        ?: 0) / 2)),
-                    ((productImageBinding?.ivProductImage?.y
-                        ?: 0f) + ((productImageBinding?.ivProductImage?.height
-                        ?: 0) / 4))
-                )
+                PointF(0.5f, 0.25f)
             )
 
             }
