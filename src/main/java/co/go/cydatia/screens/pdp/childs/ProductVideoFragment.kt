@@ -39,6 +39,7 @@ class ProductVideoFragment : BaseFragment() {
     var mExoPlayerFullscreen = false
     private var thumbnailImage: Bitmap? = null
     private var autoPlay: Boolean = true
+    private var startHandled: Boolean = false
 
     var mYoutubeLink = "https://www.youtube.com/watch?v=WNeLUngb-Xg&list=RDMMWNeLUngb-Xg&start_radio=1"
     var mVideoLink = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.webm"
@@ -112,6 +113,7 @@ class ProductVideoFragment : BaseFragment() {
 
         // Requires the video argument to parse into a non-null VideoDetails.
         videoViewModel?.videoManager = VideoManager(requireActivity(), video!!)
+        startHandled = false
         productVideoBinding?.videoPlayer?.player = videoViewModel?.videoManager?.player
 
         val exoFullscreenIcon = productVideoBinding?.videoPlayer?.findViewById<PlaybackControlView>(R.id.exo_controller)?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
@@ -125,21 +127,24 @@ class ProductVideoFragment : BaseFragment() {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 // 3: ready to play, 4: playback ended
                 if (playbackState == 3) {
-                    isPlaying = true
+                    isPlaying = playWhenReady
                     startTimer()
                     // Clears the thumbnail set by setThumbnail so it no longer shows behind the
                     // playing video.
                     productVideoBinding?.videoPlayer?.background = null
                     showPlayer()
 
-                    if (autoPlay) {
+                    if (startHandled) {
+                    } else if (autoPlay) {
+                        startHandled = true
                         // A saved position of 0 means a fresh start, so playback depends on this
                         // fragment being at position 0. Any other saved position resumes from
                         // there.
                         if (videoViewModel?.seekPosition == 0L) playVideoAt(0)
                         else resumeAt(videoViewModel?.seekPosition ?: 0)
                     } else {
-                        resumeAt(videoViewModel?.seekPosition ?: 0)
+                        startHandled = true
+                        videoViewModel?.videoManager?.player?.seekTo(videoViewModel?.seekPosition ?: 0)
                     }
                 } else if (playbackState == 4) {
                     videoViewModel?.videoManager?.player?.setPlayWhenReady(false)
