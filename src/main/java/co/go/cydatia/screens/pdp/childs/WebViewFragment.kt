@@ -56,8 +56,8 @@ class WebViewFragment : BaseFragment() {
               val cookieManager = CookieManager.getInstance()
               cookieManager.setAcceptCookie(true)
               cookieManager.setAcceptThirdPartyCookies(it,true)
-              //to load HTTP and HTTPS URL both in single webview
-              it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+              //do not load HTTP subresources inside HTTPS pages
+              it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
               syncCookies?.forEach { cookie ->
                   cookie?.name?.let {
                       val cookieString = "${cookie.name}=${cookie.value}; Domain=${cookie.domain}"
@@ -176,17 +176,27 @@ class WebViewFragment : BaseFragment() {
                 }
                 true
             } else if (url?.startsWith("mailto:") == true) {
-                val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(emailIntent)
-                false
+                try {
+                    val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                    startActivity(emailIntent)
+                } catch (e: Exception) {
+                }
+                true
             } else if (url?.startsWith("tel:") == true) {
 
-                val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
+                    startActivity(intent)
+                } catch (e: Exception) {
+                }
                 true
             } else if (url?.startsWith("intent://") == true) {
                 // Handle intents with specific schemes
-                val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                val intent = try {
+                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                } catch (e: Exception) {
+                    null
+                }
                 if (intent != null) {
                     val fallbackUrl = intent.getStringExtra("browser_fallback_url")
                     if (fallbackUrl != null) {
