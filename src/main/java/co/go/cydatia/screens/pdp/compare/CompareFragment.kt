@@ -449,6 +449,8 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
                         .create()
                 }
 
+                toolTip = tooltip
+
                 // Rows near the end of the list open their tooltip upwards
                 if (position >= ((compareHelper.adapter as FyndCompareAdapter).compareList!!.size - 6)) {
                     // With 10 rows the threshold is 4, so rows 4 through 9 open upward and rows 0
