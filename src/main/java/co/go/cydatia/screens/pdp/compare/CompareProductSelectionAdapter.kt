@@ -57,7 +57,7 @@ class CompareProductSelectionAdapter(var baseFragment: BaseFragment, var product
 
 
             //Bind product image
-            val url = item?.medias?.get(0)?.url ?: ""
+            val url = item?.medias?.getOrNull(0)?.url ?: ""
             AppFunctions.setImage(url, compareSelectionItemBinding.image)
             compareSelectionItemBinding.image.setAspectRatio(
                 DeviceUtils.getAspectRatio(AppConstants.DEFAULT_ASPECT_RATIO)
@@ -75,7 +75,7 @@ class CompareProductSelectionAdapter(var baseFragment: BaseFragment, var product
 
             }
 
-            compareSelectionItemBinding.description.text = convertedPrice.toString()
+            compareSelectionItemBinding.description.text = convertedPrice ?: ""
 
             compareSelectionItemBinding.root.setOnClickListener { view ->
                 (baseFragment as OnItemClickListener).onItemClick(view, adapterPosition, productList[adapterPosition])
@@ -107,7 +107,7 @@ class CompareProductSelectionAdapter(var baseFragment: BaseFragment, var product
             // Empty text brings back every loaded item.
             if (filterText!!.isEmpty()) {
                 // Empty filter text: return the full list
-                filterResults.values = origProductList
+                filterResults.values = ArrayList(origProductList)
             } else {
                 val productListingItem: ArrayList<ProductListingItem> = arrayListOf()
                 productListingItem += origProductList.filter {
@@ -117,7 +117,6 @@ class CompareProductSelectionAdapter(var baseFragment: BaseFragment, var product
                         filterText.toString().toLowerCase()
                     ) == true
                 }
-                productList = productListingItem
                 filterResults.values = productListingItem
             }
             return filterResults
