@@ -96,7 +96,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
         if (!columnHeaderItemModel?.name.isNullOrEmpty()) {
             val columnItemBinding = (holder as ColumnViewHolder).columnItemBinding
             columnItemBinding.image.setImageURI(
-                (columnHeaderItemModel?.medias?.get(0)?.url ?: "")
+                (columnHeaderItemModel?.medias?.getOrNull(0)?.url ?: "")
             )
             columnItemBinding.image.setAspectRatio(
                 DeviceUtils.helper.toAspectRatio(
@@ -110,9 +110,9 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
                     it.toFloat(),
                     columnHeaderItemModel.price?.effective?.currencySymbol
                 )
-            }.toString()
+            } ?: ""
             columnItemBinding.ratings.rating =
-                columnHeaderItemModel?.rating?.toFloat()!!
+                columnHeaderItemModel?.rating?.toFloat() ?: 0f
             // Outside the product page, the last column hides its remove button and ratings.
             if (!isPdp) {
                 if (columnPosition == mColumnHeaderItems.size - 1) {
