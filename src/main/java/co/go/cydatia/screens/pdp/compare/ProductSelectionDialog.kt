@@ -276,6 +276,7 @@ class ProductSelectionDialog(
             override fun afterTextChanged(editable: Editable?) {
                 compareProductSelectionAdapter.productList.clear()
                 compareProductSelectionAdapter.origProductList.clear()
+                compareProductSelectionAdapter.notifyDataSetChanged()
                 compareViewModel.resetPagination()
                 fetchProductList(
                     categoryId ?: "",
