@@ -336,10 +336,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
             productRequestViewModel.sizesList?.removeAt((productRequestViewModel.sizesList?.size ?: 0) - 1)
         }
 
-        sizeListAdapter.notifyItemRangeChanged(
-            (productRequestViewModel.sizesList?.size ?: 0) - 1,
-            productRequestViewModel.sizesList?.size ?: 0
-        )
+        sizeListAdapter.notifyDataSetChanged()
 
         Handler().post {
             val isLandscape = AppFunctions.isLandscapeOrientation(requireContext())
@@ -852,12 +849,11 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                     val image = Image()
                     image.url = uri.toString()
                     productRequestViewModel.imageList?.add(image)
-
+                    imageListAdapter.notifyItemInserted((productRequestViewModel.imageList?.size ?: 0) - 1)
+                    handleImageVisibility()
                 }
             }
         }
-        imageListAdapter.notifyItemInserted(productRequestViewModel.imageList?.size ?: 0)
-        handleImageVisibility()
     }
 
     private fun chooseFromGallery() {
