@@ -44,9 +44,8 @@ public final class DomainsTableDao_Impl implements DomainsTableDao {
       @Override
       public String createQuery() {
         // The placeholder order fixes the bind indices: 1 domainId through 10 domainList. With OR
-        // ABORT, a domainId that already exists makes the insert throw rather than replace the
-        // stored row.
-        return "INSERT OR ABORT INTO `domains` (`domainId`,`domainName`,`name`,`description`,`affiliateId`,`token`,`isSelected`,`anonymous`,`access`,`domainList`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        // IGNORE, a domainId that already exists is skipped and the stored row is kept.
+        return "INSERT OR IGNORE INTO `domains` (`domainId`,`domainName`,`name`,`description`,`affiliateId`,`token`,`isSelected`,`anonymous`,`access`,`domainList`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -198,8 +197,8 @@ public final class DomainsTableDao_Impl implements DomainsTableDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole varargs batch is one transaction, so a duplicate domainId in any element rolls
-      // back every insert in the call.
+      // The whole varargs batch is one transaction, so a failed insert of any element rolls back
+      // every insert in the call.
       __insertionAdapterOfDomainsTable.insert(domainsTable);
       __db.setTransactionSuccessful();
     } finally {
