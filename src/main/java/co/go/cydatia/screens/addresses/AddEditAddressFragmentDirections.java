@@ -646,7 +646,7 @@ public class AddEditAddressFragmentDirections {
     public boolean getIsAddStoreAddress() {
       // The false default exists only in getArguments. This getter reads the map directly, so it
       // unboxes whatever setIsAddStoreAddress stored.
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     @SuppressWarnings("unchecked")
@@ -689,7 +689,7 @@ public class AddEditAddressFragmentDirections {
     public boolean getIsFromCart() {
       // Reads the map directly, as with getIsAddStoreAddress; the false default is applied only
       // when building the Bundle.
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     @SuppressWarnings("unchecked")
