@@ -431,7 +431,7 @@ public class AppSettingFragmentDirections {
      * throws NullPointerException.
      */
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     public String getCartId() {
@@ -462,7 +462,7 @@ public class AppSettingFragmentDirections {
      * This has the same rule as getIsAddStoreAddress: it throws if setIsFromCart was never called.
      */
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     public Address getSharedCartAddress() {
