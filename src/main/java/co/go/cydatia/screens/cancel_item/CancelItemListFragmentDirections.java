@@ -307,7 +307,7 @@ public class CancelItemListFragmentDirections {
     }
 
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     @SuppressWarnings("unchecked")
@@ -341,7 +341,7 @@ public class CancelItemListFragmentDirections {
     }
 
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     @SuppressWarnings("unchecked")
