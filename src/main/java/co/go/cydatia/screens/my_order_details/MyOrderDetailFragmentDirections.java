@@ -543,24 +543,22 @@ public class MyOrderDetailFragmentDirections {
     }
 
     /**
-     * showCancel has no entry until setShowCancel is called, and unboxing a missing entry throws
-     * NullPointerException. equals, hashCode and toString all call this getter, so the same rule
-     * applies to them.
+     * showCancel has no entry until setShowCancel is called; the getter then falls back to true,
+     * as the Bundle does.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getShowCancel() {
-      return (boolean) arguments.get("showCancel");
+      return !arguments.containsKey("showCancel") || (boolean) arguments.get("showCancel");
     }
 
     /**
-     * Same rule: call setIsApplicationLevelOrders before this getter, equals, hashCode or
-     * toString.
+     * Without setIsApplicationLevelOrders the getter falls back to false, as the Bundle does.
      */
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getIsApplicationLevelOrders() {
-      return (boolean) arguments.get("isApplicationLevelOrders");
+      return arguments.containsKey("isApplicationLevelOrders") && (boolean) arguments.get("isApplicationLevelOrders");
     }
   }
 
@@ -1016,9 +1014,8 @@ public class MyOrderDetailFragmentDirections {
 
     @Override
     public int hashCode() {
-      // For example, with a title hash t, a URL hash u and the flag unset, the fold would run 31 +
-      // t, then 31 * (31 + t) + u. The flag step then unboxes a missing value, so
-      // setIsHomeFragment must be called first.
+      // For example, with a title hash t, a URL hash u and the flag unset, the fold runs 31 + t,
+      // then 31 * (31 + t) + u, then adds 0 for the false flag.
       int result = 1;
       result = 31 * result + (getTitleText() != null ? getTitleText().hashCode() : 0);
       result = 31 * result + (getWebUrl() != null ? getWebUrl().hashCode() : 0);
@@ -1050,9 +1047,7 @@ public class MyOrderDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
-      // Unboxing a missing entry throws NullPointerException, so call setIsHomeFragment before
-      // this getter, equals, hashCode or toString.
-      return (boolean) arguments.get("is_home_fragment");
+      return arguments.containsKey("is_home_fragment") && (boolean) arguments.get("is_home_fragment");
     }
   }
 }
