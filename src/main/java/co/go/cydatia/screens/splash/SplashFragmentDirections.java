@@ -437,7 +437,7 @@ public class SplashFragmentDirections {
      * NullPointerException until their setters have been called, because unboxing null fails.
      */
     public boolean getIsAddStoreAddress() {
-      return (boolean) arguments.get("isAddStoreAddress");
+      return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
     }
 
     public String getCartId() {
@@ -465,7 +465,7 @@ public class SplashFragmentDirections {
     }
 
     public boolean getIsFromCart() {
-      return (boolean) arguments.get("is_from_cart");
+      return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
     }
 
     public Address getSharedCartAddress() {
