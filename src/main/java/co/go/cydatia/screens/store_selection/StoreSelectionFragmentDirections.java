@@ -442,7 +442,7 @@ public class StoreSelectionFragmentDirections {
         }
 
         public boolean getIsAddStoreAddress() {
-            return (boolean) arguments.get("isAddStoreAddress");
+            return arguments.containsKey("isAddStoreAddress") && (boolean) arguments.get("isAddStoreAddress");
         }
 
         public String getCartId() {
@@ -470,7 +470,7 @@ public class StoreSelectionFragmentDirections {
         }
 
         public boolean getIsFromCart() {
-            return (boolean) arguments.get("is_from_cart");
+            return arguments.containsKey("is_from_cart") && (boolean) arguments.get("is_from_cart");
         }
 
         public Address getSharedCartAddress() {
