@@ -389,6 +389,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
         if (isNextPageAvailable) {
             storeListadapter.notifyItemRangeInserted(pos + 4, size)
         } else {
+            storeListadapter.notifyItemRangeInserted(pos + 4, size)
             removeShimmerItem()
         }
     }
@@ -414,7 +415,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
     ) {
         if (position >= 0) {
             storeListadapter.arrayList.addAll(position, items)
-            storeListadapter.notifyItemRangeChanged(position, items.size)
+            storeListadapter.notifyItemRangeInserted(position, items.size)
             storeListadapter.addAllOption()
             removeShimmerItem()
         }
