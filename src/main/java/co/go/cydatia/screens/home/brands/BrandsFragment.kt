@@ -476,7 +476,7 @@ class BrandsFragment : BaseFragment(),
         if (startIndex >= 0) {
 
             brandsAdapter.arrayList.addAll(startIndex, mViewBrandList)
-            brandsAdapter.notifyItemRangeChanged(startIndex, mViewBrandList.size)
+            brandsAdapter.notifyItemRangeInserted(startIndex, mViewBrandList.size)
             removeShimmerItem()
         }
     }
@@ -489,8 +489,10 @@ class BrandsFragment : BaseFragment(),
     private fun handleListItemsForNextPage(startIndex: Int, mViewBrandListSize: Int) {
         if (brandsViewModel.hasNext()) {
             brandsAdapter.notifyItemRangeInserted(startIndex + 4, mViewBrandListSize)
-        } else
+        } else {
+            brandsAdapter.notifyItemRangeInserted(startIndex + 4, mViewBrandListSize)
             removeShimmerItem()
+        }
     }
 
     /**
