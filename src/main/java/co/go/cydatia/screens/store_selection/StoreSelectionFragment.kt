@@ -94,7 +94,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
     ) {
         if (lastShimmerItemPosition >= 0) {
             storeListadapter.arrayList.addAll(lastShimmerItemPosition, itemList)
-            storeListadapter.notifyItemRangeChanged(
+            storeListadapter.notifyItemRangeInserted(
                 lastShimmerItemPosition,
                 itemList.size
             )
@@ -123,6 +123,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                 itemListSize
             )
         } else {
+            storeListadapter.notifyItemRangeInserted(lastItemPositionWithShimmer + 4, itemListSize)
             removeShimmerItem()
         }
     }
