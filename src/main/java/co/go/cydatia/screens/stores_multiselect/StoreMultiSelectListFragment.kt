@@ -261,7 +261,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
         // insert entirely.
         if (position >= 0) {
             storeListadapter.arrayList.addAll(position, items)
-            storeListadapter.notifyItemRangeChanged(position, items.size)
+            storeListadapter.notifyItemRangeInserted(position, items.size)
 
             storeListadapter.addAllOption()
 
@@ -278,6 +278,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
             // rows from index 14: six more stores and the four shifted shimmers.
             storeListadapter.notifyItemRangeInserted(position + 4, listSize)
         } else {
+            storeListadapter.notifyItemRangeInserted(position + 4, listSize)
             removeShimmerItem()
         }
     }
