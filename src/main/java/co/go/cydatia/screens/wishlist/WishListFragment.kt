@@ -312,7 +312,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     ) {
         if (index >= 0) {
             wishlistAdapter.arrayList.addAll(index, dataList)
-            wishlistAdapter.notifyItemRangeChanged(index, dataList.size)
+            wishlistAdapter.notifyItemRangeInserted(index, dataList.size)
             removeShimmerItem()
         }
     }
@@ -326,6 +326,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             // 16–17).
             wishlistAdapter.notifyItemRangeInserted(index + 2, size)
         } else {
+            wishlistAdapter.notifyItemRangeInserted(index + 2, size)
             removeShimmerItem()
         }
     }
@@ -338,7 +339,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
             for (i in 1..2) {
                 wishlistAdapter.arrayList.removeAt(wishlistAdapter.arrayList.size - 1)
             }
-            wishlistAdapter.notifyItemRangeRemoved(wishlistAdapter.arrayList.size - 1, 2)
+            wishlistAdapter.notifyItemRangeRemoved(wishlistAdapter.arrayList.size, 2)
         }
     }
 
