@@ -93,6 +93,8 @@ class AdapterCategories(val baseFragment: BaseFragment, val arrayList: ArrayList
                         Uri.parse(categoryInfo.banners?.portrait?.url),
                         baseFragment
                     )
+                else
+                    ivImage.setImageURI(null as Uri?, baseFragment)
 
                 containerCategories.setOnClickListener {
                     // Taps on a category with a null uid do nothing. The style count is always
