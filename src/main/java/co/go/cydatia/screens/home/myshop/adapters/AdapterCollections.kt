@@ -103,6 +103,8 @@ class AdapterCollections @Inject constructor(
                     // A blank or missing portrait URL keeps the EEEEEE placeholder.
                     if (!commonItem?.banners?.portrait?.url.isNullOrBlank())
                         ivImage.setImageURI(commonItem?.banners?.portrait?.url, baseFragment)
+                    else
+                        ivImage.setImageURI(null as String?, baseFragment)
 
                     // A logo is shown only when its URL is present. Otherwise it is hidden, so a
                     // reused row never shows another collection's logo.
