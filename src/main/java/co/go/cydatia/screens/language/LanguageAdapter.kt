@@ -63,6 +63,7 @@ class LanguageAdapter @Inject constructor(
                 if (!model.isSelected) {
                     if (last_selected_position != -1)
                         arrayList[last_selected_position].isSelected = false
+                    arrayList.forEach { it.isSelected = false }
                     arrayList[adapterPosition].isSelected = true
                     last_selected_position = adapterPosition
                     listener.selectedLanguage(arrayList[adapterPosition])
