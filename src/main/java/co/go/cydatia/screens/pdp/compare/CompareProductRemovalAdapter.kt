@@ -85,7 +85,7 @@ class CompareProductRemovalAdapter :
                         it,
                         product.productDetail?.price?.effective?.currencySymbol
                     )
-                }.toString()
+                } ?: ""
             compareSelectionItemBinding.check.isChecked =
                 product.isSelected
 
