@@ -46,7 +46,7 @@ class DeliveryAddressAdapter(
             itemAddressBinding.tvAddressTitle.typeface = FontLoader.getLightTypeface()
 
             val addressText =
-                "${address.address?.address}, ${address.address?.area}, ${address.address?.landmark}" + "\n${address.address?.city} - ${address.address?.areaCode}"
+                "${address.address?.address}, ${address.address?.area.orEmpty()}, ${address.address?.landmark.orEmpty()}" + "\n${address.address?.city} - ${address.address?.areaCode}"
 
             itemAddressBinding.radioCheck.isChecked = address.isSelected
             // Holders are recycled, so the tint is cleared for unselected rows. Without this, a
