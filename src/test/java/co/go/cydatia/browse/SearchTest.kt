@@ -41,7 +41,7 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
         assertFalse(toolbar.toolbarSearchBox.isShown)
     }
 
-    /** Job 3: a product suggestion, tapped, opens the product's page. */
+    /** Job 3: a product suggestion, tapped, opens the product's page; kept in the history, it opens the page again. */
     @Test
     fun productSuggestionOpensItsPage() {
         val activity = openHome()
@@ -49,6 +49,13 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
         tapText(suggestions, "Floral Print Shirt")
         waitUntil(what = "its page") { activity.destination() == R.id.productDetailsFragment && viewWithText(activity.window.decorView, "₹1,299") != null }
         assertEquals("Floral Print Shirt", activity.screenText().first())
+        activity.onBackPressed()
+        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
+        activity.mainActivityBinding.layoutToolbar.btnClearText.performClick()
+        // an emptied box shows the history: the product searched, as its one entry (view type 1)
+        waitUntil(what = "the history") { suggestions.adapter!!.let { it.itemCount == 1 && it.getItemViewType(0) == 1 } && viewWithText(suggestions, "Floral Print Shirt") != null }
+        tapText(suggestions, "Floral Print Shirt")
+        waitUntil(what = "its page again") { activity.destination() == R.id.productDetailsFragment && viewWithText(activity.window.decorView, "₹1,299") != null }
     }
 
     /** From home: the toolbar's search box, then [text] typed until [suggestion] is suggested. */

@@ -3,6 +3,8 @@ package co.go.cydatia.cart
 import android.view.View
 import android.widget.EditText
 import co.go.cydatia.R
+import co.go.cydatia.harness.signIn
+import co.go.cydatia.orders.openFromDrawer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,5 +52,17 @@ class AddressTest : CartAppTest() {
         edit()
         main.findViewById<View>(R.id.btn_cancel_or_remove).performClick()
         waitUntil(what = "the address removed") { saved().isEmpty() }
+    }
+
+    /** A user without addresses who opens Addresses from the menu gets the form to add one. */
+    @Test
+    fun addressesWithoutAnyOpenTheForm() {
+        // a store without a left menu: the drawer shows the app's own entries, Addresses among them
+        server.store.seed.getAsJsonArray("navigations").let { navs -> navs.remove(navs.first { it.asJsonObject.get("_id").asString == "nav-main" }) }
+        val main = launch()
+        signIn(main, "9123456780")
+        waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Addresses" } }
+        openFromDrawer(main, "Addresses")
+        waitUntil(what = "the address form") { main.destination() == R.id.addEditAddressesFragment }
     }
 }

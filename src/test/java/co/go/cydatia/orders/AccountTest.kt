@@ -149,6 +149,9 @@ class AccountTest : OrdersAppTest() {
         waitUntil(what = "the opt-in screen") { main.destination() == R.id.notificationOptInScreen }
         main.findViewById<View>(R.id.radio_opt_in_off_view).performClick()
         waitUntil(what = "the opt-out saved") { user().getAsJsonObject("consent")?.get("sms")?.asString == "no" }
+        main.findViewById<View>(R.id.radio_opt_in_off_view).performClick() // chosen again: it stays chosen
+        settle(500)
+        assertTrue(main.findViewById<android.widget.RadioButton>(R.id.radio_opt_in_off).isChecked)
     }
 
     @Test
@@ -184,6 +187,15 @@ class AccountTest : OrdersAppTest() {
         settle(300)
         assertEquals("Thank you for Connecting to us", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals("", main.findViewById<EditText>(R.id.ed_comment).text.toString())
+    }
+
+    /** An error reply to the legal page's call ends its progress with the no-data view. */
+    @Test
+    fun legalErrorReplyShowsNoData() {
+        server.failing["GET /service/application/content/v1.0/legal"] = 500
+        val main = signedIn()
+        main.open("Terms of use", R.id.legalFragment)
+        waitUntil(what = "the no-data view") { main.findViewById<View>(R.id.no_data_found).isShown }
     }
 
     @Test

@@ -116,15 +116,15 @@ class ReturnItemTest : OrdersAppTest() {
             waitUntil(what = "the payment options") { main.destination() == R.id.addNewPayment && option in main.screenText() }
             tapText(decor, option)
         }
-        // UPI: an id not of the form handle@provider is refused, a good one is added
+        // UPI: an id not of the form handle@provider is refused, a good one (a dot in its handle) is added
         addPayment("UPI")
         waitUntil(what = "the UPI form") { main.destination() == R.id.addUPIFragment }
         main.findViewById<EditText>(R.id.ed_upi).setText("ab@x")
         main.findViewById<android.view.View>(R.id.btn_add_pay).performClick(); settle(300)
         assertEquals(main.getString(R.string.please_enter_a_valid_upi_id), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        main.findViewById<EditText>(R.id.ed_upi).setText("asha_rao@okbank")
+        main.findViewById<EditText>(R.id.ed_upi).setText("asha.rao@okbank")
         main.findViewById<android.view.View>(R.id.btn_add_pay).performClick()
-        waitUntil(what = "back with the UPI id") { main.destination() == R.id.cancelItemFragment && "asha_rao@okbank" in allRowTexts(list) }
+        waitUntil(what = "back with the UPI id") { main.destination() == R.id.cancelItemFragment && "asha.rao@okbank" in allRowTexts(list) }
         // wallet: the OTP sent to the wallet's mobile; a wrong one is refused by the server
         addPayment("Paytm")
         waitUntil(what = "the wallet form") { main.destination() == R.id.addPhoneNumberWallet }
@@ -139,7 +139,8 @@ class ReturnItemTest : OrdersAppTest() {
         waitUntil(what = "back with the wallet") { main.destination() == R.id.cancelItemFragment && "9123456780" in allRowTexts(list) }
         submitRefundTo(main, "9123456780")
         val saved = server.store.users.first { it.get("_id").asString == "user-asha" }.getAsJsonArray("beneficiaries").map { it.asJsonObject }
-        assertEquals(listOf("vpa" to "asha_rao@okbank", "paytm" to "9123456780"), saved.map { it.s("transfer_mode") to (it.s("vpa") ?: it.s("wallet_mobile")) })
+        assertEquals(listOf("vpa" to "asha.rao@okbank", "paytm" to "9123456780"), saved.map { it.s("transfer_mode") to (it.s("vpa") ?: it.s("wallet_mobile")) })
+        assertEquals("9123456780", saved[1].s("mobile")) // the wallet's number, not the account's primary phone
         assertEquals(listOf(false, true), saved.map { it.get("is_default").asBoolean })
         assertEquals(listOf("Asha Rao", "Asha Rao"), saved.map { it.s("account_holder") })
         val shipment = server.store.orders.first { "Classic White Tee" in it.toString() }.getAsJsonArray("shipments")

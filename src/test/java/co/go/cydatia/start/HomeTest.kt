@@ -23,6 +23,9 @@ class HomeTest : AppTest() {
         waitUntil(30000, "the store page") { (main.homeTab(0).view?.findViewById<RecyclerView>(R.id.recycler_myshop)?.childCount ?: 0) > 1 }
         val sections = listOf("Featured collections", "Hot selling categories", "Jeans", "Top brands", "Urbanline", "Stride")
         waitUntil(30000, "the store page's sections") { main.tabTexts(0).containsAll(sections) }
+        // below them, the products under their own header
+        main.homeTab(0).requireView().findViewById<RecyclerView>(R.id.recycler_myshop).scrollToPosition(4)
+        waitUntil(what = "the products' header") { "Top selling products" in main.tabTexts(0) }
     }
 
     @Test
