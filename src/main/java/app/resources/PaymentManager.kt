@@ -572,7 +572,6 @@ object PaymentManager : DataLoaderRepository() {
             PaymentBaseActivity::class.java
         )
         intent.putExtras(bundle)
-        intent.flags = intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv()
         PaymentSdk.self.activity?.startActivityForResult(intent, 1569)
     }
 

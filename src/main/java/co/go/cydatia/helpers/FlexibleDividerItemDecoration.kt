@@ -22,11 +22,9 @@ class FlexibleDividerItemDecoration(
     }
 
     private fun drawDivider(c: Canvas, child: View, left: Int, right: Int) {
-        val params = child.layoutParams as RecyclerView.LayoutParams
-        // Margins are taken as zero here, without changing the child's own layout params, so the
-        // divider sits right at the child's bottom edge.
-        val topMargin = 0; val bottomMargin = 0
-        val top = child.bottom + bottomMargin
+        // The child's margins are left out, without changing its layout params, so the divider
+        // sits right at the child's bottom edge.
+        val top = child.bottom
         // The height comes from the drawable; for example, child bottom 100 and intrinsicHeight 2
         // give bounds 100 to 102.
         val bottom = top + mDivider.intrinsicHeight

@@ -17,7 +17,6 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest
 import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse
 import com.google.android.libraries.places.api.net.PlacesClient
-import com.google.maps.errors.ApiException
 import com.sdk.common.Event
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

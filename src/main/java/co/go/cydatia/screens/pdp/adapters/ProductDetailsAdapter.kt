@@ -18,7 +18,6 @@ import com.sdk.application.models.catalog.ProductDetailGroupedAttribute
 
 import java.util.ArrayList
 
-import app.support.DeviceUtils
 import app.support.ThemeViews
 
 import androidx.core.view.ViewCompat as ViewHelper
@@ -34,19 +33,10 @@ class ProductDetailsAdapter(
     RecyclerView.Adapter<ProductDetailsAdapter.ParagraphsHolder>() {
 
     /**
-     * One flag for the whole adapter; each row holder keeps its own expanded state.
-     */
-    var isExpanded = false
-    /**
      * A row with more details than this shows only the first 10 until expanded; e.g. 14 details
      * show 10, then all 14.
      */
     var readMoreThreshold = 10
-    /**
-     * One SubItemAdapter per created holder, added in creation order; each holder reads its own
-     * from its inner list.
-     */
-    var adapterList: ArrayList<SubItemAdapter> = ArrayList()
 
     inner class ParagraphsHolder(private val itemPdpStyleNoteBinding: ItemPdpStyleNoteBinding) :
         RecyclerView.ViewHolder(itemPdpStyleNoteBinding.root) {
@@ -61,7 +51,6 @@ class ProductDetailsAdapter(
             ViewHelper.setNestedScrollingEnabled(itemPdpStyleNoteBinding.subItemList, false)
             val adapter = SubItemAdapter(baseFragment)
             itemPdpStyleNoteBinding.subItemList.adapter = adapter
-            adapterList.add(adapter)
         }
 
         @SuppressLint("RestrictedApi")

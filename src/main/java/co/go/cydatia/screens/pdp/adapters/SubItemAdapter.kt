@@ -24,7 +24,6 @@ class SubItemAdapter(val baseFragment: BaseFragment) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val TEXT_TYPE = 1
     val HTML_TYPE = 2
-    var isExpanded = false
     private val keyValueList = ArrayList<ProductDetailAttribute>()
 
     /**

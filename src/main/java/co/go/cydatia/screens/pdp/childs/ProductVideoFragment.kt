@@ -134,17 +134,15 @@ class ProductVideoFragment : BaseFragment() {
                     productVideoBinding?.videoPlayer?.background = null
                     showPlayer()
 
-                    if (startHandled) {
-                    } else if (autoPlay) {
+                    // Only the first ready state starts (or places) the video, so a later pause sticks.
+                    if (!startHandled) {
                         startHandled = true
                         // A saved position of 0 means a fresh start, so playback depends on this
                         // fragment being at position 0. Any other saved position resumes from
                         // there.
-                        if (videoViewModel?.seekPosition == 0L) playVideoAt(0)
+                        if (!autoPlay) videoViewModel?.videoManager?.player?.seekTo(videoViewModel?.seekPosition ?: 0)
+                        else if (videoViewModel?.seekPosition == 0L) playVideoAt(0)
                         else resumeAt(videoViewModel?.seekPosition ?: 0)
-                    } else {
-                        startHandled = true
-                        videoViewModel?.videoManager?.player?.seekTo(videoViewModel?.seekPosition ?: 0)
                     }
                 } else if (playbackState == 4) {
                     videoViewModel?.videoManager?.player?.setPlayWhenReady(false)
