@@ -36,10 +36,15 @@ fun shownDialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialo
 
 fun Dialog.texts(test: AppTest) = test.texts(window!!.decorView)
 
-/** The fragment of home tab [i]. */
+/**
+ * The fragment home tab [i] shows. A menu reply that lands after home opened rebuilds the adapter's list, while the
+ * pager keeps showing the fragments it holds under its own tags: those are looked up first.
+ */
 fun MainActivity.homeTab(i: Int): androidx.fragment.app.Fragment =
     ((supportFragmentManager.fragments.first() as androidx.navigation.fragment.NavHostFragment).childFragmentManager
-        .primaryNavigationFragment as co.go.cydatia.screens.home.MainPagerFragment).mainPagerAdapter.getItem(i)
+        .primaryNavigationFragment as co.go.cydatia.screens.home.MainPagerFragment).let { pager ->
+        pager.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager_main}:$i") ?: pager.mainPagerAdapter.getItem(i)
+    }
 
 /** Taps home tab [i] (its view in the tab bar). */
 fun MainActivity.selectTab(i: Int) =
