@@ -149,14 +149,14 @@ class ProductRequestRepository @Inject constructor(
                     val list = productRequestData?.content?.attachments
                     if (list != null) {
                         for (asset in list) {
-                            if (asset.type?.equals("image").orFalse()) {
+                            if (asset.type?.equals("image").orFalse() && !isValidUrl(asset.value.orEmpty())) {
                                 val result = assetMap?.get(asset.value)
                                 if (result?.peekContent() != null) {
                                     // Rewrites the attachment in place, so the ticket payload
                                     // carries the CDN URL instead of the local URI.
                                     asset.value = result.peekContent()?.cdn?.url ?: ""
                                 } else {
-                                    // Any image without a successful upload aborts the request
+                                    // Any local image without a successful upload aborts the request
                                     // with status 0, and no ticket is created.
                                     productRequestLiveData.postError(0, errorMessage)
                                     return@launch
