@@ -18,6 +18,8 @@ class SizeViewHolder(
     val baseFragment: BaseFragment,
     val productRequestSizeItemBinding: ProductRequestSizeItemBinding
 ) : RecyclerView.ViewHolder(productRequestSizeItemBinding.root) {
+    private var sizeWatcher: TextWatcher? = null
+
     /**
      * The border drawable marks the error state, so it is swapped together with the error text's
      * visibility.
@@ -90,7 +92,8 @@ class SizeViewHolder(
             (baseFragment as OnSizeEventListener).onSubtractClick(adapterPosition)
         }
 
-        productRequestSizeItemBinding.sizeEt.addTextChangedListener(object :
+        sizeWatcher?.let { productRequestSizeItemBinding.sizeEt.removeTextChangedListener(it) }
+        sizeWatcher = object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -105,7 +108,8 @@ class SizeViewHolder(
                     adapterPosition, s.toString()
                 )
             }
-        })
+        }
+        productRequestSizeItemBinding.sizeEt.addTextChangedListener(sizeWatcher)
 
         productRequestSizeItemBinding.btnDelete.setOnClickListener {
             (baseFragment as OnSizeEventListener).onDeleteClick(adapterPosition)
