@@ -475,6 +475,9 @@ class AddPhoneNumberFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::mobileOTPTimer.isInitialized) {
+            mobileOTPTimer.cancel()
+        }
         EventBusController.unRegisterEventBus(this)
     }
 
