@@ -13,6 +13,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentAboutCompanyBinding
 import co.go.cydatia.databinding.ItemMobileEmailsBinding
 import com.sdk.application.models.configuration.ApplicationAboutResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -50,6 +51,8 @@ class CompanyDetailsFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val response = try {
                 ClientHolder.getApplicationClient()?.configuration?.getOwnerInfo()?.await()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
