@@ -382,6 +382,7 @@ class EmailVerify : BaseFragment() {
                     hideProgressDialog()
                 }
             )
+            builder.setOnCancelListener { hideProgressDialog() }
             // Null flags are sent as false, and a null address is sent as an empty string.
             builder.setPositiveButton(context.getString(R.string.yes), { dialog, _ ->
 
