@@ -194,6 +194,9 @@ class PhoneNumberVerify : BaseFragment() {
                     setTitle(title)
                 }
                 setMessage(message)
+                setOnCancelListener {
+                    hideProgressDialog()
+                }
                 negativeButtonMessage?.let { it ->
                     setNegativeButton(it, { dialog, _ ->
                         dialogActions?.onNegativeAction()
