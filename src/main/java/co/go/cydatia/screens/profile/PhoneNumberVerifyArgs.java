@@ -93,12 +93,12 @@ public class PhoneNumberVerifyArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPrimary() {
-    return (boolean) arguments.get("primary");
+    return Boolean.TRUE.equals(arguments.get("primary"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getVerified() {
-    return (boolean) arguments.get("verified");
+    return Boolean.TRUE.equals(arguments.get("verified"));
   }
 
   @Override
@@ -279,12 +279,12 @@ public class PhoneNumberVerifyArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPrimary() {
-      return (boolean) arguments.get("primary");
+      return Boolean.TRUE.equals(arguments.get("primary"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVerified() {
-      return (boolean) arguments.get("verified");
+      return Boolean.TRUE.equals(arguments.get("verified"));
     }
   }
 }
