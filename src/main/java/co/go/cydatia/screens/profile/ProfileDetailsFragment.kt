@@ -489,9 +489,9 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     imageUri = clipData.getItemAt(0).uri
                 }
             }
-            val size = MediaInspector.readMediaDetail(requireActivity(), imageUri!!)
+            val size = imageUri?.let { MediaInspector.readMediaDetail(requireActivity(), it) }
             // Images larger than 8 MB are rejected
-            if (imageUri != null && size.size <= 8000000) {
+            if (imageUri != null && size != null && size.size <= 8000000) {
                 setProfileImageUri(imageUri)
             } else {
                 ThemeViews.instance.showSnackbar(
@@ -504,16 +504,16 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
     }
 
     /**
-     * The camera path needs both WRITE_EXTERNAL_STORAGE and CAMERA. The gallery path only checks
-     * READ_EXTERNAL_STORAGE.
+     * Each path checks the permission it requests: CAMERA for the camera, the storage permission
+     * for the gallery.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode == AppConstants.PERMISSION_EXERNAL_STORAGE) {
-            if (checkIsPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (checkIsPermissionGranted(getStoragePermissionString())) {
                 openImageChooser()
             }
         } else if (requestCode == AppConstants.PERMISSION_CAMERA) {
-            if (checkIsPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && checkIsPermissionGranted(
+            if (checkIsPermissionGranted(
                             Manifest.permission.CAMERA
                     )
             ) {
@@ -637,22 +637,26 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
         // Removed before handling so a later register does not replay the same capture.
         EventBus.getDefault().removeStickyEvent(mediaTakeEvent)
         if (cameraImageUri != null) {
+            val appContext = activity?.applicationContext
+            val application = activity?.application
+            val cameraUri = cameraImageUri
             // Orientation fixing and compression run on the IO dispatcher. The image view is
             // updated back on the main dispatcher.
             CoroutineScope(Dispatchers.IO).launch {
-                imageUri = Uri.parse(cameraImageUri.toString())
+                var processedUri: Uri? = Uri.parse(cameraUri.toString())
                 // The orientation-corrected URI replaces the camera URI. If the activity is gone,
                 // imageUri becomes null and the placeholder is shown.
-                imageUri = activity?.applicationContext?.let { context ->
-                    imageUri?.let {
+                processedUri = appContext?.let { context ->
+                    processedUri?.let {
                         AppFunctions.processImageOrientation(
                                 context,
                                 it
                         )
                     }
                 }
-                imageUri?.let { AppFunctions.compressImage(requireActivity().application, it, 72) }
+                processedUri?.let { uri -> application?.let { AppFunctions.compressImage(it, uri, 72) } }
                 withContext(Dispatchers.Main) {
+                    imageUri = processedUri
                     setProfileImageUri(imageUri)
                 }
             }
