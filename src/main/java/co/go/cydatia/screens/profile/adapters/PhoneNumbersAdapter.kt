@@ -41,9 +41,12 @@ class PhoneNumbersAdapter(
       private val phoneOperations: PhoneOperations?,
       private val binding: PhoneNumberOperationsBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+      private val defaultNumberColors = binding.tvMobileNumber.textColors
+
       fun bind(phoneNumbers: PhoneNumber) {
         ThemeViews.instance.applyLinkColor(binding.tvPrimary)
         binding.tvMobileNumber.text = phoneNumbers.phone
+        binding.tvMobileNumber.setTextColor(defaultNumberColors)
 
         // Verified and primary shows "Primary". Neither shows "Not verified" and turns the number
         // red. Any mix, such as primary but unverified, hides both labels. Null flags count as
