@@ -337,13 +337,14 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             broadcastIntent.putExtra("message", args.shareBody)
         }
 
-        // From Android 12 (S) a PendingIntent must state its mutability, so FLAG_IMMUTABLE is
-        // added there. Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each
+        // From Android 12 (S) a PendingIntent must state its mutability, so FLAG_MUTABLE is
+        // added there to let the chooser fill in the chosen component. Request code 0 with
+        // FLAG_UPDATE_CURRENT reuses one PendingIntent, so each
         // tap replaces the extras left by the previous tap.
         val pIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getBroadcast(
                 context, 0, broadcastIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
         } else {
             PendingIntent.getBroadcast(
@@ -406,6 +407,8 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                 } else {
                     startActivity(Intent.createChooser(itemData, null))
                 }
+            } else {
+                startActivity(Intent.createChooser(itemData, null, pIntent.intentSender))
             }
         }
     }
