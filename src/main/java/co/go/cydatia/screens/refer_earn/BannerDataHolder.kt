@@ -28,6 +28,7 @@ class BannerDataHolder(binding: LayoutReferEarnBannerViewBinding, baseFragment: 
     val listener: ReferHistoryAdapter.ReferRedeemListener =
         baseFragment as ReferHistoryAdapter.ReferRedeemListener
     val baseFragment = baseFragment
+    private var referralCodeWatcher: TextWatcher? = null
 
     init {
         baseFragment.context?.let {
@@ -105,8 +106,9 @@ class BannerDataHolder(binding: LayoutReferEarnBannerViewBinding, baseFragment: 
 
         // The draft code is restored from the data item. The watcher below writes edits back to
         // it, so the text survives rebinding.
+        referralCodeWatcher?.let { binding.etReferralCode.removeTextChangedListener(it) }
         binding.etReferralCode.setText(bannerPointsInfo.referralCodeToApply)
-        binding.etReferralCode.addTextChangedListener(object : TextWatcher {
+        val referralWatcher = object : TextWatcher {
 
             override fun afterTextChanged(s: Editable?) {
                 bannerPointsInfo.referralCodeToApply = s.toString()
@@ -120,7 +122,9 @@ class BannerDataHolder(binding: LayoutReferEarnBannerViewBinding, baseFragment: 
 
             }
 
-        })
+        }
+        referralCodeWatcher = referralWatcher
+        binding.etReferralCode.addTextChangedListener(referralWatcher)
 
         // The banner shows only for a non-blank secureUrl. A missing aspect ratio falls back to
         // "2:1".
