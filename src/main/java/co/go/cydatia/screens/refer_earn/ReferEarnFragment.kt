@@ -47,6 +47,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
     private val TAG = "ReferEarnFragment"
     private var fragmentReferAndEarnBinding: FragmentReferAndEarnBinding? = null
     private var bannerDataHolder: BannerDataHolder? = null
+    private var referEarnTextWatcher: ReferEarnTextWatcher? = null
 
     @Inject
     lateinit var referHistoryAdapter: ReferHistoryAdapter
@@ -186,7 +187,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                                 .apply {
                                     referral = it1.referral
                                     user = it1.user
-                                    referrer_info = it1.referrerInfo.toString()
+                                    referrer_info = it1.referrerInfo?.toString() ?: ""
                                 }
 
                             context?.let {
@@ -283,7 +284,24 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             Observer { g ->
                 when (g!!.state) {
                     ResultData.ResultState.SUCCESS -> {
-                        g.data?.getContentIfNotHanlded()
+                        g.data?.getContentIfNotHanlded()?.let { pointsResponse ->
+                            val bannerPointsInfo = referEarnViewModel.bannerPointsData.apply {
+                                points = activity?.getString(
+                                    R.string.referral_points,
+                                    pointsResponse.points.toString()
+                                )
+                                    ?: ""
+                            }
+                            context?.let {
+                                if (AppFunctions.isLandscapeOrientation(it)) {
+                                    bannerDataHolder?.bind(bannerPointsInfo, true)
+                                    bindLandscapeData(bannerPointsInfo)
+                                }
+                                else if (referHistoryAdapter.list.size > 0) {
+                                    referHistoryAdapter.notifyItemChanged(0)
+                                }
+                            }
+                        }
                     }
 
                     else -> {}
@@ -328,9 +346,16 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
                             }
                         }
 
-                        // An empty page resets the list to the banner alone (portrait) and skips
-                        // the pagination bookkeeping below.
+                        // An empty later page only removes the placeholders. An empty first page
+                        // resets the list to the banner alone (portrait). Both skip the pagination
+                        // bookkeeping below.
                         if (historyResponse.items.isNullOrEmpty()) {
+                            referEarnViewModel.ISLOADING = false
+                            if (referEarnViewModel.referHistoryList.isNotEmpty()) {
+                                referEarnViewModel.IS_NEXT_PAGE_AVAILABLE = referEarnViewModel.hasNext()
+                                removeShimmerItemsFromAdapter()
+                                return@Observer
+                            }
                             referHistoryAdapter.list.clear()
                             context?.let {
                                 if (AppFunctions.isLandscapeOrientation(it)) {
@@ -558,7 +583,10 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             }
 
             fragmentBinding.etReferralCode?.setText(bannerPointsInfo.referralCodeToApply)
-            fragmentBinding.etReferralCode?.addTextChangedListener(ReferEarnTextWatcher(bannerPointsInfo))
+            referEarnTextWatcher?.let { fragmentBinding.etReferralCode?.removeTextChangedListener(it) }
+            val textWatcher = ReferEarnTextWatcher(bannerPointsInfo)
+            referEarnTextWatcher = textWatcher
+            fragmentBinding.etReferralCode?.addTextChangedListener(textWatcher)
             fragmentBinding.root.context?.let { mContext ->
                 val themeMap = ArrayList<EditTextThemeModel>()
                 themeMap.add(
@@ -712,7 +740,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             }
         }
 
-        referEarnViewModel.isAutoApplyRefer = true
+        referEarnViewModel.isAutoApplyRefer = enteredReferralCode.isNotEmpty()
 
     }
 
@@ -791,16 +819,20 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onRefresh(referEarnRefreshEvent: ReferEarnRefreshEvent) {
-        // The list is rebuilt with only the banner row, and then referral data, points and the
-        // first history page are all requested again.
+        // The list is rebuilt with only the banner row (portrait), and then referral data, points
+        // and the first history page are all requested again.
         hideErrorPage()
         referHistoryAdapter.list.clear()
 
         with(referEarnViewModel) {
-            referHistoryAdapter.list.add(IReferEarn(bannerPointsData))
+            referHistoryList.clear()
+            if (this@ReferEarnFragment.context?.let { AppFunctions.isLandscapeOrientation(it) } != true) {
+                referHistoryAdapter.list.add(IReferEarn(bannerPointsData))
+            }
             referHistoryAdapter.notifyDataSetChanged()
             getReferralData()
             getUserPoints()
+            this@ReferEarnFragment.resetPagination()
             this@ReferEarnFragment.getHistory()
         }
         // The sticky event is removed after handling, so re-registering in onResume does not
@@ -858,7 +890,7 @@ class ReferEarnFragment : BaseFragment(), ReferHistoryAdapter.ReferRedeemListene
             val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(
                     context, 0, intent,
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
             else {
