@@ -94,6 +94,9 @@ public class SearchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
+      if (!arguments.containsKey("is_home_fragment")) {
+        return false;
+      }
       return (boolean) arguments.get("is_home_fragment");
     }
 
