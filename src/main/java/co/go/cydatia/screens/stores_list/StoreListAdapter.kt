@@ -44,7 +44,7 @@ class StoreListAdapter(
             )
 
             itemStoreSelectionBinding.setStoreName(
-                storeInfo.productSizePriceResponse?.seller?.name
+                storeInfo.productSizePriceResponse?.seller?.name.orEmpty()
                     .plus(", ")
                     .plus(storeInfo.productSizePriceResponse?.store?.name)
             )
@@ -99,6 +99,7 @@ class StoreListAdapter(
         notifyDataSetChanged()
     }
 
+    @SuppressLint("RestrictedApi")
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
@@ -111,10 +112,19 @@ class StoreListAdapter(
                     // rebind.
                     super.onBindViewHolder(holder, position, payloads)
                 } else {
-                    // A partial update expects a Boolean as the first payload and only toggles the
-                    // radio. The tint is left as it was.
-                    val storeSelection = payloads[0] as Boolean
-                    (holder as StoreListHolder).itemStoreSelectionBinding.radioStore.isChecked = storeSelection
+                    // A partial update expects a Boolean as the latest payload and toggles the
+                    // radio and its tint.
+                    val storeSelection = payloads.last() as Boolean
+                    val radioStore = (holder as StoreListHolder).itemStoreSelectionBinding.radioStore
+                    radioStore.isChecked = storeSelection
+                    radioStore.supportButtonTintList = if (storeSelection)
+                        ColorStateList.valueOf(
+                            ColorCompat.getColor(
+                                baseFragment.requireActivity().applicationContext,
+                                R.color.colorTextDefault
+                            )
+                        )
+                    else null
                 }
             }
         }
