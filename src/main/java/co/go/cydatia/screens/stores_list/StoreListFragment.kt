@@ -127,6 +127,9 @@ class StoreListFragment : BaseFragment(), StoreListAdapter.StoreSelectionListene
                 hideProgressDialog()
                 when (it.state) {
                     ResultState.ERROR -> {
+                        if (storeListingViewModel.isLoading) {
+                            removeShimmerItems()
+                        }
                         storeListingViewModel.persistedStoreList?.run {
                             // The error is shown only when the persisted list exists but holds no
                             // stores, so a failed later page keeps the stores already listed.
