@@ -134,8 +134,8 @@ class StoreMultiSelectListAdapter(
                             notifyDataSetChanged()
                         }
                     } else {
-                        // This only rebinds this row, so the "All" row keeps its checkbox until it
-                        // is bound again.
+                        // Selecting only rebinds this row, so the "All" row keeps its checkbox until
+                        // it is bound again. Deselecting also clears and rebinds the "All" row.
                         if (!mapOfStoreItemAndCustomData[store.uid.toString()]?.isSelected.orFalse()) {
                             mapOfStoreItemAndCustomData[arrayList[position].uid.toString()]?.isSelected =
                                 true
@@ -143,6 +143,12 @@ class StoreMultiSelectListAdapter(
                         } else {
                             mapOfStoreItemAndCustomData[arrayList[position].uid.toString()]?.isSelected =
                                 false
+                            val indexOfAll = getIndexForItemAll()
+                            if (indexOfAll != -1) {
+                                mapOfStoreItemAndCustomData[arrayList[indexOfAll].uid.toString()]?.isSelected =
+                                    false
+                                notifyItemChanged(indexOfAll)
+                            }
                             notifyItemChanged(position)
                         }
                     }
