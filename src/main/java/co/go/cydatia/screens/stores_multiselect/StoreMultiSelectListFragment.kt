@@ -153,6 +153,8 @@ class StoreMultiSelectListFragment : BaseFragment() {
             if (errorCode != null && errorCode == -1) {
                 isNextPageAvailable = true
                 retryPaging = true
+            } else {
+                isNextPageAvailable = false
             }
         }
         if (pageNumber == 1) {
@@ -178,8 +180,8 @@ class StoreMultiSelectListFragment : BaseFragment() {
     private fun makeCustomDataForEmptyList() {
         // An empty response stops paging. Only an empty first page shows the empty-state screen.
         isNextPageAvailable = false
+        removeShimmerItem()
         if (pageNumber == 1) {
-            removeShimmerItem()
             storeListadapter.notifyDataSetChanged()
 
             var code: Int? = 200
@@ -239,7 +241,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
     private fun modifyListData(data: Int, items: ArrayList<OrderingStore>) {
         pageNumber++
 
-        isNextPageAvailable = pageNumber <= data
+        isNextPageAvailable = items.size >= limit
         //  remove 4 as there are 4 list item shimmer
         val position = storeListadapter.arrayList.size - 4
 
