@@ -49,9 +49,9 @@ class SupportFragment : BaseFragment() {
     }
 
     private fun doEmail() {
-        // Support address depends on the build flavor. Any flavor other than the two named uses
-        // the fynd_store address.
-        val emailId: String = when (BuildConfig.FLAVOR) {
+        // The address shown on screen is used. Without a binding, the address depends on the
+        // build flavor, and any flavor other than the two named uses the fynd_store address.
+        val emailId: String = fragmentSupportBinding?.tvEmail?.text?.toString() ?: when (BuildConfig.FLAVOR) {
             "cydatia" -> getString(R.string.support_contact_email_cydatia)
             "fynd" -> getString(R.string.support_contact_email_fynd)
             else -> getString(R.string.support_contact_email_fynd_store)
@@ -201,16 +201,20 @@ class SupportFragment : BaseFragment() {
     }
 
     /**
-     * Leaving the screen drops the receiver, so a restore id that arrives later is not saved from
-     * here.
+     * Leaving the screen keeps the receiver, so a restore id that arrives while the conversation
+     * is open is still saved. The receiver is dropped in onDestroy.
      */
     override fun onPause() {
         super.onPause()
+        freshChatInitialized = false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         if(broadcastReceiver != null) {
             LocalBroadcastManager.getInstance(CydatiaApplication.getInstance().applicationContext)
                 .unregisterReceiver(broadcastReceiver)
         }
-        freshChatInitialized = false
     }
 
     @SuppressLint("MissingPermission")
