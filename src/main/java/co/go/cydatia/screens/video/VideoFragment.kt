@@ -252,7 +252,7 @@ class VideoFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        playVideoAt(isVideoVisible)
+        playVideoAt(false)
     }
 
     override fun onResume() {
