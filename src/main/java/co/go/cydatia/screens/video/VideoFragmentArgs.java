@@ -60,12 +60,12 @@ public class VideoFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsFullScreen() {
-    return (boolean) arguments.get("is_full_screen");
+    return arguments.containsKey("is_full_screen") ? (boolean) arguments.get("is_full_screen") : false;
   }
 
   @SuppressWarnings("unchecked")
   public long getPlayerPosition() {
-    return (long) arguments.get("player_position");
+    return arguments.containsKey("player_position") ? (long) arguments.get("player_position") : 0L;
   }
 
   @SuppressWarnings("unchecked")
@@ -205,12 +205,12 @@ public class VideoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFullScreen() {
-      return (boolean) arguments.get("is_full_screen");
+      return arguments.containsKey("is_full_screen") ? (boolean) arguments.get("is_full_screen") : false;
     }
 
     @SuppressWarnings("unchecked")
     public long getPlayerPosition() {
-      return (long) arguments.get("player_position");
+      return arguments.containsKey("player_position") ? (long) arguments.get("player_position") : 0L;
     }
 
     @SuppressWarnings("unchecked")
