@@ -179,7 +179,7 @@ class WishListRepository @Inject constructor(
      */
     fun removeFromWishList(type: String, uid: String) {
         scope.launch {
-            addToWishListResponse.reset()
+            removeFromWishListResponse.reset()
             ClientHolder.applicationClient?.catalog?.unfollowById(type, uid)?.let { followByIdDeferred ->
                 // Fails when no context is available or the device is offline
                 if (AppContextHolder.context?.let { DeviceUtils.isConnected(it) } != true) {
