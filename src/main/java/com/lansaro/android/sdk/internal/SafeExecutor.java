@@ -20,7 +20,7 @@ public class SafeExecutor {
         try {
             return primaryProvider.provide();
         }catch (Throwable throwable) {
-            Log.e(TAG, throwable.getMessage());
+            Log.e(TAG, String.valueOf(throwable.getMessage()));
             reportError(throwable);
             return fallbackProvider.provide();
         }
@@ -31,7 +31,7 @@ public class SafeExecutor {
         try {
             return primaryProvider.provide();
         }catch (Throwable throwable) {
-            Log.e(TAG, throwable.getMessage());
+            Log.e(TAG, String.valueOf(throwable.getMessage()));
             reportError(throwable);
             // The mapper gets the throwable's message, which may be null.
             return errorMapper.mapError(throwable.getMessage());
@@ -43,7 +43,7 @@ public class SafeExecutor {
         try {
             return provider.provide();
         } catch (Throwable throwable) {
-            Log.e(TAG, throwable.getMessage());
+            Log.e(TAG, String.valueOf(throwable.getMessage()));
             reportError(throwable);
             return defaultValue;
         }
@@ -65,7 +65,7 @@ public class SafeExecutor {
             ExceptionNotifier.getSharedInstance().send(throwable);
         }
         catch (Throwable th) {
-            Log.e(TAG, th.getMessage());
+            Log.e(TAG, String.valueOf(th.getMessage()));
         }
     }
 
