@@ -288,7 +288,8 @@ internal class AuthActivity : BaseActivity() {
     // If any link in this chain is null, toString() yields the text "null" rather than an empty
     // address.
     fragment.supportMail = PrefOps.getSupportData(application)?.contact?.email?.email?.get(0)?.value.toString()
-    fragment.imageUri = Uri.parse(GrimlockSDK.grimlockConfig?.mobile_image)
+    fragment.imageUri = GrimlockSDK.grimlockConfig?.mobile_image?.let { Uri.parse(it) }
+      ?: StringUtil.getUriForDrawable(application, "fynd_auth_logo")
     fragment.show(supportFragmentManager, "DeletedAccountDialogFragment")
   }
 
