@@ -102,6 +102,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
             || eventGrimlock.requestId == EventId.FACEBOOK_LOGIN_SUCCESS || eventGrimlock.requestId == EventId.AK_LOGIN_SUCCESS ||
             eventGrimlock.requestId == EventId.VERIFY_OTP_SUCCESS || eventGrimlock.requestId == EventId.LOGIN_CALL_SUCCESS
             || eventGrimlock.requestId == EventId.LOGIN_OTP_RESPONSE
+            || eventGrimlock.requestId == EventId.REGISTER_CALL_SUCCESS
         ) {
             val response = eventGrimlock?.response
             // The login result is stored before deciding whether the profile flow is needed.
