@@ -34,6 +34,7 @@ import app.support.DeviceUtils
 import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -110,9 +111,10 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     // Transport failures thrown by await(), and any other exception from the steps
-                    // above, end up here as status 500. message is null when the exception carries
+                    // above other than cancellation, end up here as status 500. message is null when the exception carries
                     // none.
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -155,6 +157,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -195,6 +198,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -239,6 +243,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -279,6 +284,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -319,6 +325,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -359,6 +366,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -399,6 +407,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -439,6 +448,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -480,6 +490,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -520,6 +531,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -560,6 +572,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -601,6 +614,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -641,6 +655,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
@@ -682,6 +697,7 @@ object GrimlockRepository : DataLoaderRepository() {
                         )
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
                     errorStateWrapper(FdkError(message = e.message, status = 500))
                 }
