@@ -80,5 +80,6 @@ class DeletedAccountDialogueFragment : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
