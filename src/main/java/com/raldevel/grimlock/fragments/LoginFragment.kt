@@ -186,7 +186,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
 
     private fun setFlashMessage() {
         GrimlockSDK.grimlockConfig?.flash_card?.let { flashCard ->
-            if (flashCard.text?.isEmpty() != true && flashCard.text?.isBlank() != true) {
+            if (!flashCard.text.isNullOrBlank()) {
                 binding.flashMessage.visibility = View.VISIBLE
                 binding.flashMessage.text = flashCard.text
                 // A null colour falls back to the resource colour. A string that Color.parseColor
@@ -373,7 +373,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
         binding.otpVerifyData = otpVerifyView
         binding.checkListener = this
         binding.listener = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.emailLoginLayout.listener = this
         // This cast assumes the host activity is a BaseActivity and throws otherwise.
         binding.grimlockConfig = (activity as BaseActivity).grimlockConfigViewModel
