@@ -20,9 +20,24 @@ class ConfigData() : Parcelable {
     var akLoginProtocolScheme: String = ""
     var userAgent:String=""
 
-    // Only a marker int goes through the parcel; the fields are not carried over.
+    // A marker int goes through the parcel first, followed by every field.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(domain)
+        val headers = httpHeaderList
+        parcel.writeInt(headers?.size ?: -1)
+        headers?.forEach { (key, value) ->
+            parcel.writeString(key)
+            parcel.writeString(value)
+        }
+        parcel.writeString(platform)
+        parcel.writeString(smsHash)
+        parcel.writeString(googleClientId)
+        parcel.writeString(fbAppName)
+        parcel.writeString(fbLoginProtocolScheme)
+        parcel.writeString(akClientToken)
+        parcel.writeString(akLoginProtocolScheme)
+        parcel.writeString(userAgent)
     }
 
     override fun describeContents(): Int {
@@ -31,10 +46,30 @@ class ConfigData() : Parcelable {
 
     class Creator : Parcelable.Creator<ConfigData> {
         override fun createFromParcel(parcel: Parcel): ConfigData {
-            // Consumes the marker int so the parcel position matches writeToParcel. The returned
-            // object holds only defaults.
+            // Consumes the marker int so the parcel position matches writeToParcel, then reads
+            // the fields in the order they were written.
             parcel.readInt()
-            return ConfigData()
+            val data = ConfigData()
+            data.domain = parcel.readString() ?: ""
+            val headerCount = parcel.readInt()
+            if (headerCount >= 0) {
+                val headers = LinkedHashMap<String, String>()
+                for (i in 0 until headerCount) {
+                    val key = parcel.readString() ?: ""
+                    val value = parcel.readString() ?: ""
+                    headers[key] = value
+                }
+                data.httpHeaderList = headers
+            }
+            data.platform = parcel.readString() ?: ""
+            data.smsHash = parcel.readString() ?: ""
+            data.googleClientId = parcel.readString() ?: ""
+            data.fbAppName = parcel.readString() ?: ""
+            data.fbLoginProtocolScheme = parcel.readString() ?: ""
+            data.akClientToken = parcel.readString() ?: ""
+            data.akLoginProtocolScheme = parcel.readString() ?: ""
+            data.userAgent = parcel.readString() ?: ""
+            return data
         }
 
         override fun newArray(size: Int): Array<ConfigData?> {
