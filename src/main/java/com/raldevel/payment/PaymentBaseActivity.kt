@@ -59,6 +59,11 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
 
         LocationServices.getSettingsClient(this)
             .checkLocationSettings(builder.build())
+            .addOnSuccessListener {
+                pendingPermissionResult?.let {
+                    viewModel.permissionResult.postValue(it)
+                }
+            }
             .addOnFailureListener { exception ->
                 resolveLocationSettingsError(exception)
             }
@@ -86,7 +91,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
         // The result code is not read. GPS state is checked again directly, because the user may
         // have dismissed the dialog.
         if (requestCode == locationSettingsRequestCode) {
-            lifecycleScope.launch(AppDispatchers.IO) {
+            lifecycleScope.launch(AppDispatchers.Main) {
                 pendingPermissionResult?.let {
                     viewModel.permissionResult.postValue(it)
                 }
