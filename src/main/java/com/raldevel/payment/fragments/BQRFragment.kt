@@ -170,12 +170,12 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
         )
         frameLayout.addView(dataBindingUtil.root)
         bindCancelButton()
-        // Needs paymentInitResponse to be set by an earlier event; otherwise the lateinit access
-        // throws.
-        loadQrImage()
+        // The QR image is loaded only once paymentInitResponse has been set by an earlier event.
+        if (::paymentInitResponse.isInitialized) loadQrImage()
     }
 
     override fun onDestroyView() {
+        if (::qrTimer.isInitialized) qrTimer.cancel()
         super.onDestroyView()
     }
 }
