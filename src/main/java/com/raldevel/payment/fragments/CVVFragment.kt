@@ -83,6 +83,7 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         hideSoftInput()
+        binding = null
     }
 
     /**
@@ -103,10 +104,10 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
         binding?.label?.text = paymentModeInfo?.paymentModeList?.cardName
         // The res URI path is the drawable id found by the lowercased brand name. getIdentifier
         // gives 0 when there is no such drawable.
-        paymentModeInfo?.paymentModeList?.cardBrand?.let { cardlogo ->
+        paymentModeInfo?.paymentModeList?.cardBrand?.let { resources.getIdentifier(it.toLowerCase(Locale.getDefault()), "drawable", requireContext().packageName) }?.takeIf { it != 0 }?.let { cardlogo ->
             val uri = Uri.Builder()
                 .scheme("res")
-                .path(resources.getIdentifier(cardlogo.toLowerCase(Locale.getDefault()), "drawable", requireContext().packageName).toString())
+                .path(cardlogo.toString())
                 .build()
             binding?.logo?.hierarchy = HierarchyBuilder(resources)
                 .setActualImageScaleType(ScaleTypes.ScaleType.FIT_CENTER)
@@ -114,7 +115,7 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
             binding?.logo?.setImageURI(uri, this)
 
         } ?: binding?.logo?.let {
-            // Without a brand, the logo is detected from the card number with its spaces removed.
+            // Without a brand or a matching drawable, the logo is detected from the card number with its spaces removed.
             val cardFullNumber = paymentModeInfo?.paymentModeList?.cardNumber?.replace(" ", "") ?: ""
             CardHelper.detectCardLogo(cardFullNumber, it)
         }
