@@ -118,6 +118,12 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
     }
 
     override fun onDestroyView() {
+        if (::resendTimer.isInitialized) {
+            resendTimer.cancel()
+        }
+        if (::qrTimer.isInitialized) {
+            qrTimer.cancel()
+        }
         super.onDestroyView()
     }
 
@@ -155,6 +161,9 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
                 resendTimer.cancel()
                 setButtonsEnabled(true)
             }
+        }
+        if (::resendTimer.isInitialized) {
+            resendTimer.cancel()
         }
         counter.start()
         resendTimer = counter
@@ -237,7 +246,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
         val amount = paymentRequestResponse?.data_params?.get("amount")?.toInt()
 
         // Amount is given in the smallest currency unit
-        val linkMessage = "Payment Link of <b>" + "₹" + (amount?.let { it / 100 }) + "</b> has been sent to $contact"
+        val linkMessage = "Payment Link of <b>" + "₹" + (amount?.let { "%d.%02d".format(it / 100, it % 100) } ?: "") + "</b> has been sent to $contact"
         paymentBinding?.tvPaymentLinkRequest?.text = Html.fromHtml(linkMessage)
         paymentBinding?.upiProgressBar?.rotation = 90f
         val upiProgressBar = requireView().findViewById<SimpleDraweeView>(R.id.upi_progress_bar)!!
@@ -339,6 +348,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
             }.setCancelable(false)
         val alertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(true)
+        alertDialog.show()
         val textView = alertDialog.findViewById<TextView>(android.R.id.message)
         textView?.setLineSpacing(PaymentManager.dpToPx(requireContext(), 15), 0.6f)
         textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -373,6 +383,8 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
         )
         frameLayout.addView(dataBindingUtil.root)
         setupViews()
-        generateQrCode(paymentInitResponse.paymentLinkUrl ?: "")
+        if (::paymentInitResponse.isInitialized) {
+            generateQrCode(paymentInitResponse.paymentLinkUrl ?: "")
+        }
     }
 }
