@@ -97,7 +97,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
             val webCookie = CookieManager.getInstance()
             webCookie.setAcceptCookie(true)
             webCookie.setAcceptThirdPartyCookies(it, true)
-            it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             PaymentSdk.getInstance().selectedOptions?.forEach { u ->
                 checkOutCookies?.forEach { cookie ->
                     cookie?.name
@@ -183,6 +183,10 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                                 origin: String?,
                                 callback: GeolocationPermissions.Callback?
                             ) {
+                                if (!isPageOrigin(origin?.let { o -> Uri.parse(o) })) {
+                                    callback?.invoke(origin, false, false)
+                                    return
+                                }
                                 permissionOrigin = origin
                                 permissionCallback = callback
                                 permissionCallback?.invoke(permissionOrigin, isGpsEnabled(), false)
@@ -315,7 +319,8 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         if (timerHandler == null) {
             timerHandler = CountdownHandler(this)
         }
-        startTimer()
+        // Without a timeout there is nothing to count down.
+        if (secondsRemaining > 0) startTimer()
     }
 
 
