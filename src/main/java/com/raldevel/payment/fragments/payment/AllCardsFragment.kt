@@ -64,9 +64,8 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
     }
 
     override fun onCardButtonClick(card: PaymentModeInfoView?, layoutPosition: Int) {
-        // Stored before the dialog opens so onDeleteCardResult knows which row to drop. -1 means
-        // no delete is pending.
-        allCardsViewModel.selectedIndex = layoutPosition
+        // Stored when the delete is confirmed so onDeleteCardResult knows which row to drop. -1
+        // means no delete is pending.
         context?.let {
             AlertDialogBuilder(it).apply {
                 setTitle(it.getString(StringIds.delete_card))
@@ -75,6 +74,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
                     onCardDeleteCancelled(dialog, which)
                 }
                 setPositiveButton(it.getString(StringIds.yes)) { dialog, which ->
+                    allCardsViewModel.selectedIndex = layoutPosition
                     onDeleteCardConfirmed(card,this@AllCardsFragment,dialog,which)
                 }
                 show()
@@ -201,7 +201,9 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
         super.onResume()
         // Registered on resume and unregistered on stop, so events reach this fragment only while
         // it is started.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         EventBus.getDefault().post(
             ToolbarUpdateEvent(
                 toolbarType = 2,
@@ -238,41 +240,35 @@ private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Ev
 }
 
 private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: ResultData<Event<AggregatorsConfigDetailResponse>>) {
-    (result.data as Event<AggregatorsConfigDetailResponse>?)?.contentIfNotHanlded?.let { data ->
-        when (result.state) {
-            ResultData.ResultState.SUCCESS -> {
-                if (data.success == true) {
-                    fragment.updateEmptyState()
-                }
+    when (result.state) {
+        ResultData.ResultState.SUCCESS -> {
+            if ((result.data as Event<AggregatorsConfigDetailResponse>?)?.contentIfNotHanlded?.success == true) {
+                fragment.updateEmptyState()
             }
-            ResultData.ResultState.ERROR -> {
-                if (data.success == true) {
-                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
-                }
-            }
-            else -> {
-                // Other states
-            }
+        }
+        ResultData.ResultState.ERROR -> {
+            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+        }
+        else -> {
+            // Other states
         }
     }
 }
 
 private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<Event<ActiveCardPaymentGatewayResponse>>) {
-    (result.data as Event<ActiveCardPaymentGatewayResponse>?)?.contentIfNotHanlded?.let { data ->
-        if (data.success == true) {
-            when (result.state) {
-                ResultData.ResultState.SUCCESS -> {
-                    fragment.updateEmptyState()
-                    // When the response has no cards, an empty aggregator is set.
-                    fragment.paymentOptionsViewModel.setCardAggregator(data.cards?.aggregator ?: "")
-                }
-                ResultData.ResultState.ERROR -> {
-                    SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
-                }
-                else -> {
-                    // Other states
-                }
+    when (result.state) {
+        ResultData.ResultState.SUCCESS -> {
+            (result.data as Event<ActiveCardPaymentGatewayResponse>?)?.contentIfNotHanlded?.takeIf { it.success == true }?.let { data ->
+                fragment.updateEmptyState()
+                // When the response has no cards, an empty aggregator is set.
+                fragment.paymentOptionsViewModel.setCardAggregator(data.cards?.aggregator ?: "")
             }
+        }
+        ResultData.ResultState.ERROR -> {
+            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+        }
+        else -> {
+            // Other states
         }
     }
 }
