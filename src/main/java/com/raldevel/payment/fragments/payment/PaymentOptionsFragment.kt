@@ -516,7 +516,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                 }
 
             } else {
-                observePaymentModes()
+                if (view != null && viewModel?.paymentModesLiveData?.hasObservers() != true) {
+                    observePaymentModes()
+                }
                 // When modes are already loaded, a pending selection is replayed so the restored
                 // rows show it again.
                 viewModel?.pendingIndexMap?.let {
