@@ -174,6 +174,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
                 }
 
             }
+            if (cardList == null && fdkError != null) activity?.runOnUiThread { createErrorHandler()(fdkError) }
         }
     }
 }
