@@ -41,9 +41,9 @@ open class `PLApproveRequest$$Parcelable`(private val request: PLApproveRequest)
                 // same way.
                 val newIdentity = identityMap.put(request)
                 parcel.writeInt(newIdentity)
-                parcel.writeString(request.payload)
-                parcel.writeString(request.aggregator)
-                parcel.writeString(request.phone_number)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PLApproveRequest::class.java, request, "payload"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PLApproveRequest::class.java, request, "aggregator"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PLApproveRequest::class.java, request, "phone_number"))
                 // A -1 flag marks a null amount. Flag 1 is followed by the float. Read treats any
                 // negative flag as null.
                 if (InjectionUtil.getField(Float::class.javaObjectType, PLApproveRequest::class.java, request, "transaction_amount_in_paise") == null) {
@@ -54,18 +54,19 @@ open class `PLApproveRequest$$Parcelable`(private val request: PLApproveRequest)
                 }
                 // -1 marks no map. Otherwise the size comes before the pairs, so two entries write
                 // 2 and then four strings, key before value.
-                if (request.merchant_params == null) {
+                val merchantParams = InjectionUtil.getField(Map::class.java, PLApproveRequest::class.java, request, "merchant_params")
+                if (merchantParams == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt(request.merchant_params.size)
-                    val entries: Iterator<*> = request.merchant_params.entries.iterator()
+                    parcel.writeInt(merchantParams.size)
+                    val entries: Iterator<*> = merchantParams.entries.iterator()
                     while (entries.hasNext()) {
                         val entry = entries.next() as MutableMap.MutableEntry<*, *>
                         parcel.writeString(entry.key as String?)
                         parcel.writeString(entry.value as String?)
                     }
                 }
-                parcel.writeString(request.merchant_profile_id)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PLApproveRequest::class.java, request, "merchant_profile_id"))
             }
         }
 
