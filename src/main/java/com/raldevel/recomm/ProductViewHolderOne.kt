@@ -341,8 +341,11 @@ class ProductViewHolderOne(
             ) {
             }
 
-            (price.secondaryTextColor?.ifBlank { null })?.let {
-                itemBinding.productDetailsView.tvPriceMarked.setTextColor(Color.parseColor(it))
+            try {
+                (price.secondaryTextColor?.ifBlank { null })?.let {
+                    itemBinding.productDetailsView.tvPriceMarked.setTextColor(Color.parseColor(it))
+                }
+            } catch (e: Exception) {
             }
 
 
@@ -553,14 +556,13 @@ class ProductViewHolderOne(
     }
 
     private fun productImageData(productDetail: Item?) {
-        Utils.getTransformedImageUri(
+        val imageUri = Utils.getTransformedImageUri(
             productDetail?.medias?.filter { it.type.equals("image", ignoreCase = true) }
                 ?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url ?: "",
             imageWidth
         )
         Utils.setImage(
-            productDetail?.medias?.filter { it.type.equals("image", ignoreCase = true) }
-                ?.takeIf { it.isNotEmpty() }?.firstOrNull()?.url ?: "",
+            imageUri?.toString() ?: "",
             itemBinding.ivProduct,
             container = itemBinding.imageContainer
         )
@@ -734,9 +736,9 @@ class ProductViewHolderOne(
                 val productTitle = SpannableStringBuilderModel()
                 val spannableStringBuilderModels = ArrayList<SpannableStringBuilderModel>()
 
-                productTitle.text = productDetail?.brand?.name.toString()
+                productTitle.text = productDetail?.brand?.name ?: ""
                 productTitle.is_bold = configAndData?.config?.productTitle?.highlightBrandName
-                productTitle.text_color = Color.parseColor(configAndData?.config?.productTitle?.textColor)
+                runCatching { Color.parseColor(configAndData?.config?.productTitle?.textColor) }.onSuccess { productTitle.text_color = it }
                 productTitle.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(configAndData?.config?.productTitle?.fontSize?.toInt() ?: 10))?.toInt()
                 spannableStringBuilderModels.add(productTitle)
@@ -744,10 +746,11 @@ class ProductViewHolderOne(
                 val productName = SpannableStringBuilderModel()
                 productName.text = " | ${productDetail?.name}"
                 productName.is_bold = (false)
-                productName.text_color =
+                runCatching {
                     Color.parseColor(
                         configAndData?.config?.productTitle?.secondaryTextColor
                     )
+                }.onSuccess { productName.text_color = it }
                 productName.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(configAndData?.config?.productTitle?.fontSize?.let { it.toInt() - 1 } ?: 10)
                 )?.toInt()
@@ -797,10 +800,13 @@ class ProductViewHolderOne(
                 if (reviews.showStars == true && totalReviewCount > 0) {
                     itemBinding.productDetailsView.ratingBar.visibility = View.VISIBLE
                     itemBinding.productDetailsView.ratingBar.rating = rateAvg
-                    (reviews.starColor?.ifBlank { null })?.let {
-                        itemBinding.productDetailsView.ratingBar.setSupportProgressTintList(
-                            ColorStateList.valueOf(Color.parseColor(it))
-                        )
+                    try {
+                        (reviews.starColor?.ifBlank { null })?.let {
+                            itemBinding.productDetailsView.ratingBar.setSupportProgressTintList(
+                                ColorStateList.valueOf(Color.parseColor(it))
+                            )
+                        }
+                    } catch (e: Exception) {
                     }
                 } else
                     itemBinding.productDetailsView.ratingBar.visibility = View.GONE
@@ -897,6 +903,7 @@ class ProductViewHolderOne(
             // The buy-now button is hidden only on the data path; placeholders leave it as laid
             // out.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
+            Utils.changeBackground(itemBinding.ivProduct, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvBrandProductName, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvProductName, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvPriceEffective, false)
