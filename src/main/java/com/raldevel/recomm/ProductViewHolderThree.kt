@@ -341,10 +341,14 @@ class ProductViewHolderThree(
             //Do nothing
         }
         // price subtext color
-        price.secondaryTextColor?.let {
-            val color = it.takeIf { it.isNotBlank() }
-            if (color != null)
-                binding.productDetailsView.tvPriceMarked.setTextColor(Color.parseColor(color))
+        try {
+            price.secondaryTextColor?.let {
+                val color = it.takeIf { it.isNotBlank() }
+                if (color != null)
+                    binding.productDetailsView.tvPriceMarked.setTextColor(Color.parseColor(color))
+            }
+        } catch (e: Exception) {
+            //Do nothing
         }
         // price text size
         price.textSize?.let {
@@ -684,9 +688,10 @@ class ProductViewHolderThree(
                 val spannableStringBuilderList =
                     kotlin.collections.ArrayList<SpannableStringBuilderModel>()
                 var brandModel = SpannableStringBuilderModel()
-                brandModel.text = productDetail?.brand?.name.toString()
+                brandModel.text = productDetail?.brand?.name ?: ""
                 brandModel.`is_bold` = titleConfig.highlightBrandName
-                brandModel.text_color = Color.parseColor(titleConfig.textColor)
+                runCatching { Color.parseColor(titleConfig.textColor) }.getOrNull()
+                    ?.let { brandModel.text_color = it }
                 brandModel.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(
                         titleConfig.fontSize ?: 10
@@ -696,7 +701,8 @@ class ProductViewHolderThree(
                 brandModel = SpannableStringBuilderModel()
                 brandModel.text = " | ${productDetail?.name}"
                 brandModel.`is_bold` = false
-                brandModel.text_color = Color.parseColor(titleConfig.secondaryTextColor)
+                runCatching { Color.parseColor(titleConfig.secondaryTextColor) }.getOrNull()
+                    ?.let { brandModel.text_color = it }
                 brandModel.text_size =
                     itemBinding.root.context.resources?.getDimension(
                         Utils.getTextInSp(
@@ -858,6 +864,7 @@ class ProductViewHolderThree(
                 binding.productDetailsView.tvBrandProductName,
                 false
             )
+            Utils.changeBackground(binding.ivProduct, false)
             Utils.changeBackground(binding.productDetailsView.tvProductName, false)
             Utils.changeBackground(binding.productDetailsView.tvPriceEffective, false)
 
