@@ -321,9 +321,12 @@ class ProductViewHolderTwo(
             }
         } catch (_: Exception) {
         }
-        price.secondaryTextColor?.takeIf { it.isNotBlank() }?.let {
-            itemBinding.productDetailsView.tvPriceMarked.setTextColor(it.toColorInt())
+        try {
+            price.secondaryTextColor?.takeIf { it.isNotBlank() }?.let {
+                itemBinding.productDetailsView.tvPriceMarked.setTextColor(it.toColorInt())
 
+            }
+        } catch (_: Exception) {
         }
         price.textSize?.let {
             itemBinding.productDetailsView.tvPriceEffective.setTextSize(
@@ -590,6 +593,9 @@ class ProductViewHolderTwo(
         }
     }
 
+    private fun parseColorOr(color: String?, fallback: Int): Int =
+        try { Color.parseColor(color) } catch (_: Exception) { fallback }
+
     private fun productTitleSettingsAndData(productDetail: Item?) {
         val productTitle = configAndData?.config?.productTitle ?: return
         productTitle.fontSize?.let {
@@ -619,9 +625,9 @@ class ProductViewHolderTwo(
             if (productTitle.layout.isNullOrBlank().not() && productTitle.layout.equals("layout1")){
                 val itemBrand = SpannableStringBuilderModel()
                 val items = ArrayList<SpannableStringBuilderModel>()
-                itemBrand.text = productDetail?.brand?.name.toString()
+                itemBrand.text = productDetail?.brand?.name ?: ""
                 itemBrand.is_bold = productTitle.highlightBrandName
-                itemBrand.text_color = Color.parseColor(productTitle.textColor)
+                itemBrand.text_color = parseColorOr(productTitle.textColor, itemBinding.productDetailsView.tvBrandProductName.currentTextColor)
                 itemBrand.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(productTitle.fontSize?.toInt() ?: 10)
                 )?.toInt()
@@ -630,7 +636,7 @@ class ProductViewHolderTwo(
                 val item2 = SpannableStringBuilderModel()
                 item2.text = " | ${productDetail?.name}"
                 item2.is_bold = false
-                item2.text_color = Color.parseColor(productTitle.secondaryTextColor)
+                item2.text_color = parseColorOr(productTitle.secondaryTextColor, itemBinding.productDetailsView.tvProductName.currentTextColor)
                 item2.text_size =
                     itemBinding.root.context.resources?.getDimension(Utils.getTextInSp(
                         productTitle.fontSize?.toInt()?.minus(1) ?: 10
@@ -764,6 +770,7 @@ class ProductViewHolderTwo(
             Utils.changeBackground(itemBinding.productDetailsView.tvPriceEffective, true)
         } else {
             itemBinding.productDetailsView.btnBuyNow.isVisible = false
+            Utils.changeBackground(itemBinding.ivProduct, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvBrandProductName, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvProductName, false)
             Utils.changeBackground(itemBinding.productDetailsView.tvPriceEffective, false)
