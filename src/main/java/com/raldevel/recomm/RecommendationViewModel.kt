@@ -14,12 +14,15 @@ import com.raldevel.recomm.usecase.RecommendationData
 import com.sdk.common.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class RecommendationViewModel(private val recommendationRepository: RecommendationRepository?) : ViewModel() {
 
     val configAndRecommendationsStateData = ResultLiveData<Event<RecommendationData>>()
+
+    private val viewModelJob = SupervisorJob()
 
     /** If true enables wishlisting
      */
@@ -37,8 +40,8 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
         if (isApiCalled) {
             return
         }
+        isApiCalled = true
         CoroutineScope(Dispatchers.IO).launch {
-            isApiCalled = true
             recommendationRepository?.getWidgets(page)?.data?.peekContent()?.items?.let { widgetIds ->
                 for (widgetId in widgetIds) {
                     val widgetConfig = recommendationRepository?.getConfig(
@@ -54,10 +57,9 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
                     // Only widgets with an empty product list are skipped; a null response or null
                     // items is still added as a pair.
                     if (recommendedProducts?.items?.isEmpty() == true) continue
-                    // This mutates the same list instance the LiveData holds, then re-sets it so
-                    // observers are notified. Observers always receive one growing list object,
-                    // not a copy.
-                    val updatedList = _configAndRecommendations.value
+                    // This copies the list the LiveData holds, adds to the copy, then sets it so
+                    // observers are notified. Observers receive a new list object each time.
+                    val updatedList = _configAndRecommendations.value?.let { ArrayList(it) }
                     updatedList?.add(Pair(widgetConfig,recommendedProducts))
                     Log.e(
                         "buildRenderer()",
@@ -124,7 +126,7 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
     ): ResultLiveData<Event<RecommendationData>> {
         val listData = ArrayList<ConfigAndData>()
         var widgetListSize = 0;
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + viewModelJob).launch {
 
             val response = recommendationRepository?.getWidgets(page)
             // This is 0 when there is no repository or no widget list.
@@ -165,6 +167,11 @@ class RecommendationViewModel(private val recommendationRepository: Recommendati
         return configAndRecommendationsStateData
     }
 
+
+    override fun onCleared() {
+        viewModelJob.cancel()
+        super.onCleared()
+    }
 
     fun <T> dataStateWrapper(data: T): ResultData<T> {
         return ResultData<T>().setSuccess(data = data)
