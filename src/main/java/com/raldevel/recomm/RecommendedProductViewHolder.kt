@@ -107,20 +107,20 @@ class RecommendedProductViewHolder(
 
             itemRecommendedProductsBinding.recyclerSimilarProducts.apply {
                 ViewCompat.setNestedScrollingEnabled(this, false)
-                // The adapter is built once per holder. Later binds with products reuse it,
-                // keeping the data and pos from the first call.
-                if (similarProductsAdap == null) {
+                // A new adapter is built on each bind with products, so it shows this call's
+                // data and pos.
+                if (layoutManager == null) {
                     layoutManager =
                         LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false)
-                    similarProductsAdap =
-                        RecommendationAdapter(
-                            fragment,
-                            data,
-                            productInteractionListener,
-                            pos
-                        )
-                    adapter = similarProductsAdap
                 }
+                similarProductsAdap =
+                    RecommendationAdapter(
+                        fragment,
+                        data,
+                        productInteractionListener,
+                        pos
+                    )
+                adapter = similarProductsAdap
             }
         }
     }
