@@ -96,14 +96,13 @@ class Utils {
         fun getFormattedPrice(price: String?): String {
             // Do not show .0 if it is present at end of price. for eg :- price = 112.00
             return if (price?.contains(".") == true) {
-                // Only the part after the first dot is checked: "112.00" gives "112", "112.50"
-                // stays as is, and a non-numeric tail also falls back to the part before the dot.
-                val splittedPrice = price.split(".")
-                val decimalCheck = splittedPrice[1].toFloatOrNull()
+                // Only the part after the last dot is checked: "112.00" gives "112", "112.50"
+                // stays as is, and a non-numeric tail also falls back to the part before that dot.
+                val decimalCheck = price.substringAfterLast(".").toFloatOrNull()
                 if (decimalCheck != null && decimalCheck > 0F) {
                     price
                 } else {
-                    splittedPrice[0]
+                    price.substringBeforeLast(".")
                 }
             } else {
                 price ?: ""
@@ -262,9 +261,8 @@ class Utils {
 
                     override fun onFailure(id: String?, throwable: Throwable?) {
                         drawee.aspectRatio = DeviceUtils.parseAspectRatio(defaultAspectRatio)
-                        // The listener always receives 0.64, which is 16 divided by 25, even when
-                        // a different defaultAspectRatio is passed.
-                        listeners?.getPictureAspectRatio(0.64F)
+                        // The listener receives the same default ratio that the drawee uses.
+                        listeners?.getPictureAspectRatio(drawee.aspectRatio)
                     }
                 }
 
@@ -363,7 +361,7 @@ class Utils {
                     )
 
                     str.setSpan(
-                        if (it.is_bold!!) {
+                        if (it.is_bold == true) {
                             typefaceMedium
                         } else {
                             typefaceRegular
