@@ -76,8 +76,8 @@ class ApplicationClient(
     /** Keeps the session cookies the server sets in the config's AppStorage, so they outlive the process. */
     private inner class StorageCookieJar : CookieJar {
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            val kept = loadForRequest(url).filter { old -> cookies.none { it.name == old.name } } + cookies
-            config.storage?.cookies = kept.map { it.toString() }
+            val kept = config.storage?.cookies.orEmpty().filter { old -> Cookie.parse(url, old)?.takeIf { it.matches(url) }?.let { c -> cookies.any { it.name == c.name } } != true } + cookies.map { it.toString() }
+            config.storage?.cookies = kept
         }
 
         override fun loadForRequest(url: HttpUrl): List<Cookie> =
