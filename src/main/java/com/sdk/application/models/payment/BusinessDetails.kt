@@ -76,8 +76,9 @@ data class BusinessDetails(
                 parcel.readString(),
                 parcel.readInt().let {
                     if (it == 0 ) null else {
-                        val hashMap = HashMap<String?, Any?>(it)
-                        for (i in 0 until it) {
+                        val size = parcel.readInt()
+                        val hashMap = HashMap<String?, Any?>(size)
+                        for (i in 0 until size) {
                             val key = parcel.readString()
                             // readValue needs a class loader to rebuild map values whose types are
                             // not framework classes.
