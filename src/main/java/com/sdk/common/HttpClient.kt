@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.CallAdapter
@@ -43,8 +44,10 @@ object HttpClient {
 
 /** A non-2xx reply's JSON body as an FdkError carrying the HTTP code. */
 fun Response<*>.toFdkError(): FdkError {
-    val raw = JSONObject(errorBody()?.string() ?: "").toString()
-    return HttpClient.gson.fromJson(raw, FdkError::class.java).also {
+    val body = errorBody()?.string() ?: ""
+    val json = try { JSONObject(body).toString() } catch (e: JSONException) { null }
+    val raw = json ?: body
+    return HttpClient.gson.fromJson(json ?: "{}", FdkError::class.java).also {
         it.status = code()
         it.rawErrorString = raw
     }
