@@ -6,6 +6,7 @@ import com.sdk.application.models.filestorage.StartRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads a file to the store's file storage: starts the upload in the namespace, puts the file
@@ -30,6 +31,8 @@ suspend fun FileStorageDataManagerClass.uploadMedia(
         val body = complete.body()
         if (!complete.isSuccessful || body == null) return onResponse(null, complete.toFdkError())
         onResponse(Event(body, complete.headers()), null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onResponse(null, FdkError(message = e.message, status = 500))
     }
