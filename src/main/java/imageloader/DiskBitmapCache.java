@@ -53,7 +53,7 @@ public class DiskBitmapCache implements ImageLoader.ImageCache{
             final String key = String.valueOf(url.hashCode());
             // A null editor means the entry cannot be edited now, so this bitmap is simply not
             // stored.
-            if((editor = this.diskCache.edit(key)) == null) {
+            if(this.diskCache == null || (editor = this.diskCache.edit(key)) == null) {
                 return;
             }
 
@@ -81,7 +81,7 @@ public class DiskBitmapCache implements ImageLoader.ImageCache{
         try {
             // The key passed in is the request URL, hashed exactly as in putBitmap so both sides
             // address the same entry.
-            snapshot = this.diskCache.get(String.valueOf(key.hashCode()));
+            snapshot = this.diskCache == null ? null : this.diskCache.get(String.valueOf(key.hashCode()));
             if(snapshot == null) {
                 return null;
             }
