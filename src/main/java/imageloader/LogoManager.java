@@ -287,11 +287,11 @@ public class LogoManager {
      * nothing.
      */
     public void loadAssetsForSdk() {
-        if("CORE_SDK" == this.sdkFlavor) {
+        if("CORE_SDK".equals(this.sdkFlavor)) {
             loadCoreAssets();
-        } else if ("FLASH_SDK" == this.sdkFlavor) {
+        } else if ("FLASH_SDK".equals(this.sdkFlavor)) {
             loadFlashAssets();
-        } else if ("PLUG_N_PLAY" == this.sdkFlavor) {
+        } else if ("PLUG_N_PLAY".equals(this.sdkFlavor)) {
             loadPlugAssets();
         }
     }
