@@ -56,6 +56,7 @@ internal object InAppModuleManager {
                 onAppBackground(it)
             }
             isModuleInitialised = true
+            isActivityTracking = true
         }
     }
 
