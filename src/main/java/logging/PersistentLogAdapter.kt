@@ -95,6 +95,8 @@ internal class PersistentLogAdapter(
      * Called when the app goes to background, to write entries below the 30-entry threshold.
      */
     internal fun flush() {
-        flushPending()
+        synchronized(lock) {
+            flushPending()
+        }
     }
 }
