@@ -153,7 +153,7 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
         queryParam: HashMap<String, String>,
         onResponse: (Event<*>?, FdkError?) -> Unit
     ) {
-        // Errors of this request itself are not passed to onResponse.
+        // Errors of this request itself are also passed to onResponse.
         CoroutineScope(Dispatchers.IO).launch {
 
             val client = ClientHolder.getApplicationClient() ?: return@launch
@@ -162,7 +162,10 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
             val call = payment.getActiveCardAggregator(true) ?: return@launch
             val context = AppContextHolder.instance.context
             if (context == null || !DeviceUtils.helper.isConnected(context)) {
-                FdkError(message = "Please check your internet and try again", status = -1)
+                onResponse(
+                    null,
+                    FdkError(message = "Please check your internet and try again", status = -1)
+                )
                 return@launch
             }
             try {
@@ -204,6 +207,7 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                     error.status = resp.code()
                     error.rawErrorString = errorObj
 
+                    onResponse(null, error)
                     return@launch
                 }
             } catch (e: JSONException) {
@@ -212,13 +216,17 @@ open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : Dat
                     message = "Something went wrong",
                     status = 500,
                     exception = e::class.java.canonicalName,
-                )
+                ).also { err ->
+                    onResponse(null, err)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 FdkError(
                     message = e.message,
                     status = 500,
-                )
+                ).also { err ->
+                    onResponse(null, err)
+                }
 
             }
         }
