@@ -58,7 +58,7 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
             val renderLink = routeResponse?.paymentOptions?.paymentFlows?.payubiz?.apiLink
             dataParams["render_url"] = renderLink?:""
         }
-        if(dataParams == null || (dataParams.containsKey("render_url") && dataParams.containsKey("base64_html"))) {
+        if(dataParams != null && (dataParams.containsKey("render_url") && dataParams.containsKey("base64_html"))) {
             //send the base64 html to the render API and load the returned html in the WebView
             val renderUrl = dataParams?.get("render_url")
             base64Html = dataParams?.get("base64_html")?:""
@@ -107,9 +107,9 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                             // driven from the main thread, so loading is moved to
                             // Dispatchers.Main.
                             CoroutineScope(Dispatchers.Main).launch {
-                                webView?.loadData(
-                                    html,
-                                    "text/html", "UTF-8"
+                                webView?.loadDataWithBaseURL(
+                                    null, html,
+                                    "text/html", "UTF-8", null
                                 )
                             }
                         } else {
@@ -146,10 +146,15 @@ class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggR
                             0, orderId
                         )
                     }
+                } else {
+                    postResult(
+                        false, "Unable to get payment status, please check Order history",
+                        0, orderId
+                    )
                 }
             }
         }else{
-            // Reached only when params exist without base64_html. This path keeps the default
+            // Reached when params are missing or lack base64_html. This path keeps the default
             // error code, while render failures above pass 0.
             postResult(false, "Unable to process your payment at this moment", orderId = orderId)
         }

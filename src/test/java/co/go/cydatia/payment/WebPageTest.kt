@@ -20,7 +20,7 @@ class WebPageTest : PaymentAppTest() {
 
         val pay = startedPaymentScreen(main)
         val web = pay.get().findViewById<WebView>(R.id.web_view)
-        waitUntil(what = "the gateway's page") { shadowOf(web).lastLoadData?.data?.contains("/payment-gateway/page?order_id=") == true }
+        waitUntil(what = "the gateway's page") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("/payment-gateway/page?order_id=") == true }
         val orderId = server.store.orders.first().s("order_id")!!
 
         // paid on the page, the gateway sends the browser back to the app's URL
