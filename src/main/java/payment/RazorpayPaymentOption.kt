@@ -145,7 +145,7 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
                     try {
                         val respObj = JSONObject(s)
                         isVpaBadRequest = isVpaPayment && "vpa".equals(
-                            respObj.getJSONObject("error").getString("field"),
+                            respObj.getJSONObject("error").optString("field"),
                             ignoreCase = true
                         )
                         errorCode = respObj.getJSONObject("error").getInt("http_status_code")
@@ -165,9 +165,9 @@ class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandle
                     postPaymentResult(
                         false,
                         if (isJsonValid(s)) if (JSONObject(s)
-                                .getJSONObject("error") != null
+                                .optJSONObject("error") != null
                             && JSONObject(s).getJSONObject("error")
-                                .getString("description") != null
+                                .optString("description", null) != null
                         ) JSONObject(s).getJSONObject("error")
                             .getString("description") else "Payment request failed" else "Payment request failed",
                         error,
