@@ -96,6 +96,12 @@ class SimplPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(
 
 
                     override fun onError(throwable: Throwable?) {
+                        val paymentResultEvent = PaymentResultEvent().apply {
+                            setPaymentStatus(false)
+                            setPaymentErrorType(PaymentResultEvent.PAYMENT_ERROR)
+                            setOrderId(orderId)
+                        }
+                        EventBus.getDefault().post(paymentResultEvent)
                     }
                 })
         }
