@@ -221,6 +221,7 @@ class StripePaymentController(aggRequestObject: AggRequestObject?) :
                             val event =
                                 Event(body, response.headers()).getContentIfNotHanlded() as GringoResponse?
                             event?.let {
+                                progressDialog?.dismiss()
                                 if (it.success)
                                     // Success reports error code -1 with the backend order id. A
                                     // backend refusal reports its message with an empty order id.
