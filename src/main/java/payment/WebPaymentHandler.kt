@@ -70,11 +70,11 @@ class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(ag
         dataParams["format"] = "json"
         dataParams["redirect_after_payment"] = "true"
 
-        // valueOf needs the lowercased mode to match a constant name exactly, or it throws
-        // IllegalArgumentException. A null mode leaves paymentMode null and skips the when.
+        // The lowercased mode must match a constant name exactly, or paymentMode is null.
+        // A null mode leaves paymentMode null and skips the when.
         val paymentMode: PaymentMode2? =
             paymentRequestResponse.defaultPaymentOption?.mode?.toLowerCase()
-                ?.let { PaymentMode2.valueOf(it) }
+                ?.let { mode -> PaymentMode2.values().firstOrNull { it.name == mode } }
         paymentMode?.let {
             when (it) {
                 PaymentMode2.card -> {
