@@ -24,8 +24,8 @@ class ExpandedCampaignFactory {
         val expanded = richPush.optJSONObject("expanded")?.let { ExpandedState(it.getString("type")) }
         val text = richPush.optJSONObject("defaultText")
         val defaultText = DefaultText(
-            text?.optString("title") ?: metaData.payload.text.title,
-            text?.optString("message") ?: metaData.payload.text.message
+            text?.takeIf { it.has("title") }?.optString("title") ?: metaData.payload.text.title,
+            text?.takeIf { it.has("message") }?.optString("message") ?: metaData.payload.text.message
         )
         val cards = mutableListOf<Card2>()
         richPush.optJSONArray("cards")?.let { array ->
