@@ -131,10 +131,13 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
             } else {
                 holder.nameView.setText(items.get(holder.getAdapterPosition()).getTitle());
             }
+            final Object bankCode = items.get(holder.getAdapterPosition()).getCode();
+            holder.logoView.setTag(bankCode);
             AssetDownloadManager.getInstance()
                     .loadBankLogo(items.get(holder.getAdapterPosition()).getCode(), new ImageLoadCallback() {
                         @Override
                         public void onImageLoaded(Bitmap bitmap) {
+                            if (!isStillBound(holder, bankCode)) return;
                             final Drawable bankFromResource = new BitmapDrawable(context.getResources(), bitmap);
                             holder.logoView.setImageDrawable(bankFromResource);
 
@@ -142,6 +145,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
 
                         @Override
                         public void success(Bitmap bitmap) {
+                            if (!isStillBound(holder, bankCode)) return;
                             final Drawable bankFromResource = new BitmapDrawable(context.getResources(), bitmap);
                             holder.logoView.setImageDrawable(bankFromResource);
 
@@ -151,6 +155,11 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
         }
 
 
+    }
+
+    private static boolean isStillBound(BankViewHolder holder, Object bankCode) {
+        Object tag = holder.logoView.getTag();
+        return bankCode == null ? tag == null : bankCode.equals(tag);
     }
 
     @Override
