@@ -657,7 +657,7 @@ public class LandingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
-      return (boolean) arguments.get("is_home_fragment");
+      return arguments.containsKey("is_home_fragment") && (boolean) arguments.get("is_home_fragment");
     }
 
     /**
