@@ -589,7 +589,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
         } else {
             // Otherwise only the row opened from this list is resynced, then the position is reset
             // to -1 so it is not applied twice.
-            if (localWishListViewModel.selectedProductPosition != -1) {
+            if (localWishListViewModel.selectedProductPosition != -1 && localWishListViewModel.selectedProductPosition < wishlistAdapter.arrayList.size) {
                 val uid: Int? =
                     wishlistAdapter.arrayList[localWishListViewModel.selectedProductPosition].produtDetail?.uid
                 wishlistAdapter.arrayList[localWishListViewModel.selectedProductPosition].isWishlist =
