@@ -833,15 +833,16 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
             var uri: Uri? = Uri.parse(productRequestViewModel.imageUri.toString())
             // Orientation fixing and compression run on the IO dispatcher. The image is added to
             // the list only back on the main thread.
+            val application = requireActivity().application
             CoroutineScope(Dispatchers.IO).launch {
-                uri = activity?.applicationContext?.let {
+                uri = application.let {
                     AppFunctions.processImageOrientation(
                         it,
                         uri!!
                     )
                 }
                 AppFunctions.compressImage(
-                    requireActivity().application,
+                    application,
                     uri!!,
                     72
                 )
