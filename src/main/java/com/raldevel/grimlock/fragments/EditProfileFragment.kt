@@ -82,7 +82,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener,
         val view = binding.root
         binding.listener = this
         binding.checkListener = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.userData = editUserViewModel
         val typeFace = FontLoader.instance.regularTypeface
         binding.userForm.radioFemale.typeface = typeFace

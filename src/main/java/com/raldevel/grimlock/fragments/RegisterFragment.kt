@@ -335,7 +335,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
         binding.listener = this
         binding.checkListener = this
         // Needed for the layout's LiveData bindings to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.grimlockConfig = (activity as BaseActivity).grimlockConfigViewModel
 
         // Setting the font for views

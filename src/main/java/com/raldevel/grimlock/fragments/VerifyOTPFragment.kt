@@ -526,7 +526,7 @@ class VerifyOTPFragment : BaseFragment(), View.OnClickListener, ActivityLifecycl
         )
         binding.listener = this
         // This lets binding expressions observe LiveData and update while the fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
