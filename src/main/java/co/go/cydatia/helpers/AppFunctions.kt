@@ -190,9 +190,8 @@ class AppFunctions {
         fun getFormattedPrice(price: String?): String {
             // "112.00" shows as "112"; "112.50" stays as it is.
             return if (price?.contains(".") == true) {
-                val parts = price.split(".")
-                val decimals = parts[1].toFloatOrNull()
-                if (decimals != null && decimals > 0F) price else parts[0]
+                val decimals = price.substringAfterLast(".").toFloatOrNull()
+                if (decimals != null && decimals > 0F) price else price.substringBeforeLast(".")
             } else {
                 price ?: ""
             }
