@@ -14,8 +14,22 @@ import com.raldevel.grimlock.R as G
 class DeletedAccountTest : AppTest() {
     @Test
     fun showsDeletedAccountDialog() {
-        val main = launch()
-        val screen = openFromLanding(main).get()
+        val (screen, dialog) = refusedAtOtp()
+        assertEquals("care@store.example", dialog.requireView().findViewById<TextView>(G.id.tv_support_mail).text.toString())
+        assertEquals(G.id.loginFragment, screen.authDestination())
+        assertFalse(GrimlockSDK.isValidUser())
+    }
+
+    @Test
+    fun showsDeletedAccountDialogWithDefaultLogo() {
+        // A store whose login config has no logo; the config an earlier test left in this process is dropped, so it is fetched anew.
+        server.store.seed.getAsJsonObject("platform").remove("mobile_image")
+        GrimlockSDK.grimlockConfig = null
+        assertEquals("fynd_auth_logo", refusedAtOtp().second.imageUri?.lastPathSegment)
+    }
+
+    /** The deleted account's OTP login, up to the dialog that refuses it. */
+    private fun refusedAtOtp() = openFromLanding(launch()).get().let { screen ->
         screen.type(G.id.mobile, "9000000009")
         screen.tap(G.id.sendOTPButton)
         waitUntil(what = "the OTP screen") { screen.authDestination() == G.id.otpVerify }
@@ -26,8 +40,6 @@ class DeletedAccountTest : AppTest() {
             dialog = screen.supportFragmentManager.findFragmentByTag("DeletedAccountDialogFragment") as DeletedAccountDialogueFragment?
             dialog?.view != null
         }
-        assertEquals("care@store.example", dialog!!.requireView().findViewById<TextView>(G.id.tv_support_mail).text.toString())
-        assertEquals(G.id.loginFragment, screen.authDestination())
-        assertFalse(GrimlockSDK.isValidUser())
+        screen to dialog!!
     }
 }

@@ -41,6 +41,26 @@ class AccountTest : OrdersAppTest() {
         assertEquals("Ashwini", com.raldevel.grimlock.GrimlockSDK.user.firstName)
     }
 
+    /** Profile photo, "Take photo": only the camera is asked for, and once the user allows it the camera opens. */
+    @Test
+    fun profilePhotoOpensCameraOnceAllowed() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)  // allowed earlier
+        val main = signedIn()
+        main.open("My account", R.id.myProfileFragment)
+        main.findViewById<RecyclerView>(R.id.rv_profile_options).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(what = "profile details") { main.destination() == R.id.profileDetailsFragment && main.findViewById<View>(R.id.iv_profile_add)?.isShown == true }
+        main.findViewById<View>(R.id.iv_profile_add).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.take_photo).performClick()
+        dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "Allow": the system asks
+        settle(300)
+        val asked = org.robolectric.Shadows.shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        org.robolectric.Shadows.shadowOf(main.application).grantPermissions(android.Manifest.permission.CAMERA)  // the user allows it
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        val camera = generateSequence { org.robolectric.Shadows.shadowOf(main).nextStartedActivity }.firstOrNull { it.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }
+        assertTrue(camera?.hasExtra(android.provider.MediaStore.EXTRA_OUTPUT) == true)
+    }
+
     @Test
     fun profileAddsEmail() {
         val main = signedIn()
@@ -90,6 +110,23 @@ class AccountTest : OrdersAppTest() {
         settle(300)
         dialogButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()  // "OK"
         settle(300)
+    }
+
+    /** The "set primary" question closed with back (or a tap outside it), not with No: the spinner shown behind it goes too. */
+    @Test
+    fun profilePhonePrimaryQuestionDismissedHidesSpinner() {
+        user().getAsJsonArray("phone_numbers").add(com.google.gson.JsonParser.parseString("""{"phone":"9988776655","country_code":91,"primary":false,"verified":true,"active":true}"""))  // added and verified earlier
+        val main = signedIn()
+        main.open("My account", R.id.myProfileFragment)
+        main.findViewById<RecyclerView>(R.id.rv_profile_options).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil(what = "the numbers") { main.destination() == R.id.phoneNumberFragment && "9988776655" in main.screenText().joinToString() }
+        tapText(main.window.decorView, main.screenText().first { "9988776655" in it })
+        waitUntil(what = "the number's page") { main.destination() == R.id.phoneNumberVerify }
+        main.findViewById<View>(R.id.btn_primary).performClick()
+        assertEquals(View.VISIBLE, main.mainActivityBinding.progressBar.visibility)  // behind the question
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel()  // back: neither Yes nor No
+        settle(300)
+        assertEquals(View.GONE, main.mainActivityBinding.progressBar.visibility)
     }
 
     @Test

@@ -36,4 +36,17 @@ class AddCardTest : PaymentAppTest() {
         save("5500 0000 0000 0004", "Asha Rao", "07", "31")
         waitUntil(what = "the new card in the saved cards") { main.destination() != R.id.addNewCardFragment && "XXXX-XXXX-XXXX-0004" in texts(paymentRow(main, "CARD").itemView) }
     }
+
+    @Test
+    fun failedGatewayLookupIsToldAndSaveEnabledAgain() {
+        val main = openPaymentOptions()
+        (paymentRow(main, "CARD") as PaymentModeAdapter2.ActionViewHolder).binding.cardRoot.performClick()
+        waitUntil(what = "the add-card screen") { main.destination() == R.id.addNewCardFragment }
+        listOf(R.id.ed_card_number to "5500 0000 0000 0004", R.id.ed_fullname to "Asha Rao", R.id.ed_month to "07", R.id.ed_year to "31")
+            .forEach { (id, value) -> main.findViewById<EditText>(id).setText(value) }
+        // the store cannot name the card gateway: the failure is told and Save can be pressed again
+        server.failing["GET /service/application/payment/v1.0/card/aggregator"] = 500
+        main.findViewById<View>(R.id.btn_save_card).performClick()
+        waitUntil(what = "the failure told") { ShadowToast.getTextOfLatestToast() == "Error occurred while adding card with :: 500" && main.findViewById<View>(R.id.btn_save_card).isEnabled }
+    }
 }
