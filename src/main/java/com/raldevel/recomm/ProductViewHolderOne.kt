@@ -562,7 +562,7 @@ class ProductViewHolderOne(
             imageWidth
         )
         Utils.setImage(
-            imageUri?.toString() ?: "",
+            imageUri,
             itemBinding.ivProduct,
             container = itemBinding.imageContainer
         )
