@@ -7,7 +7,7 @@ import ml.FlushHelper
 import il.EventRecorder
 import nm.EventTracker
 import utils.CoreUtils
-import model.Event as Event2
+import model.Event
 import model.SdkInstance
 
 /**
@@ -23,7 +23,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
      */
     private var cacheCounter = 0
 
-    fun trackEvent2(context: Context, event: Event2) {
+    fun trackEvent2(context: Context, event: Event) {
         try {
             sdkInstance.logger.log { "$tag trackEvent() : $event" }
             val dataTrackingHandler =
@@ -78,7 +78,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
     /**
      * flush events corresponding to the event
      */
-    private fun flushForEvent(context: Context, event: Event2) {
+    private fun flushForEvent(context: Context, event: Event) {
         if (sdkInstance.sdkContext.configuration.flushEvents.contains(event.name)) {
             FlushHelper.flushEvents(context, sdkInstance)
         }
@@ -87,7 +87,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
     /**
      * track event to in-app, store and event tracker
      */
-    private fun dispatchEvent(context: Context, event: Event2) {
+    private fun dispatchEvent(context: Context, event: Event) {
         InAppManager.handleAction(context, event, sdkInstance)
         CoreInstanceProvider
             .getDatabaseManager(context, sdkInstance)

@@ -28,7 +28,7 @@ import com.stripe.android.ApiResultCallback
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import com.stripe.android.model.PaymentMethod
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import java.util.Calendar
 
 /**
@@ -87,7 +87,7 @@ class CardFormHelper {
     ) {
         binding?.let { mBinding ->
             mBinding.root.context?.applicationContext?.let {
-                val myColor = ColorCompat.getColor(it, ColorResources.colorTextDefault)
+                val myColor = ContextCompat.getColor(it, ColorResources.colorTextDefault)
                 mBinding.progressBar.indeterminateDrawable.setColorFilter(myColor, PorterDuff.Mode.MULTIPLY)
             }
 

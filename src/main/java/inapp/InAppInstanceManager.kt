@@ -6,7 +6,7 @@ import repository.InAppCache
 import repository.InAppRepository
 import local.LocalDataSource
 import model.SdkInstance
-import storage.SdkStorageProvider as StorageProvider
+import storage.SdkStorageProvider
 
 /**
  * Holds one data store, controller, repository and cache per SDK instance id; each getter creates
@@ -80,7 +80,7 @@ internal object InAppInstanceManager {
                     instance = InAppRepository(
                         LocalDataSource(
                             context,
-                            StorageProvider.getRepository(context, sdkInstance),
+                            SdkStorageProvider.getRepository(context, sdkInstance),
                             sdkInstance
                         ),
                         InAppNetworkClient(sdkInstance),

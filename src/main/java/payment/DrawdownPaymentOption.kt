@@ -8,14 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 import app.support.NetworkErrorListener
 import app.webview.PaymentWebViewClient
 
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 
 /**
  * Payment happens entirely inside the supplied WebView, which is pointed at the drawdown link.
  */
-class DrawdownPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandler
+class DrawdownPaymentOption(aggRequestObject: PaymentOptionsRequestData?) : PaymentHandler
     (aggRequestObject) {
     override fun launchAggregator(
         apiResponseCallback: NetworkErrorListener,

@@ -9,7 +9,6 @@ import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PayUpdateResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -30,7 +29,7 @@ import org.json.JSONObject
 import org.parceler.Parcels
 import org.greenrobot.eventbus.EventBus
 
-class PaymentFlow2(aggregatorRequest: AggRequestObject?) : PaymentHandler(aggregatorRequest) {
+class PaymentFlow2(aggregatorRequest: PaymentOptionsRequestData?) : PaymentHandler(aggregatorRequest) {
 
     var paymentInitResponse: PaymentInitializationResponse? = null
     lateinit var pollTimer: CountDownTimer

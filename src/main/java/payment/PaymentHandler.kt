@@ -11,7 +11,6 @@ import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.razorpay.Razorpay
@@ -34,7 +33,7 @@ import payment3.PaymentClientRegistry
 import events.PaymentEvent
 import org.greenrobot.eventbus.EventBus
 
-open class PaymentHandler(private var aggRequestObject: AggRequestObject?) : DataLoaderRepository() {
+open class PaymentHandler(private var aggRequestObject: PaymentOptionsRequestData?) : DataLoaderRepository() {
     private var activity: AppCompatActivity? = null
     var paymentRequest: PaymentRequestResponse? = null
         private set

@@ -8,7 +8,6 @@ import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.CancelOrResendPaymentLinkRequest
@@ -22,7 +21,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import events.PaymentLinkResendEvent
-import events.LoadingEvent as PaymentLoaderEvent
+import events.LoadingEvent
 import events.PaymentResultEvent
 import events.PaymentStartEvent
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.parceler.Parcels
 
-class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(mAggRequestObject) {
+class PaymentLinkHandler(mAggRequestObject: PaymentOptionsRequestData?) : PaymentHandler(mAggRequestObject) {
 
     lateinit var pollTimer: CountDownTimer
     var paymentLinkResponse: CreatePaymentLinkResponse? = null
@@ -304,7 +303,7 @@ class PaymentLinkHandler(mAggRequestObject: AggRequestObject?) : PaymentHandler(
     fun notifyCancelled(response: CancelPaymentLinkResponse?) {
         // The loader event is posted before the result event, so subscribers see the loading state
         // first.
-        val loaderEvent = PaymentLoaderEvent()
+        val loaderEvent = LoadingEvent()
         loaderEvent.isLoading = true
         EventBus.getDefault().post(loaderEvent)
         val event = PaymentResultEvent()

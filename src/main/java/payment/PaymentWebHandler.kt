@@ -6,7 +6,6 @@ import app.dataloader.ClientHolder
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import appcontext.AppContextHolder
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.renderHTMLRequest
@@ -24,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.webview.PaymentWebViewClient
 
-class PaymentWebHandler(aggRequestObject: AggRequestObject?):PaymentHandler(aggRequestObject) {
+class PaymentWebHandler(aggRequestObject: PaymentOptionsRequestData?):PaymentHandler(aggRequestObject) {
 
     /**
      * Delivers the outcome through the default EventBus to whatever subscribers are registered for

@@ -14,7 +14,6 @@ import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -39,7 +38,7 @@ import org.json.JSONObject
  * Submits the prepared data_params to razorpayClient and reports the outcome as an EventBus event.
  * The final success result comes from the confirm call, not from the gateway callback.
  */
-class RazorpayPaymentOption(aggRequestObject: AggRequestObject?) : PaymentHandler(aggRequestObject) {
+class RazorpayPaymentOption(aggRequestObject: PaymentOptionsRequestData?) : PaymentHandler(aggRequestObject) {
 
     /**
      * Selects which event class postPaymentResult posts. It is reset on every startPayment call,

@@ -8,7 +8,6 @@ import app.resources.PaymentApi
 import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.google.gson.internal.LinkedTreeMap
@@ -32,7 +31,7 @@ import org.json.JSONObject
  * SDK, then posts the returned token to the backend callback URL. Results reach listeners only as
  * PaymentResultEvent posts on the default EventBus.
  */
-class SimplPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(aggRequestObject) {
+class SimplPaymentHandler(aggRequestObject: PaymentOptionsRequestData?) : PaymentHandler(aggRequestObject) {
         override fun launchAggregator(
             apiResponseCallback: NetworkErrorListener,
             webView: WebView?,

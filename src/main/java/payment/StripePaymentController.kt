@@ -9,7 +9,6 @@ import app.resources.PaymentSdk
 import app.resources.R
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -38,7 +37,7 @@ import retrofit2.Response
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class StripePaymentController(aggRequestObject: AggRequestObject?) :
+class StripePaymentController(aggRequestObject: PaymentOptionsRequestData?) :
     PaymentHandler(aggRequestObject) {
 
     private var stripe: Stripe? = null

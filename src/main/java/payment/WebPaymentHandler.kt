@@ -12,7 +12,6 @@ import app.resources.PaymentSdk
 import app.support.DeviceUtils
 import app.support.NetworkErrorListener
 import app.webview.PaymentWebViewClient
-import com.raldevel.payment.model.PaymentOptionsRequestData as AggRequestObject
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.common.Event
@@ -28,7 +27,7 @@ import retrofit2.Response
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
-class WebPaymentHandler(aggRequestObject: AggRequestObject?) : PaymentHandler(aggRequestObject) {
+class WebPaymentHandler(aggRequestObject: PaymentOptionsRequestData?) : PaymentHandler(aggRequestObject) {
     /**
      * Card fields are renamed to the aggregator's keys. A missing field becomes an empty string
      * rather than being left out.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.PaymentModeItemBinding
 import app.resources.ColorResources
 import com.raldevel.payment.model.PaymentModeInfoView
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import payment2.PaymentMethodCodes
 
 class PaymentModeAdapter(
@@ -53,7 +53,7 @@ class PaymentModeAdapter(
                     intArrayOf(android.R.attr.state_enabled)
                 ),
                 intArrayOf(
-                    a_2.getColor(baseFragment.requireActivity(),
+                    ContextCompat.getColor(baseFragment.requireActivity(),
                         ColorResources.colorTextDefault)
                 )
             )

@@ -5,27 +5,27 @@ import app.support.DeviceUtils
 import com.client.model.ErrorBody
 import com.client.model.ForcedLogOutEvent
 import com.sdk.common.Event
-import com.google.gson.Gson as f_2
-import okhttp3.ResponseBody as f0_2
+import com.google.gson.Gson
+import okhttp3.ResponseBody
 import org.json.JSONObject
-import kotlinx.coroutines.Deferred as r0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.Response
-import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.EventBus
 
 abstract class ApiCallWrapper {
 
-    private fun getErrorBody(errorBody: f0_2?): String? {
+    private fun getErrorBody(errorBody: ResponseBody?): String? {
         errorBody ?: return null
 
         val jsonObject = JSONObject(errorBody.string())
-        val body =  f_2().fromJson(jsonObject.toString(), ErrorBody::class.java)
+        val body =  Gson().fromJson(jsonObject.toString(), ErrorBody::class.java)
         return body?.message
     }
 
     /**
      * Every path returns a result; only a 401 leaves it unchanged.
      */
-    suspend fun <T> r0_2<Response<T>>.safeAwait() : ResultData<Event<T>> {
+    suspend fun <T> Deferred<Response<T>>.safeAwait() : ResultData<Event<T>> {
         val result = ResultData<Event<T>>()
         // Without a network the call fails with -1 and no request is made.
         if (!DeviceUtils.isNetworkAvailable(applicationContext))
@@ -44,7 +44,7 @@ abstract class ApiCallWrapper {
             else if (response.code() == 401)
                 // A 401 only posts the logout event, so the result stays CREATED with no error
                 // code.
-                c_2.getDefault().post(ForcedLogOutEvent(response.raw().request.url.toString(), response.code()))
+                EventBus.getDefault().post(ForcedLogOutEvent(response.raw().request.url.toString(), response.code()))
             else if (response.body() != null)
                 // A non-null body on another status is still a failure, carried as data.
                 result.failWith(response.code(), Event(response.body()))
@@ -71,7 +71,7 @@ abstract class ApiCallWrapper {
     }
 
     @JvmName("safeAwaitOf")
-    suspend fun <T> safeAwait(deferred: r0_2<Response<T>>) = deferred.safeAwait()
+    suspend fun <T> safeAwait(deferred: Deferred<Response<T>>) = deferred.safeAwait()
 
     abstract val applicationContext: Application
 }

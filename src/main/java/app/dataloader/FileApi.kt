@@ -1,7 +1,7 @@
 package app.dataloader
 
-import okhttp3.ResponseBody as f0_2
-import kotlinx.coroutines.Deferred as r0_2
+import okhttp3.ResponseBody
+import kotlinx.coroutines.Deferred
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -9,8 +9,8 @@ import retrofit2.http.Url
 interface FileApi {
 
     @GET
-    fun fetchFile(@Url url: String): r0_2<Response<f0_2>>
+    fun fetchFile(@Url url: String): Deferred<Response<ResponseBody>>
 
     @GET
-    fun downloadFile(@Url fileUrl: String?): r0_2<Response<f0_2>>
+    fun downloadFile(@Url fileUrl: String?): Deferred<Response<ResponseBody>>
 }

@@ -3,7 +3,7 @@ package app.inapp
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import model.Event as Event2
+import model.Event
 import model.InAppCampaign
 import model.InAppV2Meta
 import model.SdkInstance
@@ -40,7 +40,7 @@ interface InAppHandler {
      * <br></br>
      * E.g Trigger an event
      */
-    fun onInAppEvent(context: Context, sdkInstance: SdkInstance, event: Event2)
+    fun onInAppEvent(context: Context, sdkInstance: SdkInstance, event: Event)
 
     /**
      * Module should implement a method to initialise itself.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.moengage.inapp.internal.InAppHandlerImpl
 import logging.Logger
-import model.Event as Event2
+import model.Event
 import model.InAppCampaign
 import model.InAppV2Meta
 import model.SdkInstance
@@ -52,7 +52,7 @@ object InAppManager {
     /**
      * Invokes InAppHandler.onInAppEvent()
      */
-    fun handleAction(context: Context, action: Event2, sdkInstance: SdkInstance) {
+    fun handleAction(context: Context, action: Event, sdkInstance: SdkInstance) {
         if (isModuleEnabled(sdkInstance)) {
             handler?.onInAppEvent(context, sdkInstance, action)
         }

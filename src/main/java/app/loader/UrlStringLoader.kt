@@ -1,17 +1,17 @@
 package app.loader
 
-import okhttp3.HttpUrl as UrlModel
+import okhttp3.HttpUrl
 import coil.request.Options
 
 /**
- * 处理 [UrlModel] 数据
+ * 处理 [HttpUrl] 数据
  */
-class UrlStringLoader : Loader<UrlModel, String> {
+class UrlStringLoader : Loader<HttpUrl, String> {
 
     /**
-     * Never returns null, so every UrlModel is accepted.
+     * Never returns null, so every HttpUrl is accepted.
      */
-    override fun load(data: UrlModel, options: Options): String {
+    override fun load(data: HttpUrl, options: Options): String {
         return data.toString()
     }
 }

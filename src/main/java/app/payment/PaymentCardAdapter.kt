@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.payment.databinding.CardItemBaseBinding
 import app.resources.ColorResources
 import app.support.ThemeViews
@@ -82,7 +82,7 @@ class PaymentCardAdapter(
                 }
 
                 if (showCheckBox) {
-                    cbCardSelection.supportButtonTintList = ColorStateList.valueOf(ColorCompat.getColor(binding.root.context, ColorResources.colorTextDefault))
+                    cbCardSelection.supportButtonTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, ColorResources.colorTextDefault))
                     cbCardSelection.setOnClickListener {
                         cbCardSelection.isChecked = true
                         selectCard(card, layoutPosition)

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.webkit.WebView
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * JavascriptInterface methods are called from page script on a WebView background thread. param is
@@ -15,7 +15,7 @@ class PermissionBridge(private val webView: WebView) {
 
     @android.webkit.JavascriptInterface
     fun getCameraPermission(param: String) {
-        val isGranted = if (ColorCompat.checkSelfPermission(
+        val isGranted = if (ContextCompat.checkSelfPermission(
                 webView.context,
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
@@ -42,11 +42,11 @@ class PermissionBridge(private val webView: WebView) {
 
     @android.webkit.JavascriptInterface
     fun getLocationPermission(param: String) {
-        ColorCompat.checkSelfPermission(
+        ContextCompat.checkSelfPermission(
             webView.context,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        ColorCompat.checkSelfPermission(
+        ContextCompat.checkSelfPermission(
             webView.context,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )

@@ -15,7 +15,7 @@ import app.resources.DimensionIds
 import app.support.ThemeViews
 import com.raldevel.payment.model.CardInfo
 import com.raldevel.payment.model.PaymentModeInfoView
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
@@ -100,7 +100,7 @@ class PaymentModeAdapter(
             if (isSelected) {
                 binding.radioButton.buttonTintList =
                     android.content.res.ColorStateList.valueOf(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity(),
                             ColorResources.colorTextDefault
                         )
@@ -162,7 +162,7 @@ class PaymentModeAdapter(
             if (paymentOption?.isSelected == true) {
                 binding.radioButton.buttonTintList =
                     android.content.res.ColorStateList.valueOf(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity(),
                             ColorResources.colorTextDefault
                         )
@@ -270,7 +270,7 @@ class PaymentModeAdapter(
         // unselected row gets no border colour or width and a white background.
         constraintLayout?.background = ThemeViews.instance.createStrokedDrawable(
             if (isSelected)
-                ColorCompat.getColor(context, ColorResources.selection_color)
+                ContextCompat.getColor(context, ColorResources.selection_color)
             else null,
             if (isSelected)
                 baseFragment.activity?.resources
@@ -278,14 +278,14 @@ class PaymentModeAdapter(
                     ?.toInt()
             else null,
             background = if (isSelected)
-                ColorCompat.getColor(context, ColorResources.selection_color_with_alpha)
+                ContextCompat.getColor(context, ColorResources.selection_color_with_alpha)
             else
-                ColorCompat.getColor(context, ColorResources.white)
+                ContextCompat.getColor(context, ColorResources.white)
         )
 
         // The title colour is the same whether or not the row is selected.
         textView?.setTextColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 baseFragment.requireActivity(),
                 ColorResources.colorTextDefault
             )

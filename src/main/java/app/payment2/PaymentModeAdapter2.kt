@@ -24,7 +24,7 @@ import app.payment.databinding.PaymentCodsItemBaseBinding
 import app.payment.databinding.PaymentModeItemBinding2
 import app.payment.databinding.PosPaymentLinkBaseBinding
 import app.payment.databinding.UpiPaymentItemBinding
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import kotlin.jvm.internal.Ref
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
@@ -231,7 +231,7 @@ class PaymentModeAdapter2(
                 // A null tint list restores the radio button's default tint for unselected rows.
                 if (optionRoot.isModeSelected) {
                     codRadioButton.supportButtonTintList = ColorStateList.valueOf(
-                        a_2.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                        ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
                     )
                 } else {
                     codRadioButton.supportButtonTintList = null
@@ -274,7 +274,7 @@ class PaymentModeAdapter2(
                 cardRadioButton.isChecked = optionRoot.isModeSelected
                 if (optionRoot.isModeSelected) {
                     cardRadioButton.supportButtonTintList = ColorStateList.valueOf(
-                        a_2.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                        ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
                     )
                 } else {
                     cardRadioButton.supportButtonTintList = null
@@ -375,7 +375,7 @@ class PaymentModeAdapter2(
          */
         init {
             val colorStateList = ColorStateList.valueOf(
-                a_2.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
             )
             this.binding.upiRadio.supportButtonTintList = colorStateList
         }

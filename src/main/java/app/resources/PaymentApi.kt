@@ -7,7 +7,7 @@ import com.raldevel.payment.model.PayUpdateResponse
 import com.raldevel.payment.model.PaylaterApprovalStatus
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.PaymentInitializationResponse
-import kotlinx.coroutines.Deferred as r0_2
+import kotlinx.coroutines.Deferred
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -27,13 +27,13 @@ interface PaymentApi {
     fun submitForm(
         @Url url: String,
         @FieldMap params: Map<String, String>
-    ): r0_2<Response<Any>>
+    ): Deferred<Response<Any>>
 
     @FormUrlEncoded
     @POST
     fun requestPayment(
         @Url relativeURL: String, @FieldMap params: Map<String, String>
-    ): r0_2<Response<PaymentRequestResponse>>
+    ): Deferred<Response<PaymentRequestResponse>>
 
 
     /**
@@ -42,25 +42,25 @@ interface PaymentApi {
     @POST
     fun updatePayment(
         @Url relativeURL: String, @Body requestBody: PaymentInitializationResponse?
-    ): r0_2<Response<PayUpdateResponse>>
+    ): Deferred<Response<PayUpdateResponse>>
 
     @POST
     fun postGringo(
         @Url relativeURL: String?, @Body param: Map<String, String>
-    ): r0_2<Response<GringoResponse>>
+    ): Deferred<Response<GringoResponse>>
 
 
     @GET
     fun fetchEmiPlans(
         @Url url: String,
         @QueryMap params: HashMap<String, String>
-    ): r0_2<Response<EMIPlansResponse>>
+    ): Deferred<Response<EMIPlansResponse>>
 
 
     @POST
     fun approvePaylater(
         @Url relativeURL: String, @Body param: PLApproveRequest
-    ): r0_2<Response<PaylaterApprovalStatus>>
+    ): Deferred<Response<PaylaterApprovalStatus>>
 
 
 }

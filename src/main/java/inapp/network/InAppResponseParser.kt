@@ -1,6 +1,6 @@
 package inapp.network
 
-import payloads.CampaignPayload as BaseCampaign
+import payloads.CampaignPayload
 import campaign.Campaign
 import campaign.HtmlCampaign
 import campaign.NativeCampaign
@@ -53,7 +53,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
                 val inAppType = InAppType.valueOf(responseJson.getString("inapp_type"))
                 // Exhaustive when: a new InAppType value will not compile until it is handled here
                 // and in parseCampaignAsPayload.
-                val campaign: BaseCampaign = when (inAppType) {
+                val campaign: CampaignPayload = when (inAppType) {
                     InAppType.NATIVE -> parseNativeCampaign(responseJson)
                     InAppType.HTML -> parseHtmlCampaign(responseJson)
                 }
@@ -100,7 +100,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
                 try {
                     val responseJson = JSONObject(response.body)
                     val inAppType = InAppType.valueOf(responseJson.getString("inapp_type"))
-                    val campaign: BaseCampaign = when (inAppType) {
+                    val campaign: CampaignPayload = when (inAppType) {
                         InAppType.NATIVE -> parseNativeCampaign(responseJson)
                         InAppType.HTML -> parseHtmlCampaign(responseJson)
                     }

@@ -4,12 +4,12 @@ import android.content.pm.PackageManager
 import android.util.Log
 import com.client.model.DefaultFontDownloadEvent
 import appcontext.AppContextHolder
-import okhttp3.ResponseBody as f0_2
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Deferred as r0_2
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Response
 import org.greenrobot.eventbus.EventBus
@@ -41,22 +41,22 @@ object FontDownloader {
         AppContextHolder.dataScope?.launch {
             // A font is fetched only when its URL differs from the one saved under the matching
             // "...Url" key, so unchanged fonts are not downloaded again.
-            val regularDefaultFont: r0_2<Response<f0_2>>? = if (regularFontUrl != getSavedFontUrl("regularFontUrl")) {
+            val regularDefaultFont: Deferred<Response<ResponseBody>>? = if (regularFontUrl != getSavedFontUrl("regularFontUrl")) {
                 AppContextHolder.fileApi?.downloadFile(regularFontUrl)?.apply {
                     "regularFontUrl  ->  $regularFontUrl  regularFont  ->  ${System.currentTimeMillis()}"
                 }
             } else null
-            val lightDefaultFont: r0_2<Response<f0_2>>? = if (lightFontUrl != getSavedFontUrl("lightFontUrl")) {
+            val lightDefaultFont: Deferred<Response<ResponseBody>>? = if (lightFontUrl != getSavedFontUrl("lightFontUrl")) {
                 AppContextHolder.fileApi?.downloadFile(lightFontUrl)?.apply {
                     "lightFontUrl  ->  $lightFontUrl  lightFont  ->  ${System.currentTimeMillis()}"
                 }
             } else null
-            val semiBoldDefaultFont: r0_2<Response<f0_2>>? = if (semiBoldFontUrl != getSavedFontUrl("semiBoldFontUrl")) {
+            val semiBoldDefaultFont: Deferred<Response<ResponseBody>>? = if (semiBoldFontUrl != getSavedFontUrl("semiBoldFontUrl")) {
                 AppContextHolder.fileApi?.downloadFile(semiBoldFontUrl)?.apply {
                     "semiBoldFontUrl  ->  $semiBoldFontUrl  semiBoldFont  ->  ${System.currentTimeMillis()}"
                 }
             } else null
-            val boldDefaultFont: r0_2<Response<f0_2>>? = if (boldFontUrl != getSavedFontUrl("boldFontUrl")) {
+            val boldDefaultFont: Deferred<Response<ResponseBody>>? = if (boldFontUrl != getSavedFontUrl("boldFontUrl")) {
                 AppContextHolder.fileApi?.downloadFile(boldFontUrl)?.apply {
                     "boldFontUrl  ->  $boldFontUrl  boldFont  ->  ${System.currentTimeMillis()}"
                 }
@@ -88,7 +88,7 @@ object FontDownloader {
         }
     }
 
-    suspend fun downloadAndSaveFont(fontResponse: r0_2<Response<f0_2>>?, fontUrl: String?, fontType: String?, fontUrlKey: String?) {
+    suspend fun downloadAndSaveFont(fontResponse: Deferred<Response<ResponseBody>>?, fontUrl: String?, fontType: String?, fontUrlKey: String?) {
         // The URL is stored before the response is checked, so a later call with the same URL
         // skips the download even if this save fails.
         AppContextHolder.preferences?.edit()?.putString(fontUrlKey, fontUrl)?.apply()
@@ -108,7 +108,7 @@ object FontDownloader {
      * This returns false only for a null or unsuccessful response. An exception while copying
      * still returns true but leaves the stored path unchanged.
      */
-    suspend fun saveResponseBody(body: Response<f0_2>?, fontUrl: String?, fontType: String?): Boolean {
+    suspend fun saveResponseBody(body: Response<ResponseBody>?, fontUrl: String?, fontType: String?): Boolean {
         if (body == null) return false
         if (!body.isSuccessful) {
             Log.e("downloadFont ", "exception -> error while saving font")

@@ -19,7 +19,7 @@ import com.sdk.application.models.user.PhoneNumber
 import com.sdk.application.models.user.RegisterRequiredFields
 import com.sdk.application.models.user.UserSchema
 
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 
 import appcontext.AppContextHolder
 
@@ -246,7 +246,7 @@ object GrimlockSDK {
                     false
                 }
                 val data = Bundle().apply {
-                    putString("user", JsonParser2().toJson(user))
+                    putString("user", Gson().toJson(user))
                     putBoolean("verifyMobile", verificationMandatoryMobile)
                     putBoolean("verifyEmail", verificationMandatoryEmail)
                     putBoolean("showEmail", showEmail)

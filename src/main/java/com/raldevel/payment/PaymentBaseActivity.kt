@@ -24,8 +24,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.snackbar.Snackbar
-import androidx.core.content.ContextCompat as ColorCompat
-import kotlinx.coroutines.Dispatchers as AppDispatchers
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.payment.databinding.ActivityPaymentBaseBinding
 import app.resources.ColorResources
@@ -91,7 +91,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
         // The result code is not read. GPS state is checked again directly, because the user may
         // have dismissed the dialog.
         if (requestCode == locationSettingsRequestCode) {
-            lifecycleScope.launch(AppDispatchers.Main) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 pendingPermissionResult?.let {
                     viewModel.permissionResult.postValue(it)
                 }
@@ -187,7 +187,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
             else getString(StringIds.camera_permission_denied),
             Snackbar.LENGTH_LONG
         ).apply {
-            setActionTextColor(ColorCompat.getColor(this@PaymentBaseActivity, ColorResources.theme_pink_regular))
+            setActionTextColor(ContextCompat.getColor(this@PaymentBaseActivity, ColorResources.theme_pink_regular))
             setAction("Settings") {
                 openAppSettings()
             }

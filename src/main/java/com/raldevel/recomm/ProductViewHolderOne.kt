@@ -21,7 +21,7 @@ import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
 import com.facebook.drawee.generic.RoundingParams
 import app.font.download.FontLoader
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import java.util.ArrayList
@@ -53,7 +53,7 @@ class ProductViewHolderOne(
     val semiBoldTypeFace = FontLoader.semiBoldTypeface
     val boldTypeFace = FontLoader.boldTypeface
     val borderColor =
-        a_2.getColor(baseFragment.requireActivity(), R.color.border_color)
+        ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color)
     /**
      * The dimension resource is used when the activity is attached; otherwise the width is
      * computed from 0.5 through Utils.toPixels.

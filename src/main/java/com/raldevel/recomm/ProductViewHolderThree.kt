@@ -20,9 +20,9 @@ import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.facebook.drawee.drawable.ScalingUtils.ScaleType
-import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
-import com.google.gson.Gson as JsonConverter
-import androidx.core.content.ContextCompat as ColorCompat
+import com.facebook.drawee.generic.RoundingParams
+import com.google.gson.Gson
+import androidx.core.content.ContextCompat
 import app.font.download.FontLoader
 import app.support.DeviceUtils
 import app.support.ThemeViews
@@ -47,7 +47,7 @@ class ProductViewHolderThree(
     val semiBoldTypeFace = FontLoader.semiBoldTypeface
     val boldTypeFace = FontLoader.boldTypeface
     var radii = DeviceUtils.dpToPx(baseFragment.requireActivity(), 2).toFloat()
-    val borderColor = ColorCompat.getColor(baseFragment.requireActivity(), R.color.border_color)
+    val borderColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color)
     /**
      * When the fragment has no activity, the 0.5 width is converted by Utils.toPixels instead of
      * read from resources.
@@ -404,7 +404,7 @@ class ProductViewHolderThree(
         radii = configAndData?.config?.productCardStyle?.borderRadius?.let {
             DeviceUtils.dpToPx(baseFragment.requireActivity(), it.toInt())
         }?.toFloat() ?: radii
-        CornerRadiiBuilder.fromCornersRadii(radii, radii, radii, radii)
+        RoundingParams.fromCornersRadii(radii, radii, radii, radii)
             .setBorder(borderColor, borderWidth)
 
         configAndData?.config?.productCardStyle?.boxShadow?.let {
@@ -884,7 +884,7 @@ class ProductViewHolderThree(
         itemBinding.containerListing.setOnClickListener {
             productInteractionListener?.onProductSelected(
                 adapterPosition,
-                JsonConverter().toJson(productDetail),
+                Gson().toJson(productDetail),
                 itemBinding.ivProduct,
                 topRecyclerPosition
             )

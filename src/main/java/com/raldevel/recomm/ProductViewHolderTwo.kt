@@ -26,7 +26,7 @@ import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
 import com.facebook.drawee.generic.RoundingParams
 import app.font.download.FontLoader
-import androidx.core.content.ContextCompat as a
+import androidx.core.content.ContextCompat
 import java.util.ArrayList
 import kotlin.math.roundToInt
 import app.support.DeviceUtils
@@ -56,7 +56,7 @@ class ProductViewHolderTwo(
         regularTypeFace = fontDownLoaderInstance.regularTypeface
         semiBoldTypeFace = fontDownLoaderInstance.semiBoldTypeface
         boldTypeFace = fontDownLoaderInstance.boldTypeface
-        borderColor = a.getColor(
+        borderColor = ContextCompat.getColor(
             baseFragment.requireActivity(),
             R.color.border_color
         )

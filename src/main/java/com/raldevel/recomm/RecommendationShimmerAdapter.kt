@@ -18,7 +18,7 @@ import com.raldevel.recomm.usecase.Utils
 
 import com.facebook.drawee.generic.RoundingParams
 
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 
 import kotlin.math.roundToInt
 
@@ -38,7 +38,7 @@ class RecommendationShimmerAdapter(val fragment: Fragment) : RecyclerView.Adapte
         // Skipped while the fragment is detached, because requireActivity would throw.
         if (fragment.activity != null) {
             this.setBackgroundColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     fragment.requireActivity(),
                     if (makeGray) {
                         R.color.colorLightGray
@@ -71,7 +71,7 @@ class RecommendationShimmerAdapter(val fragment: Fragment) : RecyclerView.Adapte
         init {
             val isLandscape: Boolean = Utils.isLandscapeOrientation(fragment.requireActivity())
 
-            val bgColor: Int = a_2.getColor(fragment.requireActivity(), R.color.border_color)
+            val bgColor: Int = ContextCompat.getColor(fragment.requireActivity(), R.color.border_color)
 
             // Uses the dimension resource when an activity exists. Otherwise it falls back to 0.5
             // dp converted to pixels.

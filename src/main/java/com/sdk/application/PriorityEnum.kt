@@ -1,15 +1,15 @@
 package com.sdk.application
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class PriorityEnum(val value: String) {
-    @c_2("low")
+    @SerializedName("low")
     low("low"),
-    @c_2("medium")
+    @SerializedName("medium")
     medium("medium"),
-    @c_2("high")
+    @SerializedName("high")
     high("high"),
-    @c_2("urgent")
+    @SerializedName("urgent")
     urgent("urgent");
 
     companion object {

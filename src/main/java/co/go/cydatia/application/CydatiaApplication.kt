@@ -27,12 +27,12 @@ import com.pritanor.android.smartechpush.notification.SMTNotificationOptions
 
 import java.lang.ref.WeakReference
 
-import androidx.multidex.MultiDex as ApiManager
+import androidx.multidex.MultiDex
 
 import app.support.LocaleHelper
 import appcontext.AppContextHolder
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import com.facebook.drawee.backends.pipeline.Fresco
 
@@ -47,7 +47,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 
 import com.facebook.drawee.backends.pipeline.DraweeConfig
 
-import com.google.android.play.core.splitcompat.SplitCompat as ProcessHooks
+import com.google.android.play.core.splitcompat.SplitCompat
 
 import com.facebook.imagepipeline.nativecode.ImagePipelineNativeLoader
 
@@ -155,8 +155,8 @@ class CydatiaApplication : SplitCompatApplication(){
         // The base context is wrapped with the saved language before super, so resources resolve
         // in that language from the start; the installs after it see an attached base context.
         super.attachBaseContext(LocaleHelper.applySavedLanguage(base, AppFunctions.getPrefsHelper(base)))
-        ApiManager.install(this)
-        ProcessHooks.install(this)
+        MultiDex.install(this)
+        SplitCompat.install(this)
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -243,7 +243,7 @@ class CydatiaApplication : SplitCompatApplication(){
                 else -> "default - level = $level"
             }
         }catch (e:Exception){
-            ErrorLogger.getInstance().recordException(e)}
+            FirebaseCrashlytics.getInstance().recordException(e)}
 
     }
 }

@@ -101,10 +101,10 @@ import com.sdk.application.models.theme.Variants
 import com.sdk.common.Event
 import com.sdk.universal.models.configuration.Domain
 import com.segment.analytics.Properties
-import androidx.core.content.ContextCompat as ColorCompat
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import androidx.core.content.ContextCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.dataloader.ResultData.ResultState
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.font.download.FontLoader
 import it.sephiroth.android.library.xtooltip.Tooltip
 import app.support.DeviceUtils
@@ -150,10 +150,10 @@ abstract class BaseFragment : Fragment(),
       val buttonRetry = viewSwitcherLayout.findViewById<Button>(StoreR.id.button_retry)
       loaderLayout?.visibility = View.GONE
       if (isFromCart) {
-        errorTextView.setTextColor(ColorCompat.getColor(requireActivity(),
+        errorTextView.setTextColor(ContextCompat.getColor(requireActivity(),
           R.color.colorDarkGray))
       } else {
-        errorTextView.setTextColor(ColorCompat.getColor(requireActivity(),
+        errorTextView.setTextColor(ContextCompat.getColor(requireActivity(),
           R.color.colorTextDefault))
       }
       errorTextView.text = message
@@ -164,7 +164,7 @@ abstract class BaseFragment : Fragment(),
       errorText1Secondry.text = errorText1Secondry.context.getString(R.string.superfast_delivery)
       errorText1Secondry.setTextSize(TypedValue.COMPLEX_UNIT_PX,
         requireActivity().resources.getDimension(R.dimen.textsize_14))
-      errorText1Secondry.setTextColor(ColorCompat.getColor(requireActivity(),
+      errorText1Secondry.setTextColor(ContextCompat.getColor(requireActivity(),
         R.color.colorTransPrimary))
       errorText1Secondry.visibility = if (isFromCart) View.VISIBLE else View.GONE
       errorText1Secondry.typeface = FontLoader.semiBoldTypeface
@@ -209,10 +209,10 @@ abstract class BaseFragment : Fragment(),
     drawable: Int? = null,
     primarymessage: String? = null,
     showPrimaryMessage: Boolean = false,
-    primarymessageTextColor: Int = ColorCompat.getColor(requireActivity(), R.color.colorTextDefault),
+    primarymessageTextColor: Int = ContextCompat.getColor(requireActivity(), R.color.colorTextDefault),
     secondaryMessage: String? = null,
     showsecondaryMessage: Boolean = false,
-    secondaryMessageTextColor: Int = ColorCompat.getColor(requireActivity(), R.color.colorTransPrimary),
+    secondaryMessageTextColor: Int = ContextCompat.getColor(requireActivity(), R.color.colorTransPrimary),
     buttonText: String = activity?.getString(R.string.retry)!!,
     showbutton: Boolean = false,
     buttonAction: String? = null,
@@ -296,9 +296,9 @@ abstract class BaseFragment : Fragment(),
     drawable: Int? = R.drawable.ic_search_empty,
     responseCode: Int? = 0,
     primarymessage: String? = null,
-    primarymessageTextColor: Int = ColorCompat.getColor(requireActivity(), R.color.colorTextDefault),
+    primarymessageTextColor: Int = ContextCompat.getColor(requireActivity(), R.color.colorTextDefault),
     secondaryMessage: String? = null,
-    secondaryMessageTextColor: Int = ColorCompat.getColor(requireActivity(), R.color.colorTransPrimary),
+    secondaryMessageTextColor: Int = ContextCompat.getColor(requireActivity(), R.color.colorTransPrimary),
     buttonText: String = requireActivity().getString(R.string.retry),
     showbutton: Boolean = false,
     buttonAction: String? = null,
@@ -446,7 +446,7 @@ abstract class BaseFragment : Fragment(),
    * Checks if permission is now granted
    * */
   fun checkIsPermissionGranted(permission: String): Boolean {
-    if (activity != null) return ColorCompat.checkSelfPermission(requireActivity(),
+    if (activity != null) return ContextCompat.checkSelfPermission(requireActivity(),
       permission) == PackageManager.PERMISSION_GRANTED
     return false
   }
@@ -484,7 +484,7 @@ abstract class BaseFragment : Fragment(),
       }
 
       //Show permission dialog
-      val builder = AlertDialogBuilder(it)
+      val builder = AlertDialog.Builder(it)
       builder.setTitle(dialogTitle)
       builder.setMessage(dialogMessage)
       builder.setNegativeButton(it.getString(R.string.ignore), { dialog, _ ->
@@ -812,7 +812,7 @@ abstract class BaseFragment : Fragment(),
           } catch (e: Exception) {
             // Navigation failures are recorded and not thrown again, so a bad deep link does not
             // crash the screen.
-            CrashReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
           }
         }
       }
@@ -1159,7 +1159,7 @@ abstract class BaseFragment : Fragment(),
         // Add announcement web view over layout base
         llContent.addView(announcementsWebView, wParams)
         val separatorView: View = View(requireActivity())
-        separatorView.setBackgroundColor(ColorCompat.getColor(requireActivity(),
+        separatorView.setBackgroundColor(ContextCompat.getColor(requireActivity(),
           R.color.colorLightGray))
         val separatorHeight: Int =
           requireActivity().resources.getDimension(R.dimen.dimen_1dp).toInt()

@@ -9,7 +9,7 @@ import com.evrencoskun.tableview.TableView
 import com.sdk.application.models.catalog.AttributeDetail
 import com.sdk.application.models.catalog.AttributeMetadata
 import com.sdk.application.models.catalog.ProductDetail
-import com.evrencoskun.tableview.listener.ITableViewListener as TableViewListener
+import com.evrencoskun.tableview.listener.ITableViewListener
 
 /**
  * Table-based helper: rows are flattened sub attributes and columns are products.
@@ -30,7 +30,7 @@ class BigScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: View
         return compareViewAdapter
     }
 
-    inner class CompareViewListener : TableViewListener {
+    inner class CompareViewListener : ITableViewListener {
         override fun onCellClicked(cellView: RecyclerView.ViewHolder, column: Int, row: Int) {
 
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.databinding.CompareHeaderItemBinding
 import co.go.cydatia.databinding.TableCellRowViewBinding
 import co.go.cydatia.databinding.TableContainerBinding
-import androidx.core.view.ViewCompat as ViewScrolling
+import androidx.core.view.ViewCompat
 
 class CompareTable : LinearLayout {
 
@@ -142,7 +142,7 @@ class CompareTable : LinearLayout {
 
                         // Nested scrolling is turned off so this horizontal list does not pass its
                         // scroll to the vertical container list.
-                        ViewScrolling.setNestedScrollingEnabled(compareHeaderItemBinding.headerList, false)
+                        ViewCompat.setNestedScrollingEnabled(compareHeaderItemBinding.headerList, false)
 
                         adapter = headerAdapter
                         // The header list joins the same SyncScroll as every cell row, so a
@@ -164,7 +164,7 @@ class CompareTable : LinearLayout {
                     cellList.apply {
                         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-                        ViewScrolling.setNestedScrollingEnabled(tableCellRowViewBinding.cellList, false)
+                        ViewCompat.setNestedScrollingEnabled(tableCellRowViewBinding.cellList, false)
 
                         // The row index is captured at bind time. Each cell's tag and
                         // onBindCellViewHolder then report (row, column).

@@ -31,7 +31,7 @@ import com.sdk.universal.models.configuration.Domain
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.Deferred as r0_2
+import kotlinx.coroutines.Deferred
 
 import retrofit2.Response
 
@@ -58,12 +58,12 @@ class DataManagerClass @Inject constructor(
     override fun appUpdate(
         url: String,
         body: AppInfo
-    ): r0_2<Response<AppUpdateResponse>> = apiHelperHelperClass.appUpdate(url, body)
+    ): Deferred<Response<AppUpdateResponse>> = apiHelperHelperClass.appUpdate(url, body)
 
     override fun createTapfiliateConversions(
         apiKey: String,
         body: java.util.HashMap<String, Any?>
-    ): r0_2<Response<Any>> = apiHelperHelperClass.createTapfiliateConversions(apiKey, body)
+    ): Deferred<Response<Any>> = apiHelperHelperClass.createTapfiliateConversions(apiKey, body)
 
     /**
      * Removes only the stored token. Other user data such as getUser stays until flushSharedPrefs
@@ -90,7 +90,7 @@ class DataManagerClass @Inject constructor(
 
     override fun getAffiliateId(): String = prefsHelper.getAffiliateId()
 
-    override fun getAllApps(url: String): r0_2<Response<AppListResponse>> =
+    override fun getAllApps(url: String): Deferred<Response<AppListResponse>> =
         apiHelperHelperClass.getAllApps(url)
 
     override fun getAllDomains(): LiveData<List<DomainsTable>> = dbHelperClass.getAllDomains()
@@ -111,7 +111,7 @@ class DataManagerClass @Inject constructor(
     override fun getDomainByDomainId(domainId: String): DomainsTable =
         dbHelperClass.getDomainByDomainId(domainId)
 
-    override fun getDomainData(query: String): r0_2<Response<DomainDetailsResponse>> =
+    override fun getDomainData(query: String): Deferred<Response<DomainDetailsResponse>> =
         apiHelperHelperClass.getDomainData(query)
 
     /**
@@ -184,7 +184,7 @@ class DataManagerClass @Inject constructor(
     override fun getTapfiliateClickId(
         apiKey: String,
         body: HashMap<String, String>
-    ): r0_2<Response<TapfiliateClickIdResponse>> =
+    ): Deferred<Response<TapfiliateClickIdResponse>> =
         apiHelperHelperClass.getTapfiliateClickId(apiKey, body)
 
     override fun getTheme(): LiveData<List<DomainThemeTable>> = dbHelperClass.getTheme()
@@ -201,7 +201,7 @@ class DataManagerClass @Inject constructor(
     override fun referInit(
         url: String,
         body: InitDataModel
-    ): r0_2<Response<Any>> = apiHelperHelperClass.referInit(url, body)
+    ): Deferred<Response<Any>> = apiHelperHelperClass.referInit(url, body)
 
     override fun saveAccessToken(token: String) {
         prefsHelper.saveAccessToken(token)

@@ -22,7 +22,7 @@ import co.go.cydatia.data.network.models.referearn.SafetyNetEvent
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.safetynet.SafetyNet
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import java.io.File
 import java.net.NetworkInterface
 import java.security.InvalidAlgorithmParameterException
@@ -129,7 +129,7 @@ class DeviceUtil {
         private val cachedInitModel: InitDataModel?
             get() {
                 var cacheData: InitDataModel? = null
-                val mapper = JsonParser2()
+                val mapper = Gson()
                 val pref = CydatiaApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE)
                 val cacheExpiry = pref.getString("ANALYTICS_DATA_CACHE_EXPIRY", "")
                 val currentTimeMillis = System.currentTimeMillis()
@@ -220,7 +220,7 @@ class DeviceUtil {
                 deviceModel.parameter_26 = b.toString()
             }
 
-            val jsonParser = JsonParser2()
+            val jsonParser = Gson()
             val deviceInfo = jsonParser.toJson(deviceModel)
             val dataModel = encryptData(deviceInfo, pk)
             if (safetyNetResponse != null && dataModel != null) {
@@ -482,7 +482,7 @@ class DeviceUtil {
         fun saveInitDataModelTocache(initDataModel: InitDataModel?) {
             val pref = CydatiaApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE)
             val editor = pref.edit()
-            val jsonParser = JsonParser2()
+            val jsonParser = Gson()
             val data = jsonParser.toJson(initDataModel)
             editor.putString("ANALYTICS_DATA_CACHE", data)
             val calendar = Calendar.getInstance()

@@ -35,10 +35,10 @@ import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.order.BreakupValues
 import com.sdk.application.models.order.Shipments
 import com.sdk.application.models.user.UserSchema
-import com.segment.analytics.Options as SegmentOptions
+import com.segment.analytics.Options
 import tracker.TrackerConfig
-import com.segment.analytics.Traits as UserTraits
-import com.segment.analytics.Properties as PropertyMap
+import com.segment.analytics.Traits
+import com.segment.analytics.Properties
 import org.apache.commons.lang3.StringUtils
 import java.lang.ref.WeakReference
 import java.net.URI
@@ -167,8 +167,8 @@ class FyndAnalyticsHelper {
 
         private fun setUserDetailsToSegments(
             userId: String,
-            traits: UserTraits,
-            options: SegmentOptions?
+            traits: Traits,
+            options: Options?
         ) {
             // The identity is flushed right after identify, without waiting for the next scheduled
             // send.
@@ -179,7 +179,7 @@ class FyndAnalyticsHelper {
             setUserIdentityInNetcore(traits)
         }
 
-        private fun setUserIdentityInNetcore(traits: UserTraits) {
+        private fun setUserIdentityInNetcore(traits: Traits) {
             val phoneNumber =
                 if (traits.containsKey("phone_number")) traits["phone_number"] else null
             val context = CydatiaApplication.instance.applicationContext
@@ -612,10 +612,10 @@ class FyndAnalyticsHelper {
             return jsonProperties
         }
 
-        private fun getShipmentsJsonArray(shipments: List<ShipmentResponse>): ArrayList<PropertyMap> {
-            val shipmentList = ArrayList<PropertyMap>()
+        private fun getShipmentsJsonArray(shipments: List<ShipmentResponse>): ArrayList<Properties> {
+            val shipmentList = ArrayList<Properties>()
             for (shipment in shipments) {
-                val shipmentObject = PropertyMap()
+                val shipmentObject = Properties()
                 shipmentObject.putValue("shipment_type", shipment.shipmentType)
                 shipmentObject.putValue("fulfillment_type", shipment.fulfillmentType)
                 // The numeric ids are sent as strings.
@@ -650,7 +650,7 @@ class FyndAnalyticsHelper {
                 val split = actionUrl?.split("?")
                 if (split != null)
                     query = split.getOrNull(1)
-                val endPointQuery = PropertyMap()
+                val endPointQuery = Properties()
                 endPointQuery.putValue("type", listingType)
                 // The parsed query is stored as a map here, not as a string.
                 endPointQuery.putValue("query", getQueryParams(query))
@@ -687,10 +687,10 @@ class FyndAnalyticsHelper {
             shipments: ArrayList<Shipments>?,
             breakupValues: ArrayList<BreakupValues>?
         ): EventProperties {
-            val shipmentsList = arrayListOf<PropertyMap>()
+            val shipmentsList = arrayListOf<Properties>()
             if (shipments != null) {
                 for (shipment in shipments) {
-                    val shipmentsDetail = PropertyMap()
+                    val shipmentsDetail = Properties()
                     shipmentsDetail.putValue("uid", shipment.shipmentId)
                     shipmentsDetail.putValue(
                         "status", shipment.shipmentStatus?.title ?: ""
@@ -715,8 +715,8 @@ class FyndAnalyticsHelper {
         }
 
 
-        private fun getQueryParams(query: String?): PropertyMap {
-            val queryPairs = PropertyMap()
+        private fun getQueryParams(query: String?): Properties {
+            val queryPairs = Properties()
             try {
                 // A null query makes the !! throw, and the catch returns an empty map. A decode
                 // failure partway through keeps the pairs already added and drops the rest.
@@ -773,7 +773,7 @@ class FyndAnalyticsHelper {
                         add(it.toString())
                     }
                 })
-                jsonProperties.putProperty("reason", PropertyMap().apply {
+                jsonProperties.putProperty("reason", Properties().apply {
                     if (!shipmentCancelItem.reason.isNullOrEmpty()) {
                         shipmentCancelItem.reason!!.forEach {
                             putValue("uid", it.toString())
@@ -785,13 +785,13 @@ class FyndAnalyticsHelper {
 
                     }
                 })
-                jsonProperties.putProperty("shipment", PropertyMap().apply {
+                jsonProperties.putProperty("shipment", Properties().apply {
                     putValue("uid", shipmentId)
                 })
                 // The return pincode is added only for "order_return" events that carry an
                 // address.
                 if (eventName == "order_return" && shipmentCancelItem.address != null) {
-                    jsonProperties.putProperty("address", PropertyMap().apply {
+                    jsonProperties.putProperty("address", Properties().apply {
                         putValue("pincode", shipmentCancelItem.address?.pincode)
                     })
                 }
@@ -809,15 +809,15 @@ class FyndAnalyticsHelper {
             selectedMonthToDate: String? = null,
             orderStatusDisplay: String? = null,
             orderStatusValue: Int?
-        ): PropertyMap {
-            return PropertyMap().apply {
-                putValue("month", PropertyMap().apply {
+        ): Properties {
+            return Properties().apply {
+                putValue("month", Properties().apply {
                     putValue("display", selectedMonthDisplay)
                     putValue("value", selectedMonthValue)
                     putValue("from_date", selectedMonthFromDate)
                     putValue("to_date", selectedMonthToDate)
                 })
-                putValue("status", PropertyMap().apply {
+                putValue("status", Properties().apply {
                     putValue("display", orderStatusDisplay)
                     putValue("value", orderStatusValue)
                 })
@@ -828,7 +828,7 @@ class FyndAnalyticsHelper {
         fun getOrderDetailEventProperties(
             shipmentId: String, shipmentStatus: String
         ): EventProperties {
-            val shipmentProperty = PropertyMap()
+            val shipmentProperty = Properties()
             shipmentProperty.putValue("uid", shipmentId)
             shipmentProperty.putValue("status", shipmentStatus)
             return EventProperties().apply {
@@ -839,8 +839,8 @@ class FyndAnalyticsHelper {
 
         fun getBrandAndCategoriesScreenViewProperties(
             filter: String?, pageNumber: Int? = null
-        ): PropertyMap {
-            return PropertyMap().apply {
+        ): Properties {
+            return Properties().apply {
                 putValue("filter", filter)
                 if (pageNumber != null)
                     putValue("page_number", pageNumber)
@@ -881,7 +881,7 @@ class FyndAnalyticsHelper {
                             query = actionUrlArray?.getOrNull(1)
                         }
 
-                        val endPointQuery = PropertyMap()
+                        val endPointQuery = Properties()
                         endPointQuery.putValue("type", listingActionType)
                         // The parsed query is stored as its string form here. suggestionsEvents
                         // stores the map itself.
@@ -889,7 +889,7 @@ class FyndAnalyticsHelper {
                         jsonProperties.putProperty("action", endPointQuery)
                     }
                     "collection" -> {
-                        val collectionQueries = PropertyMap()
+                        val collectionQueries = Properties()
                         var collectionListingSlug: String? = null
                         collectionQueries.putValue("type", listingActionType)
                         val uri = URI(actionUrl)
@@ -920,13 +920,13 @@ class FyndAnalyticsHelper {
                         if (queryParam == null) {
                             queryParam = actionUrl?.split("?")?.toTypedArray()?.getOrNull(1)
                         }
-                        val endPointQuery = PropertyMap()
+                        val endPointQuery = Properties()
                         endPointQuery.putValue("type", listingActionType)
                         endPointQuery.putValue("query", getQueryParams(queryParam).toString())
                         jsonProperties.putProperty("action", endPointQuery)
                     }
                 }
-                val pageNumber = PropertyMap()
+                val pageNumber = Properties()
                 pageNumber.putValue("number", paginationIndex)
                 pageNumber.putValue("total_item_count", page?.itemTotal ?: 0)
                 // A current item count of -1 is reported as 0. total_item_count is 0 when there is
@@ -1010,8 +1010,8 @@ class FyndAnalyticsHelper {
             return quantity
         }
 
-        private fun getProductDetailItem(pdpData: ProductDetailsModel, itemCode: String? = null): PropertyMap {
-            val productItem = PropertyMap()
+        private fun getProductDetailItem(pdpData: ProductDetailsModel, itemCode: String? = null): Properties {
+            val productItem = Properties()
             productItem.put("uid", pdpData.productDetail?.uid.toString())
             productItem.put(
                 "category",
@@ -1042,15 +1042,15 @@ class FyndAnalyticsHelper {
             eventAction: String? = null,
             screenView: String? = null,
             eventName: String? = null
-        ): ArrayList<PropertyMap> {
-            val jsonObjects = ArrayList<PropertyMap>()
+        ): ArrayList<Properties> {
+            val jsonObjects = ArrayList<Properties>()
             // Null items give an empty list.
             if (items == null) return jsonObjects
             // Each item has its own try, and the map is appended even when building it throws. The
             // output list therefore always has one entry per input item, holding whatever fields
             // were set before the failure.
             for (i in items.indices) {
-                val jsonObject = PropertyMap()
+                val jsonObject = Properties()
                 try {
                     val item = items[i]
                     val article = item.article
@@ -1123,8 +1123,8 @@ class FyndAnalyticsHelper {
             return jsonObjects
         }
 
-        private fun makeJsonObjectProperty(value: Any?, key: String = "uid"): PropertyMap {
-            return PropertyMap().apply {
+        private fun makeJsonObjectProperty(value: Any?, key: String = "uid"): Properties {
+            return Properties().apply {
                 // A null value is stored as an empty string. The key defaults to "uid".
                 put(key, value ?: "")
 
@@ -1133,8 +1133,8 @@ class FyndAnalyticsHelper {
 
         private fun makeQuantityJsonObjectProperty(
             availableQuantity: Any?, quantity: Any?, defaultAction: String?
-        ): PropertyMap {
-            return PropertyMap().apply {
+        ): Properties {
+            return Properties().apply {
                 put("available", availableQuantity)
                 put("current", quantity)
             }
@@ -1145,8 +1145,8 @@ class FyndAnalyticsHelper {
             selectedSize: String?,
             defaultAction: String? = null,
             eventName: String? = null
-        ): PropertyMap {
-            return PropertyMap().apply {
+        ): Properties {
+            return Properties().apply {
                 // The key is "current" whenever an event name is passed; otherwise it is the
                 // action label. trackItemAddedAndRemoved passes no event name, so removing size M
                 // gives {"removed": "M"}. trackCartViewed and the checkout shipments pass one, so
@@ -1163,20 +1163,20 @@ class FyndAnalyticsHelper {
             availableSizes: List<ProductSize>?,
             selectedSize: String?,
             defaultAction: String? = null
-        ): PropertyMap {
-            return PropertyMap().apply {
+        ): Properties {
+            return Properties().apply {
                 put("available", makeSizeListObjectProperty(availableSizes))
                 if (selectedSize != null)
                     put(defaultAction, selectedSize)
             }
         }
 
-        private fun makeSizeListObjectProperty(items: ArrayList<String>?): ArrayList<PropertyMap> {
-            val jsonObjects = arrayListOf<PropertyMap>()
+        private fun makeSizeListObjectProperty(items: ArrayList<String>?): ArrayList<Properties> {
+            val jsonObjects = arrayListOf<Properties>()
             // Null or empty input gives an empty list.
             if (items.isNullOrEmpty()) return jsonObjects
             for (i in items.indices) {
-                val jsonObject = PropertyMap()
+                val jsonObject = Properties()
                 try {
                     val item = items[i]
                     jsonObject.put("value", item)
@@ -1188,12 +1188,12 @@ class FyndAnalyticsHelper {
 
         }
 
-        private fun makeSizeListObjectProperty(items: List<ProductSize>?): ArrayList<PropertyMap> {
-            val jsonObjects = arrayListOf<PropertyMap>()
+        private fun makeSizeListObjectProperty(items: List<ProductSize>?): ArrayList<Properties> {
+            val jsonObjects = arrayListOf<Properties>()
             // Each size has its own try, so the output keeps one entry per input size.
             if (items.isNullOrEmpty()) return jsonObjects
             for (i in items.indices) {
-                val jsonObject = PropertyMap()
+                val jsonObject = Properties()
                 try {
                     val item = items[i]
                     jsonObject.put("value", item.value.toString())
@@ -1205,11 +1205,11 @@ class FyndAnalyticsHelper {
             return jsonObjects
         }
 
-        private fun makePriceJsonObject(price: ProductSizesPrice?): PropertyMap? {
+        private fun makePriceJsonObject(price: ProductSizesPrice?): Properties? {
             return try {
                 // Marked and effective prices are nested objects built by the overloads below. A
                 // failure returns null, and callers then omit or replace the price.
-                PropertyMap().apply {
+                Properties().apply {
                     put("marked", makePriceJsonObject(price?.marked))
                     put("effective", makePriceJsonObject(price?.effective))
                 }
@@ -1218,9 +1218,9 @@ class FyndAnalyticsHelper {
             }
         }
 
-        private fun makePriceJsonObject(price: BasePrice?): PropertyMap? {
+        private fun makePriceJsonObject(price: BasePrice?): Properties? {
             return try {
-                return PropertyMap().apply {
+                return Properties().apply {
                     put("marked", price?.marked)
                     put("effective", price?.effective)
                     put("currency_code", price?.currencyCode)
@@ -1230,9 +1230,9 @@ class FyndAnalyticsHelper {
             }
         }
 
-        private fun makePriceJsonObject(price: Price?): PropertyMap? {
+        private fun makePriceJsonObject(price: Price?): Properties? {
             return try {
-                PropertyMap().apply {
+                Properties().apply {
                     put("min", price?.min)
                     put("max", price?.max)
                     put("currency_code", price?.currencyCode)
@@ -1245,8 +1245,8 @@ class FyndAnalyticsHelper {
 
         private fun makePaymentJsonObjectProperty(
             paymentOption: RootPaymentModeInfoView?, paymentSelectionLock: Boolean = false
-        ): PropertyMap {
-            val jsonObject = PropertyMap()
+        ): Properties {
+            val jsonObject = Properties()
             jsonObject.put("payment_selection_lock", paymentSelectionLock)
             // payment_mode_id is always reported as 0.
             jsonObject.put("payment_mode_id", 0)
@@ -1313,16 +1313,16 @@ class FyndAnalyticsHelper {
             return jsonObject
         }
 
-        private fun makeAddressJsonObjectProperty(address: Address?): PropertyMap {
-            return PropertyMap().apply {
+        private fun makeAddressJsonObjectProperty(address: Address?): Properties {
+            return Properties().apply {
                 put("uid", address?.id.toString())
                 put("pincode", address?.areaCode)
             }
         }
 
-        private fun makeEmployeeJsonObject(employee: AppStaff?): PropertyMap? {
+        private fun makeEmployeeJsonObject(employee: AppStaff?): Properties? {
             return try {
-                PropertyMap().apply {
+                Properties().apply {
                     put("uid", employee?.id)
                     put("code", employee?.employeeCode)
                     put(
@@ -1371,8 +1371,8 @@ class FyndAnalyticsHelper {
             )
         }
 
-        private fun makeBreakupValuesRawJsonObjectPropertyForOrderStatus(rawValuesList: ArrayList<BreakupValues>?): PropertyMap {
-            return PropertyMap().apply {
+        private fun makeBreakupValuesRawJsonObjectPropertyForOrderStatus(rawValuesList: ArrayList<BreakupValues>?): Properties {
+            return Properties().apply {
                 rawValuesList?.forEach {
                     it.name?.let { name -> put(name, it.value) }
                 }
@@ -1386,7 +1386,7 @@ class FyndAnalyticsHelper {
         ): EventProperties {
             val jsonProperties= EventProperties()
             try {
-                val customPage = PropertyMap()
+                val customPage = Properties()
                 customPage.put("slug", slug)
                 customPage.put("type", response.type)
                 // A url is added only when both the response and a content entry have type
@@ -1409,8 +1409,8 @@ class FyndAnalyticsHelper {
             return jsonProperties
         }
 
-        fun makeBreakupValuesRawJsonObjectProperty(rawBreakup: RawBreakup?): PropertyMap {
-            return PropertyMap().apply {
+        fun makeBreakupValuesRawJsonObjectProperty(rawBreakup: RawBreakup?): Properties {
+            return Properties().apply {
                 put("fynd_cash", rawBreakup?.fyndCash)
                 put("total", rawBreakup?.total)
                 put("gst_charges", rawBreakup?.gstCharges)
@@ -1426,8 +1426,8 @@ class FyndAnalyticsHelper {
             }
         }
 
-        private fun makeCouponJsonObjectProperty(coupon: CouponBreakup?): PropertyMap {
-            return PropertyMap().apply {
+        private fun makeCouponJsonObjectProperty(coupon: CouponBreakup?): Properties {
+            return Properties().apply {
                 // "code" is always written; type, uid and value are written only when non-null.
                 put("code", coupon?.code)
                 coupon?.type?.let {
@@ -1442,17 +1442,17 @@ class FyndAnalyticsHelper {
             }
         }
 
-        private fun makeArticleAssignmentJson(articleAssignment: ArticleAssignmentV3?): PropertyMap {
-            return PropertyMap().apply {
+        private fun makeArticleAssignmentJson(articleAssignment: ArticleAssignmentV3?): Properties {
+            return Properties().apply {
                 put("level", articleAssignment?.level)
                 put("strategy", articleAssignment?.strategy)
             }
         }
 
-        private fun makeStrategyWiseListingJson(store: StoreInfo?): ArrayList<PropertyMap> {
-            val storeDataList = arrayListOf<PropertyMap>()
+        private fun makeStrategyWiseListingJson(store: StoreInfo?): ArrayList<Properties> {
+            val storeDataList = arrayListOf<Properties>()
             store?.productSizePriceResponse?.strategyWiseListing?.forEach { storeData ->
-                storeDataList.add(PropertyMap().apply {
+                storeDataList.add(Properties().apply {
                     // Every entry carries the assigned store's uid, not a per-entry store.
                     put(
                         "store_id", "${store?.productSizePriceResponse?.store?.uid}"
@@ -1512,8 +1512,8 @@ class FyndAnalyticsHelper {
             }
         }
 
-        fun getTraits(): UserTraits {
-            val traits = UserTraits()
+        fun getTraits(): Traits {
+            val traits = Traits()
             // An exception keeps the traits set so far. phone_number may be null when there is no
             // primary phone.
             try {

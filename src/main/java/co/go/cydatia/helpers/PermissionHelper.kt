@@ -13,7 +13,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.support.DeviceUtils
 
 /**
@@ -52,7 +52,7 @@ class PermissionHelper(var any: Any?, var isFromFragment: Boolean = true) {
                 }
             }
         activity?.let {
-            val alertBuilder = AlertDialogBuilder(it)
+            val alertBuilder = AlertDialog.Builder(it)
             alertBuilder.setTitle(title)
             alertBuilder.setMessage(message)
             alertBuilder.setNegativeButton(

@@ -24,8 +24,7 @@ import com.segment.analytics.Options
 import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 import com.segment.analytics.ValueMap
-import com.segment.analytics.ValueMap as JsonObjectMap
-import org.apache.commons.lang3.StringUtils as ApiManager
+import org.apache.commons.lang3.StringUtils
 import org.apache.commons.lang3.text.WordUtils
 import io.branch.referral.Branch
 import java.net.URI
@@ -39,8 +38,8 @@ class SegmentAnalyticsHelper {
          * A null breakup gives an empty map. Values are copied as they are, without abs or null
          * defaults.
          */
-        private fun makeBreakupValuesRawJsonObjectProperty(rawBreakup: RawBreakup?): JsonObjectMap {
-            val catJSONObject = JsonObjectMap()
+        private fun makeBreakupValuesRawJsonObjectProperty(rawBreakup: RawBreakup?): ValueMap {
+            val catJSONObject = ValueMap()
             rawBreakup?.let {
                 catJSONObject.put("total", it.total)
                 catJSONObject.put("gst_charges", it.gstCharges)
@@ -63,12 +62,12 @@ class SegmentAnalyticsHelper {
          * or empty list returns an empty map, and callers check for that to leave product fields
          * out. Nullable fields go through toString(), so a missing value becomes the text "null".
          */
-        private fun makeJsonObjectBag(cartList: List<CartProductInfo>?): JsonObjectMap {
-            val jsonObject = JsonObjectMap()
+        private fun makeJsonObjectBag(cartList: List<CartProductInfo>?): ValueMap {
+            val jsonObject = ValueMap()
             cartList?.let {
                 if (it.isEmpty()) return jsonObject
                 val size = it.size
-                val cartObject = JsonObjectMap()
+                val cartObject = ValueMap()
                 cartObject.put("product_id", ArrayList<String>())
                 cartObject.put("category_id", ArrayList<String>())
                 cartObject.put("category", ArrayList<String>())
@@ -171,8 +170,8 @@ class SegmentAnalyticsHelper {
             val traits = Traits()
             try {
                 val u = GrimlockSDK.user
-                traits.put("first_name", ApiManager.capitalize(u.firstName))
-                traits.put("last_name", ApiManager.capitalize(u.lastName))
+                traits.put("first_name", StringUtils.capitalize(u.firstName))
+                traits.put("last_name", StringUtils.capitalize(u.lastName))
 
                 val hasEmail = (u.emails ?: listOf()).isNotEmpty()
                 val emailStr = if (hasEmail) {
@@ -181,14 +180,14 @@ class SegmentAnalyticsHelper {
 
                 traits.put("phone_number", GrimlockSDK.getPrimaryPhone()?.phone)
                 traits.put("email", emailStr ?: "")
-                traits.put("gender", ApiManager.capitalize(u.gender)) //gender
+                traits.put("gender", StringUtils.capitalize(u.gender)) //gender
                 traits.put("user_uid", u.id)
 
                 // The same name, phone and email are mirrored into the MoEngage profile.
                 MoEHelper.getInstance(CydatiaApplication.getInstance())
-                    .setFirstName(ApiManager.capitalize(u.firstName))
+                    .setFirstName(StringUtils.capitalize(u.firstName))
                 MoEHelper.getInstance(CydatiaApplication.getInstance())
-                    .setLastName(ApiManager.capitalize(u.lastName))
+                    .setLastName(StringUtils.capitalize(u.lastName))
                 MoEHelper.getInstance(CydatiaApplication.getInstance())
                     .setNumber(GrimlockSDK.getPrimaryPhone()?.phone ?: "")
                 MoEHelper.getInstance(CydatiaApplication.getInstance()).setEmail(emailStr ?: "")

@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-import com.facebook.imagepipeline.image.ImageInfo as h_2
+import com.facebook.imagepipeline.image.ImageInfo
 
 import app.support.DeviceUtils
 
-import com.facebook.drawee.controller.BaseControllerListener as c_2
+import com.facebook.drawee.controller.BaseControllerListener
 
 class SetImageListener(
     private val container: ConstraintLayout?,
@@ -18,7 +18,7 @@ class SetImageListener(
     private val aspectRatioListener: AppFunctions.Companion.ImageAspectRatio?,
     private val defaultAspectRatio: String
 ) :
-    c_2<h_2?>() {
+    BaseControllerListener<ImageInfo?>() {
     override fun onFailure(id: String?, throwable: Throwable?) {
         // On failure the view takes the parsed default ratio, but the listener is always told
         // 0.64.
@@ -28,7 +28,7 @@ class SetImageListener(
 
     override fun onFinalImageSet(
         id: String?,
-        imageInfo: h_2?,
+        imageInfo: ImageInfo?,
         animatable: Animatable?
     ) {
         // The background is cleared on every final image, even when imageInfo is null.

@@ -1,6 +1,6 @@
 package co.go.cydatia.helpers
 
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,9 +10,9 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
-import com.facebook.common.references.CloseableReference as a_2
+import com.facebook.common.references.CloseableReference
 
-import com.facebook.datasource.DataSource as c_2
+import com.facebook.datasource.DataSource
 
 /**
  * To manipulate the Bitmap and share it through the WhatsApp App
@@ -20,7 +20,7 @@ import com.facebook.datasource.DataSource as c_2
 class ShareToWhatsappBitmapSubscriber(
     private val activity: FragmentActivity,
     private val text: String
-) : b_2() {
+) : BaseBitmapDataSubscriber() {
     override fun onNewResultImpl(bitmap: Bitmap?) {
         // A null bitmap skips both saving and sharing.
         if (bitmap != null) {
@@ -47,7 +47,7 @@ class ShareToWhatsappBitmapSubscriber(
         }
     }
 
-    override fun onFailureImpl(dataSource: c_2<a_2<com.facebook.imagepipeline.image.CloseableImage>>) {
+    override fun onFailureImpl(dataSource: DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
         Log.e("TAG", "Call failed")
     }
 }

@@ -10,7 +10,7 @@ import co.go.cydatia.data.network.models.ProductDetailsModel
 
 import com.segment.analytics.Properties
 
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 
 class SharedWithApplicationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -23,7 +23,7 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                 // A "product" extra marks a product share and takes precedence. Otherwise the
                 // referral branch is tried.
                 if (intent?.extras?.getString("product") != null) {
-                    val item = JsonParser().fromJson(
+                    val item = Gson().fromJson(
                         intent.extras?.getString("product"),
                         ProductDetailsModel::class.java
                     )

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.support.ThemeHolder
 import com.raldevel.grimlock.R
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONObject
@@ -21,7 +21,7 @@ abstract class BaseFragment : Fragment() {
     //Tints the back arrow with the theme's header title colour
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val upArrow = ColorCompat.getDrawable(requireActivity(), R.drawable.ic_back)
+        val upArrow = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back)
         val styles = ThemeHolder.instance.getThemeStyles()
         if (styles != null && styles.default != null) {
             val header = styles.default!!.header

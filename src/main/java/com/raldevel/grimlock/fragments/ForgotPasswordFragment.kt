@@ -21,8 +21,8 @@ import com.raldevel.grimlock.utils.RetrofitUtil
 import com.raldevel.grimlock.utils.StringUtil
 import com.raldevel.grimlock.viewmodel.AuthViewModel
 import com.sdk.application.models.user.SendResetPasswordEmailRequestSchema
-import org.greenrobot.eventbus.EventBus as MessageBus
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ForgotPasswordFragment : BaseFragment(),
     View.OnClickListener, ActivityLifecycleObserver {
@@ -67,7 +67,7 @@ class ForgotPasswordFragment : BaseFragment(),
                 .observe(viewLifecycleOwner) { resource ->
                     when (resource?.state) {
                         ResultState.SUCCESS -> {
-                            MessageBus.getDefault().post(
+                            EventBus.getDefault().post(
                                 RetrofitUtil.wrapGrimlockcallback(null, EventId.FORGOT_PASSWORD_EMAIL_SENT))
                         }
                         ResultState.ERROR -> ThemeViews.showSnackbar(
@@ -113,7 +113,7 @@ class ForgotPasswordFragment : BaseFragment(),
     }
 
     //Grim lock event
-    @EventHandler
+    @Subscribe
     fun onEvent(callbackEvent: GrimlockCallbackEvent) {
         if (callbackEvent.requestId === EventId.FORGOT_PASSWORD_EMAIL_SENT) {
             ThemeViews.showSnackbar(

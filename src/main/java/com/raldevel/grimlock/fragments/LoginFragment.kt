@@ -36,7 +36,7 @@ import com.sdk.application.models.user.PasswordLoginRequestSchema
 import com.sdk.application.models.user.SendOtpRequestSchema
 import com.sdk.application.models.user.SendOtpResponse
 import com.sdk.common.Event
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.font.download.FontLoader
 import app.support.ThemeHolder
 import app.support.ThemeViews
@@ -194,7 +194,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
                 val textColor = flashCard.textColor?.let {
                     Color.parseColor(it)
                 } ?: run {
-                    ColorCompat.getColor(requireContext(), R.color.font_color)
+                    ContextCompat.getColor(requireContext(), R.color.font_color)
                 }
                 binding.flashMessage.setTextColor(
                     textColor
@@ -202,7 +202,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
                 val backgroundColor = flashCard.backgroundColor?.let {
                     Color.parseColor(it)
                 } ?: run {
-                    ColorCompat.getColor(requireContext(), R.color.theme_color)
+                    ContextCompat.getColor(requireContext(), R.color.theme_color)
                 }
                 binding.flashMessage.background = ResourceUtil.getModifiedDrawable(
                     requireContext(), R.drawable.rounded_corner_white, backgroundColor
@@ -235,13 +235,13 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
     override fun onActivityScrCreated() {
         view?.context?.let {
             (activity as BaseActivity).progressbarFrame.findViewById<ProgressBar>(R.id.progressBar)!!.indeterminateDrawable.setColorFilter(
-                ColorCompat.getColor(it, R.color.colorTextDefault),
+                ContextCompat.getColor(it, R.color.colorTextDefault),
                 PorterDuff.Mode.MULTIPLY
             )
         }
         // The close icon is tinted with the themed header title colour when one is set. Otherwise
         // it keeps its drawable colour.
-        var drawable = ColorCompat.getDrawable(requireActivity(), R.drawable.cross_white)
+        var drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.cross_white)
         ThemeHolder.instance.themeStyles?.default?.header?.title_color?.let {
             drawable?.setColorFilter(Color.parseColor(it), PorterDuff.Mode.SRC_ATOP)
         }

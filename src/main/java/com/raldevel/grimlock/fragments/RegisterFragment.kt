@@ -32,7 +32,7 @@ import com.sdk.application.models.user.FormRegisterRequestSchemaPhone
 import com.sdk.application.models.user.PhoneNumber
 import com.sdk.application.models.user.RegisterFormSuccess
 
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 import app.font.download.FontLoader
 import app.support.ThemeHolder
@@ -275,14 +275,14 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
      */
     override fun onActivityScrCreated() {
         var cross =
-            ColorCompat.getDrawable(requireActivity(), R.drawable.cross_white)
+            ContextCompat.getDrawable(requireActivity(), R.drawable.cross_white)
 
         view?.context?.let { context ->
             (activity as BaseActivity).also {
                 it.progressbarFrame.findViewById<ProgressBar>(R.id.progressBar)!!
                     .indeterminateDrawable
                     .setColorFilter(
-                        ColorCompat.getColor(context, R.color.colorTextDefault),
+                        ContextCompat.getColor(context, R.color.colorTextDefault),
                         PorterDuff.Mode.MULTIPLY
                     ) // for progress bar
             }

@@ -28,13 +28,13 @@ import com.raldevel.payment.fragments.PaymentLinkFragment
 import com.google.gson.Gson
 import events.BackPressEvent
 import events.LoadingEvent
-import events.PaymentCallbackEvent as PaymentResultData
+import events.PaymentCallbackEvent
 import events.PaymentResultEvent
 import events.SnackbarEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -130,7 +130,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
 
     fun showCancelDialog() {
-        val builder = AlertDialogBuilder(this)
+        val builder = AlertDialog.Builder(this)
         builder
             .setMessage(getString(R.string.oh_no_you_want_to_cancel_it))
             .setPositiveButton(
@@ -206,7 +206,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Otherwise it would be delivered again each time a subscriber registers, including this
         // activity's own onStart.
         EventBus.getDefault().removeStickyEvent(paymentCallbackEvent)
-        val mData = PaymentResultData()
+        val mData = PaymentCallbackEvent()
         mData.orderId = paymentCallbackEvent.orderId
         mData.status = paymentCallbackEvent.status
         mData.message = paymentCallbackEvent.message

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.raldevel.payment.model.EMIPlan as EMIPlans
+import com.raldevel.payment.model.EMIPlan
 import app.payment.databinding.EmiPlanListBaseBinding
 import emiplans.EMIPlanAdapter
 import emiplans.EMIPlanListViewModel
@@ -23,7 +23,7 @@ class EMIPlanListFragment : Fragment() {
         // Scoped to this fragment, so the plans survive view recreation.
         viewModel = ViewModelProvider(this).get(EMIPlanListViewModel::class.java)
         arguments?.run {
-            val plans = this.getParcelableArrayList<EMIPlans>("emiPlans")
+            val plans = this.getParcelableArrayList<EMIPlan>("emiPlans")
             // The list is replaced rather than appended, so running this again never duplicates
             // plans. Without the argument, the plans already held are kept.
             if(plans != null){

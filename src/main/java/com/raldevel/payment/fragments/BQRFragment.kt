@@ -16,7 +16,7 @@ import com.sdk.application.models.payment.PaymentInitializationResponse
 import app.resources.PaymentSdk
 import core.R
 import app.payment.databinding.ContentBaseBinding
-import events.PaymentStartEvent as PaymentTriggerEvent
+import events.PaymentStartEvent
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.parceler.Parcels
@@ -64,7 +64,7 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PaymentTriggerEvent) {
+    fun onEvent(event: PaymentStartEvent) {
         val bundle: Bundle? = event.bundle
         val payload = bundle?.getParcelable<Parcelable>("data")
         // Reassigned on every event, including "stop".

@@ -22,10 +22,10 @@ import res.DrawableIds
 import app.resources.PaymentResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds
-import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
+import com.facebook.drawee.drawable.ScalingUtils
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.model.PaymentModeInfoView
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import java.util.Locale
 
 class CVVFragment : BaseFragment(), View.OnClickListener {
@@ -109,8 +109,8 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
                 .scheme("res")
                 .path(cardlogo.toString())
                 .build()
-            binding?.logo?.hierarchy = HierarchyBuilder(resources)
-                .setActualImageScaleType(ScaleTypes.ScaleType.FIT_CENTER)
+            binding?.logo?.hierarchy = GenericDraweeHierarchyBuilder(resources)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                 .build()
             binding?.logo?.setImageURI(uri, this)
 

@@ -25,8 +25,8 @@ import com.sdk.application.models.payment.CancelOrResendPaymentLinkRequest
 import com.sdk.application.models.payment.CreatePaymentLinkResponse
 import payment2.PaymentConstants
 import app.payment.databinding.QrPaymentBinding
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
-import events.PaymentStartEvent as PaymentLinkEvent
+import androidx.appcompat.app.AlertDialog
+import events.PaymentStartEvent
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,7 +71,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PaymentLinkEvent) {
+    fun onEvent(event: PaymentStartEvent) {
         val payload = event.bundle?.getParcelable<Parcelable>("data")
         // paymentInitResponse is lateinit and only set here. The resend and cancel clicks, stop
         // events and configuration changes all read it, so a "start" event must arrive before any
@@ -338,7 +338,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
     }
 
     private fun showCancelDialog() {
-        val builder = AlertDialogBuilder(requireContext())
+        val builder = AlertDialog.Builder(requireContext())
         builder.setMessage(getString(R.string.oh_no_you_want_to_cancel_it))
             .setPositiveButton(getString(R.string.yes
             )) { dialog: DialogInterface?, which: Int -> cancelPaymentLink() }

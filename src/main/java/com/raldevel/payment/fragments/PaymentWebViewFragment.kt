@@ -26,7 +26,7 @@ import androidx.fragment.app.activityViewModels
 import appcontext.AppContextHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.raldevel.payment.PaymentBaseActivity
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.payment.databinding.PaymentWebViewBinding
 import app.payment.PermissionBridge
 import payment2.PaymentMethodCodes
@@ -36,7 +36,7 @@ import app.resources.PaymentManager
 import app.resources.PaymentSdk
 import app.resources.PermissionViewModel
 import paymentsdk.R
-import payment.PaymentHandler as PaymentSession
+import payment.PaymentHandler
 import app.webview.PaymentWebViewClient
 
 import java.lang.ref.WeakReference
@@ -61,8 +61,8 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         permissions: Array<String?>,
         grantResults: IntArray
     ) {
-        if (PaymentSession.razorpayClient != null) {
-            PaymentSession.razorpayClient?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (PaymentHandler.razorpayClient != null) {
+            PaymentHandler.razorpayClient?.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
 
@@ -81,7 +81,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         binding = dataBindingUtil as PaymentWebViewBinding
         binding?.backButton?.setOnClickListener(this)
         binding?.loaderLayout?.root?.setBackgroundColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireActivity(),
                 R.color.app_gray
             )

@@ -3,20 +3,20 @@ package com.raldevel.payment.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Strings go to the parcel as-is because writeString accepts null. Only the numeric fields need a
  * presence flag.
  */
 data class CalPlan(
-    @c_2("emi") val emi: String? = null,
-    @c_2("emi_instalments") val emiInstalments: Double? = null,
-    @c_2("emi_paid") val emiPaid: Double? = null,
-    @c_2("installations") val  installations: String? = null,
-    @c_2("interest_rate") val interestRate: Int? = null,
-    @c_2("principal_amount") val principalAmount: Double? = null,
-    @c_2("standard_emi_id") val standardEmiId: Long? = null
+    @SerializedName("emi") val emi: String? = null,
+    @SerializedName("emi_instalments") val emiInstalments: Double? = null,
+    @SerializedName("emi_paid") val emiPaid: Double? = null,
+    @SerializedName("installations") val  installations: String? = null,
+    @SerializedName("interest_rate") val interestRate: Int? = null,
+    @SerializedName("principal_amount") val principalAmount: Double? = null,
+    @SerializedName("standard_emi_id") val standardEmiId: Long? = null
 ):Parcelable{
     /**
      * Each nullable number is read as a 0/1 flag and then the value. The order and types must

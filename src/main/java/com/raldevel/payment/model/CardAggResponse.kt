@@ -3,10 +3,10 @@ package com.raldevel.payment.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class CardAggResponse(
-    @c_2("cards") var cards: CardAggObjects? = null
+    @SerializedName("cards") var cards: CardAggObjects? = null
 ):Parcelable{
     /**
      * A 0 flag means no cards. Otherwise the CardAggObjects fields follow inline.

@@ -2,20 +2,20 @@ package com.raldevel.payment.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class EMIPlan(
-    @field:c_2("aggregator")
+    @field:SerializedName("aggregator")
     val aggregator: String? = null,
-    @field:c_2("cal_plans")
+    @field:SerializedName("cal_plans")
     val calPlans: List<CalPlan>? = null,
-    @field:c_2("code")
+    @field:SerializedName("code")
     val code: String? = null,
-    @field:c_2("currency")
+    @field:SerializedName("currency")
     val currency: String? = null,
-    @field:c_2("min_amounts")
+    @field:SerializedName("min_amounts")
     val minAmounts: Int? = null,
-    @field:c_2("name")
+    @field:SerializedName("name")
     val name: String? = null
 ) : Parcelable {
 

@@ -1,19 +1,19 @@
 package com.raldevel.payment.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The quoted keys are given to c_2 on the backing fields. Renaming a property leaves its key
+ * The quoted keys are given to SerializedName on the backing fields. Renaming a property leaves its key
  * unchanged.
  */
 data class PLApproveData (
 
-    @field:c_2("approved")
+    @field:SerializedName("approved")
     var approved: Boolean= false,
 
-    @field:c_2("button_text")
+    @field:SerializedName("button_text")
     var button_text:String?=null,
 
-    @field:c_2("first_transaction")
+    @field:SerializedName("first_transaction")
     var first_transaction: Boolean= false
 )

@@ -1,13 +1,13 @@
 package com.raldevel.payment.model
 
-import com.google.gson.annotations.SerializedName as ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
- * pl_approved_data is bound to the serialized key "data" through ApiField.
+ * pl_approved_data is bound to the serialized key "data" through SerializedName.
  */
 class PaylaterModel(
      var aggregator: String?= null,
 
-     @ApiField("data")
+     @SerializedName("data")
      var pl_approved_data: PLApproveData? = null
 )

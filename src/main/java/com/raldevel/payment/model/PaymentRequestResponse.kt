@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.HashMap
 
 data class PaymentRequestResponse(
-    @c_2("data") var data_params: HashMap<String, String>? = null,
+    @SerializedName("data") var data_params: HashMap<String, String>? = null,
     var defaultPaymentOption: DefaultPaymentOption? = null,
     var callback_url: String? = null,
     var payment_confirm_url: String? = null,

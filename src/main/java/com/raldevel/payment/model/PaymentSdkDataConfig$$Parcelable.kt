@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
-import org.parceler.IdentityCollection as a_2
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 
 /**
@@ -26,7 +26,7 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        write(paymentSdkDataConfig, dest, flags, a_2())
+        write(paymentSdkDataConfig, dest, flags, IdentityCollection())
     }
 
     companion object {
@@ -34,7 +34,7 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
         @JvmField
         val CREATOR: Parcelable.Creator<`PaymentSdkDataConfig$$Parcelable`> = object : Parcelable.Creator<`PaymentSdkDataConfig$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `PaymentSdkDataConfig$$Parcelable` {
-                return `PaymentSdkDataConfig$$Parcelable`(read(parcel, a_2()))
+                return `PaymentSdkDataConfig$$Parcelable`(read(parcel, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`PaymentSdkDataConfig$$Parcelable`?> {
@@ -43,7 +43,7 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, manager: a_2): PaymentSdkDataConfig {
+        fun read(parcel: Parcel, manager: IdentityCollection): PaymentSdkDataConfig {
             // The first int is the handle that write stored, and it is consumed before any field.
             val handle: Int = parcel.readInt()
             if (manager.containsKey(handle)) {
@@ -68,7 +68,7 @@ class `PaymentSdkDataConfig$$Parcelable`(paymentSdkDataConfig: PaymentSdkDataCon
         }
 
         @JvmStatic
-        fun write(org_parceler_baseUrl_param: PaymentSdkDataConfig, parcel: Parcel, flags: Int, manager: a_2) {
+        fun write(org_parceler_baseUrl_param: PaymentSdkDataConfig, parcel: Parcel, flags: Int, manager: IdentityCollection) {
             // A cachedId other than -1 writes only that int and no fields, so a repeated instance
             // costs one int.
             val cachedId = manager.getKey(org_parceler_baseUrl_param)

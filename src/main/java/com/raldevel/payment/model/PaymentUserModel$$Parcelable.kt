@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
-import org.parceler.IdentityCollection as a_2
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 
 /**
@@ -26,7 +26,7 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        write(paymentUserModel, dest, flags, a_2())
+        write(paymentUserModel, dest, flags, IdentityCollection())
     }
 
     companion object {
@@ -34,7 +34,7 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         @JvmField
         val CREATOR: Parcelable.Creator<`PaymentUserModel$$Parcelable`> = object : Parcelable.Creator<`PaymentUserModel$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `PaymentUserModel$$Parcelable` {
-                return `PaymentUserModel$$Parcelable`(read(parcel, a_2()))
+                return `PaymentUserModel$$Parcelable`(read(parcel, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`PaymentUserModel$$Parcelable`?> {
@@ -43,7 +43,7 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, manager: a_2): PaymentUserModel {
+        fun read(parcel: Parcel, manager: IdentityCollection): PaymentUserModel {
             val handle: Int = parcel.readInt()
             if (manager.containsKey(handle)) {
                 if (manager.isReserved(handle)) {
@@ -67,7 +67,7 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         }
 
         @JvmStatic
-        fun write(org_parceler_baseUrl_param: PaymentUserModel, parcel: Parcel, flags: Int, manager: a_2) {
+        fun write(org_parceler_baseUrl_param: PaymentUserModel, parcel: Parcel, flags: Int, manager: IdentityCollection) {
             // A cachedId other than -1 writes only that id and no strings, so a repeated instance
             // costs one int.
             val cachedId = manager.getKey(org_parceler_baseUrl_param)

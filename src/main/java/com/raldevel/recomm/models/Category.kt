@@ -2,20 +2,20 @@ package com.raldevel.recomm.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Category(
-    @c_2("action")
+    @SerializedName("action")
     var action: ActionXX?,
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: CustomJsonX?,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: LogoX?,
-    @c_2("name")
+    @SerializedName("name")
     var name: String?,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int?
 ) : Parcelable {
     /**

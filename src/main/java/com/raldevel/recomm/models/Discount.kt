@@ -2,16 +2,16 @@ package com.raldevel.recomm.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Discount(
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean?,
-    @c_2("background_color")
+    @SerializedName("background_color")
     var backgroundColor: String?,
-    @c_2("text_color")
+    @SerializedName("text_color")
     var textColor: String?,
-    @c_2("text_size")
+    @SerializedName("text_size")
     var textSize: Int?
 ) : Parcelable {
     /**

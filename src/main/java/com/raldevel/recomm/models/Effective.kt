@@ -2,16 +2,16 @@ package com.raldevel.recomm.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Effective(
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String?,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String?,
-    @c_2("max")
+    @SerializedName("max")
     var max: Double?,
-    @c_2("min")
+    @SerializedName("min")
     var min: Double?
 ) : Parcelable {
     /**

@@ -2,77 +2,77 @@ package com.raldevel.recomm.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Item(
 
-	@field:JsonKey("action")
+	@field:SerializedName("action")
 	var action: Action?,
 
-	@field:JsonKey("attributes")
+	@field:SerializedName("attributes")
 	var attributes: Attributes?,
 
-	@field:JsonKey("brand")
+	@field:SerializedName("brand")
 	var brand: Brand?,
 
-	@field:JsonKey("categories")
+	@field:SerializedName("categories")
 	var categories: List<Category>?,
 
-	@field:JsonKey("channel")
+	@field:SerializedName("channel")
 	var channel: String?,
 
-	@field:JsonKey("country_of_origin")
+	@field:SerializedName("country_of_origin")
 	var countryOfOrigin: String?,
 
-	@field:JsonKey("_custom_json")
+	@field:SerializedName("_custom_json")
 	var customJson: CustomJsonXX?,
 
-	@field:JsonKey("highlights")
+	@field:SerializedName("highlights")
 	var highlights: ArrayList<String>?,
 
-	@field:JsonKey("_custom_meta")
+	@field:SerializedName("_custom_meta")
 	var customMeta: List<Any?>?,
 
-	@field:JsonKey("discount")
+	@field:SerializedName("discount")
 	var discount: String?,
 
-	@field:JsonKey("is_tryout")
+	@field:SerializedName("is_tryout")
 	var isTryout: Boolean?,
 
-	@field:JsonKey("item_code")
+	@field:SerializedName("item_code")
 	var itemCode: String?,
 
-	@field:JsonKey("item_type")
+	@field:SerializedName("item_type")
 	var itemType: String?,
 
-	@field:JsonKey("medias")
+	@field:SerializedName("medias")
 	var medias: List<Media>?,
 
-	@field:JsonKey("name")
+	@field:SerializedName("name")
 	var name: String?,
 
-	@field:JsonKey("price")
+	@field:SerializedName("price")
 	var price: PriceX?,
 
-	@field:JsonKey("rating_count")
+	@field:SerializedName("rating_count")
 	var ratingCount: Float?,
 
-	@field:JsonKey("rating_sum")
+	@field:SerializedName("rating_sum")
 	var ratingSum: Int?,
 
-	@field:JsonKey("review_count")
+	@field:SerializedName("review_count")
 	var reviewCount: Long?,
 
-	@field:JsonKey("sellable")
+	@field:SerializedName("sellable")
 	var sellable: Boolean?,
 
-	@field:JsonKey("slug")
+	@field:SerializedName("slug")
 	var slug: String?,
 
-	@field:JsonKey("type")
+	@field:SerializedName("type")
 	var type: String?,
 
-	@field:JsonKey("uid")
+	@field:SerializedName("uid")
 	var uid: Int?
 ) : Parcelable {
 

@@ -3,12 +3,12 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Media(
-    @c_2("type")
+    @SerializedName("type")
     var type: String?,
-    @c_2("url")
+    @SerializedName("url")
     var url: String?
 ) : Parcelable {
     /**

@@ -3,12 +3,12 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Page(
-    @c_2("params")
+    @SerializedName("params")
     var params: Params?,
-    @c_2("type")
+    @SerializedName("type")
     var type: String?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

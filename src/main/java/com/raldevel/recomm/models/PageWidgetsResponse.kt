@@ -3,10 +3,10 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PageWidgetsResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: List<String>?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

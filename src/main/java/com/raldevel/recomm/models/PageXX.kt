@@ -3,12 +3,12 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PageXX(
-    @field:c_2("params")
+    @field:SerializedName("params")
     var params: ParamsXX?,
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: String?
 ) : Parcelable {
 

@@ -3,12 +3,12 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PriceX(
-    @field:c_2("effective")
+    @field:SerializedName("effective")
     var effective: Effective?,
-    @field:c_2("marked")
+    @field:SerializedName("marked")
     var marked: Marked?
 ) : Parcelable {
 

@@ -3,10 +3,10 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RecommendedProducts(
-    @field:c_2("items")
+    @field:SerializedName("items")
     var items: List<Item>?
 ) : Parcelable {
 

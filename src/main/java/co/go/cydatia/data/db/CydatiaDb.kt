@@ -8,14 +8,14 @@ import co.go.cydatia.data.db.dao.SearchSuggestionDao
 import co.go.cydatia.data.db.tables.DomainThemeTable
 import co.go.cydatia.data.db.tables.DomainsTable
 import co.go.cydatia.data.db.tables.SearchSuggestionDbModel
-import androidx.room.RoomDatabase as o0_2
+import androidx.room.RoomDatabase
 
 /**
  * Room Database Schema
  * */
 @Database(entities = [DomainThemeTable::class, DomainsTable::class, SearchSuggestionDbModel::class], version = 2)
 @TypeConverters(DbConverters::class)
-abstract class CydatiaDb : o0_2() {
+abstract class CydatiaDb : RoomDatabase() {
 
     abstract fun domainThemeTableDao(): DomainThemeTableDao
 

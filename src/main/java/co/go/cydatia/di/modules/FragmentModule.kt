@@ -232,8 +232,8 @@ import com.sdk.application.models.communication.CommunicationConsentChannels
 import com.sdk.application.models.user.UserSchema
 import dagger.Module
 import dagger.Provides
-import kotlinx.coroutines.CoroutineScope as k0_2
-import app.payment2.PaymentViewModel as g0_2
+import kotlinx.coroutines.CoroutineScope
+import app.payment2.PaymentViewModel
 import java.util.Locale
 
 /**
@@ -268,7 +268,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // The second factory argument is constructed anew on each call. Like the repository, it
         // only reaches CheckoutViewModel when the factory actually creates the ViewModel, which
         // happens on the first request in this fragment.
-        val factory = CheckoutFactory(checkoutRepository, g0_2())
+        val factory = CheckoutFactory(checkoutRepository, PaymentViewModel())
         return ViewModelProviders.of(baseFragment, factory).get(CheckoutViewModel::class.java)
     }
 
@@ -764,12 +764,12 @@ class FragmentModule(var baseFragment: BaseFragment) {
      * missing binding for either one fails at component build time rather than here.
      */
     @Provides
-    fun provideFilterFragFactory(filterRepository: FilterRepository, scope : k0_2) : FilterFragFactory {
+    fun provideFilterFragFactory(filterRepository: FilterRepository, scope : CoroutineScope) : FilterFragFactory {
         return FilterFragFactory(filterRepository, scope)
     }
 
     /**
-     * The factory comes from provideFilterFragFactory, which also supplies a k0_2 from the graph.
+     * The factory comes from provideFilterFragFactory, which also supplies a CoroutineScope from the graph.
      * That second dependency reaches FilterViewModel only on its first creation in this fragment.
      */
     @Provides

@@ -15,7 +15,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.configuration.OrderingStore
 import app.font.download.FontLoader
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 
 class AppStoreListAdapter(
     val baseFragment: BaseFragment,
@@ -138,7 +138,7 @@ class AppStoreListAdapter(
                 last_selected_position = adapterPosition
                 storeSelectionBinding.radioButton.supportButtonTintList =
                     ColorStateList.valueOf(
-                        a_2.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity().applicationContext,
                             R.color.colorTextDefault
                         )
@@ -210,7 +210,7 @@ class AppStoreListAdapter(
                 last_selected_position = adapterPosition
                 storeSelectionBinding.radioButton.supportButtonTintList =
                     ColorStateList.valueOf(
-                        a_2.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity().applicationContext,
                             R.color.colorTextDefault
                         )

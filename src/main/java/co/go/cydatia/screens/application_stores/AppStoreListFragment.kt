@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.SelectedStoresEvent
 import co.go.cydatia.databinding.FragmentAppStoreSelectionBinding
@@ -24,8 +24,8 @@ import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import org.greenrobot.eventbus.EventBus
-import io.reactivex.Observable as l_2
-import io.reactivex.Observer as s_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 
 class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionCallback {
     @Inject
@@ -225,7 +225,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
         RxSearchObservable.fromView(storeListBinding?.edSearch)
             .debounce(300, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
-            .switchMap { l_2.just(it) }
+            .switchMap { Observable.just(it) }
             .subscribe {
                 val search = it.toString()
                 // A blank query restores the paged list from page 1 with placeholders, instead of
@@ -281,11 +281,11 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
     private fun makeCustomDataForAdapter(it: OrderingStores) {
         // The !! throws when the response has no page info.
         val currentPage = it.page?.current!!
-        l_2.fromIterable(it.items)
+        Observable.fromIterable(it.items)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : s_2<OrderingStore> {
-                override fun onSubscribe(d: b_2) {
+            .subscribe(object : Observer<OrderingStore> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
                 // The list is merged once, after every item has been checked against the stored

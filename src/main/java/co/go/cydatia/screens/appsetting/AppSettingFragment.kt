@@ -25,10 +25,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.universal.models.configuration.Domain
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.dataloader.ClientHolder
 import app.dataloader.ResultData
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.font.download.FontLoader
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -67,7 +67,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
     private fun applyTheme() {
         view!!.findViewById<AppCompatImageView>(R.id.btn_continue)
             .supportBackgroundTintList = ColorStateList.valueOf(
-            ColorCompat.getColor(requireActivity(), R.color.colorTextDefault))
+            ContextCompat.getColor(requireActivity(), R.color.colorTextDefault))
     }
 
     override fun getFragmentLayout() = R.layout.fragment_app_setting
@@ -353,7 +353,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
         if (!domainsTable.isSelected) {
 
             val activity = activity ?: return
-            val builder = AlertDialogBuilder(
+            val builder = AlertDialog.Builder(
                 activity
             )
             builder.setTitle(activity.getString(R.string.app_selection))
@@ -597,7 +597,7 @@ class AppSettingFragment : BaseFragment(), AppsListAdapter.AppListCallbacks {
 
     override fun onRemoveAppClicked(position: Int, domainsTable: DomainsTable) {
         val activity = activity ?: return
-        val builder = AlertDialogBuilder(
+        val builder = AlertDialog.Builder(
             activity
         )
         builder.setTitle(activity.getString(R.string.delete_app_title))

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat as ColorCompat
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -88,11 +87,11 @@ import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.configuration.SuccessMessageResponse
 import com.sdk.common.Event
 import com.segment.analytics.Properties
-import io.reactivex.Observable as l_2
-import io.reactivex.Observer as s_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable as a_2
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
@@ -110,7 +109,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
     CartProductQuantitiesCallbacks, CartProductsCallbacks,
     CartInterface, ReviewAdapterCallbacks {
 
-    var compositeDisposable = a_2()
+    var compositeDisposable = CompositeDisposable()
 
     @Inject
     lateinit var adapterSizeKey: SizeKeyAdapter
@@ -321,7 +320,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         // subscriber runs.
         cartViewModel.isProductWishlist = swipe
         val productList = ArrayList<UpdateProductCart>()
-        l_2.fromIterable(listOfItemsNeedToRemoveFromCart)
+        Observable.fromIterable(listOfItemsNeedToRemoveFromCart)
             .map {
                 // Each removal request carries the item's index in the loaded cart, and -1 when
                 // its article is absent.
@@ -393,7 +392,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         binding?.checkBox?.isChecked = checked
         if (checked) {
             binding?.checkBox?.supportButtonTintList = ColorStateList.valueOf(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireActivity(),
                     co.go.cydatia.R.color.colorTextDefault
                 )
@@ -444,7 +443,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                 val currentRecycledData = cartAdapter.arrayList[cartViewModel.gstIndexToUpdate!!]
                 currentRecycledData.isGstEnabled = true
                 currentRecycledData.gstNumber = ""
-                currentRecycledData.gstMessageColor = ColorCompat.getColor(requireActivity(), R.color.colorTextDefault)
+                currentRecycledData.gstMessageColor = ContextCompat.getColor(requireActivity(), R.color.colorTextDefault)
                 currentRecycledData.showClearGstButton = false
                 // Charges come from the same cart source whose GSTIN was just cleared, so the
                 // prompt matches the visible totals.
@@ -1347,7 +1346,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                 }
 
                 // Items are grouped step by step and each final group becomes one product block
-                l_2.fromIterable(cartItems)
+                Observable.fromIterable(cartItems)
                     .groupBy { t: CartProductInfo -> t.product?.uid }
                     .concatMap { groupedObservable ->
                         groupedObservable.groupBy { t: CartProductInfo -> t.article?.store?.uid }
@@ -1359,8 +1358,8 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                             }
                     }
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : s_2<Any> {
-                        override fun onSubscribe(d: b_2) {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Any> {
+                        override fun onSubscribe(d: Disposable) {
                             compositeDisposable.add(d)
                         }
 
@@ -1818,7 +1817,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                         mapOfCustomData?.itemIndex = it.index
                     }
                 }
-                l_2.fromIterable(cartItems)
+                Observable.fromIterable(cartItems)
                     .groupBy { t: CartProductInfo -> t.product?.uid }.concatMap { groupedObservable ->
                         groupedObservable.groupBy { t: CartProductInfo -> t.article?.store?.uid }
                             .concatMap {
@@ -1829,8 +1828,8 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
                             }
                     }
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : s_2<Any> {
-                        override fun onSubscribe(d: b_2) {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Any> {
+                        override fun onSubscribe(d: Disposable) {
                             compositeDisposable.add(d)
                         }
 
@@ -2285,7 +2284,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
             if (isOrderForCustomerState) {
                 binding?.checkBox?.supportButtonTintList =
                     ColorStateList.valueOf(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             requireActivity(),
                             R.color.colorTextDefault
                         )
@@ -2372,7 +2371,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
             if (isOrderForCustomerState) {
                 binding?.checkBox?.supportButtonTintList =
                     ColorStateList.valueOf(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             requireActivity(),
                             R.color.colorTextDefault
                         )
@@ -2548,7 +2547,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
 
             val btnCancel = bind.btnCancel
             btnCancel.background = ThemeViews.createStrokedDrawable(
-                strokecolor = ColorCompat.getColor(requireActivity(), R.color.colorDarkGray),
+                strokecolor = ContextCompat.getColor(requireActivity(), R.color.colorDarkGray),
                 strokeSize = 1,
                 cornerRadius = 6f
             )

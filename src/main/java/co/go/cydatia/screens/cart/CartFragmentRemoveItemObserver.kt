@@ -1,14 +1,14 @@
 package co.go.cydatia.screens.cart
 
 import app.support.ThemeViews
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.CartProductCustomData
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.screens.activity.MainActivity
 import com.sdk.application.models.cart.CartProductInfo
 import com.sdk.application.models.cart.UpdateProductCart
-import io.reactivex.Observer as s_2
+import io.reactivex.Observer
 
 /**
  * Each emitted UpdateProductCart is collected into tempSizeList, and the cart changes run only on
@@ -23,8 +23,8 @@ class CartFragmentRemoveItemObserver(
     val productIndex: Int,
     val tempSizeList: ArrayList<UpdateProductCart>,
     val uid: Int?
-) : s_2<UpdateProductCart> {
-    override fun onSubscribe(d: b_2) {
+) : Observer<UpdateProductCart> {
+    override fun onSubscribe(d: Disposable) {
     }
 
     override fun onError(e: Throwable) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.SparseIntArray
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as p_2
+import androidx.fragment.app.FragmentPagerAdapter
 import co.go.cydatia.screens.checkout.address.AddressFragment
 import co.go.cydatia.screens.checkout.review.ReviewOrderFragment
 import com.raldevel.grimlock.GrimlockSDK
@@ -17,7 +17,7 @@ import com.sdk.application.models.cart.Address
  * CheckoutFragment tab constant.
  */
 class CheckoutFragPagerAdapter constructor(fragmentManager: FragmentManager) :
-    p_2(fragmentManager) {
+    FragmentPagerAdapter(fragmentManager) {
 
     private var fragList: ArrayList<Fragment> = ArrayList()
     private var tabMappings = SparseIntArray()

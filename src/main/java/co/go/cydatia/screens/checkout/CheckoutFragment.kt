@@ -48,13 +48,13 @@ import com.sdk.application.models.payment.PaymentModeList
 import javax.inject.Inject
 import events.AddCardClickEvent
 import events.CardsUpdatedEvent
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.dataloader.ResultData.ResultState
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.font.download.FontLoader
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
 import payment3.PaymentClientRegistry
@@ -329,7 +329,7 @@ class CheckoutFragment : BaseFragment(),
 
 
                 activity?.run {
-                    val builder = AlertDialogBuilder(this)
+                    val builder = AlertDialog.Builder(this)
 
                     builder.setTitle(it.title ?: "Message")
 
@@ -604,12 +604,12 @@ class CheckoutFragment : BaseFragment(),
         if (map["id"] == PaymentConstants.selectedPaymentModeKey) {
 
 
-            val rootPaymentModeView: RootPaymentModeInfoView = JsonParser2().fromJson(
+            val rootPaymentModeView: RootPaymentModeInfoView = Gson().fromJson(
                     map["data"],
                     RootPaymentModeInfoView::class.java
             )
 
-            val paymentOptionsRequestData: PaymentOptionsRequestData = JsonParser2().fromJson(
+            val paymentOptionsRequestData: PaymentOptionsRequestData = Gson().fromJson(
                     map["paymentOptions"],
                     PaymentOptionsRequestData::class.java
             )
@@ -802,7 +802,7 @@ class CheckoutFragment : BaseFragment(),
         if (initailizeUIDataBinding) {
 
             val fields = CheckoutFragmentArgs.fromBundle(requireArguments())
-            checkoutViewmodel.employeeReceived = JsonParser2().fromJson(fields.employee, AppStaff::class.java)
+            checkoutViewmodel.employeeReceived = Gson().fromJson(fields.employee, AppStaff::class.java)
             checkoutViewmodel.employeeJson = fields.employee
             if (fields.paymentSelectionLock != null) {
                 fields.paymentSelectionLock?.let {
@@ -822,7 +822,7 @@ class CheckoutFragment : BaseFragment(),
             }
             checkoutBinding!!.run {
 
-                val stroke = ThemeViews.createStrokedDrawable(ColorCompat.getColor(requireActivity(), R.color.border_color), activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(), null, ColorCompat.getColor(requireActivity(), R.color.white))
+                val stroke = ThemeViews.createStrokedDrawable(ContextCompat.getColor(requireActivity(), R.color.border_color), activity?.resources?.getDimension(R.dimen.dimen_0_5dp)?.toInt(), null, ContextCompat.getColor(requireActivity(), R.color.white))
                 tabs.background = stroke
 
                 // With three pages, a limit of 2 keeps every page alive from any position. For
@@ -984,9 +984,9 @@ class CheckoutFragment : BaseFragment(),
 
                 couponModel.offerMessageColor = if (it.isApplied == true) {
 
-                    ColorCompat.getColor(requireActivity(), R.color.green_color)
+                    ContextCompat.getColor(requireActivity(), R.color.green_color)
                 } else {
-                    ColorCompat.getColor(requireActivity(), R.color.colorDarkGray)
+                    ContextCompat.getColor(requireActivity(), R.color.colorDarkGray)
 
                 }
 
@@ -1186,10 +1186,10 @@ class CheckoutFragment : BaseFragment(),
             val thViews = ThemeViews
 
             val border = aView.background
-            val borderColor = if (valueType == true) thViews.getBreadcrumbBorderColor() else ColorCompat.getColor(requireActivity(), R.color.dark_border)
+            val borderColor = if (valueType == true) thViews.getBreadcrumbBorderColor() else ContextCompat.getColor(requireActivity(), R.color.dark_border)
             val borderStroke = activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt()
 
-            thViews.applyDrawableStyle(border, borderColor, borderStroke, ColorCompat.getColor(requireActivity(), R.color.white))
+            thViews.applyDrawableStyle(border, borderColor, borderStroke, ContextCompat.getColor(requireActivity(), R.color.white))
         }
     }
 
@@ -1197,7 +1197,7 @@ class CheckoutFragment : BaseFragment(),
         activity?.let {
             val thViews = ThemeViews
             txView.setTextColor(
-                    if (valueType == true) thViews.getBreadcrumbTitleColor() else ColorCompat.getColor(requireActivity(), R.color.colorTextDefault)
+                    if (valueType == true) thViews.getBreadcrumbTitleColor() else ContextCompat.getColor(requireActivity(), R.color.colorTextDefault)
             )
         }
     }

@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.FragmentContactUsBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.brands.BrandsFragmentArgs
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
 
@@ -111,12 +111,12 @@ class ContactUsFragment : BaseFragment() {
               if (binding.edPhone.text.toString().trim().length<10){
                     binding.inputMobile.error =
                         getString(R.string.please_enter_valid_phone_number)
-                  binding.hintPhone.setTextColor(ColorCompat.getColor(requireContext(), R.color.error_color))
+                  binding.hintPhone.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_color))
                   binding.edPhone.requestFocus()
                   return@OnClickListener
                 } else {
                   binding.inputMobile.error = ""
-                  binding.hintPhone.setTextColor(ColorCompat.getColor(requireContext(), R.color.colorDarkGray))
+                  binding.hintPhone.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDarkGray))
                 }
 
                 if (!isValidEmail(binding.edEmail)) {

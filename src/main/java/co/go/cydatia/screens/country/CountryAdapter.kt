@@ -10,7 +10,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CountryModel
 import co.go.cydatia.databinding.StoreSelectionAdapterLayoutBinding
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 class CountryAdapter @Inject constructor(
@@ -44,7 +44,7 @@ class CountryAdapter @Inject constructor(
                 last_selected_position = adapterPosition
                 radioButton.supportButtonTintList =
                     ColorStateList.valueOf(
-                        ColorCompat.getColor(baseFragment.requireActivity().applicationContext
+                        ContextCompat.getColor(baseFragment.requireActivity().applicationContext
                             ,R.color.colorTextDefault))
             } else {
                 radioButton.supportButtonTintList = null

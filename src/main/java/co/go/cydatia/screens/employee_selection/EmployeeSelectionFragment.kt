@@ -6,7 +6,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentEmployeeSelectionBinding
@@ -22,8 +22,8 @@ import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import org.greenrobot.eventbus.EventBus
-import io.reactivex.Observable as l_2
-import io.reactivex.Observer as s_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 
 /**
  * Lists staff page by page. Four placeholder rows always sit at the tail of the adapter list while
@@ -244,7 +244,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
     private fun setSearchObservable() {
         employeeSelectionBinding?.btnClearText?.visibility = View.GONE
         RxSearchObservable.fromView(employeeSelectionBinding?.edSearch).switchMap {
-            l_2.just(it)
+            Observable.just(it)
         }.subscribe {
             // A blank query reloads the full list from page 1. Any other text queries the server
             // with the trimmed text.
@@ -351,10 +351,10 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
         val pageLocal = response.page
         // Items are walked on a background scheduler. Only onComplete merges the page into the
         // adapter.
-        l_2.fromIterable(response.items)
+        Observable.fromIterable(response.items)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : s_2<AppStaff> {
+            .subscribe(object : Observer<AppStaff> {
                 override fun onNext(t: AppStaff) {
                     val employeeId = employeeSelectionViewModel.getStoreSelectionFromPrefs()
                     // -1 means no saved selection. Otherwise the saved id is marked selected in
@@ -376,7 +376,7 @@ class EmployeeSelectionFragment : BaseFragment(), EmployeeSelectionAdapter.Emplo
                     modifyListData(pageLocal, response.items ?: ArrayList())
                 }
 
-                override fun onSubscribe(d: b_2) {
+                override fun onSubscribe(d: Disposable) {
                 }
             })
     }

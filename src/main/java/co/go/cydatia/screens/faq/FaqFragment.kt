@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -37,7 +37,7 @@ class FaqFragment : BaseFragment(){
     lateinit var faqAdapter: AdapterFaq
 
     lateinit var binding: FragmentFaqBinding
-    var compositeDisposable: a_2 = a_2()
+    var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     var isHomeFragment = true
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -4,11 +4,11 @@ import android.app.Application
 import app.dataloader.DataLoaderRepository
 import co.go.cydatia.data.DataManager
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope as k0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Injected holder of the data manager, scope and application; it declares no members itself.
  */
-class FeedbackReviewRepository @Inject constructor(val dataManager: DataManager, val scope: k0_2, val application: Application) : DataLoaderRepository() {
+class FeedbackReviewRepository @Inject constructor(val dataManager: DataManager, val scope: CoroutineScope, val application: Application) : DataLoaderRepository() {
 
 }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import app.support.ThemeViews
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 class RatingnReviewFeedbackFragment: BaseFragment() {
@@ -83,7 +83,7 @@ class RatingnReviewFeedbackFragment: BaseFragment() {
         // The cast throws if binding is null or the bar's progress drawable is not a
         // LayerDrawable.
         val stars: LayerDrawable = binding?.ratingBar?.progressDrawable as LayerDrawable
-        val color = ColorCompat.getColor(requireActivity(),R.color.rating_yellow)
+        val color = ContextCompat.getColor(requireActivity(),R.color.rating_yellow)
         // Tint the progress layer of the rating bar
         stars.getDrawable(2).setColorFilter(
             color,

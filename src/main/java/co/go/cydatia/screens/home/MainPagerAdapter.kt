@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as p_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -17,14 +17,14 @@ import com.facebook.drawee.view.SimpleDraweeView
 import app.font.download.FontLoader
 import app.support.ThemeHolder
 import app.support.ThemeViews
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Fragment pager adapter that also builds the bottom navigation tab views
  */
 class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: BaseFragment) :
-    p_2(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
 
     /**
      * Six parallel lists. Entry i of each describes tab i, so they must always grow and shrink
@@ -98,13 +98,13 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
         } else {
             // -1 means the tab has no placeholder icon
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
-                val tabIcon = DrawableLoader.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
+                val tabIcon = AppCompatResources.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
                 // Throws NullPointerException if the loader returns null for this resource id.
-                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!.mutate())
+                val wrappedDrawable = DrawableCompat.wrap(tabIcon!!.mutate())
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.default_color?.let {
                     // Color.parseColor throws IllegalArgumentException on a malformed colour
                     // string. A missing theme entry only skips tinting.
-                    DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
+                    DrawableCompat.setTint(wrappedDrawable, Color.parseColor(it))
                 }
                 imageView.background = wrappedDrawable
                 ThemeViews.instance.applyTabDefaultColors(tabImageView = imageView)
@@ -134,10 +134,10 @@ class MainPagerAdapter(var fragmentManager: FragmentManager,var baseFragment: Ba
         } else {
             // -1 means the tab has no placeholder icon
             if(defaultplaceholderList[position] == null || defaultplaceholderList[position] != -1) {
-                val tabIcon = DrawableLoader.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
-                val wrappedDrawable = DrawableUtils.wrap(tabIcon!!.mutate())
+                val tabIcon = AppCompatResources.getDrawable(baseFragment.requireActivity(), defaultplaceholderList[position])
+                val wrappedDrawable = DrawableCompat.wrap(tabIcon!!.mutate())
                 ThemeHolder.instance.getThemeStyles()?.default?.tab_bar?.selected_color?.let {
-                    DrawableUtils.setTint(wrappedDrawable, Color.parseColor(it))
+                    DrawableCompat.setTint(wrappedDrawable, Color.parseColor(it))
                 }
                 imageView.background = wrappedDrawable
                 ThemeViews.instance.applyTabColors(tabImageView = imageView)

@@ -27,7 +27,7 @@ import com.sdk.common.Event
 import app.dataloader.ResultData.ResultState
 import app.font.download.FontLoader
 import app.support.ThemeViews
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -443,17 +443,17 @@ class LandingFragment : BaseFragment() {
     override fun setDynamicTheme() {
         if ("cydatia".equals("jioguru", true)) {
             val circularCornerRadius = requireActivity().resources.getDimension(R.dimen.dimen_3dp)
-            val bgColor = ColorCompat.getColor(requireActivity(), R.color.jio_blue)
+            val bgColor = ContextCompat.getColor(requireActivity(), R.color.jio_blue)
             binding?.login?.background =
                 ThemeViews.createStrokedDrawable(cornerRadius = circularCornerRadius, background = bgColor)
             binding?.tryDemo?.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireActivity(),
                     R.color.jio_blue
                 )
             )
             binding?.tvRegisterNow?.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireActivity(),
                     R.color.jio_blue
                 )
@@ -463,7 +463,7 @@ class LandingFragment : BaseFragment() {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             activity?.window?.statusBarColor = ThemeViews.scaleColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireActivity(),
                     R.color.jio_blue
                 ), .8f
@@ -471,7 +471,7 @@ class LandingFragment : BaseFragment() {
         } else {
             ThemeViews.applyButtonTheme(activity, binding?.login, buttonType = 1)
             binding?.tryDemo?.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireActivity(),
                     R.color.colorLink
                 )
@@ -498,10 +498,10 @@ class LandingFragment : BaseFragment() {
             binding?.tryDemo?.setOnClickListener(this)
             binding?.poweredBy?.setOnClickListener(this)
             if("cydatia".equals("jioguru", true)){
-                binding?.domainContinue?.background = ColorCompat.getDrawable(requireActivity(), R.drawable.jio_guru_button_drawable)
+                binding?.domainContinue?.background = ContextCompat.getDrawable(requireActivity(), R.drawable.jio_guru_button_drawable)
                 binding?.storeDomainUrl?.hint = activity?.getString(R.string.enter_domain)
             }else{
-                binding?.domainContinue?.background = ColorCompat.getDrawable(requireActivity(), R.drawable.button_right_corner_bg)
+                binding?.domainContinue?.background = ContextCompat.getDrawable(requireActivity(), R.drawable.button_right_corner_bg)
                 binding?.storeDomainUrl?.hint = activity?.getString(R.string.enter_store_domain_or_url)
             }
             // The register entry depends only on whether GrimlockSDK allows registration,

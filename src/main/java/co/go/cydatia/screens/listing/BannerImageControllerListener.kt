@@ -9,9 +9,9 @@ import co.go.cydatia.helpers.AppFunctions
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-import com.facebook.imagepipeline.image.ImageInfo as LoadedImageInfo
+import com.facebook.imagepipeline.image.ImageInfo
 
-import com.facebook.drawee.controller.BaseControllerListener as ImageControllerListener
+import com.facebook.drawee.controller.BaseControllerListener
 
 /**
  * Sizes the listing banner to match the loaded image, or to a fixed ratio when loading fails.
@@ -19,8 +19,8 @@ import com.facebook.drawee.controller.BaseControllerListener as ImageControllerL
 class BannerImageControllerListener(
     private val simpleDraweeView: SimpleDraweeView,
     private val binding: FragmentProductsListingBinding
-) : ImageControllerListener<LoadedImageInfo>() {
-    override fun onFinalImageSet(id: String?, imageInfo: LoadedImageInfo?, animatable: Animatable?) {
+) : BaseControllerListener<ImageInfo>() {
+    override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
         imageInfo?.let {
             // toFloat avoids integer division, so a 1000x600 image gives about 1.67 rather than 1.
             simpleDraweeView.setAspectRatio(it.width / it.height.toFloat())

@@ -13,7 +13,7 @@ import co.go.cydatia.helpers.AppConstants
 
 import com.sdk.application.models.content.NavigationReference
 
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Tab strip over a nullable menu list. A null list shows no tabs, and a tap passes the chosen menu
@@ -77,7 +77,7 @@ class NavigationMenuRecyclerViewAdapter(
             } else {
                 binding.tabTextView.typeface = FontLoader.instance.getRegularTypeface()
                 binding.tabTextView.setTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         binding.root.context,
                         R.color.colorTextDefault
                     )

@@ -21,9 +21,9 @@ import app.dataloader.ResultData
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import io.reactivex.Single
-import io.reactivex.SingleObserver as SingleObserver2
+import io.reactivex.SingleObserver
 import app.rx.RxSchedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.support.ThemeViews
@@ -218,7 +218,7 @@ class MyOrderItemListFragment :
                                         .map { shipments -> AppFunctions.groupOrders(shipments) }
                                         .subscribeOn(RxSchedulers.trampoline)
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(object : SingleObserver2<List<OrderDetailItem>> {
+                                        .subscribe(object : SingleObserver<List<OrderDetailItem>> {
                                             override fun onSubscribe(d: Disposable) {
 
                                             }
@@ -350,7 +350,7 @@ class MyOrderItemListFragment :
                     if (data is ProductDetail) {
                         val bundle = Bundle()
                         // The product is sent to the details screen as JSON under "list_item".
-                        bundle.putString("list_item", JsonParser2().toJson(data))
+                        bundle.putString("list_item", Gson().toJson(data))
                         findNavController().navigate(R.id.productDetailsFragment, bundle)
                     }
                 }

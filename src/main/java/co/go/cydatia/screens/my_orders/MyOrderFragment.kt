@@ -29,7 +29,7 @@ import com.sdk.application.models.order.OrderList
 import com.sdk.application.models.order.OrderPage
 import com.sdk.application.models.order.OrderStatuses
 import com.sdk.application.models.order.ShipmentPayment
-import com.segment.analytics.Properties as PageData
+import com.segment.analytics.Properties
 import analytics3.EventProperties
 import app.dataloader.ResultData
 import app.support.DeviceUtils
@@ -942,7 +942,7 @@ class MyOrderFragment : BaseFragment(), AdapterOrderItems.MyOrderItemSelectedCal
                 orderStatusDisplay = myOrderViewModel.orderStatusDisplay,
                 orderStatusValue = myOrderViewModel.orderStatusValue,
             )
-        val pageAnalyticsProperties = PageData()
+        val pageAnalyticsProperties = Properties()
         if (pageData != null) {
             pageAnalyticsProperties["number"] = pageData.current
             pageAnalyticsProperties["total_item_count"] = pageData.itemTotal

@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.FragmentNotificationOptionOptininScreenBinding
 
 import com.sdk.application.models.communication.CommunicationConsentReq
 
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 import java.util.Locale
 
@@ -104,7 +104,7 @@ class NotificationOptionOptInScreen : BaseFragment() {
         // button's default look.
         if (isChecked)
             radio.supportButtonTintList =
-                ColorStateList.valueOf(ColorCompat.getColor(requireActivity(), R.color.colorTextDefault))
+                ColorStateList.valueOf(ContextCompat.getColor(requireActivity(), R.color.colorTextDefault))
         else
             radio.supportButtonTintList = null
     }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import co.go.cydatia.R
-import com.google.android.play.core.splitinstall.SplitInstallManager as ApiManager
-import com.google.android.play.core.splitinstall.SplitInstallManagerFactory as ApiManagerFactory
-import com.google.android.play.core.splitinstall.SplitInstallRequest as ModuleRequest
-import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener as StateListener
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.google.android.play.core.splitinstall.SplitInstallException
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ class ArBeautyModuleHelper @Inject constructor(
     /**
      * Created on first use from context, so nothing is built until a request or check runs.
      */
-    private val splitInstallManager: ApiManager by lazy { ApiManagerFactory.create(context!!) }
+    private val splitInstallManager: SplitInstallManager by lazy { SplitInstallManagerFactory.create(context!!) }
 
     interface ArBeautyModuleStateListener {
         fun activeDownloadInProgress()
@@ -70,12 +70,12 @@ class ArBeautyModuleHelper @Inject constructor(
         if (context == null) return
         // A new listener is registered per request and removed when the session ends or by the
         // failure handler.
-        lateinit var listener: StateListener
-        listener = StateListener { state ->
+        lateinit var listener: SplitInstallStateUpdatedListener
+        listener = SplitInstallStateUpdatedListener { state ->
             try {
                 // Handle changes in state; a failure (6) caused by a dead service (-9) is ignored.
                 if (state.status() == 6 && state.errorCode() == -9) {
-                    return@StateListener
+                    return@SplitInstallStateUpdatedListener
                 }
                 when (state.status()) {
                     // Requires user confirmation
@@ -113,7 +113,7 @@ class ArBeautyModuleHelper @Inject constructor(
         // Begin listening for state changes.
         splitInstallManager.registerListener(listener)
         // Build request to install a feature module by name.
-        val request: ModuleRequest = ModuleRequest.newBuilder().addModule("arbeauty").build()
+        val request: SplitInstallRequest = SplitInstallRequest.newBuilder().addModule("arbeauty").build()
         splitInstallManager
             // Submit the request to install the module through
             // the asynchronous startInstall() call.

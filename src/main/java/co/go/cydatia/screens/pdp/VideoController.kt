@@ -3,17 +3,17 @@ package co.go.cydatia.screens.pdp
 import android.content.Context
 import android.net.Uri
 
-import com.google.android.exoplayer2.source.ExtractorMediaSource as h_2
-import com.google.android.exoplayer2.source.MediaSource as k_2
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.MediaSource
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as m_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class VideoController(var context: Context, var videoUrl: String?) : VideoPlayerController {
-    private lateinit var mediaSource: k_2
-    private fun buildMediaSource(): k_2 {
-        val dataSourceFactory = m_2(context, "test")
+    private lateinit var mediaSource: MediaSource
+    private fun buildMediaSource(): MediaSource {
+        val dataSourceFactory = DefaultDataSourceFactory(context, "test")
         // A null URL is parsed as an empty string.
-        return h_2.Factory(dataSourceFactory)
+        return ExtractorMediaSource.Factory(dataSourceFactory)
             .createMediaSource(Uri.parse(videoUrl ?: ""))
             .also {
                 mediaSource = it
@@ -29,7 +29,7 @@ class VideoController(var context: Context, var videoUrl: String?) : VideoPlayer
         playerListener.onLoadComplete()
     }
 
-    override fun getMediaSource(): k_2 {
+    override fun getMediaSource(): MediaSource {
         return mediaSource
     }
 }

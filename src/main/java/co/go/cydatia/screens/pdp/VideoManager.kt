@@ -4,17 +4,17 @@ import android.app.Activity
 import co.go.cydatia.data.network.models.VideoDetails
 import co.go.cydatia.helpers.YouTubeHelper
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.DefaultLoadControl as k_2
-import com.google.android.exoplayer2.DefaultRenderersFactory as m_2
-import com.google.android.exoplayer2.ExoPlayerFactory as n_2
-import com.google.android.exoplayer2.SimpleExoPlayer as y0_2
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Builds the player once at construction and starts loading the video for videoDetails. Call
  * releasePlayer when it is no longer needed.
  */
 class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
-    var player: y0_2? = null
+    var player: SimpleExoPlayer? = null
         private set
 
     init {
@@ -39,7 +39,7 @@ class VideoManager(var context: Activity, var videoDetails: VideoDetails?) {
 
     private fun setUpPlayer() {
         if (player == null) {
-            player = n_2.newSimpleInstance(context, m_2(context.baseContext), DefaultTrackSelector(), k_2())
+            player = ExoPlayerFactory.newSimpleInstance(context, DefaultRenderersFactory(context.baseContext), DefaultTrackSelector(), DefaultLoadControl())
         }
         val videoPlayerController = getController(videoDetails?.type)
 

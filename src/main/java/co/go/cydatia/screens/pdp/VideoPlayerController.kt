@@ -1,11 +1,11 @@
 package co.go.cydatia.screens.pdp
 
-import com.google.android.exoplayer2.source.MediaSource as k_2
+import com.google.android.exoplayer2.source.MediaSource
 
 /**
  * load must call onLoadComplete only once getMediaSource can return a built source.
  */
 interface VideoPlayerController {
     fun load(playerListener: PlayerListener)
-    fun getMediaSource(): k_2
+    fun getMediaSource(): MediaSource
 }

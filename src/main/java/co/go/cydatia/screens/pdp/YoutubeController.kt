@@ -3,27 +3,27 @@ package co.go.cydatia.screens.pdp
 import android.content.Context
 import android.net.Uri
 import android.util.SparseArray
-import at.huber.youtubeExtractor.VideoMeta as b_2
-import at.huber.youtubeExtractor.YouTubeExtractor as c_2
-import at.huber.youtubeExtractor.YtFile as d_2
-import com.google.android.exoplayer2.source.ExtractorMediaSource as h_2
-import com.google.android.exoplayer2.source.MediaSource as k_2
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as m_2
+import at.huber.youtubeExtractor.VideoMeta
+import at.huber.youtubeExtractor.YouTubeExtractor
+import at.huber.youtubeExtractor.YtFile
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class YoutubeController(var context: Context, var videoUrl: String): VideoPlayerController {
-    private lateinit var mediaSource: k_2
+    private lateinit var mediaSource: MediaSource
 
     /**
      * Throws until load has finished, because mediaSource is a lateinit set only in
      * buildMediaSource.
      */
-    override fun getMediaSource(): k_2 {
+    override fun getMediaSource(): MediaSource {
         return mediaSource
     }
 
-    private fun buildMediaSource(youtubeUri: Uri?): k_2 {
-        mediaSource = h_2.Factory(
-            m_2(
+    private fun buildMediaSource(youtubeUri: Uri?): MediaSource {
+        mediaSource = ExtractorMediaSource.Factory(
+            DefaultDataSourceFactory(
                 context,
                 "test"
             )
@@ -33,8 +33,8 @@ class YoutubeController(var context: Context, var videoUrl: String): VideoPlayer
     }
 
     override fun load(playerListener: PlayerListener) {
-        object : c_2(context) {
-            override fun onExtractionComplete(ytFiles: SparseArray<d_2>?, videoMeta: b_2?) {
+        object : YouTubeExtractor(context) {
+            override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
                 // first format tag in preference order that has a usable url
                 var uri: Uri? = null
                 for (tag in mutableListOf(22, 137, 18)) {

@@ -9,7 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.ViewModelProviders
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentAddEmailBinding
@@ -21,7 +21,7 @@ import com.sdk.application.models.user.EditEmailRequestSchema
 import com.sdk.application.models.user.SendEmailVerifyLinkSuccess
 import com.sdk.application.models.user.VerifyEmailOTPSuccess
 import com.sdk.common.Event
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.dataloader.ResultData
 import app.dataloader.ResultData.ResultState
 import app.support.EditTextThemeModel
@@ -32,8 +32,8 @@ class AddEmailFragment : BaseFragment() {
 
     private lateinit var binding: FragmentAddEmailBinding
     private lateinit var viewModel: EmailMobileViewModel
-    private var addEmailTask: b_2? = null
-    private var verifyEmailTask: b_2? = null
+    private var addEmailTask: Disposable? = null
+    private var verifyEmailTask: Disposable? = null
     var verify: Boolean = false
 
     private fun addEmail() {
@@ -211,11 +211,11 @@ class AddEmailFragment : BaseFragment() {
                 intArrayOf(android.R.attr.state_pressed)
             ),
             intArrayOf(
-                a_2.getColor(context, accent_color),
-                a_2.getColor(context, accent_color),
-                a_2.getColor(context, accent_color),
-                a_2.getColor(context, accent_color),
-                a_2.getColor(context, accent_color)
+                ContextCompat.getColor(context, accent_color),
+                ContextCompat.getColor(context, accent_color),
+                ContextCompat.getColor(context, accent_color),
+                ContextCompat.getColor(context, accent_color),
+                ContextCompat.getColor(context, accent_color)
             )
         )
         editText.supportBackgroundTintList = statesNormal

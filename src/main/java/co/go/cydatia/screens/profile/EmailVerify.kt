@@ -19,9 +19,8 @@ import com.sdk.application.models.user.Email
 import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.SendEmailVerifyLinkSuccess
 import app.dataloader.ResultData.ResultState
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.font.download.FontLoader
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.support.ThemeViews
 import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
@@ -69,8 +68,8 @@ class EmailVerify : BaseFragment() {
                 span1.is_bold = false
                 // The email text is red only when the email is neither verified nor primary.
                 if (args.verified || args.primary) span1.text_color =
-                    a_2.getColor(binding.root.context, R.color.colorTextDefault)
-                else span1.text_color = a_2.getColor(binding.root.context, R.color.leku_red)
+                    ContextCompat.getColor(binding.root.context, R.color.colorTextDefault)
+                else span1.text_color = ContextCompat.getColor(binding.root.context, R.color.leku_red)
                 span1.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
 
@@ -91,7 +90,7 @@ class EmailVerify : BaseFragment() {
                 if (!args.verified && !args.primary) span3.text =
                     "   ${getActivity()?.getString(R.string.not_verified)}"
                 else span3.text = ""
-                span3.text_color = a_2.getColor(binding.root.context, R.color.leku_red)
+                span3.text_color = ContextCompat.getColor(binding.root.context, R.color.leku_red)
                 span3.is_bold = true
                 span3.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
@@ -215,7 +214,7 @@ class EmailVerify : BaseFragment() {
     ) {
         context?.let { context ->
             val builder =
-                AlertDialogBuilder(
+                AlertDialog.Builder(
                     context
                 )
             // A null title or a null button text leaves that part out of the dialog.
@@ -328,7 +327,7 @@ class EmailVerify : BaseFragment() {
                 span1.text = args.email
                 span1.is_bold = false
                 span1.text_color =
-                    a_2.getColor(binding.root.context, R.color.colorTextDefault)
+                    ContextCompat.getColor(binding.root.context, R.color.colorTextDefault)
                 span1.text_size =
                     binding.root.context.resources?.getDimension(R.dimen.textsize_14)?.toInt()
 
@@ -371,7 +370,7 @@ class EmailVerify : BaseFragment() {
         showProgressDialog()
         context?.let { context ->
             val builder =
-                AlertDialogBuilder(
+                AlertDialog.Builder(
                     context
                 )
             builder.setTitle(context.getString(R.string.delete_email))

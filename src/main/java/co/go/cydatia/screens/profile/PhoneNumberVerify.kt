@@ -23,7 +23,7 @@ import com.sdk.application.models.user.SendVerificationLinkMobileRequestSchema
 import app.font.download.FontLoader
 import app.support.ThemeViews
 import app.dataloader.ResultData
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import org.greenrobot.eventbus.EventBus
 
 class PhoneNumberVerify : BaseFragment() {
@@ -189,7 +189,7 @@ class PhoneNumberVerify : BaseFragment() {
         dialogActions: DialogOperations?, title: String?, message: String, positiveButtonMessage: String?,
             negativeButtonMessage: String?) {
         context?.let { context ->
-            AlertDialogBuilder(context).apply {
+            AlertDialog.Builder(context).apply {
                 title?.let { title ->
                     setTitle(title)
                 }

@@ -13,7 +13,7 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventBusController
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.user.PhoneNumber
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
@@ -60,7 +60,7 @@ class PhoneNumbersFragment : BaseFragment() ,PhoneNumbersAdapter.PhoneOperations
         if (initailizeUIDataBinding){
             // Tinting and the click listener are set up only on the first binding.
             binding.progressBar.indeterminateDrawable.setColorFilter(
-                a_2.getColor(
+                ContextCompat.getColor(
                     requireContext(), R.color.font_color
                 ), PorterDuff.Mode.MULTIPLY
             )

@@ -32,18 +32,18 @@ import com.raldevel.grimlock.viewmodel.UserViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.user.EditProfileRequestSchema
-import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
+import com.facebook.drawee.generic.RoundingParams
 import com.facebook.imagepipeline.image.ImageInfo
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import toolbar.ToolbarUpdateEvent
-import com.facebook.drawee.backends.pipeline.Fresco as ImageControllerFactory
+import com.facebook.drawee.backends.pipeline.Fresco
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -282,7 +282,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             // A null URI shows the placeholder instead of loading an image.
             binding.ivProfileAdd.setActualImageResource(R.drawable.ic_new_profile)
         } else {
-            val controller = ImageControllerFactory.newDraweeControllerBuilder()
+            val controller = Fresco.newDraweeControllerBuilder()
             controller.setUri(uri)
             // Passing the old controller lets the view reuse it for the new request.
             controller.setOldController(binding.ivProfileAdd.controller)
@@ -383,7 +383,7 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
 
     fun alertDialog() {
         activity?.let {
-            AlertDialogBuilder(it).apply {
+            AlertDialog.Builder(it).apply {
                 setTitle("Confirm")
                 setMessage("Are you sure you want to remove profile photo?")
                 setNegativeButton(it.getString(R.string.cancel)) { dialog, _ -> dialog.dismiss() }
@@ -568,8 +568,8 @@ class ProfileDetailsFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
         if (initailizeUIDataBinding) {
-            val color = ColorCompat.getColor(requireActivity(), R.color.border_color)
-            val roundingParams = CornerRadiiBuilder.fromCornersRadius(
+            val color = ContextCompat.getColor(requireActivity(), R.color.border_color)
+            val roundingParams = RoundingParams.fromCornersRadius(
                     activity?.resources!!.getDimension(
                             R.dimen.dimen_3dp
                     )

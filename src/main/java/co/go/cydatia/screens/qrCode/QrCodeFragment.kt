@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.qrCode
 
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -35,7 +35,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 import coil.ImageLoader
 import coil.decode.SvgDecoder
-import com.facebook.datasource.DataSource as c_2
+import com.facebook.datasource.DataSource
 import coil.request.ImageRequest
 import org.jetbrains.annotations.Nullable
 
@@ -257,7 +257,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
         val dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline()
             .fetchDecodedImage(imageRequest, this)
 
-        dataSource.subscribe(object : b_2() {
+        dataSource.subscribe(object : BaseBitmapDataSubscriber() {
             public override fun onNewResultImpl(bitmap: Bitmap?) {
                 if (!dataSource.isFinished()) {
                     return
@@ -298,7 +298,7 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
             }
 
             // Closes the data source on failure too, so the pipeline can release its resources.
-            public override fun onFailureImpl(dataSource: c_2<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
+            public override fun onFailureImpl(dataSource: DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
                 dataSource.close()
             }
         }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance())

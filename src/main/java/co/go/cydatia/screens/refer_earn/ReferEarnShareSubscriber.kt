@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.refer_earn
 
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 
 import android.app.PendingIntent
 import android.content.Context
@@ -14,16 +14,16 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 
-import com.facebook.common.references.CloseableReference as a
+import com.facebook.common.references.CloseableReference
 
-import com.facebook.datasource.DataSource as c
+import com.facebook.datasource.DataSource
 
 /**
  * Writes the loaded bitmap to a JPEG in app storage and shares it through a chooser. On failure
  * the plain intent is started instead.
  */
-class ReferEarnShareSubscriber : b {
-    private val dataSource: c<a<com.facebook.imagepipeline.image.CloseableImage>>
+class ReferEarnShareSubscriber : BaseBitmapDataSubscriber {
+    private val dataSource: DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
     private val context: Context
     private val pendingIntent: PendingIntent
     private val intent: Intent
@@ -31,7 +31,7 @@ class ReferEarnShareSubscriber : b {
     constructor(
         context: Context,
         intent: Intent,
-        dataSource: c<a<com.facebook.imagepipeline.image.CloseableImage>>,
+        dataSource: DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>,
         pendingIntent: PendingIntent
     ) {
         this.dataSource = dataSource
@@ -40,14 +40,14 @@ class ReferEarnShareSubscriber : b {
         this.pendingIntent = pendingIntent
     }
 
-    override fun onFailureImpl(dataSource: c<a<com.facebook.imagepipeline.image.CloseableImage>>) {
+    override fun onFailureImpl(dataSource: DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
         dataSource.close()
         // On failure the intent is started without a chooser and without an image.
         context.startActivity(intent)
     }
 
     override fun onNewResultImpl(bitmap: Bitmap?) {
-        // Nothing is shared when b() is false or the bitmap is null.
+        // Nothing is shared when isFinished() is false or the bitmap is null.
         if (dataSource.isFinished().not()) return
         if (dataSource.isFinished() && bitmap != null) {
             var outStream: FileOutputStream? = null

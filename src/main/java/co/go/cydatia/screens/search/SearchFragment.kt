@@ -29,7 +29,7 @@ import com.sdk.application.models.content.Action
 import com.sdk.application.models.content.ActionPage
 import com.sdk.application.models.content.NavigationReference
 import com.segment.analytics.Properties
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -347,7 +347,7 @@ class SearchFragment : BaseFragment() {
                 // call the analytics event
                 if (listingItemModelString != null) {
                     val listingItemModel =
-                        JsonParser2().fromJson(listingItemModelString, CustomModels.ListingItemModel::class.java)
+                        Gson().fromJson(listingItemModelString, CustomModels.ListingItemModel::class.java)
                     val queryStringInSearchBox = mainActivity?.mainActivityBinding?.layoutToolbar?.edSearch?.text.toString()
                     FyndAnalyticsHelper.suggestionsEvents(
                         "suggestion",
@@ -411,7 +411,7 @@ class SearchFragment : BaseFragment() {
             actionUrl = "products/?q=$query"
         )
         val action = SearchFragmentDirections.toListingFragment(
-            JsonParser2().toJson(listingItemModel)
+            Gson().toJson(listingItemModel)
         )
         action.setSearchedQuery(query)
 

@@ -33,7 +33,7 @@ import com.raldevel.grimlock.events.EventBusController
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
 
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 
 import java.util.Locale
 import java.util.TimeZone
@@ -203,7 +203,7 @@ class SplashFragment : BaseFragment(), RetryCallback {
             isCancelable = true
         }
 
-        val builder = AlertDialogBuilder(requireActivity())
+        val builder = AlertDialog.Builder(requireActivity())
         builder.setTitle(appUpdateResponse.title ?: "")
         builder.setMessage(appUpdateResponse.description ?: "")
         // The dialog cannot be dismissed by back or an outside tap. Only the Cancel button, added

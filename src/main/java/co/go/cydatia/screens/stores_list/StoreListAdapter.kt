@@ -16,7 +16,7 @@ import co.go.cydatia.databinding.ItemStoreSelectionBinding
 import co.go.cydatia.databinding.StoreListShimmerViewBinding
 import co.go.cydatia.helpers.AppFunctions
 
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 class StoreListAdapter(
     val baseFragment: BaseFragment,
@@ -54,7 +54,7 @@ class StoreListAdapter(
             if (storeInfo.isSelected)
                 itemStoreSelectionBinding.radioStore.supportButtonTintList =
                     ColorStateList.valueOf(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity().applicationContext,
                             R.color.colorTextDefault
                         )
@@ -119,7 +119,7 @@ class StoreListAdapter(
                     radioStore.isChecked = storeSelection
                     radioStore.supportButtonTintList = if (storeSelection)
                         ColorStateList.valueOf(
-                            ColorCompat.getColor(
+                            ContextCompat.getColor(
                                 baseFragment.requireActivity().applicationContext,
                                 R.color.colorTextDefault
                             )

@@ -24,7 +24,7 @@ import com.sdk.common.Event
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 
 class StoreMultiSelectListFragment : BaseFragment() {
 
@@ -454,7 +454,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
         RxSearchObservable.fromView(searchView)
             .debounce(300, TimeUnit.MILLISECONDS) // default Scheduler is Computation
             .distinctUntilChanged()
-            .switchMap { s -> l_2.just(s) }
+            .switchMap { s -> Observable.just(s) }
             .subscribe { s: String ->
                 if (s.trim().isBlank()) {
                         // The debounced stream delivers off the main thread, so list and view

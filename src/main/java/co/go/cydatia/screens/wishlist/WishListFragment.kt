@@ -9,7 +9,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.dataloader.ResultData
 import app.dataloader.ResultData.ResultState
 import app.support.DeviceUtils
@@ -263,7 +263,7 @@ class WishListFragment : BaseFragment(), RetryCallback, ProductListCallbacks,
     internal fun fetchMyWishlist() {
         localWishListViewModel.isLoading = true
         binding.mainContainer.setBackgroundColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireActivity(),
                 R.color.colorBackground
             )

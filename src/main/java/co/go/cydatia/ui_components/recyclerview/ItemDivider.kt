@@ -3,7 +3,7 @@ package co.go.cydatia.ui_components.recyclerview
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Adds a vertical divider using the given drawable.
@@ -13,7 +13,7 @@ fun RecyclerView.setDivider(@DrawableRes drawableRes: Int) {
         context,
         DividerItemDecoration.VERTICAL
     )
-    val drawable = ColorCompat.getDrawable(context, drawableRes)
+    val drawable = ContextCompat.getDrawable(context, drawableRes)
     // If the drawable cannot be loaded, no decoration is added.
     drawable?.let {
         dividerItemDecoration.setDrawable(it)

@@ -10,7 +10,7 @@ import com.raldevel.grimlock.model.GoogleUser
 import com.raldevel.grimlock.utils.Optional
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.facebook.CallbackManager
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 
 class FacebookIntegration(context: Context) : BaseIntegration(context) {
     var callbackManager: CallbackManager? = null
@@ -19,13 +19,13 @@ class FacebookIntegration(context: Context) : BaseIntegration(context) {
      * Reads the last signed-in Google account for the parent activity and wraps the result in
      * Optional.
      */
-    fun getUser(): l_2<Optional<GoogleUser>> {
+    fun getUser(): Observable<Optional<GoogleUser>> {
         val user = GoogleUser.fromGoogleAccount(
             GoogleSignIn.getLastSignedInAccount(
                 parentActivity
             )
         )
-        return l_2.just(Optional(user))
+        return Observable.just(Optional(user))
     }
 
 
@@ -59,10 +59,10 @@ class FacebookIntegration(context: Context) : BaseIntegration(context) {
         }
     }
 
-    fun logout(): l_2<Int> {
+    fun logout(): Observable<Int> {
         LoginManager.getInstance().logOut()
         // Always emits 1.
-        return l_2.just(1)
+        return Observable.just(1)
     }
 
     fun handleFBPostActionData(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -20,7 +20,7 @@ import com.sdk.application.models.payment.DeleteCardsResponse
 import com.sdk.common.Event
 import app.payment.databinding.FragmentAllCardsBinding
 import app.dataloader.ResultData
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -28,9 +28,9 @@ import viewmodel.PaymentOptionsViewModel
 import viewmodel.ViewModelFactory
 import app.resources.ColorResources
 import app.resources.StringIds
-import app.support.ThemeViews as SnackbarUtil
+import app.support.ThemeViews
 import toolbar.ToolbarUpdateEvent
-import app.payment2.PaymentViewModel as PaymentApiRepository
+import app.payment2.PaymentViewModel
 import app.payment2.PaymentViewModel2
 
 class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
@@ -67,7 +67,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
         // Stored when the delete is confirmed so onDeleteCardResult knows which row to drop. -1
         // means no delete is pending.
         context?.let {
-            AlertDialogBuilder(it).apply {
+            AlertDialog.Builder(it).apply {
                 setTitle(it.getString(StringIds.delete_card))
                 setMessage(it.getString(StringIds.are_you_sure_want_to_delete_card))
                 setNegativeButton(it.getString(StringIds.no)) { dialog, which ->
@@ -154,7 +154,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
                     list?.addAll(newData)
                     paymentOptionsViewModel.paymentModes.value = list
                 }
-                SnackbarUtil.showSnackbar(requireView(), getString(StringIds.card_added_successfully), snackBarType = 8)
+                ThemeViews.showSnackbar(requireView(), getString(StringIds.card_added_successfully), snackBarType = 8)
             }
         }
     }
@@ -162,7 +162,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The factory supplies the repository that PaymentOptionsViewModel needs.
-        paymentOptionsViewModel = ViewModelProviders.of(this, ViewModelFactory(PaymentApiRepository())).get(PaymentOptionsViewModel::class.java)
+        paymentOptionsViewModel = ViewModelProviders.of(this, ViewModelFactory(PaymentViewModel())).get(PaymentOptionsViewModel::class.java)
         allCardsViewModel = ViewModelProviders.of(this).get(PaymentViewModel2::class.java)
         arguments?.let {
             isAddCardEnabled = it.getBoolean("is_add_card_enabled", false)
@@ -233,7 +233,7 @@ private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Ev
             }
         }
         ResultData.ResultState.ERROR -> {
-            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+            ThemeViews.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
         }
         else -> {}
     }
@@ -247,7 +247,7 @@ private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: Resu
             }
         }
         ResultData.ResultState.ERROR -> {
-            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+            ThemeViews.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
         }
         else -> {
             // Other states
@@ -265,7 +265,7 @@ private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<
             }
         }
         ResultData.ResultState.ERROR -> {
-            SnackbarUtil.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+            ThemeViews.showSnackbar(fragment.requireView(), result.message ?: fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
         }
         else -> {
             // Other states
@@ -283,7 +283,7 @@ private fun updateCardList(fragment: AllCardsFragment, result: ArrayList<Payment
         fragment.adapter.cards.addAll(list)
         fragment.adapter.notifyDataSetChanged()
     } ?: run {
-        SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
+        ThemeViews.showSnackbar(fragment.requireView(), fragment.getString(StringIds.oops_there_seems_to_be_some_error_please_try_recconecting_to_server), snackBarType = 9)
     }
     fragment.binding.progressBar.visibility = View.GONE
     fragment.updateEmptyState()
@@ -300,9 +300,9 @@ private fun onDeleteCardResult(fragment: AllCardsFragment, result: Event<*>?) {
                 // keeping that order until the response arrives.
                 list?.removeAt(fragment.allCardsViewModel.selectedIndex)
                 fragment.paymentOptionsViewModel.paymentModes.value = list
-                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.card_deleted), snackBarType = 8)
+                ThemeViews.showSnackbar(fragment.requireView(), fragment.getString(StringIds.card_deleted), snackBarType = 8)
             } else {
-                SnackbarUtil.showSnackbar(fragment.requireView(), fragment.getString(StringIds.unable_to_delete_card), snackBarType = 9)
+                ThemeViews.showSnackbar(fragment.requireView(), fragment.getString(StringIds.unable_to_delete_card), snackBarType = 9)
             }
             // Reset after success or failure, so one response is applied only once.
             fragment.allCardsViewModel.selectedIndex = -1

@@ -34,7 +34,7 @@ import app.dataloader.ResultData
 import com.google.gson.Gson
 import events.AddCardClickEvent
 import events.CardsUpdatedEvent
-import com.google.gson.internal.LinkedTreeMap as h_2
+import com.google.gson.internal.LinkedTreeMap
 import java.util.Collections
 import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.ThreadMode
@@ -366,7 +366,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     val event = state.data as Event<*>?
                     val response = event?.contentIfNotHanlded as ValidateCustomerResponse?
                     if (response?.data?.containsKey("data") == true) {
-                        val data = response.data?.get("data") as h_2<String, Any>
+                        val data = response.data?.get("data") as LinkedTreeMap<String, Any>
                         val aggregator = response.data?.get("aggregator") as? String
                         val approved = data["approved"] as? Boolean
                         val message = data["message"] as? String
@@ -416,7 +416,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     val event = state.data as Event<*>?
                     val response = event?.contentIfNotHanlded as ValidateCustomerResponse?
                     if (response?.data?.containsKey("data") == true) {
-                        val data = response.data?.get("data") as h_2<String, Any>
+                        val data = response.data?.get("data") as LinkedTreeMap<String, Any>
                         val aggregator = response.data?.get("aggregator") as? String
                         val approved = data["approved"] as? Boolean
                         // This mirrors observeValidateCustomer, but the success path requires

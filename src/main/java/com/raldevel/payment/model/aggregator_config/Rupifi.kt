@@ -1,7 +1,7 @@
 package com.raldevel.payment.model.aggregator_config
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,15 +10,15 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Rupifi(
 
-	@field:c_2("is_active")
+	@field:SerializedName("is_active")
 	val isActive: Boolean? = null,
 
-	@field:c_2("secret")
+	@field:SerializedName("secret")
 	val secret: String? = null,
 
-	@field:c_2("config_type")
+	@field:SerializedName("config_type")
 	val configType: String? = null,
 
-	@field:c_2("key")
+	@field:SerializedName("key")
 	val key: String? = null
 ) : Parcelable

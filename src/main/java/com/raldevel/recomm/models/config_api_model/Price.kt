@@ -1,21 +1,21 @@
 package com.raldevel.recomm.models.config_api_model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; any setting may be absent, leaving null.
  */
 data class Price(
-    @c_2("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @c_2("alignment")
+    @SerializedName("alignment")
     val alignment: String?,
-    @c_2("layout")
+    @SerializedName("layout")
     val layout: String?,
-    @c_2("text_color")
+    @SerializedName("text_color")
     val textColor: String?,
-    @c_2("secondary_text_color")
+    @SerializedName("secondary_text_color")
     val secondaryTextColor: String?,
-    @c_2("text_size")
+    @SerializedName("text_size")
     val textSize: Int?,
 )

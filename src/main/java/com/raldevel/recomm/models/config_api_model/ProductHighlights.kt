@@ -1,21 +1,21 @@
 package com.raldevel.recomm.models.config_api_model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No range is enforced; highlightCount and sizes may be null or negative.
  */
 data class ProductHighlights(
-    @c_2("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @c_2("border_bottom")
+    @SerializedName("border_bottom")
     val borderBottom: Boolean?,
-    @c_2("font_color")
+    @SerializedName("font_color")
     val fontColor: String?,
-    @c_2("font_size")
+    @SerializedName("font_size")
     val fontSize: Int?,
-    @c_2("highlight_count")
+    @SerializedName("highlight_count")
     val highlightCount: Int?,
-    @c_2("margin_top")
+    @SerializedName("margin_top")
     val marginTop: Int?,
 )

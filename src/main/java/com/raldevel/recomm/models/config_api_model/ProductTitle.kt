@@ -1,25 +1,25 @@
 package com.raldevel.recomm.models.config_api_model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; textLimit is unchecked, so null, zero or negative values pass through.
  */
 data class ProductTitle(
-    @c_2("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @c_2("highlight_brand_name")
+    @SerializedName("highlight_brand_name")
     val highlightBrandName: Boolean?,
-    @c_2("alignment")
+    @SerializedName("alignment")
     val alignment: String?,
-    @c_2("font_size")
+    @SerializedName("font_size")
     val fontSize: Int?,
-    @c_2("layout")
+    @SerializedName("layout")
     val layout: String?,
-    @c_2("text_color")
+    @SerializedName("text_color")
     val textColor: String?,
-    @c_2("secondary_text_color")
+    @SerializedName("secondary_text_color")
     val secondaryTextColor: String?,
-    @c_2("text_limit")
+    @SerializedName("text_limit")
     val textLimit: Int?,
 )

@@ -1,17 +1,17 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AddCartDetailResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("partial")
+    @SerializedName("partial")
     var partial: Boolean? = null,
-    @c_2("cart")
+    @SerializedName("cart")
     var cart: CartDetailResponse? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AddCartDetailResponse>(AddCartDetailResponse::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class BaseInfo(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<BaseInfo>(BaseInfo::class.java)

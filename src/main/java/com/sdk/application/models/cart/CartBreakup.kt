@@ -1,17 +1,17 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CartBreakup(
-    @c_2("coupon")
+    @SerializedName("coupon")
     var coupon: CouponBreakup? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: ArrayList<DisplayBreakup>? = null,
-    @c_2("raw")
+    @SerializedName("raw")
     var raw: RawBreakup? = null,
-    @c_2("loyalty_points")
+    @SerializedName("loyalty_points")
     var loyaltyPoints: LoyaltyPoints? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CartBreakup>(CartBreakup::class.java)

@@ -1,47 +1,47 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CartDetailResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("is_valid")
+    @SerializedName("is_valid")
     var isValid: Boolean? = null,
-    @c_2("checkout_mode")
+    @SerializedName("checkout_mode")
     var checkoutMode: String? = null,
-    @c_2("gstin")
+    @SerializedName("gstin")
     var gstin: String? = null,
-    @c_2("comment")
+    @SerializedName("comment")
     var comment: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("last_modified")
+    @SerializedName("last_modified")
     var lastModified: String? = null,
-    @c_2("buy_now")
+    @SerializedName("buy_now")
     var buyNow: Boolean? = null,
-    @c_2("breakup_values")
+    @SerializedName("breakup_values")
     var breakupValues: CartBreakup? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<CartProductInfo>? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: CartCurrency? = null,
-    @c_2("delivery_charge_info")
+    @SerializedName("delivery_charge_info")
     var deliveryChargeInfo: String? = null,
-    @c_2("coupon_text")
+    @SerializedName("coupon_text")
     var couponText: String? = null,
-    @c_2("delivery_promise")
+    @SerializedName("delivery_promise")
     var deliveryPromise: ShipmentPromise? = null,
-    @c_2("payment_selection_lock")
+    @SerializedName("payment_selection_lock")
     var paymentSelectionLock: PaymentSelectionLock? = null,
-    @c_2("restrict_checkout")
+    @SerializedName("restrict_checkout")
     var restrictCheckout: Boolean? = null,
-    @c_2("applied_promo_details")
+    @SerializedName("applied_promo_details")
     var appliedPromoDetails: ArrayList<AppliedPromotion>? = null,
-    @c_2("staff_user_id")
+    @SerializedName("staff_user_id")
     var staffUserId: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CartDetailResponse>(CartDetailResponse::class.java)

@@ -1,29 +1,29 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CartProduct(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("brand")
+    @SerializedName("brand")
     var brand: BaseInfo? = null,
-    @c_2("images")
+    @SerializedName("images")
     var images: ArrayList<ProductImage>? = null,
-    @c_2("categories")
+    @SerializedName("categories")
     var categories: ArrayList<CategoryInfo>? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductAction? = null,
-    @c_2("net_quantity")
+    @SerializedName("net_quantity")
     var netQuantity: HashMap<String, Any?>? = null,
-    @c_2("item_code")
+    @SerializedName("item_code")
     var itemCode: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CartProduct>(CartProduct::class.java)

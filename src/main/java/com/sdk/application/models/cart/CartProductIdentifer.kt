@@ -1,11 +1,11 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CartProductIdentifer(
-    @c_2("identifier")
+    @SerializedName("identifier")
     var identifier: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CartProductIdentifer>(CartProductIdentifer::class.java)

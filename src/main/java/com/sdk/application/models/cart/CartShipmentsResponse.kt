@@ -1,43 +1,43 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CartShipmentsResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("is_valid")
+    @SerializedName("is_valid")
     var isValid: Boolean? = null,
-    @c_2("checkout_mode")
+    @SerializedName("checkout_mode")
     var checkoutMode: String? = null,
-    @c_2("gstin")
+    @SerializedName("gstin")
     var gstin: String? = null,
-    @c_2("comment")
+    @SerializedName("comment")
     var comment: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("breakup_values")
+    @SerializedName("breakup_values")
     var breakupValues: CartBreakup? = null,
-    @c_2("shipments")
+    @SerializedName("shipments")
     var shipments: ArrayList<ShipmentResponse>? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: CartCurrency? = null,
-    @c_2("delivery_charge_info")
+    @SerializedName("delivery_charge_info")
     var deliveryChargeInfo: String? = null,
-    @c_2("coupon_text")
+    @SerializedName("coupon_text")
     var couponText: String? = null,
-    @c_2("delivery_promise")
+    @SerializedName("delivery_promise")
     var deliveryPromise: ShipmentPromise? = null,
-    @c_2("error")
+    @SerializedName("error")
     var error: Boolean? = null,
-    @c_2("last_modified")
+    @SerializedName("last_modified")
     var lastModified: String? = null,
-    @c_2("buy_now")
+    @SerializedName("buy_now")
     var buyNow: Boolean? = null,
-    @c_2("restrict_checkout")
+    @SerializedName("restrict_checkout")
     var restrictCheckout: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CartShipmentsResponse>(CartShipmentsResponse::class.java)

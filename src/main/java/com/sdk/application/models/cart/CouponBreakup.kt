@@ -1,35 +1,35 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CouponBreakup(
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: Double? = null,
-    @c_2("is_applied")
+    @SerializedName("is_applied")
     var isApplied: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("sub_title")
+    @SerializedName("sub_title")
     var subTitle: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("coupon_value")
+    @SerializedName("coupon_value")
     var couponValue: Double? = null,
-    @c_2("max_discount_value")
+    @SerializedName("max_discount_value")
     var maxDiscountValue: Double? = null,
-    @c_2("minimum_cart_value")
+    @SerializedName("minimum_cart_value")
     var minimumCartValue: Double? = null,
-    @c_2("coupon_type")
+    @SerializedName("coupon_type")
     var couponType: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CouponBreakup>(CouponBreakup::class.java)

@@ -1,21 +1,21 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class DisplayBreakup(
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: Double? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: ArrayList<String>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<DisplayBreakup>(DisplayBreakup::class.java)

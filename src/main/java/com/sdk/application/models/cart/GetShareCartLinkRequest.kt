@@ -1,13 +1,13 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class GetShareCartLinkRequest(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("meta_data")
+    @SerializedName("meta_data")
     var metaData: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<GetShareCartLinkRequest>(GetShareCartLinkRequest::class.java)

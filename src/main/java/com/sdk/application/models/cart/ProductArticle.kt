@@ -1,31 +1,31 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductArticle(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("extra_meta")
+    @SerializedName("extra_meta")
     var extraMeta: HashMap<String, Any?>? = null,
-    @c_2("store")
+    @SerializedName("store")
     var store: BaseInfo? = null,
-    @c_2("seller")
+    @SerializedName("seller")
     var seller: BaseInfo? = null,
-    @c_2("price")
+    @SerializedName("price")
     var price: ArticlePriceInfo? = null,
-    @c_2("parent_item_identifiers")
+    @SerializedName("parent_item_identifiers")
     var parentItemIdentifiers: HashMap<String, Any?>? = null,
-    @c_2("product_group_tags")
+    @SerializedName("product_group_tags")
     var productGroupTags: ArrayList<String>? = null,
-    @c_2("seller_identifier")
+    @SerializedName("seller_identifier")
     var sellerIdentifier: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductArticle>(ProductArticle::class.java)

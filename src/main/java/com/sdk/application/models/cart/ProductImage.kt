@@ -1,15 +1,15 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductImage(
-    @c_2("secure_url")
+    @SerializedName("secure_url")
     var secureUrl: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @c_2("aspect_ratio")
+    @SerializedName("aspect_ratio")
     var aspectRatio: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductImage>(ProductImage::class.java)

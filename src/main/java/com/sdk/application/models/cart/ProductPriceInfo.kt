@@ -1,13 +1,13 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductPriceInfo(
-    @c_2("base")
+    @SerializedName("base")
     var base: ProductPrice? = null,
-    @c_2("converted")
+    @SerializedName("converted")
     var converted: ProductPrice? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductPriceInfo>(ProductPriceInfo::class.java)

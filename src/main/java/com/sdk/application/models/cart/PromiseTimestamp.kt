@@ -1,13 +1,13 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PromiseTimestamp(
-    @c_2("min")
+    @SerializedName("min")
     var min: Long? = null,
-    @c_2("max")
+    @SerializedName("max")
     var max: Long? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PromiseTimestamp>(PromiseTimestamp::class.java)

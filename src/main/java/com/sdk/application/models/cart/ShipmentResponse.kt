@@ -1,29 +1,29 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShipmentResponse(
-    @c_2("shipments")
+    @SerializedName("shipments")
     var shipments: Int? = null,
-    @c_2("fulfillment_id")
+    @SerializedName("fulfillment_id")
     var fulfillmentId: Int? = null,
-    @c_2("fulfillment_type")
+    @SerializedName("fulfillment_type")
     var fulfillmentType: String? = null,
-    @c_2("shipment_type")
+    @SerializedName("shipment_type")
     var shipmentType: String? = null,
-    @c_2("dp_id")
+    @SerializedName("dp_id")
     var dpId: String? = null,
-    @c_2("box_type")
+    @SerializedName("box_type")
     var boxType: String? = null,
-    @c_2("order_type")
+    @SerializedName("order_type")
     var orderType: String? = null,
-    @c_2("promise")
+    @SerializedName("promise")
     var promise: ShipmentPromise? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<CartProductInfo>? = null,
-    @c_2("dp_options")
+    @SerializedName("dp_options")
     var dpOptions: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShipmentResponse>(ShipmentResponse::class.java)

@@ -1,19 +1,19 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class StaffCheckout(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("user")
+    @SerializedName("user")
     var user: String? = null,
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = null,
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = null,
-    @c_2("employee_code")
+    @SerializedName("employee_code")
     var employeeCode: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<StaffCheckout>(StaffCheckout::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class UpdateAddressResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("is_updated")
+    @SerializedName("is_updated")
     var isUpdated: Boolean? = null,
-    @c_2("is_default_address")
+    @SerializedName("is_default_address")
     var isDefaultAddress: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<UpdateAddressResponse>(UpdateAddressResponse::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class UpdateCartRequest(
-    @c_2("operation")
+    @SerializedName("operation")
     var operation: String? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<UpdateProductCart>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<UpdateCartRequest>(UpdateCartRequest::class.java)

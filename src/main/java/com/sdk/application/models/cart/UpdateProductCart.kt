@@ -1,27 +1,27 @@
 package com.sdk.application.models.cart
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class UpdateProductCart(
-    @c_2("item_id")
+    @SerializedName("item_id")
     var itemId: Int? = null,
-    @c_2("item_size")
+    @SerializedName("item_size")
     var itemSize: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
-    @c_2("item_index")
+    @SerializedName("item_index")
     var itemIndex: Int? = null,
-    @c_2("article_id")
+    @SerializedName("article_id")
     var articleId: String? = null,
-    @c_2("identifiers")
+    @SerializedName("identifiers")
     var identifiers: CartProductIdentifer? = null,
-    @c_2("extra_meta")
+    @SerializedName("extra_meta")
     var extraMeta: HashMap<String, Any?>? = null,
-    @c_2("parent_item_identifiers")
+    @SerializedName("parent_item_identifiers")
     var parentItemIdentifiers: HashMap<String, Any?>? = null,
-    @c_2("cart_item")
+    @SerializedName("cart_item")
     var cartItem: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<UpdateProductCart>(UpdateProductCart::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AttributeMetadata(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("details")
+    @SerializedName("details")
     var details: ArrayList<AttributeDetail>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AttributeMetadata>(AttributeMetadata::class.java)

@@ -1,27 +1,27 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class BrandItem(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     var discount: String? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
-    @c_2("departments")
+    @SerializedName("departments")
     var departments: ArrayList<String>? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<BrandItem>(BrandItem::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class BrandListingResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<BrandItem>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<BrandListingResponse>(BrandListingResponse::class.java)

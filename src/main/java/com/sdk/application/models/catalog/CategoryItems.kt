@@ -1,21 +1,21 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CategoryItems(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: CategoryBanner? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
-    @c_2("childs")
+    @SerializedName("childs")
     var childs: ArrayList<Child>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CategoryItems>(CategoryItems::class.java)

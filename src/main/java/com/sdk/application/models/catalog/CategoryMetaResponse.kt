@@ -1,17 +1,17 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CategoryMetaResponse(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CategoryMetaResponse>(CategoryMetaResponse::class.java)

@@ -2,32 +2,32 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field order in writeToParcel and createFromParcel must match exactly, since the parcel holds no
  * field names. A reorder on one side misreads every later field.
  */
 data class Child (
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
 
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
 
-    @c_2("childs")
+    @SerializedName("childs")
     var childs: ArrayList<SecondLevelChild>? = null,
 
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any?>? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
 
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null
 ) : Parcelable {
 

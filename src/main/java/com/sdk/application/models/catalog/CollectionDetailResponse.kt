@@ -1,41 +1,41 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CollectionDetailResponse(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
-    @c_2("query")
+    @SerializedName("query")
     var query: HashMap<String, Any?>? = null,
-    @c_2("badge")
+    @SerializedName("badge")
     var badge: HashMap<String, Any?>? = null,
-    @c_2("tag")
+    @SerializedName("tag")
     var tag: ArrayList<String>? = null,
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
-    @c_2("allow_facets")
+    @SerializedName("allow_facets")
     var allowFacets: Boolean? = null,
-    @c_2("allow_sort")
+    @SerializedName("allow_sort")
     var allowSort: Boolean? = null,
-    @c_2("visible_facets_keys")
+    @SerializedName("visible_facets_keys")
     var visibleFacetsKeys: ArrayList<String>? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CollectionDetailResponse>(CollectionDetailResponse::class.java)

@@ -2,17 +2,17 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is tags then type, each written as a presence flag, then a size, then that many
  * elements.
  */
 data class CollectionListingFilter (
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<CollectionListingFilterTag>? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: ArrayList<CollectionListingFilterType>? = null
 ) : Parcelable {
 

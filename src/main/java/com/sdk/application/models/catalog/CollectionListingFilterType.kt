@@ -2,16 +2,16 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CollectionListingFilterType (
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("is_selected")
+    @SerializedName("is_selected")
     var isSelected: Boolean? = null,
 
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null
 ) : Parcelable {
 

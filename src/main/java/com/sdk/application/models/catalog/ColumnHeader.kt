@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ColumnHeader(
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("convertable")
+    @SerializedName("convertable")
     var convertable: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ColumnHeader>(ColumnHeader::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class DepartmentIdentifier(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<DepartmentIdentifier>(DepartmentIdentifier::class.java)

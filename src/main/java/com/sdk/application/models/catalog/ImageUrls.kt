@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ImageUrls(
-    @c_2("portrait")
+    @SerializedName("portrait")
     var portrait: Media? = null,
-    @c_2("landscape")
+    @SerializedName("landscape")
     var landscape: Media? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ImageUrls>(ImageUrls::class.java)

@@ -3,19 +3,19 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Media (
-    @c_2("url")
+    @SerializedName("url")
 	var url:String?  = null,
 
-    @c_2("type")
+    @SerializedName("type")
 	var type:String?  = null,
 
-    @c_2("meta")
+    @SerializedName("meta")
 	var meta: Meta?  = null,
 
-    @c_2("alt")
+    @SerializedName("alt")
 	var alt:String?  = null ): Parcelable {
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,11 +3,11 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Meta (
 
-    @c_2("source")
+    @SerializedName("source")
 	var source:String? = null ): Parcelable {
 	/**
 	 * Media writes this inline after its own flag, so adding a field here changes every Media

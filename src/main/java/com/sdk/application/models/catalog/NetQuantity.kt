@@ -3,13 +3,13 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class NetQuantity (
-    @c_2("unit")
+    @SerializedName("unit")
 	var unit:Any?   = null,
 
-    @c_2("value")
+    @SerializedName("value")
 	var value: Double?  = null ): Parcelable {
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {

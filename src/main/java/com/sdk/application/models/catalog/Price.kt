@@ -1,23 +1,23 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Price(
-    @c_2("effective")
+    @SerializedName("effective")
     var effective: Double? = null,
-    @c_2("marked")
+    @SerializedName("marked")
     var marked: Double? = null,
-    @c_2("min")
+    @SerializedName("min")
     var min: Double? = null,
-    @c_2("max")
+    @SerializedName("max")
     var max: Double? = null,
-    @c_2("converted")
+    @SerializedName("converted")
     var converted: Double? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Price>(Price::class.java)

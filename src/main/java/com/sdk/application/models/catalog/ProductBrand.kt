@@ -1,19 +1,19 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductBrand(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductBrand>(ProductBrand::class.java)

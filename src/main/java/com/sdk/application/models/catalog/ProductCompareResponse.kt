@@ -1,17 +1,17 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductCompareResponse(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     var subtitle: String? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<ProductDetail>? = null,
-    @c_2("attributes_metadata")
+    @SerializedName("attributes_metadata")
     var attributesMetadata: ArrayList<AttributeMetadata>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductCompareResponse>(ProductCompareResponse::class.java)

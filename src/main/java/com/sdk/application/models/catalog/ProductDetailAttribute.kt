@@ -1,15 +1,15 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductDetailAttribute(
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductDetailAttribute>(ProductDetailAttribute::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductListingAction(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: ProductListingActionPage? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductListingAction>(ProductListingAction::class.java)

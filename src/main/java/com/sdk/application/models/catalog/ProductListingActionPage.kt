@@ -1,17 +1,17 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductListingActionPage(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("query")
+    @SerializedName("query")
     var query: HashMap<String, Any?>? = null,
-    @c_2("params")
+    @SerializedName("params")
     var params: HashMap<String, Any?>? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductListingActionPage>(ProductListingActionPage::class.java)

@@ -1,71 +1,71 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductListingDetail(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("item_type")
+    @SerializedName("item_type")
     var itemType: String? = null,
-    @c_2("item_code")
+    @SerializedName("item_code")
     var itemCode: String? = null,
-    @c_2("brand")
+    @SerializedName("brand")
     var brand: ProductBrand? = null,
-    @c_2("medias")
+    @SerializedName("medias")
     var medias: ArrayList<Media>? = null,
-    @c_2("price")
+    @SerializedName("price")
     var price: ProductListingPrice? = null,
-    @c_2("rating")
+    @SerializedName("rating")
     var rating: Double? = null,
-    @c_2("rating_count")
+    @SerializedName("rating_count")
     var ratingCount: Int? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("short_description")
+    @SerializedName("short_description")
     var shortDescription: String? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     var discount: String? = null,
-    @c_2("sellable")
+    @SerializedName("sellable")
     var sellable: Boolean? = null,
-    @c_2("has_variant")
+    @SerializedName("has_variant")
     var hasVariant: Boolean? = null,
-    @c_2("attributes")
+    @SerializedName("attributes")
     var attributes: HashMap<String, Any?>? = null,
-    @c_2("categories")
+    @SerializedName("categories")
     var categories: ArrayList<ProductBrand>? = null,
-    @c_2("highlights")
+    @SerializedName("highlights")
     var highlights: ArrayList<String>? = null,
-    @c_2("teaser_tag")
+    @SerializedName("teaser_tag")
     var teaserTag: String? = null,
-    @c_2("similars")
+    @SerializedName("similars")
     var similars: ArrayList<String>? = null,
-    @c_2("tryouts")
+    @SerializedName("tryouts")
     var tryouts: ArrayList<String>? = null,
-    @c_2("color")
+    @SerializedName("color")
     var color: String? = null,
-    @c_2("image_nature")
+    @SerializedName("image_nature")
     var imageNature: String? = null,
-    @c_2("product_online_date")
+    @SerializedName("product_online_date")
     var productOnlineDate: String? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
-    @c_2("sizes")
+    @SerializedName("sizes")
     var sizes: ArrayList<String>? = null,
-    @c_2("identifiers")
+    @SerializedName("identifiers")
     var identifiers: ArrayList<String>? = null,
-    @c_2("variants")
+    @SerializedName("variants")
     var variants: ArrayList<ProductVariantListingResponse>? = null,
-    @c_2("grouped_attributes")
+    @SerializedName("grouped_attributes")
     var groupedAttributes: ArrayList<ProductDetailGroupedAttribute>? = null,
-    @c_2("wishlist")
+    @SerializedName("wishlist")
     var wishlist: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductListingDetail>(ProductListingDetail::class.java)

@@ -1,19 +1,19 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductSize(
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
-    @c_2("is_available")
+    @SerializedName("is_available")
     var isAvailable: Boolean? = null,
-    @c_2("seller_identifiers")
+    @SerializedName("seller_identifiers")
     var sellerIdentifiers: ArrayList<String>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductSize>(ProductSize::class.java)

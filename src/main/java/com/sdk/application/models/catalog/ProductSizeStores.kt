@@ -1,11 +1,11 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductSizeStores(
-    @c_2("count")
+    @SerializedName("count")
     var count: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductSizeStores>(ProductSizeStores::class.java)

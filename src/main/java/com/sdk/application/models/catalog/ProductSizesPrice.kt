@@ -1,13 +1,13 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductSizesPrice(
-    @c_2("effective")
+    @SerializedName("effective")
     var effective: Price? = null,
-    @c_2("marked")
+    @SerializedName("marked")
     var marked: Price? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductSizesPrice>(ProductSizesPrice::class.java)

@@ -1,19 +1,19 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductSortOn(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("is_selected")
+    @SerializedName("is_selected")
     var isSelected: Boolean? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductSortOn>(ProductSortOn::class.java)

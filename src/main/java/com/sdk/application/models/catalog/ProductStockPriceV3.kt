@@ -1,17 +1,17 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductStockPriceV3(
-    @c_2("effective")
+    @SerializedName("effective")
     var effective: Double? = null,
-    @c_2("marked")
+    @SerializedName("marked")
     var marked: Double? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductStockPriceV3>(ProductStockPriceV3::class.java)

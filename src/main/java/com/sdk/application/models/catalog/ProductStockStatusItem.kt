@@ -3,26 +3,26 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductStockStatusItem(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
-    @c_2("store")
+    @SerializedName("store")
     var store: StoreDetail? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: String? = null,
-    @c_2("price")
+    @SerializedName("price")
     var price: ProductStockPrice? = null,
-    @c_2("company")
+    @SerializedName("company")
     var company: CompanyDetail? = null,
-    @c_2("item_id")
+    @SerializedName("item_id")
     var itemId: Int? = null,
-    @c_2("seller")
+    @SerializedName("seller")
     var seller: Seller? = null,
-    @c_2("identifier")
+    @SerializedName("identifier")
     var identifier: HashMap<String, Any?>? = null,
 ) : Parcelable {
     /**

@@ -3,12 +3,12 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class ProductStockStatusResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<ProductStockStatusItem>? = null,
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -3,16 +3,16 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductStockUnitPriceV3(
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: String? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null,
-    @c_2("price")
+    @SerializedName("price")
     var price: Double? = null,
 ) : Parcelable {
     /**

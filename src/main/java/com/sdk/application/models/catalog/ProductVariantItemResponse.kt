@@ -1,27 +1,27 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ProductVariantItemResponse(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("color_name")
+    @SerializedName("color_name")
     var colorName: String? = null,
-    @c_2("color")
+    @SerializedName("color")
     var color: String? = null,
-    @c_2("is_available")
+    @SerializedName("is_available")
     var isAvailable: Boolean? = null,
-    @c_2("medias")
+    @SerializedName("medias")
     var medias: ArrayList<Media>? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ProductVariantItemResponse>(ProductVariantItemResponse::class.java)

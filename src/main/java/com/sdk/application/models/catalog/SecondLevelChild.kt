@@ -1,23 +1,23 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class SecondLevelChild(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
-    @c_2("childs")
+    @SerializedName("childs")
     var childs: ArrayList<ThirdLevelChild>? = null,
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<SecondLevelChild>(SecondLevelChild::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.catalog
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class SizeChart(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("image")
+    @SerializedName("image")
     var image: String? = null,
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: String? = null,
-    @c_2("size_tip")
+    @SerializedName("size_tip")
     var sizeTip: String? = null,
-    @c_2("headers")
+    @SerializedName("headers")
     var headers: HashMap<String, ColumnHeader>? = null,
-    @c_2("sizes")
+    @SerializedName("sizes")
     var sizes: ArrayList<HashMap<String, Any?>>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<SizeChart>(SizeChart::class.java)

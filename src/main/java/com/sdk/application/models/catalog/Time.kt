@@ -3,14 +3,14 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Time (
 
-    @c_2("hour")
+    @SerializedName("hour")
     var hour: Int? = null,
 
-    @c_2("minute")
+    @SerializedName("minute")
     var minute: Int? = null
 
 ) : Parcelable {

@@ -3,19 +3,19 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserDetail (
-    @c_2("super_user")
+    @SerializedName("super_user")
     var superUser: Boolean? = null ,
 
-    @c_2("contact")
+    @SerializedName("contact")
     var contact: String? = null,
 
-    @c_2("username")
+    @SerializedName("username")
     var username: String? = null,
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null
 
 ) : Parcelable {

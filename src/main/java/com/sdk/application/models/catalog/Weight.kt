@@ -3,16 +3,16 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Weight (
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: String? = null,
 
-    @c_2("shipping")
+    @SerializedName("shipping")
     var shipping: Double? = null,
 
-    @c_2("is_default")
+    @SerializedName("is_default")
     var isDefault: Boolean? = null
 
 

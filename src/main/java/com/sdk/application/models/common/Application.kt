@@ -1,31 +1,31 @@
 package com.sdk.application.models.common
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Application(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null,
-    @c_2("owner")
+    @SerializedName("owner")
     var owner: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("domain")
+    @SerializedName("domain")
     var domain: HashMap<String, Any?>? = null,
-    @c_2("website")
+    @SerializedName("website")
     var website: HashMap<String, Any?>? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: HashMap<String, Any?>? = null,
-    @c_2("company_id")
+    @SerializedName("company_id")
     var companyId: Int? = null,
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
-    @c_2("mode")
+    @SerializedName("mode")
     var mode: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Application>(Application::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.communication
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CommunicationConsentRes(
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null,
-    @c_2("channels")
+    @SerializedName("channels")
     var channels: CommunicationConsentChannels? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CommunicationConsentRes>(CommunicationConsentRes::class.java)

@@ -1,31 +1,31 @@
 package com.sdk.application.models.communication
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PushtokenRes(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("bundle_identifier")
+    @SerializedName("bundle_identifier")
     var bundleIdentifier: String? = null,
-    @c_2("push_token")
+    @SerializedName("push_token")
     var pushToken: String? = null,
-    @c_2("unique_device_id")
+    @SerializedName("unique_device_id")
     var uniqueDeviceId: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("platform")
+    @SerializedName("platform")
     var platform: String? = null,
-    @c_2("application_id")
+    @SerializedName("application_id")
     var applicationId: String? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
-    @c_2("expired_at")
+    @SerializedName("expired_at")
     var expiredAt: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PushtokenRes>(PushtokenRes::class.java)

@@ -3,12 +3,12 @@ package com.sdk.application.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Android(
-	@c_2("application_id")
+	@SerializedName("application_id")
 	private var application_id_b64: String? = null,
-	@c_2("api_key")
+	@SerializedName("api_key")
 	private var api_key_b64: String? = null
 ) : Parcelable {
 

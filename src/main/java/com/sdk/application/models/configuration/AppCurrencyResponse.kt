@@ -2,14 +2,14 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AppCurrencyResponse(
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("default_currency")
+    @SerializedName("default_currency")
     var defaultCurrency: DefaultCurrency? = null,
-    @c_2("supported_currency")
+    @SerializedName("supported_currency")
     @get:JvmName("supportedCurrency")
     var supportedCurrency: ArrayList<Currency>? = null
 ) : Parcelable {

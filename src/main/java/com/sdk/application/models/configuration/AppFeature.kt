@@ -1,31 +1,31 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AppFeature(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("app")
+    @SerializedName("app")
     var app: String? = null,
-    @c_2("common")
+    @SerializedName("common")
     var common: CommonFeature? = null,
-    @c_2("landing_page")
+    @SerializedName("landing_page")
     var landingPage: LandingPageFeature? = null,
-    @c_2("registration_page")
+    @SerializedName("registration_page")
     var registrationPage: RegistrationPageFeature? = null,
-    @c_2("cart")
+    @SerializedName("cart")
     var cart: CartFeature? = null,
-    @c_2("product_detail")
+    @SerializedName("product_detail")
     var productDetail: ProductDetailFeature? = null,
-    @c_2("qr")
+    @SerializedName("qr")
     var qr: QrFeature? = null,
-    @c_2("home_page")
+    @SerializedName("home_page")
     var homePage: HomePageFeature? = null,
-    @c_2("pcr")
+    @SerializedName("pcr")
     var pcr: HashMap<String, Any?>? = null,
-    @c_2("order")
+    @SerializedName("order")
     var order: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AppFeature>(AppFeature::class.java)

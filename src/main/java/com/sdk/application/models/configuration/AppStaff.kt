@@ -1,29 +1,29 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AppStaff(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("order_incent")
+    @SerializedName("order_incent")
     var orderIncent: Boolean? = null,
-    @c_2("stores")
+    @SerializedName("stores")
     var stores: ArrayList<Int>? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("user")
+    @SerializedName("user")
     var user: String? = null,
-    @c_2("employee_code")
+    @SerializedName("employee_code")
     var employeeCode: String? = null,
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = null,
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = null,
-    @c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     var profilePicUrl: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AppStaff>(AppStaff::class.java)

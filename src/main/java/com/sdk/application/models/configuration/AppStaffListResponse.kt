@@ -1,13 +1,13 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AppStaffListResponse(
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<AppStaff>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AppStaffListResponse>(AppStaffListResponse::class.java)

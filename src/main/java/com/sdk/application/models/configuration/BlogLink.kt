@@ -1,15 +1,15 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class BlogLink(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null,
-    @c_2("link")
+    @SerializedName("link")
     var link: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<BlogLink>(BlogLink::class.java)

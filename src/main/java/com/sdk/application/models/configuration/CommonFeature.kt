@@ -1,23 +1,23 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CommonFeature(
-    @c_2("communication_optin_dialog")
+    @SerializedName("communication_optin_dialog")
     var communicationOptinDialog: CommunicationOptinDialogFeature? = null,
-    @c_2("deployment_store_selection")
+    @SerializedName("deployment_store_selection")
     var deploymentStoreSelection: DeploymentStoreSelectionFeature? = null,
-    @c_2("listing_price")
+    @SerializedName("listing_price")
     var listingPrice: ListingPriceFeature? = null,
-    @c_2("reward_points")
+    @SerializedName("reward_points")
     var rewardPoints: RewardPointsConfig? = null,
-    @c_2("feedback")
+    @SerializedName("feedback")
     var feedback: FeedbackFeature? = null,
-    @c_2("compare_products")
+    @SerializedName("compare_products")
     var compareProducts: HashMap<String, Any?>? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CommonFeature>(CommonFeature::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class DefaultCurrency(
-    @c_2("ref")
+    @SerializedName("ref")
     var ref: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<DefaultCurrency>(DefaultCurrency::class.java)

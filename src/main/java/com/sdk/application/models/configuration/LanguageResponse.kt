@@ -1,11 +1,11 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class LanguageResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<SupportedLanguage>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<LanguageResponse>(LanguageResponse::class.java)

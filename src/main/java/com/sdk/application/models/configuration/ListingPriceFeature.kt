@@ -1,13 +1,13 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ListingPriceFeature(
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("sort")
+    @SerializedName("sort")
     var sort: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ListingPriceFeature>(ListingPriceFeature::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OptedStoreAddress(
-    @c_2("state")
+    @SerializedName("state")
     var state: String? = null,
-    @c_2("address1")
+    @SerializedName("address1")
     var address1: String? = null,
-    @c_2("lat_long")
+    @SerializedName("lat_long")
     var latLong: StoreLatLong? = null,
-    @c_2("address2")
+    @SerializedName("address2")
     var address2: String? = null,
-    @c_2("pincode")
+    @SerializedName("pincode")
     var pincode: Int? = null,
-    @c_2("country")
+    @SerializedName("country")
     var country: String? = null,
-    @c_2("city")
+    @SerializedName("city")
     var city: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OptedStoreAddress>(OptedStoreAddress::class.java)

@@ -1,27 +1,27 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderingStore(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("store_type")
+    @SerializedName("store_type")
     var storeType: String? = null,
-    @c_2("store_code")
+    @SerializedName("store_code")
     var storeCode: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
-    @c_2("pincode")
+    @SerializedName("pincode")
     var pincode: Int? = null,
-    @c_2("address")
+    @SerializedName("address")
     var address: OptedStoreAddress? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderingStore>(OrderingStore::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderingStoreSelect(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderingStoreSelect>(OrderingStoreSelect::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderingStoreSelectRequest(
-    @c_2("ordering_store")
+    @SerializedName("ordering_store")
     var orderingStore: OrderingStoreSelect? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderingStoreSelectRequest>(OrderingStoreSelectRequest::class.java)

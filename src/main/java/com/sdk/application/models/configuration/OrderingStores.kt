@@ -1,25 +1,25 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderingStores(
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<OrderingStore>? = null,
-    @c_2("deployed_stores")
+    @SerializedName("deployed_stores")
     var deployedStores: ArrayList<Int>? = null,
-    @c_2("all_stores")
+    @SerializedName("all_stores")
     var allStores: Boolean? = null,
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("app")
+    @SerializedName("app")
     var app: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderingStores>(OrderingStores::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RegistrationPageFeature(
-    @c_2("ask_store_address")
+    @SerializedName("ask_store_address")
     var askStoreAddress: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RegistrationPageFeature>(RegistrationPageFeature::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RewardPointsConfig(
-    @c_2("credit")
+    @SerializedName("credit")
     var credit: RewardPointsCredit? = null,
-    @c_2("debit")
+    @SerializedName("debit")
     var debit: RewardPointsDebit? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RewardPointsConfig>(RewardPointsConfig::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.configuration
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class StoreLatLong(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("coordinates")
+    @SerializedName("coordinates")
     var coordinates: ArrayList<Double>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<StoreLatLong>(StoreLatLong::class.java)

@@ -2,17 +2,17 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class TwitterLink(
 
-	@field:c_2("title")
+	@field:SerializedName("title")
 	var title: String? = null,
 
-	@field:c_2("icon")
+	@field:SerializedName("icon")
 	var icon: String? = null,
 
-	@field:c_2("link")
+	@field:SerializedName("link")
 	var link: String? = null
 ) : Parcelable {
 		/**

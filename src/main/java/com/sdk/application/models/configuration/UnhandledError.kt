@@ -2,11 +2,11 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UnhandledError(
 
-	@field:c_2("message")
+	@field:SerializedName("message")
 	var message: String? = null
 ) : Parcelable {
 		/**

@@ -2,20 +2,20 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserEmail(
 
-	@field:c_2("active")
+	@field:SerializedName("active")
 	var active: Boolean? = null,
 
-	@field:c_2("primary")
+	@field:SerializedName("primary")
 	var primary: Boolean? = null,
 
-	@field:c_2("verified")
+	@field:SerializedName("verified")
 	var verified: Boolean? = null,
 
-	@field:c_2("email")
+	@field:SerializedName("email")
 	var email: String? = null
 ) : Parcelable {
 		/**

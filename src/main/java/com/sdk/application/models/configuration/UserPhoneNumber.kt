@@ -2,23 +2,23 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserPhoneNumber(
 
-	@field:c_2("active")
+	@field:SerializedName("active")
 	var active: Boolean? = null,
 
-	@field:c_2("primary")
+	@field:SerializedName("primary")
 	var primary: Boolean? = null,
 
-	@field:c_2("verified")
+	@field:SerializedName("verified")
 	var verified: Boolean? = null,
 
-	@field:c_2("country_code")
+	@field:SerializedName("country_code")
 	var countryCode: Int? = null,
 
-	@field:c_2("phone")
+	@field:SerializedName("phone")
 	var phone: String? = null
 ) : Parcelable {
 		/**

@@ -3,13 +3,13 @@ package com.sdk.application.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class YoutubeLink(
 
-	@c_2("title") var title: String? = null,
-	@c_2("icon") var icon: String? = null,
-	@c_2("link") var link: String? = null
+	@SerializedName("title") var title: String? = null,
+	@SerializedName("icon") var icon: String? = null,
+	@SerializedName("link") var link: String? = null
 
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Action(
-	@c_2("page")
+	@SerializedName("page")
 	var page: ActionPage? = null,
-	@c_2("popup")
+	@SerializedName("popup")
 	var popup: ActionPage? = null,
-	@c_2("type")
+	@SerializedName("type")
 	var type: String? = null
 ) : Parcelable {
 	/**

@@ -5,16 +5,16 @@ import android.os.Parcelable
 
 import com.sdk.application.PageType
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ActionPage(
-	@c_2("params")
+	@SerializedName("params")
 	var params: HashMap<String, ArrayList<String>>? = null,
-	@c_2("query")
+	@SerializedName("query")
 	var query: HashMap<String, ArrayList<String>>? = null,
-	@c_2("url")
+	@SerializedName("url")
 	var url: String? = null,
-	@c_2("type")
+	@SerializedName("type")
 	var type: PageType? = null
 ) : Parcelable {
 	constructor(parcel: Parcel) : this(

@@ -3,12 +3,12 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AnnouncementSchema(
 	
-	@c_2("announcement") var announcement: String? = null,
-	@c_2("schedule") var schedule: ScheduleStartSchema? = null
+	@SerializedName("announcement") var announcement: String? = null,
+	@SerializedName("schedule") var schedule: ScheduleStartSchema? = null
 	
 ) : Parcelable {
 	/**

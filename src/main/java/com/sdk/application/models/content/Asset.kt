@@ -3,14 +3,14 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Asset(
-    @c_2("aspect_ratio")
+    @SerializedName("aspect_ratio")
     var aspectRatio: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("secure_url")
+    @SerializedName("secure_url")
     var secureUrl: String? = null
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Author(
-    @c_2("designation")
+    @SerializedName("designation")
     var designation: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 )  : Parcelable {
 

@@ -3,12 +3,12 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BlogGetResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<BlogSchema>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null
 ) : Parcelable {
 

@@ -1,25 +1,25 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CategorySchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("index")
+    @SerializedName("index")
     var index: Int? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("children")
+    @SerializedName("children")
     var children: ArrayList<String>? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("icon_url")
+    @SerializedName("icon_url")
     var iconUrl: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CategorySchema>(CategorySchema::class.java)

@@ -1,25 +1,25 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class DataLoaderSchema(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("service")
+    @SerializedName("service")
     var service: String? = null,
-    @c_2("operation_id")
+    @SerializedName("operation_id")
     var operationId: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @c_2("content")
+    @SerializedName("content")
     var content: String? = null,
-    @c_2("source")
+    @SerializedName("source")
     var source: HashMap<String, Any?>? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<DataLoaderSchema>(DataLoaderSchema::class.java)

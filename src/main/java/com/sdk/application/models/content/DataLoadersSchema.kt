@@ -1,11 +1,11 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class DataLoadersSchema(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<DataLoaderSchema>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<DataLoadersSchema>(DataLoadersSchema::class.java)

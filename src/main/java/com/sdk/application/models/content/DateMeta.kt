@@ -3,12 +3,12 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DateMeta(
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @c_2("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.application.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class EmailSchema(
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: ArrayList<EmailProperties>? = null
 ) : Parcelable {
 

@@ -1,21 +1,21 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class FaqSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("question")
+    @SerializedName("question")
     var question: String? = null,
-    @c_2("answer")
+    @SerializedName("answer")
     var answer: String? = null,
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<FaqSchema>(FaqSchema::class.java)

@@ -1,29 +1,29 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class NavigationReference(
-    @c_2("acl")
+    @SerializedName("acl")
     var acl: ArrayList<String>? = null,
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>? = null,
-    @c_2("locale_language")
+    @SerializedName("locale_language")
     var localeLanguage: HashMap<String, Any?>? = null,
-    @c_2("image")
+    @SerializedName("image")
     var image: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: Action? = null,
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("sort_order")
+    @SerializedName("sort_order")
     var sortOrder: Int? = null,
-    @c_2("sub_navigation")
+    @SerializedName("sub_navigation")
     var subNavigation: ArrayList<NavigationReference>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<NavigationReference>(NavigationReference::class.java)

@@ -1,49 +1,49 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PageSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("component_ids")
+    @SerializedName("component_ids")
     var componentIds: ArrayList<String>? = null,
-    @c_2("content")
+    @SerializedName("content")
     var content: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("content_path")
+    @SerializedName("content_path")
     var contentPath: String? = null,
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: HashMap<String, Any?>? = null,
-    @c_2("date_meta")
+    @SerializedName("date_meta")
     var dateMeta: DateMeta? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("feature_image")
+    @SerializedName("feature_image")
     var featureImage: Asset? = null,
-    @c_2("page_meta")
+    @SerializedName("page_meta")
     var pageMeta: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("platform")
+    @SerializedName("platform")
     var platform: String? = null,
-    @c_2("published")
+    @SerializedName("published")
     var published: Boolean? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("seo")
+    @SerializedName("seo")
     var seo: SEO? = null,
-    @c_2("visibility")
+    @SerializedName("visibility")
     var visibility: HashMap<String, Any?>? = null,
-    @c_2("archived")
+    @SerializedName("archived")
     var archived: Boolean? = null,
-    @c_2("orientation")
+    @SerializedName("orientation")
     var orientation: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PageSchema>(PageSchema::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ResourceContent(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ResourceContent>(ResourceContent::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ScheduleStartSchema(
-    @c_2("cron")
+    @SerializedName("cron")
     var cron: String? = null,
-    @c_2("start")
+    @SerializedName("start")
     var start: String? = null,
-    @c_2("end")
+    @SerializedName("end")
     var end: String? = null,
-    @c_2("duration")
+    @SerializedName("duration")
     var duration: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ScheduleStartSchema>(ScheduleStartSchema::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.content
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Support(
-    @c_2("created")
+    @SerializedName("created")
     var created: Boolean? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("config_type")
+    @SerializedName("config_type")
     var configType: String? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
-    @c_2("contact")
+    @SerializedName("contact")
     var contact: ContactSchema? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Support>(Support::class.java)

@@ -1,29 +1,29 @@
 package com.sdk.application.models.filestorage
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CompleteResponse(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("file_name")
+    @SerializedName("file_name")
     var fileName: String? = null,
-    @c_2("file_path")
+    @SerializedName("file_path")
     var filePath: String? = null,
-    @c_2("content_type")
+    @SerializedName("content_type")
     var contentType: String? = null,
-    @c_2("namespace")
+    @SerializedName("namespace")
     var namespace: String? = null,
-    @c_2("operation")
+    @SerializedName("operation")
     var operation: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null,
-    @c_2("upload")
+    @SerializedName("upload")
     var upload: Upload? = null,
-    @c_2("cdn")
+    @SerializedName("cdn")
     var cdn: CDN? = null,
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CompleteResponse>(CompleteResponse::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.filestorage
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class StartRequest(
-    @c_2("file_name")
+    @SerializedName("file_name")
     var fileName: String? = null,
-    @c_2("content_type")
+    @SerializedName("content_type")
     var contentType: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<StartRequest>(StartRequest::class.java)

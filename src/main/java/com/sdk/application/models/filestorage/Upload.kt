@@ -1,13 +1,13 @@
 package com.sdk.application.models.filestorage
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Upload(
-    @c_2("expiry")
+    @SerializedName("expiry")
     var expiry: Int? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Upload>(Upload::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.lead
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AddTicketPayload(
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: HashMap<String, Any?>? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
-    @c_2("priority")
+    @SerializedName("priority")
     var priority: com.sdk.application.PriorityEnum? = null,
-    @c_2("category")
+    @SerializedName("category")
     var category: String? = null,
-    @c_2("content")
+    @SerializedName("content")
     var content: TicketContent? = null,
-    @c_2("subscribers")
+    @SerializedName("subscribers")
     var subscribers: ArrayList<String>? = null,
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AddTicketPayload>(AddTicketPayload::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.lead
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TicketCategory(
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TicketCategory>(TicketCategory::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class GetLocality(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("sub_type")
+    @SerializedName("sub_type")
     var subType: String? = null,
-    @c_2("parent_uid")
+    @SerializedName("parent_uid")
     var parentUid: String? = null,
-    @c_2("localities")
+    @SerializedName("localities")
     var localities: ArrayList<Locality>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<GetLocality>(GetLocality::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PincodeApiResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("data")
+    @SerializedName("data")
     var data: ArrayList<PincodeDataResponse>? = null,
-    @c_2("error")
+    @SerializedName("error")
     var error: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PincodeApiResponse>(PincodeApiResponse::class.java)

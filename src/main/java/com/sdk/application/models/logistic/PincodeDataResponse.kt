@@ -1,23 +1,23 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PincodeDataResponse(
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: PincodeMetaResponse? = null,
-    @c_2("parents")
+    @SerializedName("parents")
     var parents: ArrayList<PincodeParentsResponse>? = null,
-    @c_2("sub_type")
+    @SerializedName("sub_type")
     var subType: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("error")
+    @SerializedName("error")
     var error: HashMap<String, Any?>? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PincodeDataResponse>(PincodeDataResponse::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TATArticlesRequest(
-    @c_2("category")
+    @SerializedName("category")
     var category: TATCategoryRequest? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TATArticlesRequest>(TATArticlesRequest::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TATCategoryRequest(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @c_2("level")
+    @SerializedName("level")
     var level: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TATCategoryRequest>(TATCategoryRequest::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TATLocationDetailsRequest(
-    @c_2("fulfillment_id")
+    @SerializedName("fulfillment_id")
     var fulfillmentId: Int? = null,
-    @c_2("from_pincode")
+    @SerializedName("from_pincode")
     var fromPincode: String? = null,
-    @c_2("articles")
+    @SerializedName("articles")
     var articles: ArrayList<TATArticlesRequest>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TATLocationDetailsRequest>(TATLocationDetailsRequest::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.logistic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TATPromise(
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     var timestamp: TATTimestamp? = null,
-    @c_2("formatted")
+    @SerializedName("formatted")
     var formatted: TATFormatted? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TATPromise>(TATPromise::class.java)

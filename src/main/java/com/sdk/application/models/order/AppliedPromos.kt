@@ -1,21 +1,21 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AppliedPromos(
-    @c_2("promotion_name")
+    @SerializedName("promotion_name")
     var promotionName: String? = null,
-    @c_2("promotion_type")
+    @SerializedName("promotion_type")
     var promotionType: String? = null,
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
-    @c_2("promo_id")
+    @SerializedName("promo_id")
     var promoId: String? = null,
-    @c_2("article_quantity")
+    @SerializedName("article_quantity")
     var articleQuantity: Int? = null,
-    @c_2("mrp_promotion")
+    @SerializedName("mrp_promotion")
     var mrpPromotion: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AppliedPromos>(AppliedPromos::class.java)

@@ -1,19 +1,19 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class BreakupValues(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: Double? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<BreakupValues>(BreakupValues::class.java)

@@ -2,35 +2,35 @@ package com.sdk.application.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a JSON payload missing any key still builds an
  * instance.
  */
 data class DeliveryAddress(
-    @field:JsonField("pincode") var pincode: kotlin.String? = null,
-    @field:JsonField("phone") var phone: kotlin.String? = null,
-    @field:JsonField("latitude") var latitude: kotlin.Double? = null,
-    @field:JsonField("address2") var address2: kotlin.String? = null,
-    @field:JsonField("landmark") var landmark: kotlin.String? = null,
-    @field:JsonField("area") var area: kotlin.String? = null,
-    @field:JsonField("city") var city: kotlin.String? = null,
-    @field:JsonField("address") var address: kotlin.String? = null,
-    @field:JsonField("address_type") var addressType: kotlin.String? = null,
-    @field:JsonField("longitude") var longitude: kotlin.Double? = null,
-    @field:JsonField("country_iso_code") var countryIsoCode: kotlin.String? = null,
-    @field:JsonField("state") var state: kotlin.String? = null,
-    @field:JsonField("created_at") var createdAt: kotlin.String? = null,
-    @field:JsonField("address1") var address1: kotlin.String? = null,
-    @field:JsonField("name") var name: kotlin.String? = null,
-    @field:JsonField("contact_person") var contactPerson: kotlin.String? = null,
-    @field:JsonField("address_category") var addressCategory: kotlin.String? = null,
-    @field:JsonField("email") var email: kotlin.String? = null,
-    @field:JsonField("country_phone_code") var countryPhoneCode: kotlin.String? = null,
-    @field:JsonField("version") var version: kotlin.String? = null,
-    @field:JsonField("updated_at") var updatedAt: kotlin.String? = null,
-    @field:JsonField("country") var country: kotlin.String? = null
+    @field:SerializedName("pincode") var pincode: kotlin.String? = null,
+    @field:SerializedName("phone") var phone: kotlin.String? = null,
+    @field:SerializedName("latitude") var latitude: kotlin.Double? = null,
+    @field:SerializedName("address2") var address2: kotlin.String? = null,
+    @field:SerializedName("landmark") var landmark: kotlin.String? = null,
+    @field:SerializedName("area") var area: kotlin.String? = null,
+    @field:SerializedName("city") var city: kotlin.String? = null,
+    @field:SerializedName("address") var address: kotlin.String? = null,
+    @field:SerializedName("address_type") var addressType: kotlin.String? = null,
+    @field:SerializedName("longitude") var longitude: kotlin.Double? = null,
+    @field:SerializedName("country_iso_code") var countryIsoCode: kotlin.String? = null,
+    @field:SerializedName("state") var state: kotlin.String? = null,
+    @field:SerializedName("created_at") var createdAt: kotlin.String? = null,
+    @field:SerializedName("address1") var address1: kotlin.String? = null,
+    @field:SerializedName("name") var name: kotlin.String? = null,
+    @field:SerializedName("contact_person") var contactPerson: kotlin.String? = null,
+    @field:SerializedName("address_category") var addressCategory: kotlin.String? = null,
+    @field:SerializedName("email") var email: kotlin.String? = null,
+    @field:SerializedName("country_phone_code") var countryPhoneCode: kotlin.String? = null,
+    @field:SerializedName("version") var version: kotlin.String? = null,
+    @field:SerializedName("updated_at") var updatedAt: kotlin.String? = null,
+    @field:SerializedName("country") var country: kotlin.String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<DeliveryAddress> {
         override fun createFromParcel(parcel: Parcel): DeliveryAddress {

@@ -1,13 +1,13 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class EntitiesDataUpdates(
-    @c_2("filters")
+    @SerializedName("filters")
     var filters: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("data")
+    @SerializedName("data")
     var data: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<EntitiesDataUpdates>(EntitiesDataUpdates::class.java)

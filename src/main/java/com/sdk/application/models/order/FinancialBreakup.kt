@@ -1,45 +1,45 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class FinancialBreakup(
-    @c_2("size")
+    @SerializedName("size")
     var size: String? = null,
-    @c_2("identifiers")
+    @SerializedName("identifiers")
     var identifiers: HashMap<String, Any?>? = null,
-    @c_2("amount_paid")
+    @SerializedName("amount_paid")
     var amountPaid: Double? = null,
-    @c_2("total_units")
+    @SerializedName("total_units")
     var totalUnits: Int? = null,
-    @c_2("brand_calculated_amount")
+    @SerializedName("brand_calculated_amount")
     var brandCalculatedAmount: Double? = null,
-    @c_2("price_effective")
+    @SerializedName("price_effective")
     var priceEffective: Double? = null,
-    @c_2("price_marked")
+    @SerializedName("price_marked")
     var priceMarked: Double? = null,
-    @c_2("item_name")
+    @SerializedName("item_name")
     var itemName: String? = null,
-    @c_2("hsn_code")
+    @SerializedName("hsn_code")
     var hsnCode: String? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     var discount: Double? = null,
-    @c_2("value_of_good")
+    @SerializedName("value_of_good")
     var valueOfGood: Double? = null,
-    @c_2("coupon_value")
+    @SerializedName("coupon_value")
     var couponValue: Double? = null,
-    @c_2("delivery_charge")
+    @SerializedName("delivery_charge")
     var deliveryCharge: Double? = null,
-    @c_2("cod_charges")
+    @SerializedName("cod_charges")
     var codCharges: Double? = null,
-    @c_2("gst_tax_percentage")
+    @SerializedName("gst_tax_percentage")
     var gstTaxPercentage: Double? = null,
-    @c_2("cashback")
+    @SerializedName("cashback")
     var cashback: Double? = null,
-    @c_2("refund_amount")
+    @SerializedName("refund_amount")
     var refundAmount: Double? = null,
-    @c_2("fynd_credits")
+    @SerializedName("fynd_credits")
     var fyndCredits: Double? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<FinancialBreakup>(FinancialBreakup::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderById(
-    @c_2("order")
+    @SerializedName("order")
     var order: OrderSchema? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderById>(OrderById::class.java)

@@ -3,12 +3,12 @@ package com.sdk.application.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class OrderFilters(
-    @c_2("statuses")
+    @SerializedName("statuses")
     var statuses: ArrayList<OrderStatuses>? = null
 ) : Parcelable {
     /**

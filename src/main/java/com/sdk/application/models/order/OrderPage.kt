@@ -3,22 +3,22 @@ package com.sdk.application.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class OrderPage(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("item_total")
+    @SerializedName("item_total")
     var itemTotal: Int? = null,
 
-    @c_2("current")
+    @SerializedName("current")
     var current: Int? = null,
 
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null,
 
-    @c_2("has_next")
+    @SerializedName("has_next")
     var hasNext: Boolean? = null
 ) : Parcelable {
     /**

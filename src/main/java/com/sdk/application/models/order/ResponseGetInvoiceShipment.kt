@@ -1,17 +1,17 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ResponseGetInvoiceShipment(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("shipment_id")
+    @SerializedName("shipment_id")
     var shipmentId: String? = null,
-    @c_2("presigned_url")
+    @SerializedName("presigned_url")
     var presignedUrl: String? = null,
-    @c_2("presigned_type")
+    @SerializedName("presigned_type")
     var presignedType: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ResponseGetInvoiceShipment>(ResponseGetInvoiceShipment::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShipmentBagReasons(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("reasons")
+    @SerializedName("reasons")
     var reasons: ArrayList<BagReasons>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShipmentBagReasons>(ShipmentBagReasons::class.java)

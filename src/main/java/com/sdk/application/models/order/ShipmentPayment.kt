@@ -1,25 +1,25 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShipmentPayment(
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: String? = null,
-    @c_2("mode")
+    @SerializedName("mode")
     var mode: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("purpose")
+    @SerializedName("purpose")
     var purpose: String? = null,
-    @c_2("payment_mode")
+    @SerializedName("payment_mode")
     var paymentMode: String? = null,
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
-    @c_2("mop")
+    @SerializedName("mop")
     var mop: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShipmentPayment>(ShipmentPayment::class.java)

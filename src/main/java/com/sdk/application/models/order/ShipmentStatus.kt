@@ -1,17 +1,17 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShipmentStatus(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("hex_code")
+    @SerializedName("hex_code")
     var hexCode: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShipmentStatus>(ShipmentStatus::class.java)

@@ -1,85 +1,85 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Shipments(
-    @c_2("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
-    @c_2("shipment_id")
+    @SerializedName("shipment_id")
     var shipmentId: String? = null,
-    @c_2("order_type")
+    @SerializedName("order_type")
     var orderType: String? = null,
-    @c_2("awb_no")
+    @SerializedName("awb_no")
     var awbNo: String? = null,
-    @c_2("dp_name")
+    @SerializedName("dp_name")
     var dpName: String? = null,
-    @c_2("track_url")
+    @SerializedName("track_url")
     var trackUrl: String? = null,
-    @c_2("traffic_url")
+    @SerializedName("traffic_url")
     var trafficUrl: String? = null,
-    @c_2("need_help_url")
+    @SerializedName("need_help_url")
     var needHelpUrl: String? = null,
-    @c_2("return_meta")
+    @SerializedName("return_meta")
     var returnMeta: HashMap<String, Any?>? = null,
-    @c_2("shipment_created_at")
+    @SerializedName("shipment_created_at")
     var shipmentCreatedAt: String? = null,
-    @c_2("shipment_status")
+    @SerializedName("shipment_status")
     var shipmentStatus: ShipmentStatus? = null,
-    @c_2("total_bags")
+    @SerializedName("total_bags")
     var totalBags: Int? = null,
-    @c_2("bags")
+    @SerializedName("bags")
     var bags: ArrayList<Bags>? = null,
-    @c_2("total_details")
+    @SerializedName("total_details")
     var totalDetails: ShipmentTotalDetails? = null,
-    @c_2("tracking_details")
+    @SerializedName("tracking_details")
     var trackingDetails: ArrayList<TrackingDetails>? = null,
-    @c_2("breakup_values")
+    @SerializedName("breakup_values")
     var breakupValues: ArrayList<BreakupValues>? = null,
-    @c_2("delivery_address")
+    @SerializedName("delivery_address")
     var deliveryAddress: DeliveryAddress? = null,
-    @c_2("billing_address")
+    @SerializedName("billing_address")
     var billingAddress: DeliveryAddress? = null,
-    @c_2("invoice")
+    @SerializedName("invoice")
     var invoice: Invoice? = null,
-    @c_2("payment")
+    @SerializedName("payment")
     var payment: ShipmentPayment? = null,
-    @c_2("payments")
+    @SerializedName("payments")
     var payments: ArrayList<ShipmentPayment>? = null,
-    @c_2("prices")
+    @SerializedName("prices")
     var prices: Prices? = null,
-    @c_2("fulfilling_store")
+    @SerializedName("fulfilling_store")
     var fulfillingStore: FulfillingStore? = null,
-    @c_2("fulfilling_company")
+    @SerializedName("fulfilling_company")
     var fulfillingCompany: HashMap<String, Any?>? = null,
-    @c_2("can_cancel")
+    @SerializedName("can_cancel")
     var canCancel: Boolean? = null,
-    @c_2("can_return")
+    @SerializedName("can_return")
     var canReturn: Boolean? = null,
-    @c_2("can_break")
+    @SerializedName("can_break")
     var canBreak: HashMap<String, Any?>? = null,
-    @c_2("beneficiary_details")
+    @SerializedName("beneficiary_details")
     var beneficiaryDetails: Boolean? = null,
-    @c_2("show_download_invoice")
+    @SerializedName("show_download_invoice")
     var showDownloadInvoice: Boolean? = null,
-    @c_2("show_track_link")
+    @SerializedName("show_track_link")
     var showTrackLink: Boolean? = null,
-    @c_2("refund_details")
+    @SerializedName("refund_details")
     var refundDetails: HashMap<String, Any?>? = null,
-    @c_2("delivery_date")
+    @SerializedName("delivery_date")
     var deliveryDate: String? = null,
-    @c_2("returnable_date")
+    @SerializedName("returnable_date")
     var returnableDate: String? = null,
-    @c_2("comment")
+    @SerializedName("comment")
     var comment: String? = null,
-    @c_2("user_info")
+    @SerializedName("user_info")
     var userInfo: ShipmentUserInfo? = null,
-    @c_2("custom_meta")
+    @SerializedName("custom_meta")
     var customMeta: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("order_created_time")
+    @SerializedName("order_created_time")
     var orderCreatedTime: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Shipments>(Shipments::class.java)

@@ -1,21 +1,21 @@
 package com.sdk.application.models.order
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class TrackingDetails(
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
-    @c_2("time")
+    @SerializedName("time")
     var time: String? = null,
-    @c_2("is_current")
+    @SerializedName("is_current")
     var isCurrent: Boolean? = null,
-    @c_2("is_passed")
+    @SerializedName("is_passed")
     var isPassed: Boolean? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("tracking_details")
+    @SerializedName("tracking_details")
     var trackingDetails: ArrayList<NestedTrackingDetails>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<TrackingDetails>(TrackingDetails::class.java)

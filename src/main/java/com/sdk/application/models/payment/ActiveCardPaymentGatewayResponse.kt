@@ -1,15 +1,15 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ActiveCardPaymentGatewayResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("cards")
+    @SerializedName("cards")
     var cards: CardPaymentGateway? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ActiveCardPaymentGatewayResponse>(ActiveCardPaymentGatewayResponse::class.java)

@@ -1,23 +1,23 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AddBeneficiaryDetailsRequest(
-    @c_2("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
-    @c_2("shipment_id")
+    @SerializedName("shipment_id")
     var shipmentId: String? = null,
-    @c_2("transfer_mode")
+    @SerializedName("transfer_mode")
     var transferMode: String? = null,
-    @c_2("delights")
+    @SerializedName("delights")
     var delights: Boolean? = null,
-    @c_2("otp")
+    @SerializedName("otp")
     var otp: String? = null,
-    @c_2("request_id")
+    @SerializedName("request_id")
     var requestId: String? = null,
-    @c_2("details")
+    @SerializedName("details")
     var details: BeneficiaryModeDetails? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AddBeneficiaryDetailsRequest>(AddBeneficiaryDetailsRequest::class.java)

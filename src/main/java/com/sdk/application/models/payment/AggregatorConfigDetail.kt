@@ -1,29 +1,29 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AggregatorConfigDetail(
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @c_2("secret")
+    @SerializedName("secret")
     var secret: String? = null,
-    @c_2("merchant_id")
+    @SerializedName("merchant_id")
     var merchantId: String? = null,
-    @c_2("merchant_key")
+    @SerializedName("merchant_key")
     var merchantKey: String? = null,
-    @c_2("sdk")
+    @SerializedName("sdk")
     var sdk: Boolean? = null,
-    @c_2("api")
+    @SerializedName("api")
     var api: String? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null,
-    @c_2("pin")
+    @SerializedName("pin")
     var pin: String? = null,
-    @c_2("config_type")
+    @SerializedName("config_type")
     var configType: String? = null,
-    @c_2("verify_api")
+    @SerializedName("verify_api")
     var verifyApi: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AggregatorConfigDetail>(AggregatorConfigDetail::class.java)

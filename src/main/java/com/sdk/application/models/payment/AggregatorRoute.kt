@@ -1,17 +1,17 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AggregatorRoute(
-    @c_2("data")
+    @SerializedName("data")
     var data: HashMap<String, Any?>? = null,
-    @c_2("api_link")
+    @SerializedName("api_link")
     var apiLink: String? = null,
-    @c_2("payment_flow")
+    @SerializedName("payment_flow")
     var paymentFlow: String? = null,
-    @c_2("payment_flow_data")
+    @SerializedName("payment_flow_data")
     var paymentFlowData: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AggregatorRoute>(AggregatorRoute::class.java)

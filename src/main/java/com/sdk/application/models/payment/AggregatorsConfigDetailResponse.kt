@@ -1,33 +1,33 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AggregatorsConfigDetailResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("env")
+    @SerializedName("env")
     var env: String? = null,
-    @c_2("razorpay")
+    @SerializedName("razorpay")
     var razorpay: AggregatorConfigDetail? = null,
-    @c_2("simpl")
+    @SerializedName("simpl")
     var simpl: AggregatorConfigDetail? = null,
-    @c_2("stripe")
+    @SerializedName("stripe")
     var stripe: AggregatorConfigDetail? = null,
-    @c_2("juspay")
+    @SerializedName("juspay")
     var juspay: AggregatorConfigDetail? = null,
-    @c_2("payumoney")
+    @SerializedName("payumoney")
     var payumoney: AggregatorConfigDetail? = null,
-    @c_2("ccavenue")
+    @SerializedName("ccavenue")
     var ccavenue: AggregatorConfigDetail? = null,
-    @c_2("rupifi")
+    @SerializedName("rupifi")
     var rupifi: AggregatorConfigDetail? = null,
-    @c_2("mswipe")
+    @SerializedName("mswipe")
     var mswipe: AggregatorConfigDetail? = null,
-    @c_2("epaylater")
+    @SerializedName("epaylater")
     var epaylater: AggregatorConfigDetail? = null,
-    @c_2("potlee")
+    @SerializedName("potlee")
     var potlee: AggregatorConfigDetail? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AggregatorsConfigDetailResponse>(AggregatorsConfigDetailResponse::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AttachCardRequest(
-    @c_2("card_id")
+    @SerializedName("card_id")
     var cardId: String? = null,
-    @c_2("name_on_card")
+    @SerializedName("name_on_card")
     var nameOnCard: String? = null,
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @c_2("refresh")
+    @SerializedName("refresh")
     var refresh: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AttachCardRequest>(AttachCardRequest::class.java)

@@ -2,30 +2,30 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BeneficiaryModeDetails(
-    @field:c_2("account_no")
+    @field:SerializedName("account_no")
     var accountNo: String? = null,
-    @field:c_2("address")
+    @field:SerializedName("address")
     var address: String? = null,
-    @field:c_2("mobile")
+    @field:SerializedName("mobile")
     var mobile: String? = null,
-    @field:c_2("bank_name")
+    @field:SerializedName("bank_name")
     var bankName: String? = null,
-    @field:c_2("comment")
+    @field:SerializedName("comment")
     var comment: String? = null,
-    @field:c_2("ifsc_code")
+    @field:SerializedName("ifsc_code")
     var ifscCode: String? = null,
-    @field:c_2("vpa")
+    @field:SerializedName("vpa")
     var vpa: String? = null,
-    @field:c_2("branch_name")
+    @field:SerializedName("branch_name")
     var branchName: String? = null,
-    @field:c_2("account_holder")
+    @field:SerializedName("account_holder")
     var accountHolder: String? = null,
-    @field:c_2("wallet")
+    @field:SerializedName("wallet")
     var wallet: String? = null,
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: String? = null
 ): Parcelable {
 

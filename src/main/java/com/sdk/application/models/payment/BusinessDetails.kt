@@ -2,30 +2,30 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BusinessDetails(
-    @field:c_2("business_ownership_type")
+    @field:SerializedName("business_ownership_type")
     var businessOwnershipType: String? = null,
-    @field:c_2("vintage")
+    @field:SerializedName("vintage")
     var vintage: String? = null,
-    @field:c_2("gstin")
+    @field:SerializedName("gstin")
     var gstin: String? = null,
-    @field:c_2("pan")
+    @field:SerializedName("pan")
     var pan: String? = null,
-    @field:c_2("entity_type")
+    @field:SerializedName("entity_type")
     var entityType: String? = null,
-    @field:c_2("shop_and_establishment")
+    @field:SerializedName("shop_and_establishment")
     var shopAndEstablishment: HashMap<String, Any?>? = null,
-    @field:c_2("fssai")
+    @field:SerializedName("fssai")
     var fssai: String? = null,
-    @field:c_2("fda")
+    @field:SerializedName("fda")
     var fda: String? = null,
-    @field:c_2("business_type")
+    @field:SerializedName("business_type")
     var businessType: String? = null,
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:c_2("address")
+    @field:SerializedName("address")
     var address: KYCAddress? = null
 
 ): Parcelable {

@@ -2,38 +2,38 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CreateOrderUserData
 (
-    @JsonName("method")
+    @SerializedName("method")
     var method: String? = null,
 
-    @JsonName("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String? = null,
 
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     var customerId: String? = null,
 
-    @JsonName("contact")
+    @SerializedName("contact")
     var contact: String? = null,
 
-    @JsonName("merchant_order_id")
+    @SerializedName("merchant_order_id")
     var merchantOrderId: String? = null,
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
 
-    @JsonName("currency")
+    @SerializedName("currency")
     var currency: String? = null,
 
-    @JsonName("callback_url")
+    @SerializedName("callback_url")
     var callbackUrl: String? = null,
 
-    @JsonName("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
 
-    @JsonName("email")
+    @SerializedName("email")
     var email: String? = null
 
 ) : Parcelable

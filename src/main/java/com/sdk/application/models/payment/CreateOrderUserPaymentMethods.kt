@@ -2,18 +2,18 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CreateOrderUserPaymentMethods
 (
 
-    @JsonName("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonName("mode")
+    @SerializedName("mode")
     var mode: String? = null,
 
-    @JsonName("meta")
+    @SerializedName("meta")
     var meta: PaymentMethodsMeta? = null
 
 ) : Parcelable {

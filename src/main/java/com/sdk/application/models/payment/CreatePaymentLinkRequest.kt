@@ -1,21 +1,21 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CreatePaymentLinkRequest(
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("external_order_id")
+    @SerializedName("external_order_id")
     var externalOrderId: String? = null,
-    @c_2("mobile_number")
+    @SerializedName("mobile_number")
     var mobileNumber: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: CreatePaymentLinkMeta? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CreatePaymentLinkRequest>(CreatePaymentLinkRequest::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class CustomerCreditSummaryResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("data")
+    @SerializedName("data")
     var data: CreditSummary? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<CustomerCreditSummaryResponse>(CustomerCreditSummaryResponse::class.java)

@@ -3,16 +3,16 @@ package com.sdk.application.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ErrorCodeDescription(
-    @c_2(value = "code")
+    @SerializedName(value = "code")
     var code: String? = null,
 
-    @c_2(value = "description")
+    @SerializedName(value = "description")
     var description: String? = null,
 
-    @c_2(value = "success")
+    @SerializedName(value = "success")
     var success: Boolean? = null
 ) : Parcelable {
     /**

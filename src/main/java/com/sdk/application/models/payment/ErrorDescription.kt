@@ -3,31 +3,31 @@ package com.sdk.application.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ErrorDescription(
-    @c_2(value = "payment_transaction_id")
+    @SerializedName(value = "payment_transaction_id")
     var paymentTransactionId: String? = null,
 
-    @c_2(value = "expired")
+    @SerializedName(value = "expired")
     var expired: Boolean? = null,
 
-    @c_2(value = "merchant_order_id")
+    @SerializedName(value = "merchant_order_id")
     var merchantOrderId: String? = null,
 
-    @c_2(value = "merchant_name")
+    @SerializedName(value = "merchant_name")
     var merchantName: String? = null,
 
-    @c_2(value = "msg")
+    @SerializedName(value = "msg")
     var msg: String? = null,
 
-    @c_2(value = "cancelled")
+    @SerializedName(value = "cancelled")
     var cancelled: Boolean? = null,
 
-    @c_2(value = "amount")
+    @SerializedName(value = "amount")
     var amount: Double? = null,
 
-    @c_2(value = "invalid_id")
+    @SerializedName(value = "invalid_id")
     var invalidId: Boolean? = null
 ) : Parcelable {
     /**

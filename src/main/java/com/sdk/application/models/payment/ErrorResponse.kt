@@ -3,19 +3,19 @@ package com.sdk.application.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ErrorResponse(
-    @c_2(value = "status_code")
+    @SerializedName(value = "status_code")
     var statusCode: Int? = null,
 
-    @c_2(value = "error")
+    @SerializedName(value = "error")
     var error: HashMap<String, Any>? = null,
 
-    @c_2(value = "message")
+    @SerializedName(value = "message")
     var message: String? = null,
 
-    @c_2(value = "success")
+    @SerializedName(value = "success")
     var success: Boolean? = null
 ) : Parcelable {
     /**

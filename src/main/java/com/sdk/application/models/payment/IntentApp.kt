@@ -1,17 +1,17 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class IntentApp(
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("package_name")
+    @SerializedName("package_name")
     var packageName: String? = null,
-    @c_2("logos")
+    @SerializedName("logos")
     var logos: PaymentModeLogo? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<IntentApp>(IntentApp::class.java)

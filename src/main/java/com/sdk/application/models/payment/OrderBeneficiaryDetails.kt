@@ -1,47 +1,47 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OrderBeneficiaryDetails(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @c_2("beneficiary_id")
+    @SerializedName("beneficiary_id")
     var beneficiaryId: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     var subtitle: String? = null,
-    @c_2("transfer_mode")
+    @SerializedName("transfer_mode")
     var transferMode: String? = null,
-    @c_2("account_no")
+    @SerializedName("account_no")
     var accountNo: String? = null,
-    @c_2("account_holder")
+    @SerializedName("account_holder")
     var accountHolder: String? = null,
-    @c_2("bank_name")
+    @SerializedName("bank_name")
     var bankName: String? = null,
-    @c_2("branch_name")
+    @SerializedName("branch_name")
     var branchName: String? = null,
-    @c_2("ifsc_code")
+    @SerializedName("ifsc_code")
     var ifscCode: String? = null,
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("address")
+    @SerializedName("address")
     var address: String? = null,
-    @c_2("comment")
+    @SerializedName("comment")
     var comment: String? = null,
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @c_2("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null,
-    @c_2("delights_user_name")
+    @SerializedName("delights_user_name")
     var delightsUserName: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OrderBeneficiaryDetails>(OrderBeneficiaryDetails::class.java)

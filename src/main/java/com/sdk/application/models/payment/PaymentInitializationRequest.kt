@@ -2,34 +2,34 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PaymentInitializationRequest(
-    @field:c_2("razorpay_payment_id")
+    @field:SerializedName("razorpay_payment_id")
     var razorpayPaymentId: String? = null,
-    @field:c_2("method")
+    @field:SerializedName("method")
     var method: String? = null,
-    @field:c_2("device_id")
+    @field:SerializedName("device_id")
     var deviceId: String? = null,
-    @field:c_2("aggregator")
+    @field:SerializedName("aggregator")
     var aggregator: String? = null,
-    @field:c_2("customer_id")
+    @field:SerializedName("customer_id")
     var customerId: String? = null,
-    @field:c_2("contact")
+    @field:SerializedName("contact")
     var contact: String? = null,
-    @field:c_2("merchant_order_id")
+    @field:SerializedName("merchant_order_id")
     var merchantOrderId: String? = null,
-    @field:c_2("vpa")
+    @field:SerializedName("vpa")
     var vpa: String? = null,
-    @field:c_2("order_id")
+    @field:SerializedName("order_id")
     var orderId: String? = null,
-    @field:c_2("currency")
+    @field:SerializedName("currency")
     var currency: String? = null,
-    @field:c_2("timeout")
+    @field:SerializedName("timeout")
     var timeout: Int? = null,
-    @field:c_2("amount")
+    @field:SerializedName("amount")
     var amount: Int? = null,
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: String? = null
 ) : Parcelable {
 

@@ -1,67 +1,67 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PaymentModeList(
-    @c_2("aggregator_name")
+    @SerializedName("aggregator_name")
     var aggregatorName: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("display_priority")
+    @SerializedName("display_priority")
     var displayPriority: Int? = null,
-    @c_2("logo_url")
+    @SerializedName("logo_url")
     var logoUrl: PaymentModeLogo? = null,
-    @c_2("merchant_code")
+    @SerializedName("merchant_code")
     var merchantCode: String? = null,
-    @c_2("card_id")
+    @SerializedName("card_id")
     var cardId: String? = null,
-    @c_2("card_type")
+    @SerializedName("card_type")
     var cardType: String? = null,
-    @c_2("card_issuer")
+    @SerializedName("card_issuer")
     var cardIssuer: String? = null,
-    @c_2("card_number")
+    @SerializedName("card_number")
     var cardNumber: String? = null,
-    @c_2("card_fingerprint")
+    @SerializedName("card_fingerprint")
     var cardFingerprint: String? = null,
-    @c_2("card_isin")
+    @SerializedName("card_isin")
     var cardIsin: String? = null,
-    @c_2("card_reference")
+    @SerializedName("card_reference")
     var cardReference: String? = null,
-    @c_2("card_brand")
+    @SerializedName("card_brand")
     var cardBrand: String? = null,
-    @c_2("card_brand_image")
+    @SerializedName("card_brand_image")
     var cardBrandImage: String? = null,
-    @c_2("card_name")
+    @SerializedName("card_name")
     var cardName: String? = null,
-    @c_2("card_token")
+    @SerializedName("card_token")
     var cardToken: String? = null,
-    @c_2("expired")
+    @SerializedName("expired")
     var expired: Boolean? = null,
-    @c_2("exp_year")
+    @SerializedName("exp_year")
     var expYear: Int? = null,
-    @c_2("exp_month")
+    @SerializedName("exp_month")
     var expMonth: Int? = null,
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @c_2("compliant_with_tokenisation_guidelines")
+    @SerializedName("compliant_with_tokenisation_guidelines")
     var compliantWithTokenisationGuidelines: Boolean? = null,
-    @c_2("intent_flow")
+    @SerializedName("intent_flow")
     var intentFlow: Boolean? = null,
-    @c_2("intent_app")
+    @SerializedName("intent_app")
     var intentApp: ArrayList<IntentApp>? = null,
-    @c_2("intent_app_error_dict_list")
+    @SerializedName("intent_app_error_dict_list")
     var intentAppErrorDictList: ArrayList<IntentApp>? = null,
-    @c_2("retry_count")
+    @SerializedName("retry_count")
     var retryCount: Int? = null,
-    @c_2("timeout")
+    @SerializedName("timeout")
     var timeout: Int? = null,
-    @c_2("fynd_vpa")
+    @SerializedName("fynd_vpa")
     var fyndVpa: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PaymentModeList>(PaymentModeList::class.java)

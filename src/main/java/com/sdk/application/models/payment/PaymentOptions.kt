@@ -1,13 +1,13 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PaymentOptions(
-    @c_2("payment_option")
+    @SerializedName("payment_option")
     var paymentOption: ArrayList<RootPaymentMode>? = null,
-    @c_2("payment_flows")
+    @SerializedName("payment_flows")
     var paymentFlows: PaymentFlow? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PaymentOptions>(PaymentOptions::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RefundAccountResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("is_verified_flag")
+    @SerializedName("is_verified_flag")
     var isVerifiedFlag: Boolean? = null,
-    @c_2("data")
+    @SerializedName("data")
     var data: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RefundAccountResponse>(RefundAccountResponse::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ResendPaymentLinkResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("status_code")
+    @SerializedName("status_code")
     var statusCode: Int? = null,
-    @c_2("polling_timeout")
+    @SerializedName("polling_timeout")
     var pollingTimeout: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ResendPaymentLinkResponse>(ResendPaymentLinkResponse::class.java)

@@ -1,27 +1,27 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RootPaymentMode(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("display_priority")
+    @SerializedName("display_priority")
     var displayPriority: Int? = null,
-    @c_2("aggregator_name")
+    @SerializedName("aggregator_name")
     var aggregatorName: String? = null,
-    @c_2("list")
+    @SerializedName("list")
     var list: ArrayList<PaymentModeList>? = null,
-    @c_2("save_card")
+    @SerializedName("save_card")
     var saveCard: Boolean? = null,
-    @c_2("add_card_enabled")
+    @SerializedName("add_card_enabled")
     var addCardEnabled: Boolean? = null,
-    @c_2("anonymous_enable")
+    @SerializedName("anonymous_enable")
     var anonymousEnable: Boolean? = null,
-    @c_2("is_pay_by_card_pl")
+    @SerializedName("is_pay_by_card_pl")
     var isPayByCardPl: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RootPaymentMode>(RootPaymentMode::class.java)

@@ -1,25 +1,25 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ValidateCustomerRequest(
-    @c_2("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String? = null,
-    @c_2("transaction_amount_in_paise")
+    @SerializedName("transaction_amount_in_paise")
     var transactionAmountInPaise: Int? = null,
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     var phoneNumber: String? = null,
-    @c_2("payload")
+    @SerializedName("payload")
     var payload: String? = null,
-    @c_2("merchant_params")
+    @SerializedName("merchant_params")
     var merchantParams: HashMap<String, Any?>? = null,
-    @c_2("order_items")
+    @SerializedName("order_items")
     var orderItems: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("billing_address")
+    @SerializedName("billing_address")
     var billingAddress: HashMap<String, Any?>? = null,
-    @c_2("delivery_address")
+    @SerializedName("delivery_address")
     var deliveryAddress: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ValidateCustomerRequest>(ValidateCustomerRequest::class.java)

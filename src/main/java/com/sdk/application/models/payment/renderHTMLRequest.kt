@@ -1,13 +1,13 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class renderHTMLRequest(
-    @c_2("returntype")
+    @SerializedName("returntype")
     var returntype: String? = null,
-    @c_2("html")
+    @SerializedName("html")
     var html: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<renderHTMLRequest>(renderHTMLRequest::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.payment
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class renderHTMLResponse(
-    @c_2("html")
+    @SerializedName("html")
     var html: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<renderHTMLResponse>(renderHTMLResponse::class.java)

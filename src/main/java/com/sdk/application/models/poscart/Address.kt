@@ -2,34 +2,34 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
-data class Address(@c_2("meta") var meta: HashMap<String,Any?>? = null,
-                   @c_2("country_code") var countryCode: String? = null,
-                   @c_2("country_iso_code") var countryIsoCode: String? = null,
-                   @c_2("country") var country: String? = null,
-                   @c_2("id") var id: String? = null,
-                   @c_2("checkout_mode") var checkoutMode: String? = null,
-                   @c_2("created_by_user_id") var createdByUserId: String? = null,
-                   @c_2("area") var area: String? = null,
-                   @c_2("is_active") var isActive: Boolean? = null,
-                   @c_2("city") var city: String? = null,
-                   @c_2("address_type") var addressType: String? = null,
-                   @c_2("state") var state: String? = null,
-                   @c_2("is_default_address") var isDefaultAddress: Boolean? = null,
-                   @c_2("_custom_json") var customJson: HashMap<String,Any?>? = null,
-                   @c_2("country_phone_code") var countryPhoneCode: String? = null,
-                   @c_2("area_code_slug") var areaCodeSlug: String? = null,
-                   @c_2("area_code") var areaCode: String? = null,
-                   @c_2("email") var email: String? = null,
-                   @c_2("google_map_point") var googleMapPoint: HashMap<String,Any?>? = null,
-                   @c_2("geo_location") var geoLocation: GeoLocation? = null,
-                   @c_2("address") var address: String? = null,
-                   @c_2("tags") var tags: ArrayList<String>? = null,
-                   @c_2("name") var name: String? = null,
-                   @c_2("landmark") var landmark: String? = null,
-                   @c_2("user_id") var userId: String? = null,
-                   @c_2("phone") var phone: String? = null):Parcelable{
+data class Address(@SerializedName("meta") var meta: HashMap<String,Any?>? = null,
+                   @SerializedName("country_code") var countryCode: String? = null,
+                   @SerializedName("country_iso_code") var countryIsoCode: String? = null,
+                   @SerializedName("country") var country: String? = null,
+                   @SerializedName("id") var id: String? = null,
+                   @SerializedName("checkout_mode") var checkoutMode: String? = null,
+                   @SerializedName("created_by_user_id") var createdByUserId: String? = null,
+                   @SerializedName("area") var area: String? = null,
+                   @SerializedName("is_active") var isActive: Boolean? = null,
+                   @SerializedName("city") var city: String? = null,
+                   @SerializedName("address_type") var addressType: String? = null,
+                   @SerializedName("state") var state: String? = null,
+                   @SerializedName("is_default_address") var isDefaultAddress: Boolean? = null,
+                   @SerializedName("_custom_json") var customJson: HashMap<String,Any?>? = null,
+                   @SerializedName("country_phone_code") var countryPhoneCode: String? = null,
+                   @SerializedName("area_code_slug") var areaCodeSlug: String? = null,
+                   @SerializedName("area_code") var areaCode: String? = null,
+                   @SerializedName("email") var email: String? = null,
+                   @SerializedName("google_map_point") var googleMapPoint: HashMap<String,Any?>? = null,
+                   @SerializedName("geo_location") var geoLocation: GeoLocation? = null,
+                   @SerializedName("address") var address: String? = null,
+                   @SerializedName("tags") var tags: ArrayList<String>? = null,
+                   @SerializedName("name") var name: String? = null,
+                   @SerializedName("landmark") var landmark: String? = null,
+                   @SerializedName("user_id") var userId: String? = null,
+                   @SerializedName("phone") var phone: String? = null):Parcelable{
 
     // Nullable values are written as a presence flag followed by the value itself
     constructor(parcel: Parcel) : this(

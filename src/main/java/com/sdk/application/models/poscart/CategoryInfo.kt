@@ -2,14 +2,14 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Strings are written without a presence flag because writeString stores null itself, so only uid
  * needs one.
  */
-data class CategoryInfo(@c_2("uid") var uid: Int?=null,
-                        @c_2("name") var name: String?=null) : Parcelable {
+data class CategoryInfo(@SerializedName("uid") var uid: Int?=null,
+                        @SerializedName("name") var name: String?=null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A leading flag tells whether the nullable value follows

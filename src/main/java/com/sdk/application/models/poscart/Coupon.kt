@@ -2,20 +2,20 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
-data class Coupon(@c_2("max_discount_value") var maxDiscountValue: Double?=null,
-                  @c_2("coupon_code") var couponCode: String?=null,
-                  @c_2("message") var message: String?=null,
-                  @c_2("is_applied") var isApplied: Boolean? =null,
-                  @c_2("coupon_type") var couponType: String? =null,
-                  @c_2("sub_title") var subTitle: String? =null,
-                  @c_2("coupon_value") var couponValue: Double? =null,
-                  @c_2("is_applicable") var isApplicable: Boolean? =null,
-                  @c_2("description") var description: String? =null,
-                  @c_2("minimum_cart_value") var minimumCartValue: Double? =null,
-                  @c_2("title") var title: String? =null,
-                  @c_2("expires_on") var expiresOn: String? =null) : Parcelable {
+data class Coupon(@SerializedName("max_discount_value") var maxDiscountValue: Double?=null,
+                  @SerializedName("coupon_code") var couponCode: String?=null,
+                  @SerializedName("message") var message: String?=null,
+                  @SerializedName("is_applied") var isApplied: Boolean? =null,
+                  @SerializedName("coupon_type") var couponType: String? =null,
+                  @SerializedName("sub_title") var subTitle: String? =null,
+                  @SerializedName("coupon_value") var couponValue: Double? =null,
+                  @SerializedName("is_applicable") var isApplicable: Boolean? =null,
+                  @SerializedName("description") var description: String? =null,
+                  @SerializedName("minimum_cart_value") var minimumCartValue: Double? =null,
+                  @SerializedName("title") var title: String? =null,
+                  @SerializedName("expires_on") var expiresOn: String? =null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each nullable number or flag is preceded by an int telling whether it is present

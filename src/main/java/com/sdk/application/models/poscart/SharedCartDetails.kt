@@ -3,18 +3,18 @@ package com.sdk.application.models.poscart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SharedCartDetails(
-    @c_2("meta")
+    @SerializedName("meta")
     var meta :HashMap<String, Any?>?= null,
-    @c_2("user")
+    @SerializedName("user")
     var user :HashMap<String, Any?>?= null,
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn :String?= null,
-    @c_2("token")
+    @SerializedName("token")
     var token :String?= null,
-    @c_2("source")
+    @SerializedName("source")
     var source :HashMap<String, Any?>?= null
 ):Parcelable {
     

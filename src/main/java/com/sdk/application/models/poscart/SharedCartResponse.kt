@@ -3,12 +3,12 @@ package com.sdk.application.models.poscart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SharedCartResponse(
-    @c_2("error")
+    @SerializedName("error")
     var error :String?= null,
-    @c_2("cart")
+    @SerializedName("cart")
     var cart :SharedCart?= null
 ):Parcelable {
     

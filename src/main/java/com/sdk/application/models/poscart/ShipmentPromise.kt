@@ -3,12 +3,12 @@ package com.sdk.application.models.poscart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ShipmentPromise(
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     var timestamp :PromiseTimestamp?= null,
-    @c_2("formatted")
+    @SerializedName("formatted")
     var formatted :PromiseFormatted?= null
 ):Parcelable {
     

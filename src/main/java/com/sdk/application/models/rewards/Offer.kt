@@ -1,39 +1,39 @@
 package com.sdk.application.models.rewards
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Offer(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("sub_text")
+    @SerializedName("sub_text")
     var subText: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("text")
+    @SerializedName("text")
     var text: String? = null,
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("banner_image")
+    @SerializedName("banner_image")
     var bannerImage: Asset? = null,
-    @c_2("share_messages")
+    @SerializedName("share_messages")
     var shareMessages: ShareMessages? = null,
-    @c_2("schedule")
+    @SerializedName("schedule")
     var schedule: Schedule? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @c_2("terms_conditions_link")
+    @SerializedName("terms_conditions_link")
     var termsConditionsLink: String? = null,
-    @c_2("rule")
+    @SerializedName("rule")
     var rule: HashMap<String, Any?>? = null,
-    @c_2("application_id")
+    @SerializedName("application_id")
     var applicationId: String? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Offer>(Offer::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.rewards
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PointsHistoryResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<PointsHistory>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PointsHistoryResponse>(PointsHistoryResponse::class.java)

@@ -1,11 +1,11 @@
 package com.sdk.application.models.rewards
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PointsResponse(
-    @c_2("points")
+    @SerializedName("points")
     var points: Double? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PointsResponse>(PointsResponse::class.java)

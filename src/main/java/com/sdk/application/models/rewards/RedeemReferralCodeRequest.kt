@@ -3,13 +3,13 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RedeemReferralCodeRequest(
-        @c_2("device_id")
+        @SerializedName("device_id")
         var deviceId: String? = null,
 
-        @c_2("referral_code")
+        @SerializedName("referral_code")
         var referralCode: String? = null
 ) : Parcelable {
 

@@ -1,19 +1,19 @@
 package com.sdk.application.models.rewards
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RedeemReferralCodeResponse(
-    @c_2("redeemed")
+    @SerializedName("redeemed")
     var redeemed: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("referrer_info")
+    @SerializedName("referrer_info")
     var referrerInfo: String? = null,
-    @c_2("referrer_id")
+    @SerializedName("referrer_id")
     var referrerId: String? = null,
-    @c_2("points")
+    @SerializedName("points")
     var points: Double? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RedeemReferralCodeResponse>(RedeemReferralCodeResponse::class.java)

@@ -3,19 +3,19 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ReferralDetailsUser(
-        @c_2("blocked")
+        @SerializedName("blocked")
         var blocked: Boolean? = null,
 
-        @c_2("points")
+        @SerializedName("points")
         var points: Double? = null,
 
-        @c_2("redeemed")
+        @SerializedName("redeemed")
         var redeemed: Boolean? = null,
 
-        @c_2("referral_code")
+        @SerializedName("referral_code")
         var referralCode: String? = null
 ) : Parcelable {
 

@@ -3,15 +3,15 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * An article with its id, points and price.
  */
 data class RewardsArticle(
-        @field:JsonKey("id") var id: String? = null,
-        @field:JsonKey("points") var points: Double? = null,
-        @field:JsonKey("price") var price: Double? = null) : Parcelable {
+        @field:SerializedName("id") var id: String? = null,
+        @field:SerializedName("points") var points: Double? = null,
+        @field:SerializedName("price") var price: Double? = null) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<RewardsArticle> {
         override fun createFromParcel(parcel: Parcel): RewardsArticle {

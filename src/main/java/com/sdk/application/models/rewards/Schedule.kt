@@ -3,16 +3,16 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A schedule with its duration, start, end and cron expression.
  */
 data class Schedule(
-        @field:JsonKey("duration") var duration: Int? = null,
-        @field:JsonKey("end") var end: String? = null,
-        @field:JsonKey("start") var start: String? = null,
-        @field:JsonKey("cron") var cron: String? = null) : Parcelable {
+        @field:SerializedName("duration") var duration: Int? = null,
+        @field:SerializedName("end") var end: String? = null,
+        @field:SerializedName("start") var start: String? = null,
+        @field:SerializedName("cron") var cron: String? = null) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<Schedule> {
         override fun createFromParcel(parcel: Parcel): Schedule {

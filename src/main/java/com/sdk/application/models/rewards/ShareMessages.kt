@@ -3,21 +3,21 @@ package com.sdk.application.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Share messages for the different channels.
  */
 data class ShareMessages(
-        @field:JsonKey("email") var email: Int? = null,
-        @field:JsonKey("facebook") var facebook: String? = null,
-        @field:JsonKey("fallback") var fallback: String? = null,
-        @field:JsonKey("message") var message: String? = null,
-        @field:JsonKey("messenger") var messenger: String? = null,
-        @field:JsonKey("sms") var sms: String? = null,
-        @field:JsonKey("text") var text: String? = null,
-        @field:JsonKey("twitter") var twitter: String? = null,
-        @field:JsonKey("whatsapp") var whatsapp: String? = null) : Parcelable {
+        @field:SerializedName("email") var email: Int? = null,
+        @field:SerializedName("facebook") var facebook: String? = null,
+        @field:SerializedName("fallback") var fallback: String? = null,
+        @field:SerializedName("message") var message: String? = null,
+        @field:SerializedName("messenger") var messenger: String? = null,
+        @field:SerializedName("sms") var sms: String? = null,
+        @field:SerializedName("text") var text: String? = null,
+        @field:SerializedName("twitter") var twitter: String? = null,
+        @field:SerializedName("whatsapp") var whatsapp: String? = null) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ShareMessages> {
         override fun createFromParcel(parcel: Parcel): ShareMessages {

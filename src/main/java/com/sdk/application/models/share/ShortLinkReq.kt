@@ -1,25 +1,25 @@
 package com.sdk.application.models.share
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShortLinkReq(
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("enable_tracking")
+    @SerializedName("enable_tracking")
     var enableTracking: Boolean? = null,
-    @c_2("hash")
+    @SerializedName("hash")
     var hash: String? = null,
-    @c_2("personalized")
+    @SerializedName("personalized")
     var personalized: Boolean? = null,
-    @c_2("expire_at")
+    @SerializedName("expire_at")
     var expireAt: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShortLinkReq>(ShortLinkReq::class.java)

@@ -1,33 +1,33 @@
 package com.sdk.application.models.share
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ShortLinkRes(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     var url: UrlInfo? = null,
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: String? = null,
-    @c_2("app_redirect")
+    @SerializedName("app_redirect")
     var appRedirect: Boolean? = null,
-    @c_2("fallback")
+    @SerializedName("fallback")
     var fallback: String? = null,
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("count")
+    @SerializedName("count")
     var count: Int? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ShortLinkRes>(ShortLinkRes::class.java)

@@ -1,21 +1,21 @@
 package com.sdk.application.models.theme
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AvailablePageSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("text")
+    @SerializedName("text")
     var text: String? = null,
-    @c_2("path")
+    @SerializedName("path")
     var path: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("sections")
+    @SerializedName("sections")
     var sections: ArrayList<HashMap<String, Any?>>? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AvailablePageSchema>(AvailablePageSchema::class.java)

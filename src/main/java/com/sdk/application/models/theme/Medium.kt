@@ -2,7 +2,7 @@ package com.sdk.application.models.theme
 
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -12,8 +12,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Medium(
-  @c_2("name")
+  @SerializedName("name")
   var name: String? = null,
-  @c_2("file")
+  @SerializedName("file")
   var file: String? = null
 ) : Parcelable

@@ -2,7 +2,7 @@ package com.sdk.application.models.theme
 
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Src(
-  @c_2("link")
+  @SerializedName("link")
   var link: String? = null
 ) : Parcelable

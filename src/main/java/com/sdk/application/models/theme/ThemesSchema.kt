@@ -1,33 +1,33 @@
 package com.sdk.application.models.theme
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class ThemesSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
-    @c_2("applied")
+    @SerializedName("applied")
     var applied: Boolean? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("config")
+    @SerializedName("config")
     var config: Config? = null,
-    @c_2("font")
+    @SerializedName("font")
     var font: Font? = null,
-    @c_2("styles")
+    @SerializedName("styles")
     var styles: HashMap<String, Any?>? = null,
-    @c_2("settings")
+    @SerializedName("settings")
     var settings: HashMap<String, Any?>? = null,
-    @c_2("colors")
+    @SerializedName("colors")
     var colors: HashMap<String, Any?>? = null,
-    @c_2("version")
+    @SerializedName("version")
     var version: String? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<ThemesSchema>(ThemesSchema::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class AuthSuccess(
-    @c_2("register_token")
+    @SerializedName("register_token")
     var registerToken: String? = null,
-    @c_2("user_exists")
+    @SerializedName("user_exists")
     var userExists: Boolean? = null,
-    @c_2("user")
+    @SerializedName("user")
     var user: UserSchema? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<AuthSuccess>(AuthSuccess::class.java)

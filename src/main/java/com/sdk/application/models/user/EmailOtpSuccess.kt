@@ -1,11 +1,11 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class EmailOtpSuccess(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<EmailOtpSuccess>(EmailOtpSuccess::class.java)

@@ -1,13 +1,13 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Login(
-    @c_2("password")
+    @SerializedName("password")
     var password: Boolean? = null,
-    @c_2("otp")
+    @SerializedName("otp")
     var otp: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Login>(Login::class.java)

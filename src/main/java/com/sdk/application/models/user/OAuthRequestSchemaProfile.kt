@@ -1,21 +1,21 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class OAuthRequestSchemaProfile(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = null,
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = null,
-    @c_2("full_name")
+    @SerializedName("full_name")
     var fullName: String? = null,
-    @c_2("image")
+    @SerializedName("image")
     var image: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<OAuthRequestSchemaProfile>(OAuthRequestSchemaProfile::class.java)

@@ -1,15 +1,15 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PasswordLoginRequestSchema(
-    @c_2("username")
+    @SerializedName("username")
     var username: String? = null,
-    @c_2("password")
+    @SerializedName("password")
     var password: String? = null,
-    @c_2("captcha_code")
+    @SerializedName("captcha_code")
     var captchaCode: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PasswordLoginRequestSchema>(PasswordLoginRequestSchema::class.java)

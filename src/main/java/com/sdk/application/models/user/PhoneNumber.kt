@@ -1,19 +1,19 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PhoneNumber(
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("primary")
+    @SerializedName("primary")
     var primary: Boolean? = null,
-    @c_2("verified")
+    @SerializedName("verified")
     var verified: Boolean? = null,
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null,
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: Int? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PhoneNumber>(PhoneNumber::class.java)

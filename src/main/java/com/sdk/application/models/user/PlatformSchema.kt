@@ -1,57 +1,57 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class PlatformSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("display")
+    @SerializedName("display")
     var display: String? = null,
-    @c_2("subtext")
+    @SerializedName("subtext")
     var subtext: String? = null,
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("forgot_password")
+    @SerializedName("forgot_password")
     var forgotPassword: Boolean? = null,
-    @c_2("register")
+    @SerializedName("register")
     var register: Boolean? = null,
-    @c_2("skip_captcha")
+    @SerializedName("skip_captcha")
     var skipCaptcha: Boolean? = null,
-    @c_2("skip_login")
+    @SerializedName("skip_login")
     var skipLogin: Boolean? = null,
-    @c_2("login")
+    @SerializedName("login")
     var login: Login? = null,
-    @c_2("social")
+    @SerializedName("social")
     var social: Social? = null,
-    @c_2("required_fields")
+    @SerializedName("required_fields")
     var requiredFields: RequiredFields? = null,
-    @c_2("register_required_fields")
+    @SerializedName("register_required_fields")
     var registerRequiredFields: RegisterRequiredFields? = null,
-    @c_2("flash_card")
+    @SerializedName("flash_card")
     var flashCard: FlashCard? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: MetaSchema? = null,
-    @c_2("look_and_feel")
+    @SerializedName("look_and_feel")
     var lookAndFeel: HashMap<String, Any?>? = null,
-    @c_2("social_tokens")
+    @SerializedName("social_tokens")
     var socialTokens: HashMap<String, Any?>? = null,
-    @c_2("mobile_image")
+    @SerializedName("mobile_image")
     var mobileImage: String? = null,
-    @c_2("desktop_image")
+    @SerializedName("desktop_image")
     var desktopImage: String? = null,
-    @c_2("delete_account_day")
+    @SerializedName("delete_account_day")
     var deleteAccountDay: Int? = null,
-    @c_2("delete_account_reasons")
+    @SerializedName("delete_account_reasons")
     var deleteAccountReasons: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("delete_account_consent")
+    @SerializedName("delete_account_consent")
     var deleteAccountConsent: HashMap<String, Any?>? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<PlatformSchema>(PlatformSchema::class.java)

@@ -1,35 +1,35 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class RegisterFormSuccess(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("request_id")
+    @SerializedName("request_id")
     var requestId: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("resend_timer")
+    @SerializedName("resend_timer")
     var resendTimer: Int? = null,
-    @c_2("resend_token")
+    @SerializedName("resend_token")
     var resendToken: String? = null,
-    @c_2("resend_email_token")
+    @SerializedName("resend_email_token")
     var resendEmailToken: String? = null,
-    @c_2("register_token")
+    @SerializedName("register_token")
     var registerToken: String? = null,
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
-    @c_2("verify_email_otp")
+    @SerializedName("verify_email_otp")
     var verifyEmailOtp: Boolean? = null,
-    @c_2("verify_mobile_otp")
+    @SerializedName("verify_mobile_otp")
     var verifyMobileOtp: Boolean? = null,
-    @c_2("user_exists")
+    @SerializedName("user_exists")
     var userExists: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<RegisterFormSuccess>(RegisterFormSuccess::class.java)

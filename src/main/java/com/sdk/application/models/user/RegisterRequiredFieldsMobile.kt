@@ -2,15 +2,15 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields are parcelled positionally, so the constructor must read them in the same order
  * writeToParcel writes them.
  */
 data class RegisterRequiredFieldsMobile(
-    @c_2("is_required") var isRequired: Boolean? = null,
-    @c_2("level") var level: String? = null
+    @SerializedName("is_required") var isRequired: Boolean? = null,
+    @SerializedName("level") var level: String? = null
 
 ) : Parcelable {
 

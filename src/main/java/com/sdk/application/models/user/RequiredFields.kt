@@ -2,11 +2,11 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RequiredFields(
-    @c_2("email") var email: PlatformEmail? = null,
-    @c_2("mobile") var mobile: PlatformMobile? = null,
+    @SerializedName("email") var email: PlatformEmail? = null,
+    @SerializedName("mobile") var mobile: PlatformMobile? = null,
 ) : Parcelable {
 
     /**

@@ -2,10 +2,10 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ResetPasswordSuccess(
-    @c_2("status") var status: String? = null,
+    @SerializedName("status") var status: String? = null,
 ) : Parcelable {
 
     /**

@@ -2,14 +2,14 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendEmailOtpRequestSchema(
-    @c_2("email") var email: String? = null,
-    @c_2("action") var action: String? = null,
-    @c_2("token") var token: String? = null,
-    @c_2("register_token") var registerToken: String? = null,
-    @c_2("captcha_code") var captchaCode: String? = null,
+    @SerializedName("email") var email: String? = null,
+    @SerializedName("action") var action: String? = null,
+    @SerializedName("token") var token: String? = null,
+    @SerializedName("register_token") var registerToken: String? = null,
+    @SerializedName("captcha_code") var captchaCode: String? = null,
 ) : Parcelable {
     /**
      * The reads are positional. All five strings must be read in the order writeToParcel writes

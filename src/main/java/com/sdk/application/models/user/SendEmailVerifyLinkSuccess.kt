@@ -2,10 +2,10 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendEmailVerifyLinkSuccess(
-    @c_2("verify_email_link") var verifyEmailLink: Boolean? = null,
+    @SerializedName("verify_email_link") var verifyEmailLink: Boolean? = null,
 ) : Parcelable {
     /**
      * A zero flag yields null and nothing more is read. Otherwise the following int maps nonzero

@@ -1,25 +1,25 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class SendMobileOtpRequestSchema(
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: String? = null,
-    @c_2("captcha_code")
+    @SerializedName("captcha_code")
     var captchaCode: String? = null,
-    @c_2("android_hash")
+    @SerializedName("android_hash")
     var androidHash: String? = null,
-    @c_2("force")
+    @SerializedName("force")
     var force: String? = null,
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null,
-    @c_2("register_token")
+    @SerializedName("register_token")
     var registerToken: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<SendMobileOtpRequestSchema>(SendMobileOtpRequestSchema::class.java)

@@ -1,17 +1,17 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class SendOtpRequestSchema(
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
-    @c_2("captcha_code")
+    @SerializedName("captcha_code")
     var captchaCode: String? = null,
-    @c_2("android_hash")
+    @SerializedName("android_hash")
     var androidHash: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<SendOtpRequestSchema>(SendOtpRequestSchema::class.java)

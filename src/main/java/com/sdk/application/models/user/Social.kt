@@ -1,17 +1,17 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class Social(
-    @c_2("account_kit")
+    @SerializedName("account_kit")
     var accountKit: Boolean? = null,
-    @c_2("facebook")
+    @SerializedName("facebook")
     var facebook: Boolean? = null,
-    @c_2("google")
+    @SerializedName("google")
     var google: Boolean? = null,
-    @c_2("apple")
+    @SerializedName("apple")
     var apple: Boolean? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<Social>(Social::class.java)

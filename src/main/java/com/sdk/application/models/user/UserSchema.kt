@@ -1,47 +1,47 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class UserSchema(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @c_2("application_id")
+    @SerializedName("application_id")
     var applicationId: String? = null,
-    @c_2("user_id")
+    @SerializedName("user_id")
     var userId: String? = null,
-    @c_2("first_name")
+    @SerializedName("first_name")
     var firstName: String? = null,
-    @c_2("last_name")
+    @SerializedName("last_name")
     var lastName: String? = null,
-    @c_2("username")
+    @SerializedName("username")
     var username: String? = null,
-    @c_2("gender")
+    @SerializedName("gender")
     var gender: String? = null,
-    @c_2("dob")
+    @SerializedName("dob")
     var dob: String? = null,
-    @c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     var profilePicUrl: String? = null,
-    @c_2("account_type")
+    @SerializedName("account_type")
     var accountType: String? = null,
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("emails")
+    @SerializedName("emails")
     var emails: ArrayList<Email>? = null,
-    @c_2("phone_numbers")
+    @SerializedName("phone_numbers")
     var phoneNumbers: ArrayList<PhoneNumber>? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
-    @c_2("debug")
+    @SerializedName("debug")
     var debug: HashMap<String, Any?>? = null,
-    @c_2("has_old_password_hash")
+    @SerializedName("has_old_password_hash")
     var hasOldPasswordHash: Boolean? = null,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<UserSchema>(UserSchema::class.java)

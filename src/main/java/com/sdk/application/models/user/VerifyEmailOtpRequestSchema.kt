@@ -1,17 +1,17 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class VerifyEmailOtpRequestSchema(
-    @c_2("otp")
+    @SerializedName("otp")
     var otp: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: String? = null,
-    @c_2("register_token")
+    @SerializedName("register_token")
     var registerToken: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<VerifyEmailOtpRequestSchema>(VerifyEmailOtpRequestSchema::class.java)

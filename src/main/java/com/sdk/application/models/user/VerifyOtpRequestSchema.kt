@@ -1,15 +1,15 @@
 package com.sdk.application.models.user
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.sdk.common.JsonCreator
 import com.sdk.common.JsonParcelable
 
 data class VerifyOtpRequestSchema(
-    @c_2("otp")
+    @SerializedName("otp")
     var otp: String? = null,
-    @c_2("request_id")
+    @SerializedName("request_id")
     var requestId: String? = null,
-    @c_2("register_token")
+    @SerializedName("register_token")
     var registerToken: String? = null
 ) : JsonParcelable() {
     companion object CREATOR : JsonCreator<VerifyOtpRequestSchema>(VerifyOtpRequestSchema::class.java)

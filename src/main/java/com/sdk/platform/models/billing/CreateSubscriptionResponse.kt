@@ -3,7 +3,7 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data model representing the response of creating a subscription
@@ -15,10 +15,10 @@ import com.google.gson.annotations.SerializedName as c_2
 
 data class CreateSubscriptionResponse(
 
-    @c_2("subscription")
+    @SerializedName("subscription")
     var subscription: EntitySubscription? = null,
 
-    @c_2("confirm_url")
+    @SerializedName("confirm_url")
     var confirmUrl: String? = null
 
 ) : Parcelable {

@@ -3,7 +3,7 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data model representing the start and end date of pricing period.
@@ -15,10 +15,10 @@ import com.google.gson.annotations.SerializedName as c_2
 
 data class CurrentPeriod(
 
-    @c_2("start_date")
+    @SerializedName("start_date")
     var startDate: String? = null,
 
-    @c_2("end_date")
+    @SerializedName("end_date")
     var endDate: String? = null
 
 ) : Parcelable {

@@ -3,7 +3,7 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data model representing an entity charged price
@@ -17,10 +17,10 @@ import com.google.gson.annotations.SerializedName as c_2
 data class EntityChargePrice(
 
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
 
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     var currencyCode: String? = null
 
 ) : Parcelable {

@@ -3,7 +3,7 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data model representing an entity charged recurring object
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 
 data class EntityChargeRecurring(
-    @c_2("interval")
+    @SerializedName("interval")
     var interval: String? = null
 
 ) : Parcelable {

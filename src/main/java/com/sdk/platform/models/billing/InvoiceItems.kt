@@ -3,47 +3,47 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InvoiceItems(
 
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String? = null,
 
-    @c_2("plan")
+    @SerializedName("plan")
     var plan: InvoiceItemsPlan? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("period")
+    @SerializedName("period")
     var period: InvoiceItemsPeriod? = null,
 
-    @c_2("unit_amount")
+    @SerializedName("unit_amount")
     var unitAmount: Double? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("invoice_id")
+    @SerializedName("invoice_id")
     var invoiceId: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("modified_at")
+    @SerializedName("modified_at")
     var modifiedAt: String? = null,
 ): Parcelable {
     override fun describeContents(): Int {

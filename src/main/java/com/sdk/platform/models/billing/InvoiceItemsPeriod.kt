@@ -3,13 +3,13 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InvoiceItemsPeriod(
-    @c_2("start")
+    @SerializedName("start")
     var start: String? = null,
 
-    @c_2("end")
+    @SerializedName("end")
     var end: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,7 +2,7 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents the details of a subscription charge.
@@ -24,33 +24,33 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 
 data class SubscriptionCharge(
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("term")
+    @SerializedName("term")
     var term: String? = null,
-    @c_2("pricing_type")
+    @SerializedName("pricing_type")
     var pricingType: String? = null,
-    @c_2("price")
+    @SerializedName("price")
     var price: EntityChargePrice? = null,
-    @c_2("recurring")
+    @SerializedName("recurring")
     var recurring: EntityChargeRecurring? = null,
-    @c_2("capped_amount")
+    @SerializedName("capped_amount")
     var cappedAmount: Double? = null,
-    @c_2("activated_on")
+    @SerializedName("activated_on")
     var activatedOn: String? = null,
-    @c_2("cancelled_on")
+    @SerializedName("cancelled_on")
     var cancelledOn: String? = null,
-    @c_2("billing_date")
+    @SerializedName("billing_date")
     var billingDate: String? = null,
-    @c_2("current_period")
+    @SerializedName("current_period")
     var currentPeriod: CurrentPeriod? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
-    @c_2("is_test")
+    @SerializedName("is_test")
     var isTest: Boolean? = null,
-    @c_2("metadata")
+    @SerializedName("metadata")
     var metadata: HashMap<String, Any?>? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<SubscriptionCharge> {

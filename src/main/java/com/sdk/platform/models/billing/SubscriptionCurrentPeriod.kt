@@ -2,7 +2,7 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents the current period of a subscription.
@@ -12,9 +12,9 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 
 data class SubscriptionCurrentPeriod(
-    @c_2("start")
+    @SerializedName("start")
     var start: String? = null,
-    @c_2("end")
+    @SerializedName("end")
     var end: String? = null
 ) : Parcelable{
     companion object CREATOR : Parcelable.Creator<SubscriptionCurrentPeriod> {

@@ -2,7 +2,7 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -11,20 +11,20 @@ import java.util.HashMap
  * and encoding, because a Parcel carries no field names and reads are purely positional.
  */
 data class AddProductCart(
-    @field:c_2("quantity") var quantity: Int? = null,
-    @field:c_2("item_size") var itemSize: String? = null,
-    @field:c_2("seller_id") var sellerId: Int? = null,
-    @field:c_2("parent_item_identifiers") var parentItemIdentifiers: ArrayList<HashMap<String, String>>? = null,
-    @field:c_2("product_group_tags") var productGroupTags: ArrayList<String>? = null,
-    @field:c_2("article_id") var articleId: String? = null,
-    @field:c_2("article_assignment") var articleAssignment: HashMap<String, Any?>? = null,
-    @field:c_2("store_id") var storeId: Int? = null,
-    @field:c_2("display") var display: String? = null,
-    @field:c_2("item_id") var itemId: Int? = null,
-    @field:c_2("extra_meta") var extraMeta: HashMap<String, Any?>? = null,
-    @field:c_2("_custom_json") var customJson: HashMap<String, Any?>? = null,
-    @field:c_2("meta") var meta: HashMap<String, Any?>? = null,
-    @field:c_2("pos") var pos: Boolean? = null
+    @field:SerializedName("quantity") var quantity: Int? = null,
+    @field:SerializedName("item_size") var itemSize: String? = null,
+    @field:SerializedName("seller_id") var sellerId: Int? = null,
+    @field:SerializedName("parent_item_identifiers") var parentItemIdentifiers: ArrayList<HashMap<String, String>>? = null,
+    @field:SerializedName("product_group_tags") var productGroupTags: ArrayList<String>? = null,
+    @field:SerializedName("article_id") var articleId: String? = null,
+    @field:SerializedName("article_assignment") var articleAssignment: HashMap<String, Any?>? = null,
+    @field:SerializedName("store_id") var storeId: Int? = null,
+    @field:SerializedName("display") var display: String? = null,
+    @field:SerializedName("item_id") var itemId: Int? = null,
+    @field:SerializedName("extra_meta") var extraMeta: HashMap<String, Any?>? = null,
+    @field:SerializedName("_custom_json") var customJson: HashMap<String, Any?>? = null,
+    @field:SerializedName("meta") var meta: HashMap<String, Any?>? = null,
+    @field:SerializedName("pos") var pos: Boolean? = null
 ) : Parcelable {
     /**
      * No field holds a file descriptor, so no content flags are reported.

@@ -3,16 +3,16 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AppliedFreeArticles(
-    @c_2("parent_item_identifier")
+    @SerializedName("parent_item_identifier")
     var parentItemIdentifier: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
-    @c_2("article_id")
+    @SerializedName("article_id")
     var articleId: String? = null,
-    @c_2("free_gift_item_details")
+    @SerializedName("free_gift_item_details")
     var freeGiftItemDetails: FreeGiftItem? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AppliedFreeArticles> {

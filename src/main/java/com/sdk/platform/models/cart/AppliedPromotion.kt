@@ -3,7 +3,7 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -12,37 +12,37 @@ import java.util.ArrayList
  */
 data class AppliedPromotion(
     // Quantity of the article on which promotion is applied
-    @c_2("article_quantity")
+    @SerializedName("article_quantity")
     var articleQuantity: Int? = null,
-    @c_2("ownership")
+    @SerializedName("ownership")
     var ownership: Ownership2? = null,
-    @c_2("discount_rules")
+    @SerializedName("discount_rules")
     var discountRules: ArrayList<DiscountRulesApp>? = null,
     // List of applied free articles object
-    @c_2("applied_free_articles")
+    @SerializedName("applied_free_articles")
     var appliedFreeArticles: ArrayList<AppliedFreeArticles>? = null,
     // Name of the promotion
-    @c_2("promotion_name")
+    @SerializedName("promotion_name")
     var promotionName: String? = null,
     // Buy rules details to fulfil the promotions
-    @c_2("buy_rules")
+    @SerializedName("buy_rules")
     var buyRules: ArrayList<BuyRules>? = null,
     // Promotion text in human readable form
-    @c_2("offer_text")
+    @SerializedName("offer_text")
     var offerText: String? = null,
     // Promotion amount value
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
     // Type of promotion
-    @c_2("promotion_type")
+    @SerializedName("promotion_type")
     var promotionType: String? = null,
     // Boolean for if a promotion is on MRP
-    @c_2("mrp_promotion")
+    @SerializedName("mrp_promotion")
     var mrpPromotion: Boolean? = null,
     // Promotion Groups
-    @c_2("promotion_group")
+    @SerializedName("promotion_group")
     var promotionGroup: String? = null,
-    @c_2("promo_id")
+    @SerializedName("promo_id")
     var promoId: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AppliedPromotion> {

@@ -3,11 +3,11 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BulkBundleRestriction(
 
-    @c_2("multi_store_allowed")
+    @SerializedName("multi_store_allowed")
     var multiStoreAllowed: Boolean? = null
 
 ) : Parcelable {

@@ -3,15 +3,15 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.HashMap
 
 data class BuyRules(
-    @c_2("cart_conditions")
+    @SerializedName("cart_conditions")
     var cartConditions: HashMap<String, Any?>? = null,
 
-    @c_2("item_criteria")
+    @SerializedName("item_criteria")
     var itemCriteria: HashMap<String, Any?>? = null,
 
     ) : Parcelable {

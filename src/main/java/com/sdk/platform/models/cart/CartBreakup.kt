@@ -3,21 +3,21 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class CartBreakup(
-    @c_2("coupon")
+    @SerializedName("coupon")
     var coupon: CouponBreakup? = null,
 
-    @c_2("display")
+    @SerializedName("display")
     var display: ArrayList<DisplayBreakup>? = null,
 
-    @c_2("loyalty_points")
+    @SerializedName("loyalty_points")
     var loyaltyPoints: LoyaltyPoints? = null,
 
-    @c_2("raw")
+    @SerializedName("raw")
     var raw: RawBreakup? = null
 
 ) : Parcelable {

@@ -3,13 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property userCartItemsCount Count of items in the user's cart.
  */
 data class CartItemCountResponse(
-    @field:c_2("user_cart_items_count")
+    @field:SerializedName("user_cart_items_count")
     var userCartItemsCount: Int? = null
 ) : Parcelable {
     companion object {

@@ -3,12 +3,12 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CartItemMeta(
-    @field:c_2("primary_item")
+    @field:SerializedName("primary_item")
     var primaryItem: Boolean? = null,
-    @field:c_2("group_id")
+    @field:SerializedName("group_id")
     var groupId: String? = null
 ) : Parcelable {
     companion object {

@@ -3,7 +3,7 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.HashMap
 
@@ -17,17 +17,17 @@ import java.util.HashMap
  * @property itemCounts Count number of items in cart.
  */
 data class CartList(
-    @field:c_2("cart_id")
+    @field:SerializedName("cart_id")
     var cartId: String? = null,
-    @field:c_2("pick_up_customer_details")
+    @field:SerializedName("pick_up_customer_details")
     var pickUpCustomerDetails: HashMap<String, Any?>? = null,
-    @field:c_2("cart_value")
+    @field:SerializedName("cart_value")
     var cartValue: Double? = null,
-    @field:c_2("created_on")
+    @field:SerializedName("created_on")
     var createdOn: String? = null,
-    @field:c_2("user_id")
+    @field:SerializedName("user_id")
     var userId: String? = null,
-    @field:c_2("item_counts")
+    @field:SerializedName("item_counts")
     var itemCounts: Int? = null
 ) : Parcelable {
     companion object {

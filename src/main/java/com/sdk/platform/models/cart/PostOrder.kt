@@ -3,12 +3,12 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PostOrder (
-    @c_2("cancellation_allowed")
+    @SerializedName("cancellation_allowed")
     var cancellationAllowed: Boolean? = null,
-    @c_2("return_allowed")
+    @SerializedName("return_allowed")
     var returnAllowed: Boolean? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,61 +2,61 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductArticle(
-    @field:c_2("seller_identifier")
+    @field:SerializedName("seller_identifier")
     var sellerIdentifier: String? = null,
 
-    @field:c_2("quantity")
+    @field:SerializedName("quantity")
     var quantity: Int? = null,
 
-    @field:c_2("seller")
+    @field:SerializedName("seller")
     var seller: BaseInfo? = null,
 
-    @field:c_2("cart_item_meta")
+    @field:SerializedName("cart_item_meta")
     var cartItemMeta: HashMap<String, Any>? = null,
 
-    @field:c_2("parent_item_identifiers")
+    @field:SerializedName("parent_item_identifiers")
     var parentItemIdentifiers: HashMap<String, Any>? = null,
 
-    @field:c_2("is_gift_visible")
+    @field:SerializedName("is_gift_visible")
     var isGiftVisible: Boolean? = null,
 
-    @field:c_2("uid")
+    @field:SerializedName("uid")
     var uid: String? = null,
 
-    @field:c_2("gift_card")
+    @field:SerializedName("gift_card")
     var giftCard: HashMap<String, Any>? = null,
 
-    @field:c_2("product_group_tags")
+    @field:SerializedName("product_group_tags")
     var productGroupTags: ArrayList<String>? = null,
 
-    @field:c_2("identifier")
+    @field:SerializedName("identifier")
     var identifier: HashMap<String, Any>? = null,
 
-    @field:c_2("mto_quantity")
+    @field:SerializedName("mto_quantity")
     var mtoQuantity: Int? = null,
 
-    @field:c_2("extra_meta")
+    @field:SerializedName("extra_meta")
     var extraMeta: HashMap<String, Any>? = null,
 
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:c_2("_custom_json")
+    @field:SerializedName("_custom_json")
     var customJson: HashMap<String, Any>? = null,
 
-    @field:c_2("price")
+    @field:SerializedName("price")
     var price: ArticlePriceInfo? = null,
 
-    @field:c_2("meta")
+    @field:SerializedName("meta")
     var meta: HashMap<String, Any>? = null,
 
-    @field:c_2("size")
+    @field:SerializedName("size")
     var size: String? = null,
 
-    @field:c_2("store")
+    @field:SerializedName("store")
     var store: StoreInfo? = null
 ) : Parcelable {
 

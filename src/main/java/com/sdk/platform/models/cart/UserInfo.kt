@@ -3,34 +3,34 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserInfo(
-    @field:c_2("gender")
+    @field:SerializedName("gender")
     var gender: String? = null,
 
-    @field:c_2("modified_on")
+    @field:SerializedName("modified_on")
     var modifiedOn: String? = null,
 
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
 
-    @field:c_2("uid")
+    @field:SerializedName("uid")
     var uid: String? = null,
 
-    @field:c_2("external_id")
+    @field:SerializedName("external_id")
     var externalId: String? = null,
 
-    @field:c_2("mobile")
+    @field:SerializedName("mobile")
     var mobile: String? = null,
 
-    @field:c_2("last_name")
+    @field:SerializedName("last_name")
     var lastName: String? = null,
 
-    @field:c_2("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String? = null,
 
-    @field:c_2("first_name")
+    @field:SerializedName("first_name")
     var firstName: String? = null
 
     ) : Parcelable {

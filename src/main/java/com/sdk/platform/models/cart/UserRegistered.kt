@@ -3,13 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserRegistered(
-    @field:c_2("end")
+    @field:SerializedName("end")
     var end: String? = null,
 
-    @field:c_2("start")
+    @field:SerializedName("start")
     var start: String? = null
 
     ) : Parcelable {

@@ -3,16 +3,16 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UsesRemaining(
-    @field:c_2("user")
+    @field:SerializedName("user")
     var user: Int? = null,
 
-    @field:c_2("total")
+    @field:SerializedName("total")
     var total: Int? = null,
 
-    @field:c_2("app")
+    @field:SerializedName("app")
     var app: Int? = null
 
     ) : Parcelable {

@@ -3,13 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UsesRemaining1(
-    @field:c_2("user")
+    @field:SerializedName("user")
     var user: Int? = null,
 
-    @field:c_2("total")
+    @field:SerializedName("total")
     var total: Int? = null
 
     ) : Parcelable {

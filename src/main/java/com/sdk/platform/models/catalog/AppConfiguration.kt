@@ -3,40 +3,40 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.HashMap
 
 data class AppConfiguration(
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("product")
+    @SerializedName("product")
     var product: ConfigurationProduct? = null,
 
-    @c_2("listing")
+    @SerializedName("listing")
     var listing: ConfigurationListing? = null,
 
-    @c_2("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null,
 
-    @c_2("config_id")
+    @SerializedName("config_id")
     var configId: String? = null,
 
-    @c_2("modified_by")
+    @SerializedName("modified_by")
     var modifiedBy: HashMap<String, Any>? = null,
 
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
 
-    @c_2("config_type")
+    @SerializedName("config_type")
     var configType: String? = null,
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null,
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: HashMap<String, Any>? = null
 
 ) : Parcelable {

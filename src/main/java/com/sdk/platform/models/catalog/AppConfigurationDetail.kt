@@ -2,35 +2,35 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AppConfigurationDetail(
 
-    @field:c_2("template_slugs")
+    @field:SerializedName("template_slugs")
     var templateSlugs: ArrayList<String>? = null,
 
-    @field:c_2("attributes")
+    @field:SerializedName("attributes")
     var attributes: ArrayList<AttributeDetailsGroup>? = null,
 
-    @field:c_2("is_default")
+    @field:SerializedName("is_default")
     var isDefault: Boolean? = null,
 
-    @field:c_2("logo")
+    @field:SerializedName("logo")
     var logo: String? = null,
 
-    @field:c_2("is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @field:c_2("slug")
+    @field:SerializedName("slug")
     var slug: String? = null,
 
-    @field:c_2("app_id")
+    @field:SerializedName("app_id")
     var appId: String? = null,
 
-    @field:c_2("priority")
+    @field:SerializedName("priority")
     var priority: Int? = null,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null
 
 ):Parcelable{

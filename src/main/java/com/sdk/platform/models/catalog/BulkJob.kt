@@ -3,59 +3,59 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BulkJob(
 
-    @field:c_2("custom_template_tag")
+    @field:SerializedName("custom_template_tag")
     var customTemplateTag: String? = null,
 
-    @field:c_2("modified_on")
+    @field:SerializedName("modified_on")
     var modifiedOn: String? = null,
 
-    @field:c_2("company_id")
+    @field:SerializedName("company_id")
     var companyId: Int? = null,
 
-    @field:c_2("template_tag")
+    @field:SerializedName("template_tag")
     var templateTag: String? = null,
 
-    @field:c_2("is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @field:c_2("total")
+    @field:SerializedName("total")
     var total: Int? = null,
 
-    @field:c_2("modified_by")
+    @field:SerializedName("modified_by")
     var modifiedBy: UserInfo1? = null,
 
-    @field:c_2("created_on")
+    @field:SerializedName("created_on")
     var createdOn: String? = null,
 
-    @field:c_2("stage")
+    @field:SerializedName("stage")
     var stage: String? = null,
 
-    @field:c_2("cancelled_records")
+    @field:SerializedName("cancelled_records")
     var cancelledRecords: ArrayList<HashMap<String, Any?>>? = null,
 
-    @field:c_2("succeed")
+    @field:SerializedName("succeed")
     var succeed: Int? = null,
 
-    @field:c_2("cancelled")
+    @field:SerializedName("cancelled")
     var cancelled: Int? = null,
 
-    @field:c_2("file_path")
+    @field:SerializedName("file_path")
     var filePath: String? = null,
 
-    @field:c_2("failed")
+    @field:SerializedName("failed")
     var failed: Int? = null,
 
-    @field:c_2("tracking_url")
+    @field:SerializedName("tracking_url")
     var trackingUrl: String? = null,
 
-    @field:c_2("created_by")
+    @field:SerializedName("created_by")
     var createdBy: UserInfo1? = null,
 
-    @field:c_2("failed_records")
+    @field:SerializedName("failed_records")
     var failedRecords: ArrayList<HashMap<String, Any?>>? = null
 
 ) : Parcelable {

@@ -2,38 +2,38 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CompanyOptIn(
 
-    @c_2("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: Int? = null,
 
-    @c_2("company_id")
+    @SerializedName("company_id")
     var companyId: Int? = null,
 
-    @c_2("brand_ids")
+    @SerializedName("brand_ids")
     var brandIds: ArrayList<Int>? = null,
 
-    @c_2("opt_level")
+    @SerializedName("opt_level")
     var optLevel: String? = null,
 
-    @c_2("store_ids")
+    @SerializedName("store_ids")
     var storeIds: ArrayList<Int>? = null,
 
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: Int? = null,
 
-    @c_2("modified_by")
+    @SerializedName("modified_by")
     var modifiedBy: HashMap<String, Any?>? = null,
 
-    @c_2("platform")
+    @SerializedName("platform")
     var platform: String? = null,
 
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: HashMap<String, Any?>? = null,
 
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null
 
 ): Parcelable {

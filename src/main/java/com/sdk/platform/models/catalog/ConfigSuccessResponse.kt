@@ -2,10 +2,10 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConfigSuccessResponse(
-        @c_2("message")
+        @SerializedName("message")
         var message : String?=null
 
 ): Parcelable{

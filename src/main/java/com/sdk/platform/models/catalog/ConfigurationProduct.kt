@@ -3,13 +3,13 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConfigurationProduct(
-    @field:c_2("variant")
+    @field:SerializedName("variant")
     var variant: ConfigurationProductVariant? = null,
 
-    @field:c_2("similar")
+    @field:SerializedName("similar")
     var similar: ConfigurationProductSimilar? = null
 ) : Parcelable {
     override fun describeContents() = 0

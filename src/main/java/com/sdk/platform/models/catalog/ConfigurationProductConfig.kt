@@ -3,28 +3,28 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConfigurationProductConfig(
-    @field:c_2("title")
+    @field:SerializedName("title")
     var title: String? = null,
 
-    @field:c_2("size")
+    @field:SerializedName("size")
     var size: ProductSize? = null,
 
-    @field:c_2("subtitle")
+    @field:SerializedName("subtitle")
     var subtitle: String? = null,
 
-    @field:c_2("logo")
+    @field:SerializedName("logo")
     var logo: String? = null,
 
-    @field:c_2("is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @field:c_2("key")
+    @field:SerializedName("key")
     var key: String? = null,
 
-    @field:c_2("priority")
+    @field:SerializedName("priority")
     var priority: Int? = null
 ) : Parcelable {
     override fun describeContents() = 0

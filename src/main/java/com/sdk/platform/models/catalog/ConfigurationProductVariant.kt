@@ -3,12 +3,12 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class ConfigurationProductVariant(
-    @field:c_2("config")
+    @field:SerializedName("config")
     var config: ArrayList<ConfigurationProductVariantConfig>? = null
 ) : Parcelable {
     override fun describeContents() = 0

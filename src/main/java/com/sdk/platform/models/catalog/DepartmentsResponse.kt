@@ -2,13 +2,13 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DepartmentsResponse(
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null,
 
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<GetDepartment>? = null
 ) : Parcelable {
 

@@ -2,22 +2,22 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DimensionResponse(
-    @c_2("width")
+    @SerializedName("width")
     var width: Double? = null,
 
-    @c_2("height")
+    @SerializedName("height")
     var height: Double? = null,
 
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: String? = null,
 
-    @c_2("is_default")
+    @SerializedName("is_default")
     var isDefault: Boolean? = null,
 
-    @c_2("length")
+    @SerializedName("length")
     var length: Double? = null
 ) : Parcelable {
 

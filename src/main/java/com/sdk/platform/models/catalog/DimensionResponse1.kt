@@ -2,19 +2,19 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DimensionResponse1(
-    @c_2("height")
+    @SerializedName("height")
     var height: Double? = null,
 
-    @c_2("length")
+    @SerializedName("length")
     var length: Double? = null,
 
-    @c_2("width")
+    @SerializedName("width")
     var width: Double? = null,
 
-    @c_2("unit")
+    @SerializedName("unit")
     var unit: String? = null
 ) : Parcelable {
 

@@ -2,22 +2,22 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Document(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("verified")
+    @SerializedName("verified")
     var verified: Boolean? = null,
 
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
 
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
 
-    @c_2("legal_name")
+    @SerializedName("legal_name")
     var legalName: String? = null
 ) : Parcelable {
 

@@ -3,13 +3,13 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class GetOptInPlatform(
-    @JsonKey("page") var page: Page? = null,
-    @JsonKey("items") var items: ArrayList<CompanyOptIn>? = null
+    @SerializedName("page") var page: Page? = null,
+    @SerializedName("items") var items: ArrayList<CompanyOptIn>? = null
 ):Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them. Each nullable field starts with an

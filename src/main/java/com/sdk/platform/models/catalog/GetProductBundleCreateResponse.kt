@@ -3,27 +3,27 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 import java.util.HashMap
 
 data class GetProductBundleCreateResponse(
-    @JsonKey("id") var id: String? = null,
-    @JsonKey("same_store_assignment") var sameStoreAssignment: Boolean? = null,
-    @JsonKey("choice") var choice: String? = null,
-    @JsonKey("modified_on") var modifiedOn: String? = null,
-    @JsonKey("name") var name: String? = null,
-    @JsonKey("company_id") var companyId: Int? = null,
-    @JsonKey("products") var products: ArrayList<ProductBundleItem>? = null,
-    @JsonKey("logo") var logo: String? = null,
-    @JsonKey("is_active") var isActive: Boolean? = null,
-    @JsonKey("modified_by") var modifiedBy: HashMap<String, Any?>? = null,
-    @JsonKey("page_visibility") var pageVisibility: ArrayList<String>? = null,
-    @JsonKey("created_on") var createdOn: String? = null,
-    @JsonKey("slug") var slug: String? = null,
-    @JsonKey("created_by") var createdBy: HashMap<String, Any?>? = null,
-    @JsonKey("meta") var meta: HashMap<String, Any?>? = null
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("same_store_assignment") var sameStoreAssignment: Boolean? = null,
+    @SerializedName("choice") var choice: String? = null,
+    @SerializedName("modified_on") var modifiedOn: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("company_id") var companyId: Int? = null,
+    @SerializedName("products") var products: ArrayList<ProductBundleItem>? = null,
+    @SerializedName("logo") var logo: String? = null,
+    @SerializedName("is_active") var isActive: Boolean? = null,
+    @SerializedName("modified_by") var modifiedBy: HashMap<String, Any?>? = null,
+    @SerializedName("page_visibility") var pageVisibility: ArrayList<String>? = null,
+    @SerializedName("created_on") var createdOn: String? = null,
+    @SerializedName("slug") var slug: String? = null,
+    @SerializedName("created_by") var createdBy: HashMap<String, Any?>? = null,
+    @SerializedName("meta") var meta: HashMap<String, Any?>? = null
 ) : Parcelable {
     /**
      * Reads must match writeToParcel field for field. Adding, removing or reordering a field on

@@ -2,16 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InventoryBulkRequest(
-    @c_2("sizes")
+    @SerializedName("sizes")
     var sizes: ArrayList<InventoryJobPayload>? = null,
-    @c_2("company_id")
+    @SerializedName("company_id")
     var companyId: Int? = null,
-    @c_2("user")
+    @SerializedName("user")
     var user: HashMap<String, Any?>? = null,
-    @c_2("batch_id")
+    @SerializedName("batch_id")
     var batchId: String? = null
 
 ) : Parcelable {

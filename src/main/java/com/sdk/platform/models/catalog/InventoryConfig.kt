@@ -2,12 +2,12 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InventoryConfig constructor(
-    @c_2("data")
+    @SerializedName("data")
     var data: ArrayList<FilerList>? = null,
-    @c_2("multivalues")
+    @SerializedName("multivalues")
     var multivalues: Boolean? = null
 ) : Parcelable {
     companion object {

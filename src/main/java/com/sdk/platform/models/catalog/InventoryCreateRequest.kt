@@ -2,16 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InventoryCreateRequest constructor(
-    @c_2("notification_emails")
+    @SerializedName("notification_emails")
     var notificationEmails: ArrayList<String>? = null,
-    @c_2("filters")
+    @SerializedName("filters")
     var filters: InventoryExportFilter? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("data")
+    @SerializedName("data")
     var data: ArrayList<String>? = null
 ) : Parcelable {
     companion object {

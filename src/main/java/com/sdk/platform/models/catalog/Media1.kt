@@ -2,17 +2,17 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Media1(
 
-   @c_2("landscape")
+   @SerializedName("landscape")
     var landscape: String? = null,
 
-   @c_2("portrait")
+   @SerializedName("portrait")
     var portrait: String? = null,
 
-   @c_2("logo")
+   @SerializedName("logo")
     var logo: String? = null
 
 ) : Parcelable

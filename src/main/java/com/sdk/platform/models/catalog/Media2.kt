@@ -2,17 +2,17 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Media2(
 
-   @c_2("aspect_ratio")
+   @SerializedName("aspect_ratio")
     var aspectRatio: String? = null,
 
-   @c_2("url")
+   @SerializedName("url")
     var url: String? = null,
 
-   @c_2("type")
+   @SerializedName("type")
     var type: String? = null
 
 ) : Parcelable {

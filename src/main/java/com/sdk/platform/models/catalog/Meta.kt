@@ -2,17 +2,17 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Meta(
 
-   @c_2("headers")
+   @SerializedName("headers")
     var headers: HashMap<String, Any?>? = null,
 
-   @c_2("values")
+   @SerializedName("values")
     var values: ArrayList<HashMap<String, Any?>>? = null,
 
-   @c_2("unit")
+   @SerializedName("unit")
     var unit: String? = null
 
 ) : Parcelable {

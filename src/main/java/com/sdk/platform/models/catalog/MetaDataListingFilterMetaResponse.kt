@@ -2,7 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -11,10 +11,10 @@ import java.util.HashMap
  * fields in exactly this order.
  */
 data class MetaDataListingFilterMetaResponse(
-    @c_2("filter_types") var filterTypes: ArrayList<String?>? = null,
-    @c_2("key") var key: String? = null,
-    @c_2("display") var display: String? = null,
-    @c_2("units") var units: ArrayList<HashMap<String, Any?>>? = null
+    @SerializedName("filter_types") var filterTypes: ArrayList<String?>? = null,
+    @SerializedName("key") var key: String? = null,
+    @SerializedName("display") var display: String? = null,
+    @SerializedName("units") var units: ArrayList<HashMap<String, Any?>>? = null
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(

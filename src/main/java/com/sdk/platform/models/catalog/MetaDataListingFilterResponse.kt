@@ -2,7 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -10,7 +10,7 @@ import java.util.ArrayList
  * writeToParcel.
  */
 data class MetaDataListingFilterResponse(
-    @c_2("data") var data: ArrayList<MetaDataListingFilterMetaResponse>? = null
+    @SerializedName("data") var data: ArrayList<MetaDataListingFilterMetaResponse>? = null
     ): Parcelable {
         constructor(parcel: Parcel) : this(
             if (parcel.readInt() == 0) null else ArrayList<MetaDataListingFilterMetaResponse>().apply {

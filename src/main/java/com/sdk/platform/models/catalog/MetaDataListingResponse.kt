@@ -2,11 +2,11 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class MetaDataListingResponse(
-    @c_2("filter") var filter: MetaDataListingFilterResponse? = null,
-    @c_2("sort") var sort: MetaDataListingSortResponse? = null
+    @SerializedName("filter") var filter: MetaDataListingFilterResponse? = null,
+    @SerializedName("sort") var sort: MetaDataListingSortResponse? = null
     ) : Parcelable {
     /**
      * Each field is preceded by its own 0/1 presence flag. Filter is read before sort, matching

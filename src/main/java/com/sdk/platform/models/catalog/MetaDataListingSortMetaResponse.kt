@@ -2,15 +2,15 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is just key then display. Either may be null, and writeString and readString carry
  * null through.
  */
 data class MetaDataListingSortMetaResponse (
-    @c_2("key") var key:String? = null,
-    @c_2("display")var display: String? = null
+    @SerializedName("key") var key:String? = null,
+    @SerializedName("display")var display: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString(),

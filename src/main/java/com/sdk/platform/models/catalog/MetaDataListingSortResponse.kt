@@ -2,11 +2,11 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class MetaDataListingSortResponse (
-    @c_2("data") var data: ArrayList<MetaDataListingSortMetaResponse>? = null
+    @SerializedName("data") var data: ArrayList<MetaDataListingSortMetaResponse>? = null
     ): Parcelable {
     /**
      * A 0 flag restores null. Otherwise the written count says how many items to read, so an empty

@@ -3,15 +3,15 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class OptinCompanyBrandDetailsView(
-    @field:c_2("page")
+    @field:SerializedName("page")
     var page: Page? = null,
 
-    @field:c_2("items")
+    @field:SerializedName("items")
     var items: ArrayList<CompanyBrandDetail>? = null,
 
 ) : Parcelable {

@@ -3,16 +3,16 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class OptinCompanyDetail(
-    @field:c_2("uid")
+    @field:SerializedName("uid")
     var uid: Int? = null,
-    @field:c_2("business_type")
+    @field:SerializedName("business_type")
     var businessType: String? = null,
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:c_2("company_type")
+    @field:SerializedName("company_type")
     var companyType: String? = null,
 
     ) : Parcelable {

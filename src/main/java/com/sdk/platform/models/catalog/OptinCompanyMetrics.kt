@@ -3,14 +3,14 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class OptinCompanyMetrics(
-    @field:c_2("store")
+    @field:SerializedName("store")
     var store: Int? = null,
-    @field:c_2("brand")
+    @field:SerializedName("brand")
     var brand: Int? = null,
-    @field:c_2("company")
+    @field:SerializedName("company")
     var company: String? = null,
 
     ) : Parcelable {

@@ -3,17 +3,17 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductTemplateDownloadsExport(
 
-	@c_2("notification_emails")
+	@SerializedName("notification_emails")
 	var notificationEmails: ArrayList<String>? = null,
 
-	@c_2("filters")
+	@SerializedName("filters")
 	var filters: ProductTemplateExportFilterRequest? = null,
 
-	@c_2("type")
+	@SerializedName("type")
 	var type: String? = null
 ) : Parcelable {
 	constructor(parcel: Parcel) : this(

@@ -3,23 +3,23 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductTemplateExportFilterRequest(
 
-	@c_2("from_date")
+	@SerializedName("from_date")
 	var fromDate: String? = null,
 
-	@c_2("to_date")
+	@SerializedName("to_date")
 	var toDate: String? = null,
 
-	@c_2("brands")
+	@SerializedName("brands")
 	var brands: ArrayList<String>? = null,
 
-	@c_2("templates")
+	@SerializedName("templates")
 	var templates: ArrayList<String>? = null,
 
-	@c_2("catalogue_types")
+	@SerializedName("catalogue_types")
 	var catalogueTypes: ArrayList<String>? = null
 ) : Parcelable {
 	/**

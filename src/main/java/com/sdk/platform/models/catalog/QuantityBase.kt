@@ -2,12 +2,12 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 data class QuantityBase(
-    @c_2("updated_at") var updatedAt: String? = null,
-    @c_2("count") var count: Int? = null
+    @SerializedName("updated_at") var updatedAt: String? = null,
+    @SerializedName("count") var count: Int? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.updatedAt)

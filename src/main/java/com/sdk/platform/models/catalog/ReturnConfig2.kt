@@ -2,13 +2,13 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 data class ReturnConfig2(
-    @c_2("returnable") var returnable: Boolean? = null,
-    @c_2("unit") var unit: String? = null,
-    @c_2("time") var time: Int? = null
+    @SerializedName("returnable") var returnable: Boolean? = null,
+    @SerializedName("unit") var unit: String? = null,
+    @SerializedName("time") var time: Int? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each nullable primitive is written as a 0/1 presence flag, then the value only if

@@ -2,7 +2,7 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional: fields are written in declaration order and read back in the same
@@ -11,46 +11,46 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class Audience(
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>? = null,
 
-    @c_2("headers")
+    @SerializedName("headers")
     var headers: ArrayList<String>? = null,
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("file_url")
+    @SerializedName("file_url")
     var fileUrl: String? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("records_count")
+    @SerializedName("records_count")
     var recordsCount: Int? = null,
 
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
 
-    @c_2("__v")
+    @SerializedName("__v")
     var v: Int? = null
 
 ) : Parcelable {

@@ -2,38 +2,38 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This layout has no id, timestamps, slug or v, so its parcels are not interchangeable with those
  * of Audience.
  */
 data class AudienceReq(
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>? = null,
 
-    @c_2("headers")
+    @SerializedName("headers")
     var headers: ArrayList<String>? = null,
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("file_url")
+    @SerializedName("file_url")
     var fileUrl: String? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("records_count")
+    @SerializedName("records_count")
     var recordsCount: Int? = null,
 
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
 
 ) : Parcelable {

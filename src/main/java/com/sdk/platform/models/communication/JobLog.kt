@@ -3,31 +3,31 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class JobLog(
-    @c_2("imported")
+    @SerializedName("imported")
     var imported: Any? = null,
 
-    @c_2("processed")
+    @SerializedName("processed")
     var processed: Any? = null,
 
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @c_2("job")
+    @SerializedName("job")
     var job: String? = null,
 
-    @c_2("campaign")
+    @SerializedName("campaign")
     var campaign: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @c_2("__v")
+    @SerializedName("__v")
     var v: Int? = null
 ): Parcelable{
     /**

@@ -3,13 +3,13 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Jobs(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<Job>? = null,
 
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null
 ):Parcelable {
     /**

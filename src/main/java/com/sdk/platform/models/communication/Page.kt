@@ -2,16 +2,16 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Page(
-    @c_2("item_total") var itemTotal: Int? = null,
-    @c_2("next_id") var nextId: String? = null,
-    @c_2("has_previous") var hasPrevious: Boolean? = null,
-    @c_2("has_next") var hasNext: Boolean? = null,
-    @c_2("current") var current: Int? = null,
-    @c_2("type") var type: String? = null,
-    @c_2("size") var size: Int? = null,
+    @SerializedName("item_total") var itemTotal: Int? = null,
+    @SerializedName("next_id") var nextId: String? = null,
+    @SerializedName("has_previous") var hasPrevious: Boolean? = null,
+    @SerializedName("has_next") var hasNext: Boolean? = null,
+    @SerializedName("current") var current: Int? = null,
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("size") var size: Int? = null,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

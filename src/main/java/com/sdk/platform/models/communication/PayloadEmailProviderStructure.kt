@@ -2,10 +2,10 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadEmailProviderStructure(
-    @c_2("_id") var id: String? = null
+    @SerializedName("_id") var id: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,11 +2,11 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadEmailStructure(
-    @c_2("template") var template: PayloadEmailTemplateStructure? = null,
-    @c_2("provider") var provider: PayloadEmailProviderStructure? = null,
+    @SerializedName("template") var template: PayloadEmailTemplateStructure? = null,
+    @SerializedName("provider") var provider: PayloadEmailProviderStructure? = null,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,11 +2,11 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadEmailTemplateStructure(
-    @c_2("key") var key: String? = null,
-    @c_2("value") var value: Any? = null
+    @SerializedName("key") var key: String? = null,
+    @SerializedName("value") var value: Any? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,11 +2,11 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadSmsProviderStructure(
 
-    @c_2("_id") var id: String? = null
+    @SerializedName("_id") var id: String? = null
 
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadSmsStructure(
 
-    @field:c_2("template")
+    @field:SerializedName("template")
     var template: PayloadSmsTemplateStructure?=null,
 
-    @field:c_2("provider")
+    @field:SerializedName("provider")
     var provider: PayloadSmsProviderStructure?=null
 
 ) : Parcelable {

@@ -3,14 +3,14 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadSmsTemplateStructure(
 
-    @field:c_2("key")
+    @field:SerializedName("key")
     var key: String?=null,
 
-    @field:c_2("value")
+    @field:SerializedName("value")
     var value:Any?=null
 ) : Parcelable {
     /**

@@ -3,20 +3,20 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayloadStructure(
 
-    @field:c_2("data")
+    @field:SerializedName("data")
     var `data`: ArrayList<HashMap<String, Any?>>?=null,
 
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: PayloadEmailStructure?=null,
 
-    @field:c_2("sms")
+    @field:SerializedName("sms")
     var sms: PayloadSmsStructure?=null,
 
-    @field:c_2("application")
+    @field:SerializedName("application")
     var application:String?=null
 ) : Parcelable {
     /**

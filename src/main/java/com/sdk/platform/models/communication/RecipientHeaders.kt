@@ -3,11 +3,11 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RecipientHeaders(
 
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: String?=null
 ) : Parcelable {
     /**

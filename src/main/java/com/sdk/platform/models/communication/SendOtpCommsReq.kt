@@ -3,17 +3,17 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendOtpCommsReq(
 
-    @field:c_2("data")
+    @field:SerializedName("data")
     var `data`: SendOtpCommsReqData?=null,
 
-    @field:c_2("sms")
+    @field:SerializedName("sms")
     var sms: SendOtpCommsReqSms?=null,
 
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: SendOtpCommsReqEmail?=null
 ) : Parcelable {
     /**

@@ -3,13 +3,13 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendOtpCommsRes(
-    @field:c_2("sms")
+    @field:SerializedName("sms")
     var sms: SendOtpCommsResSms? = null,
 
-    @field:c_2("email")
+    @field:SerializedName("email")
     var email: SendOtpCommsResEmail? = null
 ) : Parcelable {
 

@@ -3,22 +3,22 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendOtpCommsResEmail(
-    @field:c_2("success")
+    @field:SerializedName("success")
     var success: Boolean? = null,
 
-    @field:c_2("request_id")
+    @field:SerializedName("request_id")
     var requestId: String? = null,
 
-    @field:c_2("message")
+    @field:SerializedName("message")
     var message: String? = null,
 
-    @field:c_2("to")
+    @field:SerializedName("to")
     var to: String? = null,
 
-    @field:c_2("resend_timer")
+    @field:SerializedName("resend_timer")
     var resendTimer: Int? = null
 ) : Parcelable {
 

@@ -3,25 +3,25 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendOtpCommsResSms(
-    @field:c_2("success")
+    @field:SerializedName("success")
     var success: Boolean? = null,
 
-    @field:c_2("request_id")
+    @field:SerializedName("request_id")
     var requestId: String? = null,
 
-    @field:c_2("message")
+    @field:SerializedName("message")
     var message: String? = null,
 
-    @field:c_2("mobile")
+    @field:SerializedName("mobile")
     var mobile: String? = null,
 
-    @field:c_2("country_code")
+    @field:SerializedName("country_code")
     var countryCode: String? = null,
 
-    @field:c_2("resend_timer")
+    @field:SerializedName("resend_timer")
     var resendTimer: Int? = null
 ) : Parcelable {
 

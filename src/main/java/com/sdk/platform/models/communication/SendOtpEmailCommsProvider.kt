@@ -3,13 +3,13 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SendOtpEmailCommsProvider(
-    @field:c_2("slug")
+    @field:SerializedName("slug")
     var slug: String? = null,
 
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     var id: String? = null
 ) : Parcelable {
 

@@ -2,20 +2,20 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SystemNotification(
-    @field:c_2("notification")
+    @field:SerializedName("notification")
     var notification: Notification? = null,
-    @field:c_2("user")
+    @field:SerializedName("user")
     var user: SystemNotificationUser? = null,
-    @field:c_2("settings")
+    @field:SerializedName("settings")
     var settings: SystemNotificationUser? = null,
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
-    @field:c_2("group")
+    @field:SerializedName("group")
     var group: String? = null,
-    @field:c_2("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String? = null,
 ) : Parcelable {
 

@@ -2,12 +2,12 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SystemNotificationUser(
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: String? = null,
-    @field:c_2("value")
+    @field:SerializedName("value")
     var value: String? = null,
 ) : Parcelable {
 

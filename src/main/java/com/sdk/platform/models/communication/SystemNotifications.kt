@@ -2,14 +2,14 @@ package com.sdk.platform.models.communication
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SystemNotifications(
-    @field:c_2("items")
+    @field:SerializedName("items")
     var items: ArrayList<SystemNotification>? = null,
-    @field:c_2("last_read_anchor")
+    @field:SerializedName("last_read_anchor")
     var lastReadAnchor: Int? = null,
-    @field:c_2("page")
+    @field:SerializedName("page")
     var page: Page? = null,
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present).

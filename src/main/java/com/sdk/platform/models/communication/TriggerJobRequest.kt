@@ -3,10 +3,10 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class TriggerJobRequest(
-    @c_2("job_id")
+    @SerializedName("job_id")
     var jobId: String? = null
 ) : Parcelable {
 

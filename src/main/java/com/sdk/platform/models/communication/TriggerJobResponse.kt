@@ -3,10 +3,10 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class TriggerJobResponse(
-    @c_2("status")
+    @SerializedName("status")
     var status: Int? = null
 ) : Parcelable {
 

@@ -3,16 +3,16 @@ package com.sdk.platform.models.communication
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class VerifyOtpCommsSuccessRes(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @c_2("mobile")
+    @SerializedName("mobile")
     var mobile: String? = null,
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 ) : Parcelable {
 

@@ -3,12 +3,12 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BusinessCountryInfo (
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
-    @c_2("country")
+    @SerializedName("country")
     var country: String? = null,
 ): Parcelable {
     /**

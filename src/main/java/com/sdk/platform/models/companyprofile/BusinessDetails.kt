@@ -3,10 +3,10 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BusinessDetails (
-    @c_2("website")
+    @SerializedName("website")
     var website: Website? = null,
 ): Parcelable {
     /**

@@ -3,15 +3,15 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class CompanyBrandListSerializer (
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<CompanyBrandSerializer>? = null,
 
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null,
 
 ): Parcelable {

@@ -3,16 +3,16 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class CompanyBrandPostRequestSerializer (
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("brands")
+    @SerializedName("brands")
     var brands: ArrayList<Int>? = null,
-    @c_2("company")
+    @SerializedName("company")
     var company: Int? = null,
 ): Parcelable {
     /**

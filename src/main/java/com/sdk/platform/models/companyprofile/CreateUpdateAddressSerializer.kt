@@ -3,40 +3,40 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreateUpdateAddressSerializer(
-    @c_2("landmark")
+    @SerializedName("landmark")
     var landmark: String? = null,
 
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
 
-    @c_2("pincode")
+    @SerializedName("pincode")
     var pincode: Int? = null,
 
-    @c_2("address_type")
+    @SerializedName("address_type")
     var addressType: String? = null,
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     var longitude: Double? = null,
 
-    @c_2("country")
+    @SerializedName("country")
     var country: String? = null,
 
-    @c_2("address2")
+    @SerializedName("address2")
     var address2: String? = null,
 
-    @c_2("state")
+    @SerializedName("state")
     var state: String? = null,
 
-    @c_2("address1")
+    @SerializedName("address1")
     var address1: String? = null,
 
-    @c_2("city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     var latitude: Double? = null
 ) : Parcelable {
 

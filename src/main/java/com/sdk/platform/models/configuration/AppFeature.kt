@@ -3,53 +3,53 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional. The parcel form below keeps null distinct from a value for each field,
  * so a round trip gives back an equal object.
  */
 data class AppFeature(
-    @c_2("product_detail")
+    @SerializedName("product_detail")
     var productDetail: ProductDetailFeature? = null,
 
-    @c_2("landing_page")
+    @SerializedName("landing_page")
     var landingPage: LandingPageFeature? = null,
 
-    @c_2("registration_page")
+    @SerializedName("registration_page")
     var registrationPage: RegistrationPageFeature? = null,
 
-    @c_2("home_page")
+    @SerializedName("home_page")
     var homePage: HomePageFeature? = null,
 
-    @c_2("common")
+    @SerializedName("common")
     var common: CommonFeature? = null,
 
-    @c_2("cart")
+    @SerializedName("cart")
     var cart: CartFeature? = null,
 
-    @c_2("qr")
+    @SerializedName("qr")
     var qr: QrFeature? = null,
 
-    @c_2("pcr")
+    @SerializedName("pcr")
     var pcr: PcrFeature? = null,
 
-    @c_2("order")
+    @SerializedName("order")
     var order: OrderFeature? = null,
 
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @c_2("app")
+    @SerializedName("app")
     var app: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @c_2("__v")
+    @SerializedName("__v")
     var v: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int {

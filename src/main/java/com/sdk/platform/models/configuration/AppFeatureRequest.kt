@@ -3,10 +3,10 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AppFeatureRequest(
-    @c_2("feature")
+    @SerializedName("feature")
     var feature: AppFeature?= null
 ) : Parcelable {
     override fun describeContents(): Int {

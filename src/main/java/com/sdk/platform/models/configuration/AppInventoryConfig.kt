@@ -2,52 +2,52 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 // Kotlin class representing the inventory configuration of an application
 data class AppInventoryConfig(
     // Optional details about the inventory brand.
-    @c_2("brand")
+    @SerializedName("brand")
     var brand: InventoryBrand? = null,
 
     // Optional details about the store associated with the inventory.
-    @c_2("store")
+    @SerializedName("store")
     var store: InventoryStore? = null,
 
     // Optional information about the category of products in the inventory.
-    @c_2("category")
+    @SerializedName("category")
     var category: InventoryCategory? = null,
 
     // Optional price settings for products in the inventory.
-    @c_2("price")
+    @SerializedName("price")
     var price: InventoryPrice? = null,
 
     // Optional details about discounts applied to the inventory.
-    @c_2("discount")
+    @SerializedName("discount")
     var discount: InventoryDiscount? = null,
 
     // Optional boolean indicating whether out-of-stock products are included in the inventory.
-    @c_2("out_of_stock")
+    @SerializedName("out_of_stock")
     var outOfStock: Boolean? = null,
 
     // Optional boolean indicating whether only verified products are included in the inventory.
-    @c_2("only_verified_products")
+    @SerializedName("only_verified_products")
     var onlyVerifiedProducts: Boolean? = null,
 
     // Optional boolean indicating whether the franchise option is enabled for the inventory.
-    @c_2("franchise_enabled")
+    @SerializedName("franchise_enabled")
     var franchiseEnabled: Boolean? = null,
 
     // Optional list of categories to be excluded from the inventory.
-    @c_2("exclude_category")
+    @SerializedName("exclude_category")
     var excludeCategory: ArrayList<Any>? = null,
 
     // Optional list of images associated with the inventory (represented as strings).
-    @c_2("image")
+    @SerializedName("image")
     var image: ArrayList<String>? = null,
 
     // Optional list of company stores associated with the inventory (represented as objects).
-    @c_2("company_store")
+    @SerializedName("company_store")
     var companyStore: ArrayList<Any>? = null
 ) : Parcelable {
 

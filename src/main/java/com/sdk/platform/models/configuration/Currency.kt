@@ -3,34 +3,34 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Currency(
 
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
 
-    @field:c_2("is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean? = null,
 
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:c_2("code")
+    @field:SerializedName("code")
     var code: String? = null,
 
-    @field:c_2("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String? = null,
 
-    @field:c_2("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String? = null,
 
 
-    @field:c_2("decimal_digits")
+    @field:SerializedName("decimal_digits")
     var decimalDigits: Int? = null,
 
-    @field:c_2("symbol")
+    @field:SerializedName("symbol")
     var symbol: String? = null
 ):Parcelable {
 

@@ -3,16 +3,16 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CurrencyFeature(
-    @field:c_2("value")
+    @field:SerializedName("value")
     var value: ArrayList<String>? = null,
 
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:c_2("default_currency")
+    @field:SerializedName("default_currency")
     var defaultCurrency: String? = null
 ):Parcelable {
 

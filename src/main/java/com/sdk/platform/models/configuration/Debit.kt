@@ -3,18 +3,18 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Debit(
 
-    @field:c_2("enabled")
+    @field:SerializedName("enabled")
     var enabled: Boolean? = null,
 
-    @field:c_2("auto_apply")
+    @field:SerializedName("auto_apply")
     var autoApply: Boolean? = null,
 
 
-    @field:c_2("strategy_channel")
+    @field:SerializedName("strategy_channel")
     var strategyChannel: String? = null
 ):Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DefaultCurrency(
 
-    @field:c_2("ref")
+    @field:SerializedName("ref")
     var ref: String? = null,
 
-    @field:c_2("code")
+    @field:SerializedName("code")
     var code: String? = null
 ):Parcelable {
 

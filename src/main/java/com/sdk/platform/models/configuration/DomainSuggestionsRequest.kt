@@ -3,13 +3,13 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DomainSuggestionsRequest(
-    @c_2("domain_url")
+    @SerializedName("domain_url")
     var domainUrl : String? = null,
 
-    @c_2("custom")
+    @SerializedName("custom")
     var custom : Boolean? = null
 
 ): Parcelable {

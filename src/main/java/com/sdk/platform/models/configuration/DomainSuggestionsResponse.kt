@@ -3,12 +3,12 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class DomainSuggestionsResponse(
-    @c_2("domains")
+    @SerializedName("domains")
     var domains : ArrayList<DomainSuggestion>? = null
 ): Parcelable {
     override fun describeContents(): Int {

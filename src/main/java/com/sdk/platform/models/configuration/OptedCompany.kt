@@ -3,14 +3,14 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is a 0/1 presence flag, then uid only when the flag is 1, then name.
  */
 data class OptedCompany(
-    @JsonName("uid") var uid: Int? = null,
-    @JsonName("name") var name: String? = null
+    @SerializedName("uid") var uid: Int? = null,
+    @SerializedName("name") var name: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<OptedCompany> {
         override fun createFromParcel(parcel: Parcel): OptedCompany {

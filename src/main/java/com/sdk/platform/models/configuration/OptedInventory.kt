@@ -3,15 +3,15 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is a presence flag, then OptType's own fields inline when the flag is 1, then
  * items as a type-tagged value.
  */
 data class OptedInventory(
-    @JsonName("opt_type") var optType: OptType? = null,
-    @JsonName("items") var items: Any? = null
+    @SerializedName("opt_type") var optType: OptType? = null,
+    @SerializedName("items") var items: Any? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<OptedInventory> {
         override fun createFromParcel(parcel: Parcel): OptedInventory {

@@ -3,22 +3,22 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel order is four strings, flagged uid, flagged address, two strings, then flagged companyId.
  * Reads and writes must keep this exact order, since one shift garbles every later field.
  */
 data class OptedStore(
-    @JsonName("name") var name: String? = null,
-    @JsonName("store_code")var storeCode: String? = null,
-    @JsonName("_id")var id: String? = null,
-    @JsonName("modified_on")var modifiedOn: String? = null,
-    @JsonName("uid") var uid: Int? = null,
-    @JsonName("address")var address: OptedStoreAddress? = null,
-    @JsonName("display_name")var displayName: String? = null,
-    @JsonName("store_type") var storeType: String? = null,
-    @JsonName("company_id")var companyId: Int? = null
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("store_code")var storeCode: String? = null,
+    @SerializedName("_id")var id: String? = null,
+    @SerializedName("modified_on")var modifiedOn: String? = null,
+    @SerializedName("uid") var uid: Int? = null,
+    @SerializedName("address")var address: OptedStoreAddress? = null,
+    @SerializedName("display_name")var displayName: String? = null,
+    @SerializedName("store_type") var storeType: String? = null,
+    @SerializedName("company_id")var companyId: Int? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<OptedStore> {
         override fun createFromParcel(parcel: Parcel): OptedStore {

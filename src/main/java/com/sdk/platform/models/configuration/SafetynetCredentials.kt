@@ -3,10 +3,10 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SafetynetCredentials(
-    @c_2("api_key") private var api_key_b64: String? = null): Parcelable {
+    @SerializedName("api_key") private var api_key_b64: String? = null): Parcelable {
     // The key is kept Base64-encoded; reading falls back to the raw value if it can't be decoded
     var apiKey: String
         get() {

@@ -3,10 +3,10 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SecureUrl (
-    @c_2("secure_url") var secureUrl: String? = null
+    @SerializedName("secure_url") var secureUrl: String? = null
 ): Parcelable {
      override fun writeToParcel(out: Parcel, flags: Int) {
     // writeString and readString also carry null, so an unset URL is still null after a round

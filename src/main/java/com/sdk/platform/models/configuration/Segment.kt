@@ -3,11 +3,11 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Segment (
-    @c_2("credentials") var credentials: SegmentCredentials? = null,
-    @c_2("enabled") var enabled: Boolean? = null): Parcelable {
+    @SerializedName("credentials") var credentials: SegmentCredentials? = null,
+    @SerializedName("enabled") var enabled: Boolean? = null): Parcelable {
      /**
       * Each field is written as a 0/1 presence flag and then its value; createFromParcel must read
       * them in this same order.

@@ -3,10 +3,10 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SegmentCredentials(
-    @c_2("write_key") private var write_key_b64: String? = null): Parcelable {
+    @SerializedName("write_key") private var write_key_b64: String? = null): Parcelable {
     // The key is kept Base64-encoded; reading falls back to the raw value if it can't be decoded
     var writeKey: String
         get() {

@@ -3,15 +3,15 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class BulkRequest(
 
-    @field:c_2("urls")
+    @field:SerializedName("urls")
     var urls: ArrayList<String>? = null,
-    @field:c_2("destination")
+    @field:SerializedName("destination")
     var destination: Destination? = null
 ) : Parcelable {
     /**

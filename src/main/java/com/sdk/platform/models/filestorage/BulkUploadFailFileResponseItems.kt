@@ -3,17 +3,17 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BulkUploadFailFileResponseItems(
 
-    @field:c_2("success")
+    @field:SerializedName("success")
     var success: Boolean? = null,
-    @field:c_2("error")
+    @field:SerializedName("error")
     var error: String? = null,
-    @field:c_2("file")
+    @field:SerializedName("file")
     var file: File? = null,
-    @field:c_2("stage")
+    @field:SerializedName("stage")
     var stage: String? = null
 ) : Parcelable {
     /**

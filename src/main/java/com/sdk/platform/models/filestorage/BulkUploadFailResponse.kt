@@ -3,15 +3,15 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class BulkUploadFailResponse(
 
-    @field:c_2("status")
+    @field:SerializedName("status")
     var status: Status? = null,
-    @field:c_2("files")
+    @field:SerializedName("files")
     var files: ArrayList<BulkUploadFailFileResponseItems>? = null
 ) : Parcelable {
     // Each nullable value is preceded by a presence flag; the list also carries its size.

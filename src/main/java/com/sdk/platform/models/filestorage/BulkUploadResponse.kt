@@ -3,13 +3,13 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BulkUploadResponse(
 
-    @field:c_2("tracking_url")
+    @field:SerializedName("tracking_url")
     var trackingUrl: String? = null,
-    @field:c_2("task")
+    @field:SerializedName("task")
     var task: CopyFileTask? = null
 ) : Parcelable {
     /**

@@ -3,7 +3,7 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A data class that represents a status object with various properties.
@@ -15,16 +15,16 @@ import com.google.gson.annotations.SerializedName as c_2
  * @constructor Creates a Status object with the provided properties.
  */
 data class Status(
-    @c_2("total")
+    @SerializedName("total")
     var total: Double? = null,
 
-    @c_2("failed")
+    @SerializedName("failed")
     var failed: Double? = null,
 
-    @c_2("succeeded")
+    @SerializedName("succeeded")
     var succeeded: Double? = null,
 
-    @c_2("result")
+    @SerializedName("result")
     var result: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

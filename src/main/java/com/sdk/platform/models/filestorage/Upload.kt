@@ -3,7 +3,7 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A data class that represents an upload object with various properties.
@@ -13,10 +13,10 @@ import com.google.gson.annotations.SerializedName as c_2
  * @constructor Creates an Upload object with the provided properties.
  */
 data class Upload(
-    @c_2("expiry")
+    @SerializedName("expiry")
     var expiry: Int? = null,
 
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
 ):Parcelable {
     override fun describeContents(): Int {

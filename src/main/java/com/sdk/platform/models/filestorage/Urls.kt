@@ -3,7 +3,7 @@ package com.sdk.platform.models.filestorage
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A data class that represents the URLs model.
@@ -14,13 +14,13 @@ import com.google.gson.annotations.SerializedName as c_2
  * @constructor Creates an Urls object with the provided properties.
  */
 data class Urls(
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null,
 
-    @c_2("signed_url")
+    @SerializedName("signed_url")
     var signedUrl: String? = null,
 
-    @c_2("expiry")
+    @SerializedName("expiry")
     var expiry: Int? = null,
 ):Parcelable {
     override fun describeContents(): Int {

@@ -2,16 +2,16 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ArchiveConfig(
-    @c_2("delete")
+    @SerializedName("delete")
     var delete: Boolean? = null,
 
-    @c_2("archive")
+    @SerializedName("archive")
     var archive: Boolean? = null,
 
-    @c_2("archive_dir")
+    @SerializedName("archive_dir")
     var archiveDir: String? = null,
 
 ) : Parcelable {

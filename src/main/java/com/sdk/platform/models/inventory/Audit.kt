@@ -2,16 +2,16 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Audit(
-    @c_2("created_by")
+    @SerializedName("created_by")
     var createdBy: String? = null,
-    @c_2("modified_by")
+    @SerializedName("modified_by")
     var modifiedBy: String? = null,
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @c_2("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null
 ) : Parcelable {
     companion object {

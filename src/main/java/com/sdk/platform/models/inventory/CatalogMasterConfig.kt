@@ -2,10 +2,10 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CatalogMasterConfig(
-    @c_2("source_slug")
+    @SerializedName("source_slug")
     var sourceSlug: String? = null
 ) : Parcelable {
     companion object {

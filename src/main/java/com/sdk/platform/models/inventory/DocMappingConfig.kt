@@ -3,23 +3,23 @@ package com.sdk.platform.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DocMappingConfig(
 
-	@field:c_2("properties")
+	@field:SerializedName("properties")
 	var properties: HashMap<String, HashMap<String, Any?>>? = null,
 
-	@field:c_2("junk_data_threshold_count")
+	@field:SerializedName("junk_data_threshold_count")
 	var junkDataThresholdCount: Int? = null,
 
-	@field:c_2("prop_bean_configs")
+	@field:SerializedName("prop_bean_configs")
 	var propBeanConfigs: ArrayList<PropBeanConfig>? = null,
 
-	@field:c_2("unwind_field")
+	@field:SerializedName("unwind_field")
 	var unwindField: String? = null,
 
-	@field:c_2("default_headers")
+	@field:SerializedName("default_headers")
 	var defaultHeaders: DefaultHeadersDTO? = null
 ): Parcelable {
 	/**

@@ -3,23 +3,23 @@ package com.sdk.platform.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FTPConfig(
-    @c_2("host") var host: String? = null,
-    @c_2("port") var port: Int? = null,
-    @c_2("username") var username: String? = null,
-    @c_2("password") var password: String? = null,
-    @c_2("unzip") var unzip: Boolean? = null,
-    @c_2("retries") var retries: Int? = null,
-    @c_2("interval") var interval: Int? = null,
-    @c_2("local_dir") var localDir: String? = null,
-    @c_2("remote_dir") var remoteDir: String? = null,
-    @c_2("zip_file_regex") var zipFileRegex: String? = null,
-    @c_2("archive_config") var archiveConfig: ArchiveConfig? = null,
-    @c_2("file_regex") var fileRegex: String? = null,
-    @c_2("zip_format") var zipFormat: String? = null,
-    @c_2("read_all_files") var readAllFiles: Boolean? = null
+    @SerializedName("host") var host: String? = null,
+    @SerializedName("port") var port: Int? = null,
+    @SerializedName("username") var username: String? = null,
+    @SerializedName("password") var password: String? = null,
+    @SerializedName("unzip") var unzip: Boolean? = null,
+    @SerializedName("retries") var retries: Int? = null,
+    @SerializedName("interval") var interval: Int? = null,
+    @SerializedName("local_dir") var localDir: String? = null,
+    @SerializedName("remote_dir") var remoteDir: String? = null,
+    @SerializedName("zip_file_regex") var zipFileRegex: String? = null,
+    @SerializedName("archive_config") var archiveConfig: ArchiveConfig? = null,
+    @SerializedName("file_regex") var fileRegex: String? = null,
+    @SerializedName("zip_format") var zipFormat: String? = null,
+    @SerializedName("read_all_files") var readAllFiles: Boolean? = null
 ) : Parcelable {
 
     // Each nullable non-string value is preceded by a presence flag (0 = null, 1 = present).

@@ -2,24 +2,24 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class JobConfigListDTO(
-    @c_2(value = "code")
+    @SerializedName(value = "code")
     var code: String? = null,
-    @c_2(value = "alias")
+    @SerializedName(value = "alias")
     var alias: String? = null,
-    @c_2(value = "modified_by")
+    @SerializedName(value = "modified_by")
     var modifiedBy: String? = null,
-    @c_2(value = "created_by")
+    @SerializedName(value = "created_by")
     var createdBy: String? = null,
-    @c_2(value = "modified_on")
+    @SerializedName(value = "modified_on")
     var modifiedOn: String? = null,
-    @c_2(value = "created_on")
+    @SerializedName(value = "created_on")
     var createdOn: String? = null,
-    @c_2(value = "active")
+    @SerializedName(value = "active")
     var active: Boolean? = null,
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     var type: String? = null,
 ) : Parcelable {
 

@@ -3,30 +3,30 @@ package com.sdk.platform.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ResponseEnvelopeListJobConfigRawDTO(
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     var timestamp: String? =null,
-    @JsonName("status")
+    @SerializedName("status")
     var status: Int? =null,
-    @JsonName("error")
+    @SerializedName("error")
     var error: String? =null,
-    @JsonName("exception")
+    @SerializedName("exception")
     var exception: String? =null,
-    @JsonName("message")
+    @SerializedName("message")
     var message: String? =null,
-    @JsonName("total_time_taken_in_millis")
+    @SerializedName("total_time_taken_in_millis")
     var totalTimeTakenInMillis: Int? =null,
-    @JsonName("http_status")
+    @SerializedName("http_status")
     var httpStatus: String? =null,
-    @JsonName("items")
+    @SerializedName("items")
     var items: ArrayList<JobConfigRawDTO>? =null,
-    @JsonName("payload")
+    @SerializedName("payload")
     var payload: ArrayList<JobConfigRawDTO>? =null,
-    @JsonName("trace_id")
+    @SerializedName("trace_id")
     var traceId: String? =null,
-    @JsonName("page")
+    @SerializedName("page")
     var page: Page? =null
 ) : Parcelable {
 

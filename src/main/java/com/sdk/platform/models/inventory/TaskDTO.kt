@@ -2,7 +2,7 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout, in this order: a presence int for type (0 means null, 1 means a value follows),
@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class TaskDTO(
 
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: Int? = null,
 
-    @field:c_2("group_list")
+    @field:SerializedName("group_list")
     var groupList: ArrayList<GenericDTO>? = null
 ) : Parcelable {
     /**

@@ -2,14 +2,14 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class TaskParam(
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:c_2("value")
+    @field:SerializedName("value")
     var value: HashMap<String, Any?>? = null
 ) : Parcelable {
     override fun writeToParcel(

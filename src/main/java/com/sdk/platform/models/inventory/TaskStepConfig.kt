@@ -2,7 +2,7 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each of the three lists is written as a presence int (0 means null), then its size and elements,
@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class TaskStepConfig(
 
-    @field:c_2("task_configs")
+    @field:SerializedName("task_configs")
     var taskConfigs: ArrayList<TaskConfig>? = null,
 
-    @field:c_2("task_config_ids")
+    @field:SerializedName("task_config_ids")
     var taskConfigIds: ArrayList<Int>? = null,
 
-    @field:c_2("task_config_group_ids")
+    @field:SerializedName("task_config_group_ids")
     var taskConfigGroupIds: ArrayList<Int>? = null
 ) : Parcelable {
     override fun writeToParcel(

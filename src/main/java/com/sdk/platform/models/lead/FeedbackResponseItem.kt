@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FeedbackResponseItem (
 
@@ -12,7 +12,7 @@ data class FeedbackResponseItem (
      * Display name of the key.
      *
      */
-    @c_2("display")
+    @SerializedName("display")
     var display : String? = null,
 
     /**
@@ -21,7 +21,7 @@ data class FeedbackResponseItem (
      * Identifier that references its value.
      *
      */
-    @c_2("key")
+    @SerializedName("key")
     var key : String? = null,
 
     /**
@@ -30,7 +30,7 @@ data class FeedbackResponseItem (
      * Value referenced by the key.
      *
      */
-    @c_2("value")
+    @SerializedName("value")
     var value : String? = null
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list is written as a presence flag (0 for null, 1 for present), then its size, then its
@@ -10,16 +10,16 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class Filter (
 
-    @c_2("priorities")
+    @SerializedName("priorities")
     var priorities: ArrayList<Priority>? = null,
 
-    @c_2("categories")
+    @SerializedName("categories")
     var categories: ArrayList<TicketCategory>? = null,
 
-    @c_2("statuses")
+    @SerializedName("statuses")
     var statuses: ArrayList<Status>? = null,
 
-    @c_2("assignees")
+    @SerializedName("assignees")
     var assignees: ArrayList<HashMap<String, Any>>? = null
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel holds 0 for null participants. Otherwise it holds 1, the count, and each Participant
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class GetParticipantsInsideVideoRoomResponse (
 
-    @c_2("participants")
+    @SerializedName("participants")
     var participants: ArrayList<Participant>? = null
 
 ) : Parcelable {

@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class GetTokenForVideoRoomResponse (
 
@@ -12,7 +12,7 @@ data class GetTokenForVideoRoomResponse (
      * Access token for the video room.
      *
      */
-    @c_2("access_token")
+    @SerializedName("access_token")
     var accessToken : String? = null
 
 ) : Parcelable{

@@ -2,7 +2,7 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class NotifyUser (
 
@@ -12,7 +12,7 @@ data class NotifyUser (
      * It specifies the country code of the user whom to be notified.
      *
      */
-    @c_2("country_code")
+    @SerializedName("country_code")
     var countryCode : String? = null,
 
     /**
@@ -21,7 +21,7 @@ data class NotifyUser (
      * It specifies the phone number of the user whom to be notified.
      *
      */
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     var phoneNumber : String? = null
 
 ) : Parcelable {

@@ -3,17 +3,17 @@ package com.sdk.platform.models.lead
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Participant(
 
-    @c_2("user")
+    @SerializedName("user")
     var user: UserSchema?=null,
 
-    @c_2("identity")
+    @SerializedName("identity")
     var identity: String?=null,
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String?=null
 
 ):Parcelable {

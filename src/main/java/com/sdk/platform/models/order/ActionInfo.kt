@@ -2,20 +2,20 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: displayText, an id presence flag plus its value, description, slug. The
  * constructor reads in this order, so both sides must change together.
  */
 data class ActionInfo(
-    @c_2("display_text")
+    @SerializedName("display_text")
     var displayText: String? = null,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null
 ) : Parcelable {
     /**

@@ -2,7 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: five FiltersInfo lists, then the appliedFilters and page maps, each behind a
@@ -10,19 +10,19 @@ import com.google.gson.annotations.SerializedName as c_2
  * later field.
  */
 data class AdvanceFilterInfo(
-    @c_2("returned")
+    @SerializedName("returned")
     var returned: ArrayList<FiltersInfo>? = null,
-    @c_2("action_centre")
+    @SerializedName("action_centre")
     var actionCentre: ArrayList<FiltersInfo>? = null,
-    @c_2("unfulfilled")
+    @SerializedName("unfulfilled")
     var unfulfilled: ArrayList<FiltersInfo>? = null,
-    @c_2("filters")
+    @SerializedName("filters")
     var filters: ArrayList<FiltersInfo>? = null,
-    @c_2("processed")
+    @SerializedName("processed")
     var processed: ArrayList<FiltersInfo>? = null,
-    @c_2("applied_filters")
+    @SerializedName("applied_filters")
     var appliedFilters: HashMap<String, Any?>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: HashMap<String, Any?>? = null
 ) : Parcelable {
     /**

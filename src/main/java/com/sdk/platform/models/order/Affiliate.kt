@@ -2,14 +2,14 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Affiliate(
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null,
-    @c_2("config")
+    @SerializedName("config")
     var config: AffiliateConfig? = null,
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 ) : Parcelable {
     /**

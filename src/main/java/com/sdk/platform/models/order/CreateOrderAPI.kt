@@ -3,22 +3,22 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreateOrderAPI(
 
 
-	@c_2("shipments") var shipments: ArrayList<Shipment>? = null,
-	@c_2("shipping_info") var shippingInfo: ShippingInfo? = null,
-	@c_2("billing_info") var billingInfo: BillingInfo? = null,
-	@c_2("currency_info") var currencyInfo: HashMap<String, Any?>? = null,
-	@c_2("external_order_id") var externalOrderId: String? = null,
-	@c_2("charges") var charges: ArrayList<Charge>? = null,
-	@c_2("external_creation_date") var externalCreationDate: String? = null,
-	@c_2("meta") var meta: HashMap<String, Any?>? = null,
-	@c_2("tax_info") var taxInfo: TaxInfo? = null,
-	@c_2("config") var config: HashMap<String, Any?>? = null,
-	@c_2("payment_info") var paymentInfo: PaymentInfo? = null
+	@SerializedName("shipments") var shipments: ArrayList<Shipment>? = null,
+	@SerializedName("shipping_info") var shippingInfo: ShippingInfo? = null,
+	@SerializedName("billing_info") var billingInfo: BillingInfo? = null,
+	@SerializedName("currency_info") var currencyInfo: HashMap<String, Any?>? = null,
+	@SerializedName("external_order_id") var externalOrderId: String? = null,
+	@SerializedName("charges") var charges: ArrayList<Charge>? = null,
+	@SerializedName("external_creation_date") var externalCreationDate: String? = null,
+	@SerializedName("meta") var meta: HashMap<String, Any?>? = null,
+	@SerializedName("tax_info") var taxInfo: TaxInfo? = null,
+	@SerializedName("config") var config: HashMap<String, Any?>? = null,
+	@SerializedName("payment_info") var paymentInfo: PaymentInfo? = null
 ): Parcelable {
 
 

@@ -3,40 +3,40 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class OrderingStoreDetails(
-    @field:c_2("phone")
+    @field:SerializedName("phone")
     var phone: String? = null,
 
-    @field:c_2("pincode")
+    @field:SerializedName("pincode")
     var pincode: String? = null,
 
-    @field:c_2("meta")
+    @field:SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
 
-    @field:c_2("address")
+    @field:SerializedName("address")
     var address: String? = null,
 
-    @field:c_2("id")
+    @field:SerializedName("id")
     var id: Int? = null,
 
-    @field:c_2("code")
+    @field:SerializedName("code")
     var code: String? = null,
 
-    @field:c_2("store_name")
+    @field:SerializedName("store_name")
     var storeName: String? = null,
 
-    @field:c_2("country")
+    @field:SerializedName("country")
     var country: String? = null,
 
-    @field:c_2("contact_person")
+    @field:SerializedName("contact_person")
     var contactPerson: String? = null,
 
-    @field:c_2("state")
+    @field:SerializedName("state")
     var state: String? = null,
 
-    @field:c_2("city")
+    @field:SerializedName("city")
     var city: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

@@ -3,13 +3,13 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class OriginalFilter(
-    @field:c_2("affiliate_shipment_id")
+    @field:SerializedName("affiliate_shipment_id")
     var affiliateShipmentId: String? = null,
 
-    @field:c_2("affiliate_id")
+    @field:SerializedName("affiliate_id")
     var affiliateId: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

@@ -3,32 +3,32 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout follows field order. Each nullable Int or Boolean is written as a presence flag (0
  * absent, 1 present) and then its value. Strings go in directly because writeString accepts null.
  */
 data class Page(
-    @c_2("item_total")
+    @SerializedName("item_total")
     var itemTotal: Int? = null,
 
-    @c_2("next_id")
+    @SerializedName("next_id")
     var nextId: String? = null,
 
-    @c_2("has_previous")
+    @SerializedName("has_previous")
     var hasPrevious: Boolean? = null,
 
-    @c_2("has_next")
+    @SerializedName("has_next")
     var hasNext: Boolean? = null,
 
-    @c_2("current")
+    @SerializedName("current")
     var current: Int? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null
 ) : Parcelable {
 

@@ -3,15 +3,15 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class PaymentInfo(
-    @c_2("primary_mode")
+    @SerializedName("primary_mode")
     var primaryMode: String? = null,
 
-    @c_2("payment_methods")
+    @SerializedName("payment_methods")
     var paymentMethods: ArrayList<PaymentMethod>? = null
 ) : Parcelable {
 

@@ -3,30 +3,30 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.HashMap
 
 data class PaymentMethod(
-    @c_2("collect_by")
+    @SerializedName("collect_by")
     var collectBy: String? = null,
 
-    @c_2("mode")
+    @SerializedName("mode")
     var mode: String? = null,
 
-    @c_2("refund_by")
+    @SerializedName("refund_by")
     var refundBy: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
 
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
 
-    @c_2("transaction_data")
+    @SerializedName("transaction_data")
     var transactionData: HashMap<String, Any?>? = null
 ) : Parcelable {
 

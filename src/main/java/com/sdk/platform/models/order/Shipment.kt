@@ -2,7 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is fixed. Each nullable non-string field is written as a 1/0 presence flag and
@@ -10,12 +10,12 @@ import com.google.gson.annotations.SerializedName as c_2
  * them, or every later field is misread.
  */
 data class Shipment(
-    @c_2("line_items") var lineItems: ArrayList<LineItem>? = null,
-    @c_2("external_shipment_id") var externalShipmentId: String? = null,
-    @c_2("processing_dates") var processingDates: ProcessingDates? = null,
-    @c_2("meta") var meta: HashMap<String, Any>? = null,
-    @c_2("priority") var priority: Int? = null,
-    @c_2("location_id") var locationId: Int? = null
+    @SerializedName("line_items") var lineItems: ArrayList<LineItem>? = null,
+    @SerializedName("external_shipment_id") var externalShipmentId: String? = null,
+    @SerializedName("processing_dates") var processingDates: ProcessingDates? = null,
+    @SerializedName("meta") var meta: HashMap<String, Any>? = null,
+    @SerializedName("priority") var priority: Int? = null,
+    @SerializedName("location_id") var locationId: Int? = null
 ): Parcelable {
     companion object CREATOR : Parcelable.Creator<Shipment> {
         override fun createFromParcel(parcel: Parcel): Shipment {

@@ -2,7 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: location flag and details, source, toPincode, shipment flag with count and items,
@@ -10,14 +10,14 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class ShipmentConfig(
 
-    @c_2("location_details") var locationDetails: LocationDetails? = null,
-    @c_2("source") var source: String? = null,
-    @c_2("to_pincode") var toPincode: String? = null,
-    @c_2("shipment") var shipment: ArrayList<ShipmentDetails>? = null,
-    @c_2("identifier") var identifier: String? = null,
-    @c_2("payment_mode") var paymentMode: String? = null,
-    @c_2("action") var action: String? = null,
-    @c_2("journey") var journey: String? = null
+    @SerializedName("location_details") var locationDetails: LocationDetails? = null,
+    @SerializedName("source") var source: String? = null,
+    @SerializedName("to_pincode") var toPincode: String? = null,
+    @SerializedName("shipment") var shipment: ArrayList<ShipmentDetails>? = null,
+    @SerializedName("identifier") var identifier: String? = null,
+    @SerializedName("payment_mode") var paymentMode: String? = null,
+    @SerializedName("action") var action: String? = null,
+    @SerializedName("journey") var journey: String? = null
 
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ShipmentConfig> {

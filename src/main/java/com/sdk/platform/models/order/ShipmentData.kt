@@ -2,10 +2,10 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ShipmentData(
-    @c_2("shipment_data") var shipmentData: ShipmentConfig? = null
+    @SerializedName("shipment_data") var shipmentData: ShipmentConfig? = null
 ): Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ShipmentData> {

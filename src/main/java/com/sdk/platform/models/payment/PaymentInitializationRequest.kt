@@ -2,34 +2,34 @@ package com.sdk.platform.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PaymentInitializationRequest(
-    @c_2("razorpay_payment_id")
+    @SerializedName("razorpay_payment_id")
     var razorpayPaymentId: String? = null,
-    @c_2("device_id")
+    @SerializedName("device_id")
     var deviceId: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     var customerId: String? = null,
-    @c_2("vpa")
+    @SerializedName("vpa")
     var vpa: String? = null,
-    @c_2("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String? = null,
-    @c_2("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String? = null,
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Int? = null,
-    @c_2("contact")
+    @SerializedName("contact")
     var contact: String? = null,
-    @c_2("timeout")
+    @SerializedName("timeout")
     var timeout: Int? = null,
-    @c_2("merchant_order_id")
+    @SerializedName("merchant_order_id")
     var merchantOrderId: String? = null,
-    @c_2("method")
+    @SerializedName("method")
     var method: String? = null
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package com.sdk.platform.models.payment
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
@@ -12,66 +12,66 @@ import kotlinx.parcelize.RawValue
  */
 @Parcelize
 data class PaymentSessionDetail(
-    @c_2("aggregator_order_id")
+    @SerializedName("aggregator_order_id")
     var aggregatorOrderId: String? = null,
 
-    @c_2("shipping_address")
+    @SerializedName("shipping_address")
     var shippingAddress: AddressDetail? = null,
 
-    @c_2("amount_captured")
+    @SerializedName("amount_captured")
     var amountCaptured: Int? = null,
 
-    @c_2("amount_refunded")
+    @SerializedName("amount_refunded")
     var amountRefunded: Int? = null,
 
-    @c_2("aggregator_customer_id")
+    @SerializedName("aggregator_customer_id")
     var aggregatorCustomerId: String? = null,
 
-    @c_2("cancel_url")
+    @SerializedName("cancel_url")
     var cancelUrl: String? = null,
 
-    @c_2("payment_id")
+    @SerializedName("payment_id")
     var paymentId: String? = null,
 
-    @c_2("payment_methods")
+    @SerializedName("payment_methods")
     var paymentMethods: ArrayList<HashMap<String, @RawValue Any>>? = null,
 
-    @c_2("created")
+    @SerializedName("created")
     var created: String? = null,
 
-    @c_2("g_user_id")
+    @SerializedName("g_user_id")
     var gUserId: String? = null,
 
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String? = null,
 
-    @c_2("locale")
+    @SerializedName("locale")
     var locale: String? = null,
 
-    @c_2("gid")
+    @SerializedName("gid")
     var gid: String? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Int? = null,
 
-    @c_2("billing_address")
+    @SerializedName("billing_address")
     var billingAddress: AddressDetail? = null,
 
-    @c_2("success_url")
+    @SerializedName("success_url")
     var successUrl: String? = null,
 
-    @c_2("kind")
+    @SerializedName("kind")
     var kind: String? = null,
 
-    @c_2("mode")
+    @SerializedName("mode")
     var mode: String? = null,
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
 
-    @c_2("merchant_locale")
+    @SerializedName("merchant_locale")
     var merchantLocale: String? = null,
 
-    @c_2("captured")
+    @SerializedName("captured")
     var captured: Boolean? = null
 ) : Parcelable

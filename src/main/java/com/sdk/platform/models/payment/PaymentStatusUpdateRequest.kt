@@ -3,22 +3,22 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PaymentStatusUpdateRequest(
-    @field:c_2("device_id") var deviceId: String? = null,
-    @field:c_2("email") var email: String? = null,
-    @field:c_2("customer_id") var customerId: String? = null,
-    @field:c_2("vpa") var vpa: String? = null,
-    @field:c_2("aggregator") var aggregator: String? = null,
-    @field:c_2("order_id") var orderId: String? = null,
-    @field:c_2("currency") var currency: String? = null,
-    @field:c_2("amount") var amount: Int? = null,
-    @field:c_2("contact") var contact: String? = null,
-    @field:c_2("merchant_order_id") var merchantOrderId: String? = null,
-    @field:c_2("status") var status: String? = null,
-    @field:c_2("method") var method: String? = null,
-    @field:c_2("merchant_transaction_id") var merchantTransactionId: String? = null,
+    @field:SerializedName("device_id") var deviceId: String? = null,
+    @field:SerializedName("email") var email: String? = null,
+    @field:SerializedName("customer_id") var customerId: String? = null,
+    @field:SerializedName("vpa") var vpa: String? = null,
+    @field:SerializedName("aggregator") var aggregator: String? = null,
+    @field:SerializedName("order_id") var orderId: String? = null,
+    @field:SerializedName("currency") var currency: String? = null,
+    @field:SerializedName("amount") var amount: Int? = null,
+    @field:SerializedName("contact") var contact: String? = null,
+    @field:SerializedName("merchant_order_id") var merchantOrderId: String? = null,
+    @field:SerializedName("status") var status: String? = null,
+    @field:SerializedName("method") var method: String? = null,
+    @field:SerializedName("merchant_transaction_id") var merchantTransactionId: String? = null,
 ) : Parcelable {
 
     /**

@@ -3,14 +3,14 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PaymentStatusUpdateResponse(
-    @field:c_2("redirect_url") var redirectUrl: String? = null,
-    @field:c_2("retry") var retry: Boolean? = null,
-    @field:c_2("success") var success: Boolean? = null,
-    @field:c_2("status") var status: String? = null,
-    @field:c_2("aggregator_name") var aggregatorName: String? = null,
+    @field:SerializedName("redirect_url") var redirectUrl: String? = null,
+    @field:SerializedName("retry") var retry: Boolean? = null,
+    @field:SerializedName("success") var success: Boolean? = null,
+    @field:SerializedName("status") var status: String? = null,
+    @field:SerializedName("aggregator_name") var aggregatorName: String? = null,
 ) : Parcelable {
 
     /**

@@ -3,12 +3,12 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayoutAggregator(
-    @c_2( "aggregator_id") var aggregatorId: Int?=null,
-    @c_2( "aggregator_fund_id") var aggregatorFundId: Int?=null,
-    @c_2( "payout_details_id") var payoutDetailsId: Int?=null
+    @SerializedName( "aggregator_id") var aggregatorId: Int?=null,
+    @SerializedName( "aggregator_fund_id") var aggregatorFundId: Int?=null,
+    @SerializedName( "payout_details_id") var payoutDetailsId: Int?=null
 ) : Parcelable {
     /**
      * Reads a presence flag and then a value for each field, in the same order that writeToParcel

@@ -2,41 +2,41 @@ package com.sdk.platform.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable form of a payout result. Every field is nullable, and a null survives a round trip
  * through the parcel.
  */
 data class PayoutResponse(
-    @c_2("payment_status")
+    @SerializedName("payment_status")
     var paymentStatus: String?=null,
 
-    @c_2("users")
+    @SerializedName("users")
     var users: HashMap<String,Any>?=null,
 
-    @c_2("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String?=null,
 
-    @c_2("unique_transfer_no")
+    @SerializedName("unique_transfer_no")
     var uniqueTransferNo: String?=null,
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean?=null,
 
-    @c_2("bank_details")
+    @SerializedName("bank_details")
     var bankDetails: HashMap<String,Any>?=null,
 
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean?=null,
 
-    @c_2("transfer_type")
+    @SerializedName("transfer_type")
     var transferType: String?=null,
 
-    @c_2("created")
+    @SerializedName("created")
     var created: Boolean?=null,
 
-    @c_2("payouts")
+    @SerializedName("payouts")
     var payouts: HashMap<String,Any>?=null
 ):Parcelable{
     companion object{

@@ -2,12 +2,12 @@ package com.sdk.platform.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PayoutsResponse(
-    @c_2("success")
+    @SerializedName("success")
     var success: Boolean?=null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<Payout>? = null
 ): Parcelable {
     /**

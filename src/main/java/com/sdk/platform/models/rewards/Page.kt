@@ -3,16 +3,16 @@ package com.sdk.platform.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Page(
-    @field:c_2("item_total") var itemTotal: Int? = null,
-    @field:c_2("next_id") var nextId: String? = null,
-    @field:c_2("has_previous") var hasPrevious: Boolean? = null,
-    @field:c_2("has_next") var hasNext: Boolean? = null,
-    @field:c_2("current") var current: Int? = null,
-    @field:c_2("type") var type: String? = null,
-    @field:c_2("size") var size: Int? = null
+    @field:SerializedName("item_total") var itemTotal: Int? = null,
+    @field:SerializedName("next_id") var nextId: String? = null,
+    @field:SerializedName("has_previous") var hasPrevious: Boolean? = null,
+    @field:SerializedName("has_next") var hasNext: Boolean? = null,
+    @field:SerializedName("current") var current: Int? = null,
+    @field:SerializedName("type") var type: String? = null,
+    @field:SerializedName("size") var size: Int? = null
 ) : Parcelable {
     companion object {
         @JvmField

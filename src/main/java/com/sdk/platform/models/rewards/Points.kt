@@ -3,10 +3,10 @@ package com.sdk.platform.models.rewards
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Points(
-    @field:c_2("available") var available: Double? = null
+    @field:SerializedName("available") var available: Double? = null
 ) : Parcelable {
     companion object {
         @JvmField

@@ -2,7 +2,7 @@ package com.sdk.platform.models.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel data is positional. The write order in writeToParcel must match the argument order in
@@ -10,15 +10,15 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class ShareMessages(
 
-    @c_2("email") var email: Int? = null,
-    @c_2("facebook") var facebook: String? = null,
-    @c_2("fallback") var fallback: String? = null,
-    @c_2("message") var message: String? = null,
-    @c_2("messenger") var messenger: String? = null,
-    @c_2("sms") var sms: String? = null,
-    @c_2("text") var text: String? = null,
-    @c_2("twitter") var twitter: String? = null,
-    @c_2("whatsapp") var whatsapp: String? = null
+    @SerializedName("email") var email: Int? = null,
+    @SerializedName("facebook") var facebook: String? = null,
+    @SerializedName("fallback") var fallback: String? = null,
+    @SerializedName("message") var message: String? = null,
+    @SerializedName("messenger") var messenger: String? = null,
+    @SerializedName("sms") var sms: String? = null,
+    @SerializedName("text") var text: String? = null,
+    @SerializedName("twitter") var twitter: String? = null,
+    @SerializedName("whatsapp") var whatsapp: String? = null
 
 ) : Parcelable {
 

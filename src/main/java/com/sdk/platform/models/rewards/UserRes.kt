@@ -2,11 +2,11 @@ package com.sdk.platform.models.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserRes(
-    @c_2("points") var points: Points? = null,
-    @c_2("user") var user: RewardUser? = null,
+    @SerializedName("points") var points: Points? = null,
+    @SerializedName("user") var user: RewardUser? = null,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

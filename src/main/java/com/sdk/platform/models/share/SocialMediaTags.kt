@@ -3,16 +3,16 @@ package com.sdk.platform.models.share
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SocialMediaTags(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("image")
+    @SerializedName("image")
     var image: String? = null
 ) : Parcelable {
     /**

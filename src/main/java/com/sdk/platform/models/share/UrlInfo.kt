@@ -3,16 +3,16 @@ package com.sdk.platform.models.share
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UrlInfo(
-    @c_2("original")
+    @SerializedName("original")
     var original: String? = null,
 
-    @c_2("short")
+    @SerializedName("short")
     var short: String? = null,
 
-    @c_2("hash")
+    @SerializedName("hash")
     var hash: String? = null
 ) : Parcelable {
     /**

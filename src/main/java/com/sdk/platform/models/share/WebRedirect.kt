@@ -3,13 +3,13 @@ package com.sdk.platform.models.share
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class WebRedirect(
-    @c_2("link")
+    @SerializedName("link")
     var link: String? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
 ): Parcelable{

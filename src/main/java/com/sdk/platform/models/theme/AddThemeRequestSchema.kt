@@ -3,10 +3,10 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AddThemeRequestSchema(
-    @c_2("theme_id")
+    @SerializedName("theme_id")
     var themeId: String? = null
 ) : Parcelable {
     /**

@@ -3,12 +3,12 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class AllAvailablePageSchema(
-    @c_2("pages")
+    @SerializedName("pages")
     var pages: ArrayList<AvailablePageSchema>? = null
 ) : Parcelable {
 

@@ -3,16 +3,16 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AssetsSchema(
-    @c_2("umd_js")
+    @SerializedName("umd_js")
     var umdJs: UmdJs? = null,
 
-    @c_2("common_js")
+    @SerializedName("common_js")
     var commonJs: CommonJs? = null,
 
-    @c_2("css")
+    @SerializedName("css")
     var css: Css? = null
 ) : Parcelable {
     // each nested object is preceded by a presence flag

@@ -2,20 +2,20 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Config(
 
-    @field:c_2("preset")
+    @field:SerializedName("preset")
     var preset: Preset? = null,
 
-    @field:c_2("global_schema")
+    @field:SerializedName("global_schema")
     var globalSchema: GlobalSchema? = null,
 
-    @field:c_2("current")
+    @field:SerializedName("current")
     var current: String? = null,
 
-    @field:c_2("list")
+    @field:SerializedName("list")
     var list: ArrayList<ListSchemaItem>? = null
 
 ) : Parcelable {

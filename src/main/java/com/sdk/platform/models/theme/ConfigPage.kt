@@ -2,12 +2,12 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConfigPage(
-    @field:c_2("settings")
+    @field:SerializedName("settings")
     var settings: HashMap<String, Any?>? = null,
-    @field:c_2("page")
+    @field:SerializedName("page")
     var page: String? = null,
 ) : Parcelable {
     /**

@@ -2,14 +2,14 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Css(
 
-    @field:c_2("link")
+    @field:SerializedName("link")
     var link: String? = null,
 
-    @field:c_2("links")
+    @field:SerializedName("links")
     var links: ArrayList<String>? = null
 
 ) : Parcelable {

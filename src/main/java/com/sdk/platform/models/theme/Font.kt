@@ -2,14 +2,14 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Font(
 
-    @field:c_2("family")
+    @field:SerializedName("family")
     var family: String? = null,
 
-    @field:c_2("variants")
+    @field:SerializedName("variants")
     var variants: Variants? = null
 
 ) : Parcelable {

@@ -2,12 +2,12 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FontsSchema(
-    @field:c_2("items")
+    @field:SerializedName("items")
     var items: FontsSchemaItems? = null,
-    @field:c_2("kind")
+    @field:SerializedName("kind")
     var kind: String? = null
 ) : Parcelable {
     /**

@@ -2,13 +2,13 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Email(
-    @c_2("primary") var primary: Boolean? = null,
-    @c_2("verified") var verified: Boolean? = null,
-    @c_2("email") var email: String? = null,
-    @c_2("active") var active: Boolean? = null
+    @SerializedName("primary") var primary: Boolean? = null,
+    @SerializedName("verified") var verified: Boolean? = null,
+    @SerializedName("email") var email: String? = null,
+    @SerializedName("active") var active: Boolean? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A null Boolean is written as a single 0. A present one is written as 1 and then its

@@ -2,12 +2,12 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FlashCard(
-    @c_2("text") var text: String? = null,
-    @c_2("text_color") var textColor: String? = null,
-    @c_2("background_color") var backgroundColor: String? = null
+    @SerializedName("text") var text: String? = null,
+    @SerializedName("text_color") var textColor: String? = null,
+    @SerializedName("background_color") var backgroundColor: String? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(text)

@@ -2,9 +2,9 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
-data class Google(@c_2("app_id") var appId: String? = null) : Parcelable {
+data class Google(@SerializedName("app_id") var appId: String? = null) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(appId)
     }

@@ -2,11 +2,11 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Login(
-    @c_2("password") var password: Boolean? = null,
-    @c_2("otp") var otp: Boolean? = null
+    @SerializedName("password") var password: Boolean? = null,
+    @SerializedName("otp") var otp: Boolean? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each flag takes one int when null and two ints when set. The reader must check the

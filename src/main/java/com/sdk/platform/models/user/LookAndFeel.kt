@@ -2,11 +2,11 @@ package com.sdk.platform.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class LookAndFeel(
-    @c_2("card_position") var cardPosition: String? = null,
-    @c_2("background_color") var backgroundColor: String? = null
+    @SerializedName("card_position") var cardPosition: String? = null,
+    @SerializedName("background_color") var backgroundColor: String? = null
 ) : Parcelable {
     /**
      * cardPosition then backgroundColor is the order createFromParcel reads. Swapping one side

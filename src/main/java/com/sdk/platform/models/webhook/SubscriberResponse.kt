@@ -3,32 +3,32 @@ package com.sdk.platform.models.webhook
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.platform.SubscriberStatus
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.HashMap
 
 data class SubscriberResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("webhook_url")
+    @SerializedName("webhook_url")
     var webhookUrl: String? = null,
-    @c_2("association")
+    @SerializedName("association")
     var association: Association? = null,
-    @c_2("custom_headers")
+    @SerializedName("custom_headers")
     var customHeaders: HashMap<String, Any?>? = null,
-    @c_2("email_id")
+    @SerializedName("email_id")
     var emailId: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     var status: SubscriberStatus? = null,
-    @c_2("auth_meta")
+    @SerializedName("auth_meta")
     var authMeta: AuthMeta? = null,
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @c_2("updated_on")
+    @SerializedName("updated_on")
     var updatedOn: String? = null,
-    @c_2("event_configs")
+    @SerializedName("event_configs")
     var eventConfigs: ArrayList<EventConfig>? = null
 ) : Parcelable {
 

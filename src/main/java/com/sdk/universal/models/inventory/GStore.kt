@@ -3,38 +3,38 @@ package com.sdk.universal.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class GStore(
 
-    @field:JsonKey("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
 
-    @field:JsonKey("integration")
+    @field:SerializedName("integration")
     var integration: String? = null,
 
-    @field:JsonKey("level")
+    @field:SerializedName("level")
     var level: String? = null,
 
-    @field:JsonKey("uid")
+    @field:SerializedName("uid")
     var uid: Int? = null,
 
-    @field:JsonKey("opted")
+    @field:SerializedName("opted")
     var opted: Boolean? = null,
 
-    @field:JsonKey("permissions")
+    @field:SerializedName("permissions")
     var permissions: ArrayList<String>? = null,
 
-    @field:JsonKey("token")
+    @field:SerializedName("token")
     var token: String? = null,
 
-    @field:JsonKey("code")
+    @field:SerializedName("code")
     var code: String? = null,
 
-    @field:JsonKey("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     var data: StoreData? = null
 
 ) : Parcelable {

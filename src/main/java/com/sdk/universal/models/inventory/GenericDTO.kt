@@ -3,13 +3,13 @@ package com.sdk.universal.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class GenericDTO(
-    @field:JsonKey("text")
+    @field:SerializedName("text")
     var text: String? = null,
 
-    @field:JsonKey("value")
+    @field:SerializedName("value")
     var value: HashMap<String, Any?>? = null
 ) : Parcelable {
     /**

@@ -1,21 +1,21 @@
 package com.sdk.universal.models.inventory
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Page(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("size")
+    @SerializedName("size")
     var size: Int? = null,
-    @c_2("current")
+    @SerializedName("current")
     var current: Int? = null,
-    @c_2("has_next")
+    @SerializedName("has_next")
     var hasNext: Boolean? = null,
-    @c_2("item_total")
+    @SerializedName("item_total")
     var itemTotal: Int? = null,
-    @c_2("next_id")
+    @SerializedName("next_id")
     var nextId: String? = null,
-    @c_2("has_previous")
+    @SerializedName("has_previous")
     var hasPrevious: Boolean? = null
 ) : android.os.Parcelable {
     // Each nullable value is preceded by a presence flag (0 = null)

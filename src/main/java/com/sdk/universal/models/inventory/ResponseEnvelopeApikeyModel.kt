@@ -2,38 +2,38 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ResponseEnvelopeApikeyModel(
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     var timestamp: String? = null,
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status: Int? = null,
 
-    @JsonKey("error")
+    @SerializedName("error")
     var error: String? = null,
 
-    @JsonKey("exception")
+    @SerializedName("exception")
     var exception: String? = null,
 
-    @JsonKey("message")
+    @SerializedName("message")
     var message: String? = null,
 
-    @JsonKey("total_time_taken_in_millis")
+    @SerializedName("total_time_taken_in_millis")
     var totalTimeTakenInMillis: Int? = null,
 
-    @JsonKey("http_status")
+    @SerializedName("http_status")
     var httpStatus: String? = null,
 
-    @JsonKey("items")
+    @SerializedName("items")
     var items: ApikeyModel?=null,
-    @JsonKey("payload")
+    @SerializedName("payload")
     var payload: ApikeyModel?=null,
-    @JsonKey("trace_id")
+    @SerializedName("trace_id")
     var traceId: String? = null,
 
-    @JsonKey("page")
+    @SerializedName("page")
     var page: Page? = null
 
 ) : Parcelable {

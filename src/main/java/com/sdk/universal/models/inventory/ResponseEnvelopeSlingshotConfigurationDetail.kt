@@ -3,24 +3,24 @@ package com.sdk.universal.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field order in writeToParcel and the argument order in Creator.createFromParcel must stay in
  * step, because the parcel holds no field names.
  */
 data class ResponseEnvelopeSlingshotConfigurationDetail(
-        @field:c_2("timestamp") var timestamp: String? = null,
-        @field:c_2("status") var status: Int? = null,
-        @field:c_2("error") var error: String? = null,
-        @field:c_2("exception") var exception: String? = null,
-        @field:c_2("message") var message: String? = null,
-        @field:c_2("total_time_taken_in_millis") var totalTimeTakenInMillis: Int? = null,
-        @field:c_2("http_status") var httpStatus: String? = null,
-        @field:c_2("items") var items: SlingshotConfigurationDetail? = null,
-        @field:c_2("payload") var payload: SlingshotConfigurationDetail? = null,
-        @field:c_2("trace_id") var traceId: String? = null,
-        @field:c_2("page") var page: Page? = null
+        @field:SerializedName("timestamp") var timestamp: String? = null,
+        @field:SerializedName("status") var status: Int? = null,
+        @field:SerializedName("error") var error: String? = null,
+        @field:SerializedName("exception") var exception: String? = null,
+        @field:SerializedName("message") var message: String? = null,
+        @field:SerializedName("total_time_taken_in_millis") var totalTimeTakenInMillis: Int? = null,
+        @field:SerializedName("http_status") var httpStatus: String? = null,
+        @field:SerializedName("items") var items: SlingshotConfigurationDetail? = null,
+        @field:SerializedName("payload") var payload: SlingshotConfigurationDetail? = null,
+        @field:SerializedName("trace_id") var traceId: String? = null,
+        @field:SerializedName("page") var page: Page? = null
 ) : Parcelable {
     override fun describeContents() = 0
 

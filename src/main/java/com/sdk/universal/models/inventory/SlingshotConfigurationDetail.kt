@@ -3,13 +3,13 @@ package com.sdk.universal.models.inventory
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class SlingshotConfigurationDetail(
-        @field:c_2("integration") var integration: SlingshotIntegration? = null,
-        @field:c_2("companies") var companies: ArrayList<GCompany>? = null
+        @field:SerializedName("integration") var integration: SlingshotIntegration? = null,
+        @field:SerializedName("companies") var companies: ArrayList<GCompany>? = null
 ) : Parcelable {
     override fun describeContents() = 0
 

@@ -3,12 +3,12 @@ package com.sdk.universal.models.partner
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Benefits(
-    @field:c_2("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:c_2("description")
+    @field:SerializedName("description")
     var description: String? = null,
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.sdk.universal.models.partner
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 data class CategoryCommon(
-    @field:c_2("category_l1")
+    @field:SerializedName("category_l1")
     var categoryL1: ArrayList<CategoryL1>? = null,
-    @field:c_2("category_l2")
+    @field:SerializedName("category_l2")
     var categoryL2: ArrayList<CategoryL2>? = null,
 ) : Parcelable {
 

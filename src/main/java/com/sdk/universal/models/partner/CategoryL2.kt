@@ -3,20 +3,20 @@ package com.sdk.universal.models.partner
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CategoryL2(
-    @field:c_2("parent")
+    @field:SerializedName("parent")
     var parent: String? = null,
-    @field:c_2("display")
+    @field:SerializedName("display")
     var display: String? = null,
-    @field:c_2("level")
+    @field:SerializedName("level")
     var level: Double? = null,
-    @field:c_2("slug")
+    @field:SerializedName("slug")
     var slug: String? = null,
-    @field:c_2("value")
+    @field:SerializedName("value")
     var value: String? = null,
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import com.sdk.application.models.configuration.CommonFeature
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section defaults to null, so a section missing from the data leaves its field null.
@@ -17,7 +17,7 @@ data class AppFeature(
 
     var common: CommonFeature? = null,
 
-    @c_2("cart")
+    @SerializedName("cart")
     var cartFeature: CartFeature? = null,
 
     var product_detail: ProductDetail? = null,

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class BannerData {
     /**
@@ -9,7 +9,7 @@ class BannerData {
     var aspect_ratio: String? = null
         private set
 
-    @c_2(value = "url", alternate = ["secure_url"])
+    @SerializedName(value = "url", alternate = ["secure_url"])
     var url: String? = null
         private set
 }

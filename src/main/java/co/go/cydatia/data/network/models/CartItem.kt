@@ -5,7 +5,7 @@ import co.go.cydatia.data.network.models.listing_item.ImagesItem
 import com.sdk.application.models.cart.CartProductIdentifer
 import com.sdk.application.models.cart.ProductPriceInfo
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class CartItem {
     var uid: Int? = null
@@ -69,7 +69,7 @@ class CartItem {
         var size: String,
         var seller: SellerStoreModel,
         var store: SellerStoreModel,
-        @c_2("quantity")
+        @SerializedName("quantity")
         var availableQuantity: Int,
         var price: PriceModel
     )

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.sdk.application.models.configuration.AppStaff
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class Employee(
-  @c_2(value = "_id",
+  @SerializedName(value = "_id",
     alternate = ["uid"])
   val _id: String? = null,
   val accepted: Boolean? = false,

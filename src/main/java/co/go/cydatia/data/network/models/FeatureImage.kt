@@ -2,10 +2,10 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FeatureImage(
-    @field:c_2(value = "url", alternate = ["secure_url"]) var url: String?
+    @field:SerializedName(value = "url", alternate = ["secure_url"]) var url: String?
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

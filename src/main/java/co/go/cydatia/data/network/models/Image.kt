@@ -3,10 +3,10 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class Image : PdpTopData(), Parcelable {
-    @c_2(value = "url", alternate = ["secure_url"])
+    @SerializedName(value = "url", alternate = ["secure_url"])
     var url: String? = null
     var isLoading = false
     var aspect_ratio: String? = null

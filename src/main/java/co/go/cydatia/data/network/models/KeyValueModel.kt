@@ -3,12 +3,12 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class KeyValueModel(
     val currency_code: String,
     val display: String,
-    @c_2(value = "key", alternate = ["name"])
+    @SerializedName(value = "key", alternate = ["name"])
     val key: String,
     val value: String,
     val type: String,

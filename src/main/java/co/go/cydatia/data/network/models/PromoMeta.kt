@@ -1,24 +1,24 @@
 package co.go.cydatia.data.network.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null; only message can be reassigned after construction.
  */
 class PromoMeta {
-    @c_2("item_id")
+    @SerializedName("item_id")
     val itemId: Int? = null
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null
 
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null
 
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 
 }

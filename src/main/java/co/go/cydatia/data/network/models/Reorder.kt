@@ -2,27 +2,27 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Reorder(
 
 
-	@field:c_2("article_assignment")
+	@field:SerializedName("article_assignment")
 	val articleAssignment: ArticleAssignment? = null,
 
-	@field:c_2("item_id")
+	@field:SerializedName("item_id")
 	val itemId: Int? = null,
 
-	@field:c_2("item_size")
+	@field:SerializedName("item_size")
 	val itemSize: String? = null,
 
-	@field:c_2("quantity")
+	@field:SerializedName("quantity")
 	val quantity: Int? = null,
 
-	@field:c_2("seller_id")
+	@field:SerializedName("seller_id")
 	val sellerId: Int? = null,
 
-	@field:c_2("store_id")
+	@field:SerializedName("store_id")
 	val storeId: Int? = null
 ) : Parcelable {
 

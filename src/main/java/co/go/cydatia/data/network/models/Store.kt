@@ -1,7 +1,7 @@
 package co.go.cydatia.data.network.models
 
-import com.google.gson.annotations.Expose as ApiManager
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import java.util.List
 
@@ -23,18 +23,18 @@ class Store {
     var isExpliciteSelection: Boolean = false
 
     /**
-     * JsonName gives the JSON key for each camelCase property below.
+     * SerializedName gives the JSON key for each camelCase property below.
      */
-    @ApiManager
-    @JsonName("is_set")
+    @Expose
+    @SerializedName("is_set")
     var isSet: Boolean = false
 
-    @ApiManager
-    @JsonName("price_per_piece")
+    @Expose
+    @SerializedName("price_per_piece")
     var pricePerPiece: Price? = null
 
-    @ApiManager
-    @JsonName("set")
+    @Expose
+    @SerializedName("set")
     var set: Set? = null
         /**
          * Callers outside Store can read set but not reassign it.

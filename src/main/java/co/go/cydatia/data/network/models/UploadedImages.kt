@@ -3,14 +3,14 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class UploadedImages() : Parcelable {
 
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 
-    @c_2("desc")
+    @SerializedName("desc")
     var desc: String? = null
 
     // Only a marker value is parcelled; the fields are not carried over.

@@ -13,7 +13,7 @@ import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import co.go.cydatia.databinding.AdapterCancelItemBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.client.customView.RegularFontTextView
-import androidx.core.content.ContextCompat as a
+import androidx.core.content.ContextCompat
 
 /**
  * Lists order items for cancellation. Each row lets the user pick how many units to cancel and
@@ -61,10 +61,10 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
 
                 AppFunctions.setImage(AppFunctions.getImageUrl(cancelItem.image ?: ""), itemImage)
                 imageContainer.background = ThemeViews.instance.createStrokedDrawable(
-                    a.getColor(baseFragment.requireActivity(), R.color.border_color),
+                    ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                     baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)?.toInt(),
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_2dp),
-                    a.getColor(baseFragment.requireActivity(),R.color.white))
+                    ContextCompat.getColor(baseFragment.requireActivity(),R.color.white))
 
                 // The list is shared across rows, so without this clear each bind would append to
                 // the previous row's segments.
@@ -73,7 +73,7 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
 
                 spannableStringBuilderModel?.text = cancelItem.size_type.toString() + " | "
                 spannableStringBuilderModel?.is_bold = true
-                spannableStringBuilderModel?.text_color = a.getColor(
+                spannableStringBuilderModel?.text_color = ContextCompat.getColor(
                     baseFragment.requireActivity(),R.color.colorTextDefault)
                 spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableStringBuilderModel?.let { spannableList.add(it) }
@@ -85,7 +85,7 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
                     "${cancelItem.quantities} ${if (cancelItem.quantities == 1) baseFragment.getString(R.string.piece)
                     else baseFragment.getString(R.string.pieces)}"
                 spannableStringBuilderModel?.is_bold = false
-                spannableStringBuilderModel?.text_color = a.getColor(
+                spannableStringBuilderModel?.text_color = ContextCompat.getColor(
                     baseFragment.requireActivity(),R.color.colorTextDefault)
                 spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableStringBuilderModel?.let { spannableList.add(it) }
@@ -96,8 +96,8 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
                 val strokeWidth = baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1dp).toInt()
 
                 countLayout.background = ThemeViews.instance.createStrokedDrawable(
-                    a.getColor(baseFragment.requireActivity(), R.color.border_color),
-                    strokeWidth, cornerRadius, a.getColor(baseFragment.requireActivity(),R.color.white))
+                    ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
+                    strokeWidth, cornerRadius, ContextCompat.getColor(baseFragment.requireActivity(),R.color.white))
 
                 // The tag carries the row position into onClick, which uses it to index arrayList.
                 btnAdd.tag = position
@@ -126,7 +126,7 @@ class AdapterCancelItem(val baseFragment: BaseFragment,
 
                 sizeType.background = ThemeViews.instance.createStrokedDrawable(
                     cornerRadius = cornerRadius,
-                    background = a.getColor(baseFragment.requireActivity(),R.color.colorBackground))
+                    background = ContextCompat.getColor(baseFragment.requireActivity(),R.color.colorBackground))
 
             }
         }

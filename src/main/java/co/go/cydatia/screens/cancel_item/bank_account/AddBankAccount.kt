@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.FragmentAddBankAccountBinding
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.payment.AddBeneficiaryDetailsRequest
 import com.sdk.application.models.payment.BeneficiaryModeDetails
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
 class AddBankAccount : BaseFragment() {
@@ -125,7 +125,7 @@ class AddBankAccount : BaseFragment() {
                             clearPreviousRequestDataFromScreen()
                             // The event is posted before leaving, and the inclusive pop also
                             // removes the addNewPayment destination.
-                            EventDispatcher.getDefault().post(NewPaymentAddedAction(true))
+                            EventBus.getDefault().post(NewPaymentAddedAction(true))
                             findNavController().popBackStack(
                                 R.id.addNewPayment, true
                             )

@@ -26,7 +26,7 @@ import com.sdk.application.models.payment.RefundAccountResponse
 import com.sdk.application.models.payment.WalletOtpRequest
 import com.sdk.application.models.payment.WalletOtpResponse
 import com.sdk.common.Event
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -302,11 +302,11 @@ class AddPhoneNumberWallet : BaseFragment() {
     fun setEditTextUnderlineColor(editText: AppCompatEditText, context: Context, accent_color: Int) {
         // Every state maps to the same colour, so the underline looks identical whether focused,
         // enabled, disabled or pressed; only the colour argument changes it.
-        val colorStateList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_enabled), intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_pressed)), intArrayOf(ColorCompat.getColor(context, accent_color)
-                , ColorCompat.getColor(context, accent_color)
-                , ColorCompat.getColor(context, accent_color)
-                , ColorCompat.getColor(context, accent_color)
-                , ColorCompat.getColor(context, accent_color)
+        val colorStateList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_enabled), intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_pressed)), intArrayOf(ContextCompat.getColor(context, accent_color)
+                , ContextCompat.getColor(context, accent_color)
+                , ContextCompat.getColor(context, accent_color)
+                , ContextCompat.getColor(context, accent_color)
+                , ContextCompat.getColor(context, accent_color)
         ))
         editText.supportBackgroundTintList = colorStateList
     }

@@ -47,8 +47,8 @@ import com.sdk.application.models.cart.LoyaltyPoints
 import com.sdk.application.models.configuration.AppStaff
 import app.payment.databinding.FragmentAddCardsBaseBinding
 import cardpayment.CardFormViewHolder
-import androidx.core.content.ContextCompat as ColorCompat
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorLogger
+import androidx.core.content.ContextCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.font.download.FontLoader
 import app.support.EditTextThemeModel
 import app.support.ThemeViews
@@ -232,7 +232,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
         binding.checkBox.isChecked = isChecke
         if (isChecke) {
             binding.checkBox.supportButtonTintList = ColorStateList.valueOf(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     baseFragment.requireActivity(), R.color.colorTextDefault
                 )
             )
@@ -292,7 +292,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
             binding.checkReward.isChecked = isChecke
             if (isChecke) {
                 binding.checkReward.supportButtonTintList = ColorStateList.valueOf(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.colorTextDefault
                     )
                 )
@@ -576,7 +576,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                 model.text = totalMessage
                 model.is_bold = true
                 model.text_color =
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.colorTextDefault
                     )
                 model.text_size =
@@ -594,7 +594,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                         ) + ") "
                     model2.is_bold = false
                     model2.text_color =
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity(), R.color.colorTextDefault
                         )
                     model2.text_size =
@@ -627,13 +627,13 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     }
                 }
                 val drawable = ThemeViews.createStrokedDrawable(
-                    background = ColorCompat.getColor(
+                    background = ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.white
                     ),
                     strokeSize = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)
                         ?.toInt(),
-                    strokecolor = ColorCompat.getColor(
+                    strokecolor = ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.border_color
                     )
@@ -1072,7 +1072,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                 // LinkMovementMethod.
                 binding.tvTermsAndPolicy.movementMethod = LinkMovementMethod.getInstance()
             } catch (e: Exception) {
-                ErrorLogger.getInstance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
 
@@ -1099,7 +1099,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
 
                     if (model.isOrderForCustomer!!) {
                         checkBox.supportButtonTintList = ColorStateList.valueOf(
-                            ColorCompat.getColor(
+                            ContextCompat.getColor(
                                 baseFragment.requireActivity(), R.color.colorTextDefault
                             )
                         )

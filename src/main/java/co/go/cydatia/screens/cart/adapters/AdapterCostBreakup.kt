@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemCartTotalBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.cart.DisplayBreakup
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import it.sephiroth.android.library.xtooltip.Tooltip
 import it.sephiroth.android.library.xtooltip.ClosePolicy
 
@@ -77,7 +77,7 @@ class AdapterCostBreakup(
                 // skipped while the fragment has no context.
                 baseFragment.context?.let {
                     amountValue.setTextColor(
-                        a_2.getColor(
+                        ContextCompat.getColor(
                             it,
                             if (keyValueModel.value != null && keyValueModel.value!!.toDouble() < 0.0) R.color.light_green_color else R.color.colorDarkGray
                         )

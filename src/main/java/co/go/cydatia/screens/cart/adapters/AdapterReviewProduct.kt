@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemCartProductBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 import com.raldevel.grimlock.utils.orZero
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.support.ThemeViews
 
 /**
@@ -143,12 +143,12 @@ class AdapterReviewProduct(
                         ""
                     )
                 btnRemoveItem.background = ThemeViews.createStrokedDrawable(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.border_color
                     ),
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
-                    background = ColorCompat.getColor(baseFragment.requireActivity(), R.color.white)
+                    background = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
                 )
 
 

@@ -11,7 +11,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.databinding.ItemShipmentBinding
 import co.go.cydatia.screens.checkout.review.AdapterReview
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.support.ThemeViews
 import java.text.SimpleDateFormat
 
@@ -113,7 +113,7 @@ class AdapterShipment(
                 // branches set the colour so a recycled row's red does not carry over.
                 itemShipmentBinding.tvDelivery.text = if (toTime.isBlank()) {
                     itemShipmentBinding.tvDelivery.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireContext(),
                             R.color.leku_red
                         )
@@ -121,7 +121,7 @@ class AdapterShipment(
                     baseFragment.getString(R.string.pincode_not_servicable)
                 } else {
                     itemShipmentBinding.tvDelivery.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireContext(),
                             R.color.colorTextDefault
                         )

@@ -31,9 +31,9 @@ import com.sdk.application.models.cart.Address
 import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.common.Event
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
-import androidx.core.content.ContextCompat as ColorCompat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.content.ContextCompat
 import app.dataloader.ResultData
 import app.support.ThemeViews
 import org.greenrobot.eventbus.ThreadMode
@@ -62,12 +62,12 @@ class AddressFragment :
         if (activity != null) {
             view.background =
                 ThemeViews.createStrokedDrawable(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         requireActivity(),
                         R.color.selected_add_border_color
                     ),
                     activity?.resources?.getDimension(R.dimen.dimen_1)?.toInt(),
-                    background = ColorCompat.getColor(view.context, R.color.selected_add_color)
+                    background = ContextCompat.getColor(view.context, R.color.selected_add_color)
                 )
         }
     }
@@ -186,13 +186,13 @@ class AddressFragment :
             userEmail = email
         }
         val areaCode = address.areaCode ?: ""
-        EventDispatcher.getDefault().post(
+        EventBus.getDefault().post(
             AppliedAddress(
                 address.id,
                 areaCode
             )
         )
-        EventDispatcher.getDefault().post(
+        EventBus.getDefault().post(
             AddressAppliedModel(
                 address.id ?: ""
             )
@@ -303,7 +303,7 @@ class AddressFragment :
                     notifyViewmodelForAddress(checkoutViewModel?.addressSelected)
                     // This is a sticky String. onAddressAdded removes whatever sticky String it
                     // holds after handling it.
-                    EventDispatcher.getDefault().postSticky("addressapplied")
+                    EventBus.getDefault().postSticky("addressapplied")
                     FyndAnalyticsHelper.trackBagCheckoutStep1(
                         checkoutViewModel?.cartId,
                         checkoutViewModel?.addressSelected,
@@ -347,7 +347,7 @@ class AddressFragment :
      * Sticky, so a change posted while this fragment was stopped is delivered on the next register
      * in onStart. Only the three names below trigger a reload.
      */
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onAddressAdded( event: String) {
         event.run {
             when {
@@ -373,8 +373,8 @@ class AddressFragment :
         }
         // The held sticky String is cleared so the same event is not redelivered on the next
         // onStart.
-        val holdingEvent = EventDispatcher.getDefault().getStickyEvent(String::class.java)
-        if (holdingEvent != null) EventDispatcher.getDefault()
+        val holdingEvent = EventBus.getDefault().getStickyEvent(String::class.java)
+        if (holdingEvent != null) EventBus.getDefault()
             .removeStickyEvent(holdingEvent)
     }
 
@@ -402,7 +402,7 @@ class AddressFragment :
      * In "other" mode Continue needs a filled address card and a non-null addressId. If addressId
      * is null, nothing happens.
      */
-    @EventSubscriber
+    @Subscribe
     fun onContinueClicked(eventModel: CustomModels.ApplyAddressEventModel) {
         checkoutViewModel?.cartId = eventModel.cartId
         if (checkoutViewModel?.checkOutMode.equals("other",true))
@@ -465,12 +465,12 @@ class AddressFragment :
      * Sticky Address delivery. removeAllStickyEvents clears every sticky event, not only this
      * Address.
      */
-    @EventSubscriber(sticky = true)
+    @Subscribe(sticky = true)
     fun receiveAddress(address: Address) {
         checkoutViewModel?.addressSelected = address
         checkoutViewModel?.addressId = address.id.toString()
         setupAddress(address)
-        EventDispatcher.getDefault().removeAllStickyEvents()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     /**
@@ -479,12 +479,12 @@ class AddressFragment :
      */
     override fun onStart() {
         super.onStart()
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        EventDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setCurrentScreenView() {
@@ -535,7 +535,7 @@ class AddressFragment :
                     btnContinue.setOnClickListener {
                         val addressSelectEvent = AddressSelectEvent()
                         addressSelectEvent.address = checkoutViewModel?.addressSelected
-                        EventDispatcher.getDefault().post(addressSelectEvent)
+                        EventBus.getDefault().post(addressSelectEvent)
                         findNavController().popBackStack()
                     }
                 }
@@ -607,7 +607,7 @@ class AddressFragment :
             // span is the plain address line.
             builderModel.text = selectedAddress?.name.toString() + " | " + selectedAddress?.phone + " \n"
             builderModel.is_bold = true
-            builderModel.text_color = ColorCompat.getColor(
+            builderModel.text_color = ContextCompat.getColor(
                 requireActivity(),
                 R.color.colorTextDefault
             )
@@ -624,7 +624,7 @@ class AddressFragment :
             builderModel.text =
                 selectedAddress?.address + ", " + area + selectedAddress?.landmark.orEmpty() + ", " + selectedAddress?.city + " - " + selectedAddress?.areaCode
             builderModel.is_bold = false
-            builderModel.text_color = ColorCompat.getColor(
+            builderModel.text_color = ContextCompat.getColor(
                 requireActivity(),
                 R.color.colorTextDefault
             )

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as ApiManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
 import co.go.cydatia.base.BaseFragment
@@ -35,7 +35,7 @@ import com.sdk.application.models.order.BreakupValues
 import com.sdk.application.models.order.OrderSchema
 import com.sdk.application.models.order.ShipmentPayment
 import javax.inject.Inject
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import app.dataloader.ResultData.ResultState
 import app.support.ThemeHolder
 
@@ -87,7 +87,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
             val user = freshchatInstance.user
             val restoreId = user.restoreId
             supportViewModel.saveFreshChatRestoreId(restoreId)
-            ApiManager.getInstance(CydatiaApplication.instance.applicationContext)
+            LocalBroadcastManager.getInstance(CydatiaApplication.instance.applicationContext)
                 .unregisterReceiver(this)
         }
     }
@@ -319,7 +319,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
 
     override fun onPause() {
         super.onPause()
-        ApiManager.getInstance(CydatiaApplication.instance.applicationContext)
+        LocalBroadcastManager.getInstance(CydatiaApplication.instance.applicationContext)
             .unregisterReceiver(broadcastReceiver)
         // Cleared so that the next resume sees Freshchat as not initialised.
         freshChatInitialized = false
@@ -349,7 +349,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
                         findNavController().navigate(R.id.productDetailsFragment, Bundle().apply {
                             // The product detail screen receives the product as JSON under the
                             // "list_item" key.
-                            putString("list_item", JsonParser2().toJson(data))
+                            putString("list_item", Gson().toJson(data))
                         })
                     }
                 }
@@ -370,7 +370,7 @@ class DetailedOrderFeedBackFragment : BaseFragment(), AdapterShipmentDetails.Tra
             val item = bags[0].item
             findNavController().navigate(R.id.productDetailsFragment, Bundle().apply {
                 putString("list_item",
-                    JsonParser2().toJson(ProductDetail().apply {
+                    Gson().toJson(ProductDetail().apply {
                         uid = bags[0].id
                         medias = ArrayList<Media>().apply {
                             add(Media().apply {

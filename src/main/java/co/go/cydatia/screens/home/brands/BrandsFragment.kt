@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
 import co.go.cydatia.base.BaseFragment
@@ -25,14 +25,14 @@ import com.sdk.application.models.catalog.Page
 import com.sdk.application.models.catalog.ProductListingActionPage
 import com.segment.analytics.Properties
 import app.dataloader.ResultData
-import com.google.gson.JsonObject as v_2
+import com.google.gson.JsonObject
 import com.google.gson.Gson
 import javax.inject.Inject
 import app.support.DeviceUtils
 import app.support.RetryCallback
 import app.support.ThemeHolder
-import io.reactivex.Observable as l_2
-import io.reactivex.Observer as s_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 
 class BrandsFragment : BaseFragment(),
     GenderFiltersAdapter.FilterCallbacks,
@@ -361,7 +361,7 @@ class BrandsFragment : BaseFragment(),
         val mBrandPage = listModel.page
         val mviewBrandList = ArrayList<BrandListDataModel>()
 
-        l_2.fromIterable(listModel.data)
+        Observable.fromIterable(listModel.data)
             .map {
                 val brandsListDataModel = BrandListDataModel()
                 // viewType 2 is a brand row. addShimmerItems uses 0 and the empty and error states
@@ -372,8 +372,8 @@ class BrandsFragment : BaseFragment(),
             }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : s_2<BrandListDataModel> {
-                override fun onSubscribe(d: b_2) {}
+            .subscribe(object : Observer<BrandListDataModel> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(brandListDataModel: BrandListDataModel) {
                     mviewBrandList.add(brandListDataModel)
                 }
@@ -694,7 +694,7 @@ class BrandsFragment : BaseFragment(),
         if (!brandsViewModel.selectedFilter.isNullOrEmpty())
             eventProperties.put("department", brandsViewModel.selectedFilter!!)
 
-        val pageJson = v_2()
+        val pageJson = JsonObject()
         page?.let {
             pageJson.addProperty("number", page.current)
             pageJson.addProperty("total_item_count", page.itemTotal)

@@ -29,8 +29,7 @@ import com.sdk.application.models.catalog.ProductListingActionPage
 import com.sdk.application.models.catalog.SecondLevelChild
 import com.sdk.common.Event
 import com.segment.analytics.Properties
-import analytics3.EventProperties as EventPropertiesValue
-import com.google.gson.Gson as JsonParser2
+import com.google.gson.Gson
 import javax.inject.Inject
 import androidx.core.view.get
 
@@ -273,7 +272,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
         )
         val bundle = Bundle()
         // The listing model travels to the product listing screen as JSON under "listing_model".
-        bundle.putString("listing_model", JsonParser2().toJson(model))
+        bundle.putString("listing_model", Gson().toJson(model))
         findNavController().navigate(R.id.productListingFragment, bundle)
     }
 
@@ -310,7 +309,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                 categoriesViewModel.selectedFilter!!
             )
         }
-        val eventPropertiesValue: EventPropertiesValue = EventPropertiesValue()
+        val eventPropertiesValue: EventProperties = EventProperties()
         eventPropertiesValue.put(
             "total_item_count",
             totalItemCount

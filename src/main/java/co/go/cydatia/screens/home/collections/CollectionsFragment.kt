@@ -29,8 +29,7 @@ import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.Page
 import com.sdk.application.models.catalog.ProductListingActionPage
 import com.segment.analytics.Properties
-import com.segment.analytics.Properties as PageProperties
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import javax.inject.Inject
 
 /**
@@ -365,7 +364,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                 actionUrl = actionUrl,
                 typeOfProductListing = "collection"
             )
-            val jsonData = JsonParser().toJson(listingItemModel)
+            val jsonData = Gson().toJson(listingItemModel)
             putString("listing_model", jsonData)
             findNavController().navigate(R.id.productListingFragment, this)
         }
@@ -507,7 +506,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                 )
             )
         }
-        val pageProperties = PageProperties()
+        val pageProperties = Properties()
         var totalItemCount = 0;
         var currentItemCount = 0;
 

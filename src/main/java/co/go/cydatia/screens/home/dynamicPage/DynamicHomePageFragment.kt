@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 
 import co.go.cydatia.R
 import co.go.cydatia.application.CydatiaApplication
@@ -21,7 +21,7 @@ import co.go.cydatia.databinding.DynamicHomeFragmentBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 
-import com.google.gson.JsonObject as v_2
+import com.google.gson.JsonObject
 
 import javax.inject.Inject
 
@@ -29,8 +29,7 @@ import app.dataloader.ResultData
 import analytics3.EventProperties
 import app.support.DeviceUtils
 
-import io.reactivex.Observable as l_2
-import io.reactivex.Observer as s_2
+import io.reactivex.Observable
 
 class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelectionCallback{
     lateinit var binding: DynamicHomeFragmentBinding
@@ -148,7 +147,7 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     }
     private fun getFilterEventProperties(pageDetail: Page?,currentListItemsCountLength:Int): EventProperties {
         val mEventProperties = EventProperties()
-        val page = v_2()
+        val page = JsonObject()
         if (pageDetail != null) {
             page.addProperty("number", pageDetail.page)
             page.addProperty("total_item_count", (pageDetail.total))
@@ -192,11 +191,11 @@ class DynamicHomePageFragment : BaseFragment(),DynamicHomePageAdapter.ItemSelect
     }
 
     private fun makeCustomDataForAdapter(data: DynamicHomeResponse) {
-        l_2.fromIterable(data.data)
+        Observable.fromIterable(data.data)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(object : s_2<DynamicHomeModel>{
-                    override fun onSubscribe(d: b_2) {
+                .subscribe(object : io.reactivex.Observer<DynamicHomeModel>{
+                    override fun onSubscribe(d: Disposable) {
                     }
 
                     override fun onNext(t: DynamicHomeModel) {

@@ -38,7 +38,7 @@ import app.dataloader.ResultData
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import org.apache.commons.lang3.text.WordUtils
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import appcontext.AppContextHolder
 import java.util.Locale
 import java.util.Timer
@@ -334,7 +334,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
 
     private fun showAlertDialog() {
         activity?.let {
-            val builder = AlertDialogBuilder(it).apply {
+            val builder = AlertDialog.Builder(it).apply {
                 setMessage("Do you want to exit?")
                 setNegativeButton(it.getString(R.string.no), { dlg, _ -> dlg.dismiss() })
                 setPositiveButton(it.getString(R.string.yes), { dialog, _ ->

@@ -3,11 +3,11 @@ package co.go.cydatia.screens.listing.filter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import kotlinx.coroutines.CoroutineScope as k0_2
+import kotlinx.coroutines.CoroutineScope
 
 class FilterFragFactory(
     val filterRepository: FilterRepository,
-    val scope: k0_2
+    val scope: CoroutineScope
 ) : ViewModelProvider.Factory{
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also matches supertypes of FilterViewModel, so the unchecked cast to T

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.support.ThemeViews
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -52,13 +52,13 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
             val currencySymbol = baseFragment.activity?.getString(R.string.rupee)
             ThemeViews.createStrokedDrawable(
                 cornerRadius = baseFragment.activity?.resources?.getDimension(R.dimen.corner_radius_3dp),
-                background = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorBackground)
+                background = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorBackground)
             )
             spannableStringBuilderModel = SpannableStringBuilderModel()
             spannableList = ArrayList()
             spannableStringBuilderModel?.text = "${sizeInfo.size_type} | "
             spannableStringBuilderModel?.is_bold = true
-            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
 
@@ -66,7 +66,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
             // Only a quantity of exactly 1 reads "Piece"; 0 and anything above 1 read "Pieces".
             spannableStringBuilderModel?.text = "${sizeInfo.quantities}" + if (sizeInfo.quantities == 1) " Piece" else " Pieces"
             spannableStringBuilderModel?.is_bold = false
-            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             binding.sizeType.setText(AppFunctions.getSpannableStringBuilder(baseFragment.requireActivity(), spannableList), TextView.BufferType.SPANNABLE)
@@ -79,7 +79,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
             spannableStringBuilderModel?.text =
                 AppFunctions.convertDecimalToString(sizeInfo.price_effective ?: 0f, currencySymbol)
             spannableStringBuilderModel?.is_bold = true
-            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             spannableStringBuilderModel = SpannableStringBuilderModel()
@@ -87,7 +87,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
                 AppFunctions.convertDecimalToString(sizeInfo.price_marked ?: 0f, sizeInfo.currency_symbol
                     ?: currencySymbol)}) "
             spannableStringBuilderModel?.is_bold = false
-            spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
+            spannableStringBuilderModel?.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             spannableList.add(spannableStringBuilderModel!!)
             val totalOff: Float = sizeInfo.price_marked ?: 0f
@@ -101,7 +101,7 @@ class AdapterItemSizeInfo(val baseFragment: BaseFragment, var arrayList: ArrayLi
                 // Off".
                 spannableStringBuilderModel?.text = "${((priceMargin / totalOff) * 100).toInt()}% Off"
                 spannableStringBuilderModel?.is_bold = false
-                spannableStringBuilderModel?.text_color = ColorCompat.getColor(baseFragment.requireActivity(), R.color.red)
+                spannableStringBuilderModel?.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.red)
                 spannableStringBuilderModel?.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 spannableList.add(spannableStringBuilderModel!!)
             }

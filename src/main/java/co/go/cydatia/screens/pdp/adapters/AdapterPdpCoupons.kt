@@ -8,7 +8,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CouponOffer
 import co.go.cydatia.databinding.PdpCouponLayoutBinding
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Rows with view_type 0 are seller headers, and any other value renders as a coupon offer. Both
@@ -55,7 +55,7 @@ class AdapterPdpCoupons(val baseFragment:BaseFragment, var arrayList  : List<Cou
             binding.tvCoupon.text = coupon.seller_name
             // Resolves the colour against the fragment's activity, so the fragment must be
             // attached when binding.
-            binding.tvCoupon.setTextColor(a_2.getColor(baseFragment.requireActivity(), R.color.colorDarkGray))
+            binding.tvCoupon.setTextColor(ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorDarkGray))
 
         }
 

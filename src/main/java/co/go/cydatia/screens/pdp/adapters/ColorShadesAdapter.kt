@@ -12,14 +12,14 @@ import co.go.cydatia.R
 import co.go.cydatia.data.network.models.product_details_page.ProductVariantItemInfo
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ColorItemBinding
-import co.go.cydatia.screens.pdp.ARColorItemClickListener as ColorItemClickListener
+import co.go.cydatia.screens.pdp.ARColorItemClickListener
 import org.greenrobot.eventbus.EventBus
 
 /**
  * A null colorList shows no rows because getItemCount returns 0, so binding never reaches the null
  * list.
  */
-class ColorShadesAdapter(val context: Context, var colorList: List<ProductVariantItemInfo>?, var onColorItemClickListener: ColorItemClickListener) :
+class ColorShadesAdapter(val context: Context, var colorList: List<ProductVariantItemInfo>?, var onColorItemClickListener: ARColorItemClickListener) :
     RecyclerView.Adapter<ColorShadesAdapter.ColorViewHolder?>() {
     /**
      * One shared Animation instance is started on whichever selected ring is bound.

@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemPdpCartHeaderBinding
 import co.go.cydatia.databinding.ItemPdpCartSizeBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.google.gson.Gson
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.support.ThemeViews
 
 class PdpCartAdapter(
@@ -84,10 +84,10 @@ class PdpCartAdapter(
             callbacks: PdpCartCallbacks
         ) {
             itemPdpCartSizeBinding.frameButtons.background = ThemeViews.createStrokedDrawable(
-               a_2.getColor(baseFragment.requireActivity(), R.color.border_color),
+               ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                baseFragment.requireActivity().resources?.getDimension(R.dimen.dimen_1dp)?.toInt()!!,
                baseFragment.requireActivity().resources?.getDimension(R.dimen.corner_radius_4dp)!!,
-               a_2.getColor(baseFragment.requireActivity(), R.color.white)
+               ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
             )
             // A missing priceEffective is shown as 0.
             itemPdpCartSizeBinding.tvSizeText.setText(sizeModel.size + "   |   " + AppFunctions.convertDecimalToString(sizeModel.priceEffective ?: 0.0f, sizeModel.currency_symbol))
@@ -119,14 +119,14 @@ class PdpCartAdapter(
             sizeModel.availability?.outOfStock?.let {
                 itemPdpCartSizeBinding.root.background =
                     ThemeViews.createStrokedDrawable(
-                        a_2.getColor(
+                        ContextCompat.getColor(
                             baseFragment.requireActivity(),
                             R.color.error_color
                         ),
                         if (it) baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1)
                             .toInt() else 0,
                         baseFragment.requireActivity().resources.getDimension(R.dimen.corner_radius_4dp),
-                        a_2.getColor(baseFragment.requireActivity(), R.color.colorBackground)
+                        ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorBackground)
                     )
             }
             // Comparing with true makes a null is_set behave like false. The per-unit price shows

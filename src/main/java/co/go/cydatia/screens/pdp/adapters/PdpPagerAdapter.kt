@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as p_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.data.network.models.VideoDetails
 import co.go.cydatia.screens.pdp.childs.ProductImageFragmentOne
@@ -16,7 +16,7 @@ import org.parceler.Parcels
  * Pages appear in the order they are added; getItem indexes this list directly, so the position
  * argument does not decide page order.
  */
-class PdpPagerAdapter constructor(fragmentManager: FragmentManager) : p_2(fragmentManager) {
+class PdpPagerAdapter constructor(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
     private var fragList: ArrayList<Fragment> = ArrayList()
     private var productImages: ArrayList<Image>? = null
     private var productVideos: ArrayList<VideoDetails>? = null

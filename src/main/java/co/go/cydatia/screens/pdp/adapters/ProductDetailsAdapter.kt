@@ -20,7 +20,7 @@ import java.util.ArrayList
 
 import app.support.ThemeViews
 
-import androidx.core.view.ViewCompat as ViewHelper
+import androidx.core.view.ViewCompat
 
 /**
  * Shows one row per grouped attribute. Each row lists its details through a nested SubItemAdapter
@@ -48,7 +48,7 @@ class ProductDetailsAdapter(
                 LinearLayoutManager(baseFragment.context)
             // With nested scrolling off, the inner list moves with the outer page instead of
             // scrolling by itself.
-            ViewHelper.setNestedScrollingEnabled(itemPdpStyleNoteBinding.subItemList, false)
+            ViewCompat.setNestedScrollingEnabled(itemPdpStyleNoteBinding.subItemList, false)
             val adapter = SubItemAdapter(baseFragment)
             itemPdpStyleNoteBinding.subItemList.adapter = adapter
         }

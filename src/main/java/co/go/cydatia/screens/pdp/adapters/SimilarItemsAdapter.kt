@@ -17,7 +17,7 @@ import co.go.cydatia.helpers.ProductListCallbacks
 import com.google.gson.Gson
 import com.sdk.application.models.catalog.ProductDetail
 import com.facebook.drawee.generic.RoundingParams
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import kotlin.math.roundToInt
@@ -43,7 +43,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             }
             // Does nothing while the fragment has no activity, so the view keeps its previous
             // background.
-            view.setBackgroundColor(a_2.getColor(requireNotNull(baseFragment.requireActivity()), colorId))
+            view.setBackgroundColor(ContextCompat.getColor(requireNotNull(baseFragment.requireActivity()), colorId))
         }
     }
 
@@ -81,7 +81,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
         init {
             // requireActivity throws if the fragment is detached when a holder is created.
             val isLandScape = AppFunctions.isLandscapeOrientation(requireNotNull(baseFragment.requireActivity()))
-            val borderColor = a_2.getColor(requireNotNull(baseFragment.requireActivity()),R.color.border_color)
+            val borderColor = ContextCompat.getColor(requireNotNull(baseFragment.requireActivity()),R.color.border_color)
             val strokeThickness = baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)
                     ?: 0.5f.toPixels().toFloat()
 
@@ -123,7 +123,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             } else {
                 itemBinding.btnBuyNow.visibility = View.GONE
                 itemBinding.imageContainer?.background = AppFunctions.getColorDrawableForPlaceHolder("EEEEEE")
-                itemBinding.containerListing?.background = ThemeViews.instance.createStrokedDrawable(a_2.getColor(requireNotNull(baseFragment.requireActivity()),R.color.border_color), baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)?.toInt(), baseFragment.activity?.resources?.getDimension(R.dimen.dimen_2dp), a_2.getColor(requireNotNull(baseFragment.requireActivity()),R.color.white))
+                itemBinding.containerListing?.background = ThemeViews.instance.createStrokedDrawable(ContextCompat.getColor(requireNotNull(baseFragment.requireActivity()),R.color.border_color), baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)?.toInt(), baseFragment.activity?.resources?.getDimension(R.dimen.dimen_2dp), ContextCompat.getColor(requireNotNull(baseFragment.requireActivity()),R.color.white))
                 changeBackground(itemBinding.ivProduct, false)
                 changeBackground(itemBinding.tvBrandName, false)
                 changeBackground(itemBinding.tvProductName, false)

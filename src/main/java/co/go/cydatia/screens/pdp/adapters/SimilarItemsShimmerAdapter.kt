@@ -10,9 +10,9 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.SimilarItemsShimmerBinding
 import co.go.cydatia.helpers.AppFunctions
-import androidx.core.content.ContextCompat as ColorCompat
-import com.facebook.drawee.generic.RoundingParams as CornerRadiiBuilder
-import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
+import androidx.core.content.ContextCompat
+import com.facebook.drawee.generic.RoundingParams
+import com.facebook.drawee.drawable.ScalingUtils
 import app.support.DeviceUtils
 import kotlin.math.roundToInt
 
@@ -25,7 +25,7 @@ class SimilarItemsShimmerAdapter(val baseFragment: BaseFragment) :
 
     private fun View.changeBackground(makeGray: Boolean) {
         if (baseFragment.activity != null) {
-            setBackgroundColor(ColorCompat.getColor(baseFragment.requireActivity(), if (makeGray) R.color.colorLightGray else R.color.white))
+            setBackgroundColor(ContextCompat.getColor(baseFragment.requireActivity(), if (makeGray) R.color.colorLightGray else R.color.white))
         }
     }
 
@@ -72,15 +72,15 @@ class SimilarItemsShimmerAdapter(val baseFragment: BaseFragment) :
          */
         init {
             val isLandScapeMode = AppFunctions.isLandscapeOrientation(baseFragment.requireActivity())
-            val borderColor = ColorCompat.getColor(baseFragment.requireActivity(), R.color.border_color)
+            val borderColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color)
             val borderWidth = baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5) ?: 0.5f.toPixels().toFloat()
             val corner = DeviceUtils.helper.dpToPx(baseFragment.requireActivity(), 2).toFloat()
 
             // Landscape and portrait round different pairs of corners.
             val roundingBuilder = if (isLandScapeMode) {
-                CornerRadiiBuilder.fromCornersRadii(corner, 0f, 0f, corner)
+                RoundingParams.fromCornersRadii(corner, 0f, 0f, corner)
             } else {
-                CornerRadiiBuilder.fromCornersRadii(corner, corner, 0f, 0f)
+                RoundingParams.fromCornersRadii(corner, corner, 0f, 0f)
             }
             roundingBuilder.setBorder(borderColor, borderWidth)
             itemBinding.ivProduct.hierarchy.setRoundingParams(roundingBuilder)
@@ -98,11 +98,11 @@ class SimilarItemsShimmerAdapter(val baseFragment: BaseFragment) :
 
             if (isLandScapeMode) {
                 itemBinding.ivProduct.hierarchy?.setActualImageScaleType(
-                    ScaleTypes.ScaleType.FIT_CENTER
+                    ScalingUtils.ScaleType.FIT_CENTER
                 )
             } else {
                 itemBinding.ivProduct.hierarchy?.setActualImageScaleType(
-                    ScaleTypes.ScaleType.FOCUS_CROP
+                    ScalingUtils.ScaleType.FOCUS_CROP
                 )
             }
             val params = itemBinding.containerListing?.layoutParams as RecyclerView.LayoutParams

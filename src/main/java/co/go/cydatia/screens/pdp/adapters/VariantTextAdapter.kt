@@ -12,7 +12,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.product_details_page.ProductVariantItemInfo
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
 import co.go.cydatia.databinding.ItemPdpVariantsTextBinding
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -44,7 +44,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
         variantsImageHolder.itemPdpVariantsProductBinding.tvVariant.background =
             if (!arrayList[position].isSelected) drawableUnSelected else drawableSelected
         variantsImageHolder.itemPdpVariantsProductBinding.tvVariant.setTextColor(
-            a_2.getColor(
+            ContextCompat.getColor(
                 baseFragment.requireContext(),
                 if (!arrayList[position].isSelected) R.color.colorTextDefault else R.color.white
             )
@@ -76,7 +76,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
             // These arguments are positional and go in declaration order. The first is the default
             // text color resolved from the activity.
             val drawableUnSelected = ThemeViews.instance.createStrokedDrawable(
-                a_2.getColor(
+                ContextCompat.getColor(
                     baseFragment.requireActivity(),
                     R.color.colorTextDefault
                 ),
@@ -94,7 +94,7 @@ class VariantTextAdapter(baseFragment: BaseFragment, arrayList: ArrayList<Produc
             tvVariant.background =
                 if (!arrayList[adapterPosition].isSelected) drawableUnSelected else drawableSelected
             tvVariant.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     baseFragment.requireContext(),
 
                     if (!arrayList[adapterPosition].isSelected) R.color.colorTextDefault else R.color.white

@@ -18,16 +18,16 @@ import co.go.cydatia.screens.pdp.ProductDetailsViewModel
 import co.go.cydatia.screens.pdp.childs.zoomable.ZoomableProductImagePagerDialogFragment
 import com.facebook.imagepipeline.request.ImageRequest
 import com.sdk.common.Event
-import androidx.core.content.ContextCompat as ColorCompat
-import com.facebook.drawee.controller.BaseControllerListener as ImageLoadListener
+import androidx.core.content.ContextCompat
+import com.facebook.drawee.controller.BaseControllerListener
 import app.dataloader.ResultData
 import org.greenrobot.eventbus.EventBus
-import com.facebook.drawee.generic.GenericDraweeHierarchy as DraweeHierarchy
+import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.imagepipeline.image.ImageInfo
-import com.facebook.drawee.backends.pipeline.Fresco as ImageLoader
-import com.google.gson.Gson as JsonParser
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.google.gson.Gson
 import org.parceler.Parcels
-import com.facebook.drawee.drawable.ScalingUtils as ScaleTypes
+import com.facebook.drawee.drawable.ScalingUtils
 import app.support.DeviceUtils
 
 class ProductImageFragmentOne : BaseFragment() {
@@ -68,7 +68,7 @@ class ProductImageFragmentOne : BaseFragment() {
         }
         arguments?.let {
             it.getString("image")?.let { modelAsJsonString ->
-                imageModel = JsonParser().fromJson(modelAsJsonString, Image::class.java)
+                imageModel = Gson().fromJson(modelAsJsonString, Image::class.java)
             }
         }
         // The unwrapped list is passed unchanged to the zoom dialog when the image is tapped.
@@ -109,7 +109,7 @@ class ProductImageFragmentOne : BaseFragment() {
         }
 
         view?.context?.let {
-            val color = ColorCompat.getColor(
+            val color = ContextCompat.getColor(
                 it,
                 R.color.colorTextDefault
             )
@@ -121,20 +121,20 @@ class ProductImageFragmentOne : BaseFragment() {
         }
 
         // Request the image from the pipeline before the controller is attached
-        val pipeline = ImageLoader.getImagePipeline()
+        val pipeline = Fresco.getImagePipeline()
         val request = ImageRequest.fromUri(imageModel?.url)
         pipeline.fetchDecodedImage(request, null).close()
 
         productImageBinding?.ivProductImage?.let {
             it.setController(
-                ImageLoader.newDraweeControllerBuilder()
+                Fresco.newDraweeControllerBuilder()
                     .setImageRequest(
                         ImageRequest.fromUri(
                             imageModel?.url
                         )
                     )
                     .setControllerListener(object :
-                        ImageLoadListener<ImageInfo?>() {
+                        BaseControllerListener<ImageInfo?>() {
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             // Fallback box on failure is width/height 0.7, so a 700 px wide view
                             // is 1000 px tall.
@@ -177,8 +177,8 @@ class ProductImageFragmentOne : BaseFragment() {
         // image, given as fractions in the 0..1 range, which do not depend on the view's layout.
         if (AppFunctions.isLandscapeOrientation(it.context)) {
             it.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0.5f))
-            (productImageBinding?.ivProductImage?.hierarchy as? DraweeHierarchy)?.setActualImageScaleType(
-                ScaleTypes.ScaleType.FIT_CENTER
+            (productImageBinding?.ivProductImage?.hierarchy as? GenericDraweeHierarchy)?.setActualImageScaleType(
+                ScalingUtils.ScaleType.FIT_CENTER
             )
         } else {
             it.hierarchy.setActualImageFocusPoint(

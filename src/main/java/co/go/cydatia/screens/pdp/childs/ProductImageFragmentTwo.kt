@@ -7,9 +7,9 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.databinding.FragmentProductImageTwoBinding
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import app.support.DeviceUtils
-import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler as ImageTouchListener
+import com.bogdwellers.pinchtozoom.ImageMatrixTouchHandler
 
 class ProductImageFragmentTwo : BaseFragment() {
 
@@ -24,7 +24,7 @@ class ProductImageFragmentTwo : BaseFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             it.getString("image")?.let { modelAsJsonString ->
-                imageModel = JsonParser().fromJson(modelAsJsonString, Image::class.java)
+                imageModel = Gson().fromJson(modelAsJsonString, Image::class.java)
             }
         }
     }
@@ -62,9 +62,9 @@ class ProductImageFragmentTwo : BaseFragment() {
                 imageModel?.aspect_ratio ?: "1:1"
             )
         )
-        // Touch handling is delegated to ImageTouchListener, which is given the activity.
+        // Touch handling is delegated to ImageMatrixTouchHandler, which is given the activity.
         imageDraweeView.setOnTouchListener(
-            ImageTouchListener(
+            ImageMatrixTouchHandler(
                 activity
             )
         )

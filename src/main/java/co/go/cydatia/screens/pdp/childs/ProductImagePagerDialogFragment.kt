@@ -20,9 +20,9 @@ import co.go.cydatia.screens.pdp.childs.zoomable.ZoomableProductImagePagerDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.lang.reflect.Type
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import org.parceler.Parcels
-import com.google.gson.reflect.TypeToken as TypeReference
+import com.google.gson.reflect.TypeToken
 
 class ProductImagePagerDialogFragment : DialogFragment() {
     var selectedPosition = 0
@@ -38,9 +38,9 @@ class ProductImagePagerDialogFragment : DialogFragment() {
             selectedPosition = requireArguments().getInt("position")
 
             val myString = requireArguments().getString("images")
-            // The anonymous TypeReference keeps the generic list type that erasure would lose.
-            val listType: Type = object : TypeReference<ArrayList<Image>>() {}.type
-            imageArray = JsonParser().fromJson(myString, listType)
+            // The anonymous TypeToken keeps the generic list type that erasure would lose.
+            val listType: Type = object : TypeToken<ArrayList<Image>>() {}.type
+            imageArray = Gson().fromJson(myString, listType)
 
             // Requires this dialog to be shown from a BaseFragment's child manager. Otherwise the
             // cast throws ClassCastException.

@@ -8,7 +8,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.databinding.FragmentZoomableProductImageBinding
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.facebook.imagepipeline.image.ImageInfo
 import app.support.DeviceUtils
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -24,7 +24,7 @@ class ZoomableProductImageFragment : BaseFragment() {
         // The image arrives as a JSON string under "image". Without it, imageModel stays null and
         // the URL below falls back to an empty string.
         arguments?.getString("image")?.let {
-            imageModel = JsonParser().fromJson(it, Image::class.java)
+            imageModel = Gson().fromJson(it, Image::class.java)
         }
     }
 

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as TableViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
 import co.go.cydatia.databinding.CellItemBinding
 
 /**
@@ -8,4 +8,4 @@ import co.go.cydatia.databinding.CellItemBinding
  * view.
  */
 class CellViewHolder(var cellItemBinding: CellItemBinding) :
-    TableViewHolder(cellItemBinding.root)
+    AbstractViewHolder(cellItemBinding.root)

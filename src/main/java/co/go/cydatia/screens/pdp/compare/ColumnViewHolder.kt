@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as TableViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
 import co.go.cydatia.databinding.ColumnItemBinding
 
 /**
@@ -8,4 +8,4 @@ import co.go.cydatia.databinding.ColumnItemBinding
  * view.
  */
 class ColumnViewHolder(var columnItemBinding: ColumnItemBinding) :
-    TableViewHolder(columnItemBinding.root)
+    AbstractViewHolder(columnItemBinding.root)

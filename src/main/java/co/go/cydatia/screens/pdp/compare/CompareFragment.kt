@@ -27,7 +27,7 @@ import com.google.gson.Gson
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.catalog.ProductListingDetail
 import app.dataloader.ResultData
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import org.greenrobot.eventbus.Subscribe
 import it.sephiroth.android.library.xtooltip.Tooltip
 import javax.inject.Inject
@@ -371,7 +371,7 @@ class CompareFragment : BaseFragment(), OnItemClickListener, CompareEventListene
 
     override fun onRemoveClick(position: Int, productDetail: ProductDetail?) {
         context?.let { context ->
-            AlertDialogBuilder(context).apply {
+            AlertDialog.Builder(context).apply {
                 // Set Title
                 setTitle(
                     activity?.getString(R.string.remove_product).toString()

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp.compare
 
-import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder as BaseViewHolder
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,14 +16,14 @@ import com.sdk.application.models.catalog.AttributeDetail
 import com.sdk.application.models.catalog.ProductDetail
 import javax.inject.Inject
 import app.support.DeviceUtils
-import com.evrencoskun.tableview.adapter.AbstractTableAdapter as ApiManager
+import com.evrencoskun.tableview.adapter.AbstractTableAdapter
 
 /**
  * Compare table adapter: products are column headers, attributes are row headers, and each cell
  * shows one attribute's value for one product.
  */
 class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
-    ApiManager<ProductDetail, AttributeDetail, Cell>() {
+    AbstractTableAdapter<ProductDetail, AttributeDetail, Cell>() {
 
     var isPdp = false
 
@@ -31,7 +31,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
     var widthList = ArrayList<View>()
     var heightList = ArrayList<View>()
 
-    override fun onCreateCellViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateCellViewHolder(parent: ViewGroup, viewType: Int): AbstractViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val cellItemBinding = CellItemBinding.inflate(layoutInflater, parent, false)
         return CellViewHolder(cellItemBinding)
@@ -40,7 +40,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
     override fun onCreateColumnHeaderViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder {
+    ): AbstractViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val columnItemBinding = ColumnItemBinding.inflate(layoutInflater, parent, false)
         widthList.add(columnItemBinding.root)
@@ -57,7 +57,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
         return cornerItemBinding.root
     }
 
-    override fun onCreateRowHeaderViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateRowHeaderViewHolder(parent: ViewGroup, viewType: Int): AbstractViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val rowItemBinding = RowItemBinding.inflate(layoutInflater, parent, false)
         heightList.add(rowItemBinding.root)
@@ -65,7 +65,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
     }
 
     override fun onBindCellViewHolder(
-        holder: BaseViewHolder,
+        holder: AbstractViewHolder,
         cellItemModel: Cell?,
         columnPosition: Int,
         rowPosition: Int
@@ -88,7 +88,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
     }
 
     override fun onBindColumnHeaderViewHolder(
-        holder: BaseViewHolder,
+        holder: AbstractViewHolder,
         columnHeaderItemModel: ProductDetail?,
         columnPosition: Int
     ) {
@@ -144,7 +144,7 @@ class CompareViewAdapter @Inject constructor(val baseFragment: BaseFragment) :
     }
 
     override fun onBindRowHeaderViewHolder(
-        holder: BaseViewHolder,
+        holder: AbstractViewHolder,
         rowHeaderItemModel: AttributeDetail?,
         rowPosition: Int
     ) {

@@ -22,8 +22,7 @@ import co.go.cydatia.databinding.CompareProductSelectionDialogBinding
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DividerItemDecorator
 import com.sdk.application.models.catalog.ProductListingResponse
-import androidx.core.content.ContextCompat as ColorCompat
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.core.content.ContextCompat
 
 class ProductSelectionDialog(
     val baseFragment: BaseFragment,
@@ -169,7 +168,7 @@ class ProductSelectionDialog(
         compareDialogBinding = CompareProductSelectionDialogBinding.inflate(baseFragment.layoutInflater, null, false)
         setListScrollListener()
         if (::compareDialogBinding.isInitialized) {
-            val builder = AlertDialogBuilder(baseFragment.requireContext())
+            val builder = AlertDialog.Builder(baseFragment.requireContext())
             val title = SpannableString(baseFragment.getString(R.string.select_a_product))
             title.setSpan(FontLoader.regularTypeface, 0, title.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setTitle(title)
@@ -185,7 +184,7 @@ class ProductSelectionDialog(
                 adapter = compareProductSelectionAdapter
                 addItemDecoration(
                     DividerItemDecorator(
-                        ColorCompat.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.recyclerview_divider
                         )!!

@@ -1,11 +1,11 @@
 package co.go.cydatia.data.network.models.about
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation lists both url and secure_url as key names.
  */
 data class Banner(
-    @c_2(value = "url", alternate = ["secure_url"])
+    @SerializedName(value = "url", alternate = ["secure_url"])
     val url: String?
 )

@@ -3,14 +3,14 @@ package co.go.cydatia.data.network.models.rate_n_review
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * After a parcel round-trip, access and cloud_config hold fresh defaults, not the received values.
  */
 class RnRConfigResponse : RnRGetResponse(), Parcelable {
     var access: Access = Access()
-    @c_2( value = "cloud_config" ,alternate = ["media_cloud"])
+    @SerializedName( value = "cloud_config" ,alternate = ["media_cloud"])
     var cloud_config: CloudConfig = CloudConfig()
 
     override fun describeContents(): Int {

@@ -15,7 +15,7 @@ import co.go.cydatia.data.network.models.Image
 import co.go.cydatia.databinding.FragmentProductImagePagerBinding
 import co.go.cydatia.screens.pdp.adapters.ZoomablePdpImagePagerAdapter
 import org.parceler.Parcels
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class ZoomableProductImagePagerDialogFragment : DialogFragment() {
     var selectedPosition: Int = 0
@@ -65,7 +65,7 @@ class ZoomableProductImagePagerDialogFragment : DialogFragment() {
 
             }
         } catch (e: Exception) {
-            CrashReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
         return productImageBinding.root
     }

@@ -1,12 +1,12 @@
 package co.go.cydatia.data.network.models.referearn.referral
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key is "url", with "secure_url" as alternate; only this field is nullable.
  */
 data class BannerImage(
     val aspect_ratio: String = "",
-    @field:JsonName(value = "url", alternate = ["secure_url"])
+    @field:SerializedName(value = "url", alternate = ["secure_url"])
     var url: String? = ""
 )
