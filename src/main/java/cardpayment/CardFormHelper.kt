@@ -14,7 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.payment.databinding.FragmentAddCardsBaseBinding
-import app.resources.ColorResources
+import app.resources.R
 import app.resources.PaymentSdk
 import app.resources.StringIds
 import app.support.EditTextThemeModel
@@ -87,7 +87,7 @@ class CardFormHelper {
     ) {
         binding?.let { mBinding ->
             mBinding.root.context?.applicationContext?.let {
-                val myColor = ContextCompat.getColor(it, ColorResources.colorTextDefault)
+                val myColor = ContextCompat.getColor(it, R.color.colorTextDefault)
                 mBinding.progressBar.indeterminateDrawable.setColorFilter(myColor, PorterDuff.Mode.MULTIPLY)
             }
 

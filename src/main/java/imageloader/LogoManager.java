@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
 
-import res.DrawableIds;
+import app.resources.R;
 import common.ImageLoadCallback;
 
 import display.Density;
@@ -322,7 +322,7 @@ public class LogoManager {
             public void onErrorResponse(VolleyError error) {
                 // On failure the callback gets the bundled default bank image instead. That
                 // resource must be a bitmap drawable for this cast to hold.
-                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(DrawableIds.default_bank))
+                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(R.drawable.default_bank))
                                 .getBitmap();
                 callback.onFailure(defaultLogo);
             }
@@ -338,7 +338,7 @@ public class LogoManager {
         this.imageLoader.get(cardUrl, new ImageLoader.ImageListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(DrawableIds.default_card))
+                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(R.drawable.default_card))
                         .getBitmap();
                 callback.onFailure(defaultLogo);
             }
@@ -357,7 +357,7 @@ public class LogoManager {
         this.imageLoader.get(bankIconUrl, new ImageLoader.ImageListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(DrawableIds.default_bank))
+                Bitmap defaultLogo = ((BitmapDrawable) getContext().getResources().getDrawable(R.drawable.default_bank))
                         .getBitmap();
                 callback.onFailure(defaultLogo);
             }

@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.PaymentModeItemBinding
-import app.resources.ColorResources
+import app.resources.R
 import com.raldevel.payment.model.PaymentModeInfoView
 import androidx.core.content.ContextCompat
 import payment2.PaymentMethodCodes
@@ -54,7 +54,7 @@ class PaymentModeAdapter(
                 ),
                 intArrayOf(
                     ContextCompat.getColor(baseFragment.requireActivity(),
-                        ColorResources.colorTextDefault)
+                        R.color.colorTextDefault)
                 )
             )
             // The tint uses the default text colour, the only colour in the list.

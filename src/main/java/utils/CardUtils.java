@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
 
-import app.resources.ColorResources;
+import app.resources.R;
 import androidx.core.content.ContextCompat;
 
 /** Drawing and formatting helpers of the PayU bank and saved-card items. */
@@ -39,7 +39,7 @@ public final class CardUtils {
     }
 
     public static int getHighlightColor(Context context) {
-        return ContextCompat.getColor(context, ColorResources.selection_color);
+        return ContextCompat.getColor(context, R.color.selection_color);
     }
 
     /** Groups the digits in fours, five-six-four for AMEX (15 digits) and four-six-four for DINR. */

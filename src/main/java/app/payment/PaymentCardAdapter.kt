@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
 import app.payment.databinding.CardItemBaseBinding
-import app.resources.ColorResources
+import app.resources.R
 import app.support.ThemeViews
 import com.raldevel.payment.model.PaymentModeInfoView
 
@@ -82,7 +82,7 @@ class PaymentCardAdapter(
                 }
 
                 if (showCheckBox) {
-                    cbCardSelection.supportButtonTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, ColorResources.colorTextDefault))
+                    cbCardSelection.supportButtonTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, R.color.colorTextDefault))
                     cbCardSelection.setOnClickListener {
                         cbCardSelection.isChecked = true
                         selectCard(card, layoutPosition)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.PaymentItemBinding
 import app.payment.databinding.PaymentOptionsCardItemBinding
 import app.payment3.PaymentModeDiffCallback
-import app.resources.ColorResources
+import app.resources.R
 import app.resources.DimensionIds
 import app.support.ThemeViews
 import com.raldevel.payment.model.CardInfo
@@ -102,7 +102,7 @@ class PaymentModeAdapter(
                     android.content.res.ColorStateList.valueOf(
                         ContextCompat.getColor(
                             baseFragment.requireActivity(),
-                            ColorResources.colorTextDefault
+                            R.color.colorTextDefault
                         )
                     )
                 // This event fires on every partial rebind that selects a card. A full bind of an
@@ -164,7 +164,7 @@ class PaymentModeAdapter(
                     android.content.res.ColorStateList.valueOf(
                         ContextCompat.getColor(
                             baseFragment.requireActivity(),
-                            ColorResources.colorTextDefault
+                            R.color.colorTextDefault
                         )
                     )
             } else {
@@ -270,7 +270,7 @@ class PaymentModeAdapter(
         // unselected row gets no border colour or width and a white background.
         constraintLayout?.background = ThemeViews.instance.createStrokedDrawable(
             if (isSelected)
-                ContextCompat.getColor(context, ColorResources.selection_color)
+                ContextCompat.getColor(context, R.color.selection_color)
             else null,
             if (isSelected)
                 baseFragment.activity?.resources
@@ -278,16 +278,16 @@ class PaymentModeAdapter(
                     ?.toInt()
             else null,
             background = if (isSelected)
-                ContextCompat.getColor(context, ColorResources.selection_color_with_alpha)
+                ContextCompat.getColor(context, R.color.selection_color_with_alpha)
             else
-                ContextCompat.getColor(context, ColorResources.white)
+                ContextCompat.getColor(context, R.color.white)
         )
 
         // The title colour is the same whether or not the row is selected.
         textView?.setTextColor(
             ContextCompat.getColor(
                 baseFragment.requireActivity(),
-                ColorResources.colorTextDefault
+                R.color.colorTextDefault
             )
         )
     }

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import kotlin.jvm.internal.Ref
 import payment2.PaymentConstants
 import payment2.PaymentMethodCodes
-import app.resources.ColorResources
+import app.resources.R
 import app.support.DeviceUtils
 import app.support.ThemeViews
 import org.greenrobot.eventbus.EventBus
@@ -231,7 +231,7 @@ class PaymentModeAdapter2(
                 // A null tint list restores the radio button's default tint for unselected rows.
                 if (optionRoot.isModeSelected) {
                     codRadioButton.supportButtonTintList = ColorStateList.valueOf(
-                        ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                        ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                     )
                 } else {
                     codRadioButton.supportButtonTintList = null
@@ -274,7 +274,7 @@ class PaymentModeAdapter2(
                 cardRadioButton.isChecked = optionRoot.isModeSelected
                 if (optionRoot.isModeSelected) {
                     cardRadioButton.supportButtonTintList = ColorStateList.valueOf(
-                        ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                        ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                     )
                 } else {
                     cardRadioButton.supportButtonTintList = null
@@ -375,7 +375,7 @@ class PaymentModeAdapter2(
          */
         init {
             val colorStateList = ColorStateList.valueOf(
-                ContextCompat.getColor(baseFragment.requireActivity(), ColorResources.colorTextDefault)
+                ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
             )
             this.binding.upiRadio.supportButtonTintList = colorStateList
         }

@@ -1,7 +1,7 @@
 package app.payment3
 
 import android.net.Uri
-import app.resources.Drawables
+import app.resources.R
 import app.support.ThemeViews
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -23,12 +23,12 @@ class CardConfig {
         val rupay = 10
 
         private val logoIds = intArrayOf(
-            Drawables.visa,
-            Drawables.master,
-            Drawables.maestro,
-            Drawables.amex,
-            Drawables.diners,
-            Drawables.rupay
+            R.drawable.visa,
+            R.drawable.master,
+            R.drawable.maestro,
+            R.drawable.amex,
+            R.drawable.diners,
+            R.drawable.rupay
         )
 
         /**
@@ -196,7 +196,7 @@ class CardConfig {
                         val logoUri: Uri
                         logoUri = Uri.Builder()
                             .scheme("res")
-                            .path(Drawables.rupay.toString())
+                            .path(R.drawable.rupay.toString())
                             .build()
                         CardHelper.loadImage(cardLogo, logoUri, 0, 0)
                         return 100

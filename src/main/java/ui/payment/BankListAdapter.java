@@ -18,9 +18,7 @@ import com.payumoney.graphics.AssetDownloadManager;
 
 import androidx.core.content.ContextCompat;
 import images.ImageLoadCallback;
-import res.Color2;
-import res.Id;
-import res.Layout;
+import app.resources.R;
 import utils.CardUtils;
 
 import java.util.List;
@@ -52,7 +50,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
 
     @Override
     public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(Layout.static_bank_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.static_bank_item, parent, false);
         BankViewHolder viewHolder = new BankViewHolder(view);
 
         return viewHolder;
@@ -65,10 +63,10 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
 
         public BankViewHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(Id.textview_recyclerview_item);
-            logoView = (ImageView) itemView.findViewById(Id.imageview_recyclerview_item);
-            moreView = (TextView) itemView.findViewById(Id.view_more_bank);
-            rootLayout = (RelativeLayout) itemView.findViewById(Id.static_bank_item_layout);
+            nameView = (TextView) itemView.findViewById(R.id.textview_recyclerview_item);
+            logoView = (ImageView) itemView.findViewById(R.id.imageview_recyclerview_item);
+            moreView = (TextView) itemView.findViewById(R.id.view_more_bank);
+            rootLayout = (RelativeLayout) itemView.findViewById(R.id.static_bank_item_layout);
             rootLayout.setOnClickListener(this);
         }
 
@@ -118,7 +116,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
             holder.moreView.setVisibility(View.GONE);
             holder.nameView.setVisibility(View.VISIBLE);
             holder.logoView.setVisibility(View.VISIBLE);
-            holder.rootLayout.setBackgroundDrawable(CardUtils.createSelectorDrawable(context, ContextCompat.getColor(context, Color2.light_gray)));
+            holder.rootLayout.setBackgroundDrawable(CardUtils.createSelectorDrawable(context, ContextCompat.getColor(context, R.color.light_gray)));
             holder.rootLayout.setSelected(position == selectedPosition);
 
 

@@ -22,9 +22,7 @@ import com.payumoney.sdkui.ui.widgets.CustomDrawableTextView;
 import cards.CardTypeHelper;
 import images.ImageLoadCallback;
 import androidx.viewpager.widget.PagerAdapter;
-import res.Id;
-import res.Layout;
-import res.Strings;
+import app.resources.R;
 import utils.CardUtils;
 
 import java.util.HashMap;
@@ -82,18 +80,18 @@ public class SavedCardPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        View view = inflater.inflate(Layout.saved_card_item, container, false);
+        View view = inflater.inflate(R.layout.saved_card_item, container, false);
 
-        RelativeLayout saved_cardHighlighterLayout = view.findViewById(Id.saved_card_highlighter_layout);
-        LinearLayout add_new_card_layout = view.findViewById(Id.layout_saved_item_add_new_card);
-        RelativeLayout savedLayout = view.findViewById(Id.saved_card_inner_layout);
-        View savedStroke = view.findViewById(Id.highlight_view_saved_card);
-        TextView cardNumber = view.findViewById(Id.card_cardNumber);
-        TextView bankName = view.findViewById(Id.card_bank_name);
-        TextView cardType = view.findViewById(Id.card_type);
-        final ImageView bankLogo = view.findViewById(Id.bank_logo);
-        CustomDrawableTextView addNewCard = view.findViewById(Id.add_new_card);
-        final ImageView cardTypeImage = view.findViewById(Id.card_cardType_image);
+        RelativeLayout saved_cardHighlighterLayout = view.findViewById(R.id.saved_card_highlighter_layout);
+        LinearLayout add_new_card_layout = view.findViewById(R.id.layout_saved_item_add_new_card);
+        RelativeLayout savedLayout = view.findViewById(R.id.saved_card_inner_layout);
+        View savedStroke = view.findViewById(R.id.highlight_view_saved_card);
+        TextView cardNumber = view.findViewById(R.id.card_cardNumber);
+        TextView bankName = view.findViewById(R.id.card_bank_name);
+        TextView cardType = view.findViewById(R.id.card_type);
+        final ImageView bankLogo = view.findViewById(R.id.bank_logo);
+        CustomDrawableTextView addNewCard = view.findViewById(R.id.add_new_card);
+        final ImageView cardTypeImage = view.findViewById(R.id.card_cardType_image);
         // The page position is stored on the view so it can be read back from the view later.
         saved_cardHighlighterLayout.setTag(position);
 
@@ -119,7 +117,7 @@ public class SavedCardPagerAdapter extends PagerAdapter {
                 }
             });
 
-            bankName.setText(context.getString(Strings.default_bank_name));
+            bankName.setText(context.getString(R.string.default_bank_name));
 
             // The callbacks may arrive after the screen starts finishing, so each one checks
             // isFinishing before setting a drawable. The cast requires the adapter to be built
@@ -147,7 +145,7 @@ public class SavedCardPagerAdapter extends PagerAdapter {
 
             if (cards.size() != 0) {
                 CardDetail cardDetail = cards.get(position);
-                bankName.setText(context.getString(Strings.default_bank_name));
+                bankName.setText(context.getString(R.string.default_bank_name));
                 cardNumber.setText(CardUtils.formatCardNumber(cardDetail.getCardNumber(), cardDetail.getCardBrand()));
                 AssetDownloadManager.getInstance().loadCardLogo(AssetsHelper.getCard(CardTypeHelper.toCardType(cardDetail.getCardBrand())), new ImageLoadCallback() {
                     @Override
@@ -212,15 +210,15 @@ public class SavedCardPagerAdapter extends PagerAdapter {
                     // With no usable name, the fallback logo key is the same one the add-new-card
                     // page uses.
                     cardHolderName = "CID000";
-                    bankName.setText(context.getString(Strings.default_bank_name));
+                    bankName.setText(context.getString(R.string.default_bank_name));
                 }
 
                 // Only "cc", in any case, shows as credit. Any other value shows as debit. e()
                 // must be non-null here.
                 if (binDetails.get(bin).getCardType().equalsIgnoreCase("cc")) {
-                    untils = context.getResources().getString(Strings.payu_credit);
+                    untils = context.getResources().getString(R.string.payu_credit);
                 } else {
-                    untils = context.getResources().getString(Strings.payu_debit);
+                    untils = context.getResources().getString(R.string.payu_debit);
                 }
 
                 // The scheme from the BIN data wins, and the card's own g() is used only when that
@@ -234,11 +232,11 @@ public class SavedCardPagerAdapter extends PagerAdapter {
                 // There is no BIN entry for this card, so the default bank name and logo are used
                 // and credit or debit comes from the card's e().
                 cardHolderName = "CID000";
-                bankName.setText(context.getString(Strings.default_bank_name));
+                bankName.setText(context.getString(R.string.default_bank_name));
                 if (cardDetail.getCardType().equalsIgnoreCase("cc")) {
-                    untils = context.getResources().getString(Strings.payu_credit);
+                    untils = context.getResources().getString(R.string.payu_credit);
                 } else {
-                    untils = context.getResources().getString(Strings.payu_debit);
+                    untils = context.getResources().getString(R.string.payu_debit);
                 }
 
                 cardScheme = cardDetail.getCardBrand();

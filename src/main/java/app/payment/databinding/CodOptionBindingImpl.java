@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -118,7 +118,7 @@ public class CodOptionBindingImpl extends PaymentCodsItemBaseBinding {
     public final boolean onNotificationChanged(NotificationBinding Notification, int fieldId) {
         // Only a whole-object change of the included binding marks this one dirty. Any other field
         // id is ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

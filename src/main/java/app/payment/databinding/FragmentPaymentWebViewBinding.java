@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -106,7 +106,7 @@ public class FragmentPaymentWebViewBinding extends PaymentWebViewBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each include reports a whole-object change as _all and sets its own bit.
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BindingVariables._all) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -94,7 +94,7 @@ public class ItemPayByCardBinding extends PaymentCardItemBinding {
         return false;
     }
     public final boolean onChangeNotificationLayout(NotificationBinding NotificationLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

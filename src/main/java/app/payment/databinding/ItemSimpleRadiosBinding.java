@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 
 /**
  * Binds item_simple_radios: the radio button (tagged binding_1) shows itemName.
@@ -59,7 +59,7 @@ public class ItemSimpleRadiosBinding extends PaymentModeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.itemName == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemSimpleRadiosBinding extends PaymentModeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemName);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -109,7 +109,7 @@ public class PayByCardBinding extends PayByCardBaseBinding {
     public final boolean onChangeNotification(NotificationBinding NotificationBinding, int fieldId) {
         // Only a whole-object change of the include sets bit 0x1. executeBindings reads no bits
         // and always executes the include.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

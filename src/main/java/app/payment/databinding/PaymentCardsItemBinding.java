@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -109,7 +109,7 @@ public class PaymentCardsItemBinding extends PaymentCardsItemBaseBinding {
   }
   public final boolean onChangeNotification(NotificationBinding NotificationBinding, int fieldId) {
     // Only an all-fields change marks the include dirty. Any single-field change returns false.
-    if (fieldId == BindingVariables.allFields) {
+    if (fieldId == BR.allFields) {
       synchronized(this) {
           dirtyFlags |= 0x1;
       }

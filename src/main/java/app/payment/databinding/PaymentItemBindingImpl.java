@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.ViewIds;
 
 /**
@@ -75,7 +75,7 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only itemName is accepted. Any other id returns false.
-        if (BindingVariables.itemName == variableId) {
+        if (BR.itemName == variableId) {
             setItemName((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemName);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -86,7 +86,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only selected is accepted. Any other id returns false.
-        if (BindingVariables.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
             // same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding2  {
     }
     public final boolean onNotificationChanged(NotificationBinding Notification, int fieldId) {
         // Only a whole-object change of the notification marks this one dirty.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -104,7 +104,7 @@ public class PaymentModesBindingImpl extends PaymentModesBinding {
     boolean variableSet = true;
     // Only showNotification is recognised, and other ids return false. A non-Boolean value throws
     // ClassCastException, while null passes.
-    if (BindingVariables.showNotification == variableId) {
+    if (BR.showNotification == variableId) {
       setShowNotification((Boolean) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class PaymentModesBindingImpl extends PaymentModesBinding {
   // Marks the included notification layout dirty when any of its fields changes.
   public final boolean onChangeNotification(NotificationBinding Notification, int fieldId) {
     // Only an _all change marks bit 0x1 and returns true. Any specific field id returns false.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }

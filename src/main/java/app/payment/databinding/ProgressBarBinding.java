@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.ViewIds;
 
 /**
@@ -68,7 +68,7 @@ public class ProgressBarBinding extends ProgressButtonBinding {
         boolean variableSet = true;
           // Any other id returns false. A value that is not an OnClickListener throws
           // ClassCastException.
-          if (BindingVariables.listener == variableId) {
+          if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ProgressBarBinding extends ProgressButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.BindingVariables;
+import app.resources.BR;
 import app.resources.PaymentResourceIds;
 import app.resources.ViewIds;
 
@@ -114,13 +114,13 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
         boolean variableSet = true;
           // An unknown id returns false. A value of the wrong type for a known id throws
           // ClassCastException.
-          if (BindingVariables.upiSelected == variableId) {
+          if (BR.upiSelected == variableId) {
             setUpiSelected((Boolean) variable);
         }
-        else if (BindingVariables.cardSelected == variableId) {
+        else if (BR.cardSelected == variableId) {
             setCardSelected((Boolean) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.cardSelected);
+        notifyPropertyChanged(BR.cardSelected);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -143,7 +143,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setUpiSelected(@Nullable Boolean UpiSelected) {
@@ -151,7 +151,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.upiSelected);
+        notifyPropertyChanged(BR.upiSelected);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class UpiPaymentBinding extends UpiPaymentItemBinding {
     public final boolean onChangeNotification(NotificationBinding NotificationBinding, int fieldId) {
         // Only a whole-object change of the include sets bit 0x1. No mask below reads that bit, so
         // its only effect is the include being executed at the end.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.payu.socketverification.widgets.PayUProgressDialog;
 
-import res.PayuStyles;
+import app.resources.R;
 import util.Logger;
 
 /**
@@ -89,7 +89,7 @@ public abstract class BaseTransactionDialog {
                         }
 
 
-                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity, PayuStyles.payu_network_dialog);
+                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity, R.style.payu_network_dialog);
                         alertDialog.setCancelable(false);
                         alertDialog.setMessage("Do you really want to cancel the transaction ?");
 

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.payment.databinding.ActivityPaymentBaseBinding
-import app.resources.ColorResources
+import app.resources.R
 import app.resources.PaymentNavResourceIds
 import app.resources.PaymentResourceIds
 import app.resources.PermissionResult
@@ -187,7 +187,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
             else getString(StringIds.camera_permission_denied),
             Snackbar.LENGTH_LONG
         ).apply {
-            setActionTextColor(ContextCompat.getColor(this@PaymentBaseActivity, ColorResources.theme_pink_regular))
+            setActionTextColor(ContextCompat.getColor(this@PaymentBaseActivity, R.color.theme_pink_regular))
             setAction("Settings") {
                 openAppSettings()
             }

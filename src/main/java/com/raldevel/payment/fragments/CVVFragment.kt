@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import navigation.CvvFragmentDirections
 import app.payment.databinding.FormBinding
 import app.payment3.CardConfig.CardHelper
-import res.DrawableIds
+import app.resources.R
 import app.resources.PaymentResourceIds
 import app.resources.StringIds
 import app.resources.ViewIds
@@ -183,9 +183,9 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
                 // start=2 and length 3, filling dot 2. Backspace then gives start=2 and length 2,
                 // clearing it.
                 if (s.length > start) {
-                    binding?.firstRow?.getChildAt(start)?.setBackgroundResource(DrawableIds.circles_cvv_filled)
+                    binding?.firstRow?.getChildAt(start)?.setBackgroundResource(R.drawable.circles_cvv_filled)
                 } else {
-                    binding?.firstRow?.getChildAt(start)?.setBackgroundResource(DrawableIds.circles_cvv)
+                    binding?.firstRow?.getChildAt(start)?.setBackgroundResource(R.drawable.circles_cvv)
                 }
             }
 

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import viewmodel.PaymentOptionsViewModel
 import viewmodel.ViewModelFactory
-import app.resources.ColorResources
+import app.resources.R
 import app.resources.StringIds
 import app.support.ThemeViews
 import toolbar.ToolbarUpdateEvent
@@ -193,7 +193,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentAllCardsBinding.inflate(inflater,container,false)
-        binding.progressBar.indeterminateDrawable.setColorFilter(ContextCompat.getColor(requireContext(),ColorResources.textcolor_75_opacity),PorterDuff.Mode.MULTIPLY)
+        binding.progressBar.indeterminateDrawable.setColorFilter(ContextCompat.getColor(requireContext(),R.color.textcolor_75_opacity),PorterDuff.Mode.MULTIPLY)
         return binding.root
     }
 

@@ -40,7 +40,7 @@ import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.ThreadMode
 import app.payment2.PaymentModeAdapter2
 import app.payment2.PaymentViewModel
-import app.resources.ColorResources
+import app.resources.R
 import app.resources.PaymentManager
 import app.resources.PaymentSdk
 import app.resources.StringIds
@@ -138,7 +138,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     progressbar.indeterminateDrawable?.setColorFilter(
                         androidx.core.content.ContextCompat.getColor(
                             ctx,
-                            ColorResources.colorTextDefault
+                            R.color.colorTextDefault
                         ), PorterDuff.Mode.MULTIPLY
                     )
                 }
