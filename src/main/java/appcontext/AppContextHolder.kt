@@ -67,5 +67,4 @@ object AppContextHolder {
     val fileApi: FileApi?
         get() = Retrofit.Builder().baseUrl(HttpClient.baseUrl(getDomain().ifEmpty { "localhost" }))
             .addCallAdapterFactory(DeferredCallAdapterFactory).build().create(FileApi::class.java)
-    fun getApiManager(): FileApi? = fileApi
 }

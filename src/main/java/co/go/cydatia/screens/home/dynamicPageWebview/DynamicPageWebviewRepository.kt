@@ -166,7 +166,7 @@ class DynamicPageWebviewRepository @Inject constructor(
      * Returns null when no API manager is available. Any exception from await goes to the caller.
      */
     suspend fun getContentFromHtmlUrl(url: String): Response<ResponseBody>? {
-        return AppContextHolder.getApiManager()?.fetchFile(url)?.await()
+        return AppContextHolder.fileApi?.fetchFile(url)?.await()
     }
     fun getDynamicHomeReposne(url: String) {
         scope.launch {
