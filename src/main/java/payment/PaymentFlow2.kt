@@ -106,7 +106,7 @@ class PaymentFlow2(aggregatorRequest: PaymentOptionsRequestData?) : PaymentHandl
                         response.body(),
                         response.headers()
                     )
-                    val res = event.peekContent() as PaymentInitializationResponse?
+                    val res = event.peekContent()
 
                     if ("success".equals(res?.status ?: "", ignoreCase = true)) {
                         publishStartEvent(res)
@@ -256,7 +256,7 @@ class PaymentFlow2(aggregatorRequest: PaymentOptionsRequestData?) : PaymentHandl
                             response.headers()
                         )
                         val paymentUpdateSuccessResponse =
-                            event.getContentIfNotHanlded() as PayUpdateResponse?
+                            event.getContentIfNotHanlded()
                         if (paymentUpdateSuccessResponse != null) {
                             handlePollResult(activity, paymentUpdateSuccessResponse)
                         }

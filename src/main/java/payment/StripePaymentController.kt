@@ -218,7 +218,7 @@ class StripePaymentController(aggRequestObject: PaymentOptionsRequestData?) :
                         if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                             val body: GringoResponse? = response.body()
                             val event =
-                                Event(body, response.headers()).getContentIfNotHanlded() as GringoResponse?
+                                Event(body, response.headers()).getContentIfNotHanlded()
                             event?.let {
                                 progressDialog?.dismiss()
                                 if (it.success)

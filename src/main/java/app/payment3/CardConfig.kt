@@ -152,7 +152,7 @@ class CardConfig {
                 .setLocalThumbnailPreviewsEnabled(true)
             var request = requestBuilder.build()
 
-            val controller = (Fresco.newDraweeControllerBuilder().setOldController(imageView.controller) as com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder).setImageRequest(request).setTapToRetryEnabled(true).build() as PipelineDraweeController
+            val controller = Fresco.newDraweeControllerBuilder().setOldController(imageView.controller).setImageRequest(request).setTapToRetryEnabled(true).build() as PipelineDraweeController
             imageView.controller = controller
             // With a null color no tint call is made, so any tint set earlier stays on the
             // hierarchy.

@@ -110,7 +110,7 @@ internal object GrimlockSession {
                 when (res?.state) {
                     ResultData.ResultState.SUCCESS -> {
                         handleSessionValidationSuccess(
-                            (res.data as com.sdk.common.Event<UserObjectSchema>?)?.peekContent(),ctx
+                            res.data?.peekContent(),ctx
                         )
                     }
                     // Any other error code leaves the session as it is and sends no event.
@@ -143,7 +143,7 @@ internal object GrimlockSession {
 
             when(res?.state){
                 ResultData.ResultState.SUCCESS -> {
-                    updateGrimLockConfig((res.data as com.sdk.common.Event<PlatformSchema>?)?.peekContent())
+                    updateGrimLockConfig(res.data?.peekContent())
                     sessionValidation(lifecycle,context)
                 }
                 else -> {}

@@ -21,14 +21,14 @@ class RecommendationRepository(
      */
     suspend fun getConfig(widgetSlug: String, page: Page) = RecommendationSdk.recommendationService
         ?.getConfig(widgetSlug, page.slug)
-        ?.let { safeAwait(it) as ResultData<Event<Config>>?}
+        ?.let { safeAwait(it)}
 
     /**
      * Same as getConfig: a null service gives null without a request.
      */
     suspend fun getWidgets(page: Page) = RecommendationSdk.recommendationService
         ?.getWidgets(  page.slug)
-        ?.let { safeAwait(it) as ResultData<Event<PageWidgetsResponse>>? }
+        ?.let { safeAwait(it) }
 
     suspend fun getRecommendations(
         widgetSlug: String,
@@ -42,33 +42,33 @@ class RecommendationRepository(
             "recently-launched" -> {
                 return RecommendationSdk.recommendationService
                     ?.getRecentlyLaunchedRecommendations()
-                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+                    ?.let { safeAwait(it) }
             }
             "custom-recommendation" -> {
                 // Only this branch sends page.slug.
                 return RecommendationSdk.recommendationService
                     ?.getCustomRecommendations(page.slug, productSlug)
-                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+                    ?.let { safeAwait(it) }
             }
             //wishlisted products
             "wishlisted-products" -> {
                 return RecommendationSdk.recommendationService
                     ?.getWishListedRecommendations()
-                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+                    ?.let { safeAwait(it) }
             }
             //most compared
             "most-compared" -> {
                 // most-compared sends productSlug but not page.
                 return RecommendationSdk.recommendationService
                     ?.getMostComparedRecommendations(productSlug)
-                    ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+                    ?.let { safeAwait(it) }
             }
         }
         // In the generic path, widgetSlug becomes a URL segment and application_id stays null, so
         // it is not sent.
         return RecommendationSdk.recommendationService
             ?.getRecommendations(widgetSlug, productSlug)
-            ?.let { safeAwait(it) as ResultData<Event<RecommendedProducts>>? }
+            ?.let { safeAwait(it) }
     }
 
     override val applicationContext: Application get() = application

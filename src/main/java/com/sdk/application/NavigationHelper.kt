@@ -22,7 +22,7 @@ object NavigationHelper {
             val params = it.params
             if (!params.isNullOrEmpty()) {
                 // Path segments after the first one are the values of the first navigator param
-                val param = params.elementAt(0) as NavParam
+                val param = params.elementAt(0)
                 if (param.required) {
                     // For a required param the key is set even when the path has no segments,
                     // since the range 1 until 0 is empty and an empty list is stored.

@@ -102,7 +102,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener, RadioGroup.OnChecked
                     (activity as BaseActivity?)?.showHideProgressBar(false)
                     // peekContent reads the payload without consuming it, so a re-delivered result
                     // still carries the same response.
-                    val sendOtpResponse = (it?.data as Event<SendOtpResponse>?)?.peekContent()
+                    val sendOtpResponse = it?.data?.peekContent()
                     val action =
                         LoginFragmentDirections.actionLoginFragmentToOtpVerify(
                             sendOtpResponse?.requestId,

@@ -155,7 +155,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
                 when (g?.state) {
                     ResultState.SUCCESS -> {
                         (activity as BaseActivity?)?.showHideProgressBar(false)
-                        navigateToOTP(request, g?.data?.peekContent() as RegisterFormSuccess?)
+                        navigateToOTP(request, g?.data?.peekContent())
                     }
                     ResultState.LOADING -> {
                         (activity as BaseActivity?)?.showHideProgressBar(true)
@@ -185,7 +185,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
     private fun validateForm(): Boolean {
         var isValidated = true
         val firstnameError =
-            StringUtil.validateFirstname(userViewModel.firstName.value as String?, activity)
+            StringUtil.validateFirstname(userViewModel.firstName.value, activity)
         if (firstnameError.isNotEmpty()) {
             binding.userForm.firstNameInputLayout.error = firstnameError
             isValidated = false
@@ -193,7 +193,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
             binding.userForm.firstNameInputLayout.error = null
         }
         val lastnameError =
-            StringUtil.validateLastname(userViewModel.lastName.value as String?, activity)
+            StringUtil.validateLastname(userViewModel.lastName.value, activity)
         if (lastnameError.isNotEmpty()) {
             binding.userForm.lastNameInputLayout.error = lastnameError
             isValidated = false
@@ -201,7 +201,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
             binding.userForm.lastNameInputLayout.error = null
         }
         val emailError =
-            StringUtil.validateEmail(userViewModel.email.value as String?, activity)
+            StringUtil.validateEmail(userViewModel.email.value, activity)
 
         // Hidden email never blocks. An optional email is checked only when something was typed. A
         // required email must always pass validateEmail.
@@ -215,7 +215,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
                     binding.userForm.emailInputLayout.error = null
                 }
             } else {
-                if (!StringUtil.isStringEmpty(userViewModel.email.value as String?)) {
+                if (!StringUtil.isStringEmpty(userViewModel.email.value)) {
                     if (emailError.isNotEmpty()) {
                         binding.userForm.emailInputLayout.error = emailError
                         isValidated = false
@@ -239,7 +239,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
         userViewModel.phone.value = phone
 
         val mobileError =
-            StringUtil.validateMobile((userViewModel.phone.value as PhoneNumber?)?.phone, activity)
+            StringUtil.validateMobile(userViewModel.phone.value?.phone, activity)
         // A hidden mobile field is never an error, even when empty.
         if (showMobile && mobileError.isNotEmpty()) {
             binding.userForm.mobileInputLayout.error = mobileError

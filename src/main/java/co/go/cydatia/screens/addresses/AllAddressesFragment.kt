@@ -121,7 +121,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
                     }
                     ResultState.SUCCESS -> {
 
-                        val event = resultData.data as Event<GetAddressesResponse>?
+                        val event = resultData.data
 
                         if (event != null) {
                             // A null result here leaves the current list untouched.

@@ -97,7 +97,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
                         if (storeListadapter.arrayList[index].name != "All") {
                             storeListadapter.arrayList[index].uid?.let {
                                 // A uid with no custom-data entry counts as unselected.
-                                if ((MainActivity.mapOfStoreItemAndCustomData[it.toString()] as MainActivity.StoreSelectionCustomData?)?.isSelected.orFalse())
+                                if (MainActivity.mapOfStoreItemAndCustomData[it.toString()]?.isSelected.orFalse())
                                     selectedStores.add(storeListadapter.arrayList[index].uid.toString())
                             }
                         }
@@ -124,7 +124,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
                 // Placeholders share uid -1, so they all read and write the same custom-data
                 // entry. viewType is set only if that entry already exists.
                 it.uid = -1
-                (MainActivity.mapOfStoreItemAndCustomData[it.uid.toString()] as MainActivity.StoreSelectionCustomData?)?.viewType =
+                MainActivity.mapOfStoreItemAndCustomData[it.uid.toString()]?.viewType =
                     0
 
                 shimmerArrayList.add(it)
@@ -159,7 +159,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
         ) { t ->
             if (t.state == ResultData.ResultState.SUCCESS) {
                 hideErrorPage()
-                (t.data as Event<OrderingStores>?)?.contentIfNotHanlded?.let {
+                t.data?.contentIfNotHanlded?.let {
                     if (it.items.isNullOrEmpty())
                         makeCustomDataForEmptyList()
                     else
@@ -300,7 +300,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
                     // -1 means no store is saved in preferences, so nothing is marked.
                     if (selectedStoreId != -1) {
                         if (t.uid != null && t.uid == selectedStoreId) {
-                            (MainActivity.mapOfStoreItemAndCustomData[selectedStoreId.toString()] as MainActivity.StoreSelectionCustomData?)?.isSelected =
+                            MainActivity.mapOfStoreItemAndCustomData[selectedStoreId.toString()]?.isSelected =
                                 true
                         }
                     }
@@ -433,7 +433,7 @@ class AppStoreListFragment : BaseFragment(), AppStoreListAdapter.StoreSelectionC
         for (i in 1..4) {
             OrderingStore().also {
                 it.uid = -1
-                (MainActivity.mapOfStoreItemAndCustomData[it.uid.toString()] as MainActivity.StoreSelectionCustomData?)?.viewType =
+                MainActivity.mapOfStoreItemAndCustomData[it.uid.toString()]?.viewType =
                     0
                 arrayList.add(it)
             }

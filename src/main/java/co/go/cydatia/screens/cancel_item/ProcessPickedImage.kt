@@ -29,7 +29,7 @@ internal suspend fun processPickedImage(fragment: CancelItemListFragment, uri: R
         // exists; -1 means none.
         val position: Int = fragment.getPositionForViewType(4)
         if (position != -1) {
-            (fragment.cancelItemAdapter.arrayList.get(position) as MyOrderDetailModel).apply {
+            fragment.cancelItemAdapter.arrayList.get(position).apply {
                 // This assigns the view model's own list, not a copy.
                 reasonImages = fragment.cancelItemDetailViewModel.imageList
                 fragment.cancelItemAdapter.notifyItemChanged(position, this)

@@ -172,7 +172,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
 
     fun enableCheckout(visible: Boolean) {
         if (cartAdapter.arrayList.isEmpty()) return
-        (cartAdapter.arrayList[cartAdapter.arrayList.size - 1] as CartCustomModel).checkoutEnabled =
+        cartAdapter.arrayList[cartAdapter.arrayList.size - 1].checkoutEnabled =
             visible
         cartAdapter.notifyItemChanged(cartAdapter.arrayList.size - 1)
     }
@@ -215,7 +215,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         if (parentIndex != -1 && productIndex < cartAdapter.arrayList.size) {
             // The flag is keyed by the item identifier, so the adapter shows progress until
             // hideProgressState clears it.
-            mapOfItemAndCustomData[(cartAdapter.arrayList[parentIndex] as CartCustomModel).items?.cartItem?.identifiers?.identifier]?.showProgress =
+            mapOfItemAndCustomData[cartAdapter.arrayList[parentIndex].items?.cartItem?.identifiers?.identifier]?.showProgress =
                 true
             cartAdapter.notifyItemChanged(parentIndex)
         }
@@ -251,7 +251,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         val mainActivityViewModel = mainActivity?.mainActivityViewModel
         if (index != -1) {
             val mainCheckOutModel =
-                cartAdapter.arrayList[index] as CartCustomModel
+                cartAdapter.arrayList[index]
             mainActivityViewModel?.let { viewModel ->
                 if (viewModel.selectedStore != null && viewModel.selectedStore?.uid != -1 &&
                     viewModel.selectedStore != null
@@ -365,7 +365,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         // is sent.
         try {
             if (adapterPosition != -1 && productIndex < cartAdapter.arrayList.size) {
-                mapOfItemAndCustomData[(cartAdapter.arrayList[adapterPosition] as CartCustomModel).items?.cartItem?.identifiers?.identifier]?.showProgress =
+                mapOfItemAndCustomData[cartAdapter.arrayList[adapterPosition].items?.cartItem?.identifiers?.identifier]?.showProgress =
                     true
                 cartAdapter.notifyItemChanged(adapterPosition)
             }
@@ -409,7 +409,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         // Resetting parentIndex to -1 makes a repeated call a no-op until a new update sets it
         // again. The false payload asks for a partial rebind.
         if (cartViewModel.parentIndex != -1 && cartAdapter.arrayList.isNotEmpty()) {
-            mapOfItemAndCustomData[(cartAdapter.arrayList[cartViewModel.parentIndex] as CartCustomModel).items?.cartItem?.identifiers?.identifier]?.showProgress =
+            mapOfItemAndCustomData[cartAdapter.arrayList[cartViewModel.parentIndex].items?.cartItem?.identifiers?.identifier]?.showProgress =
                 false
             cartAdapter.notifyItemChanged(cartViewModel.parentIndex, false)
             cartViewModel.parentIndex = -1
@@ -2445,7 +2445,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         val position = getPositionForViewType(3)
         selectedEmployee(employee)
         if (position != -1 && position < cartAdapter.arrayList.size) {
-            ((cartAdapter.arrayList[position]) as CustomModels.CartCustomModel).employee = employee
+            cartAdapter.arrayList[position].employee = employee
             cartAdapter.notifyItemChanged(position)
         }
     }
@@ -2455,7 +2455,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
         for (position in cartAdapter.arrayList) {
             // Every list element must be a CartCustomModel, otherwise the cast throws
             // ClassCastException.
-            if ((position as CustomModels.CartCustomModel).viewType == viewType) {
+            if (position.viewType == viewType) {
                 return cartAdapter.arrayList.indexOf(position)
             }
         }
@@ -2564,7 +2564,7 @@ class CartFragment : BaseFragment(), SizeKeyListCallbacks,
             btnAddToBag.setOnClickListener {
                 // Only the first selected size is used for the update.
                 val sizeListToUpdate = adapterSizeKey.arrayList.filter {
-                    (it as ProductSizeInfo).isSelected
+                    it.isSelected
                 }
                 if (cartViewModel.sizeQuantityToUpdate != null && sizeListToUpdate.isNotEmpty() && cartViewModel.sizeQuantityToUpdate!!.size != sizeListToUpdate[0].productSize?.value!!) {
                     cartViewModel.sizeQuantityToUpdate!!.size =

@@ -63,7 +63,7 @@ class CartFragmentRemoveItemObserver(
                 // CartCustomModel.
                 if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.arrayList.size && parentIndex < cartFragment.cartAdapter.arrayList.size) {
                     val cartProductItem =
-                        (cartFragment.cartAdapter.arrayList.get(parentIndex) as CustomModels.CartCustomModel).items
+                        cartFragment.cartAdapter.arrayList.get(parentIndex).items
                     val item: CartProductCustomData? =
                         CartFragment.mapOfItemAndCustomData[cartProductItem?.cartItem?.identifiers?.identifier]
                     item?.showProgress = true
@@ -73,7 +73,7 @@ class CartFragmentRemoveItemObserver(
                 if (uid?.toInt() != null) {
                     if (parentIndex != -1 && productIndex < cartFragment.cartAdapter.arrayList.size && parentIndex < cartFragment.cartAdapter.arrayList.size) {
                         val productUid =
-                            (cartFragment.cartAdapter.arrayList.get(parentIndex) as CustomModels.CartCustomModel).items?.cartItem?.product?.uid
+                            cartFragment.cartAdapter.arrayList.get(parentIndex).items?.cartItem?.product?.uid
 
                         (cartFragment.activity as MainActivity).wishListViewModel.addToWishList(
                             "products",

@@ -87,10 +87,10 @@ class CurrencyFragment : BaseFragment(),
                     hideProgressDialog()
                     hideErrorPage()
                     sendCurrencyScreenView()
-                    val objects = result.data as? Event<AppCurrencyResponse>
+                    val objects = result.data
 
                     objects?.let {
-                        val data = it.contentIfNotHanlded as? AppCurrencyResponse
+                        val data = it.contentIfNotHanlded
                         data?.let {
                             // A 200 response with a null or empty currency list is shown as an
                             // error page, not an empty list.

@@ -109,7 +109,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
             ) { result ->
                 when (result.state) {
                     ResultState.SUCCESS -> {
-                        (result.data as Event<ShortLinkRes>?)?.let {
+                        result.data?.let {
                             it.getContentIfNotHanlded()?.let { shortLink ->
                                 shortLink.url?.original?.let { deeplinkUrl ->
                                     var isId = false
@@ -562,7 +562,7 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
             mainActivity?.mainActivityViewModel?.customMenuResponseLiveData?.observe(this) {
                 when (it.state) {
                     ResultState.SUCCESS -> {
-                        (it.data as Event<NavigationGetResponse>?)?.peekContent()
+                        it.data?.peekContent()
                             ?.let { customMenuResponse ->
                                 setNavigations(customMenuResponse)
 
@@ -585,8 +585,8 @@ class MainPagerFragment : BaseFragment(), MainActivity.MainActivityCallbacks {
             ) {
                 when (it.state) {
                     ResultState.SUCCESS -> {
-                        if ((it.data as Event<NavigationReference>?)?.peekContent() != null) {
-                            Log.d(TAG, "setUIDataBinding: INSIDE Landing page meta ${(it.data as Event<NavigationReference>?)?.peekContent()?.action?.page?.type ?: ""}")
+                        if (it.data?.peekContent() != null) {
+                            Log.d(TAG, "setUIDataBinding: INSIDE Landing page meta ${it.data?.peekContent()?.action?.page?.type ?: ""}")
                         }
                     }
                     else -> {}

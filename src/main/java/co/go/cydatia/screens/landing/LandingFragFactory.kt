@@ -19,7 +19,7 @@ class LandingFragFactory constructor(val landingFragRepository: LandingFragRepos
             else -> throw IllegalStateException()
         }
 
-        return viewModel as T
+        return viewModel
     }
 
 }

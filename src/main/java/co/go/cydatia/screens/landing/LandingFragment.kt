@@ -217,7 +217,7 @@ class LandingFragment : BaseFragment() {
 
                         }
                     } else {
-                        (it.data?.peekContent() as AppFeatureResponse?)?.let { appFeatureResponse ->
+                        it.data?.peekContent()?.let { appFeatureResponse ->
                             checkForStoreAddress =
                                 appFeatureResponse.feature?.registrationPage?.askStoreAddress == true
                             setUpView(appFeatureResponse.feature?.landingPage)

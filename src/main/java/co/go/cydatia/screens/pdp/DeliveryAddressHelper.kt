@@ -116,7 +116,7 @@ class DeliveryAddressHelper @Inject constructor(baseFragment: BaseFragment) {
         productDetailsViewModel.allAddressesResponse?.observe(viewLifecycleOwner) {
             when (it.state) {
                 ResultData.ResultState.SUCCESS -> {
-                    val event: Event<GetAddressesResponse>? = it.data as Event<GetAddressesResponse>?
+                    val event: Event<GetAddressesResponse>? = it.data
                     event?.getContentIfNotHanlded()?.let {
                         if (it.address != null) adapterDeliveryAddresses.addAddresses(it.address)
                     }

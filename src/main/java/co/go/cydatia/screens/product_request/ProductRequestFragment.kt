@@ -150,7 +150,7 @@ class ProductRequestFragment : BaseFragment(), OnSizeEventListener, OnImageEvent
                     ResultData.ResultState.SUCCESS -> {
                         enableSubmit()
                         hideLoading()
-                        val contentEvent = it.data as Event<Ticket>?
+                        val contentEvent = it.data
                         if (contentEvent?.contentIfNotHanlded != null){
                             ThemeViews.instance.showSnackbar(
                                 fragmentProductRequestBinding?.root!!,

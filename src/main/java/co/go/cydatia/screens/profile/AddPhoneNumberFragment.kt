@@ -106,7 +106,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     ResultData.ResultState.SUCCESS -> {
                         otpShowHide(false)
                         hideProgressDialog()
-                        val resultData = it.data as Event<OtpSuccess>?
+                        val resultData = it.data
                         otpSuccess = resultData?.peekContent()
                     }
                     ResultData.ResultState.ERROR -> {
@@ -260,7 +260,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                     // The new response replaces otpSuccess, so a later verify uses the latest
                     // requestId and registerToken.
                     ResultData.ResultState.SUCCESS -> {
-                        val resultData = it.data as Event<OtpSuccess>?
+                        val resultData = it.data
                         otpSuccess = resultData?.peekContent()
                         startTimer()
                         hideProgressDialog()
@@ -375,7 +375,7 @@ class AddPhoneNumberFragment : BaseFragment() {
                         enableDisableMobileUI(false, false)
                         // This is set only after the server confirms the OTP.
                         mobileOTPVerifiedResponse = true
-                        val resultData = it.data as Event<VerifyOtpSuccess>?
+                        val resultData = it.data
                         navigateAfterOTPVerification(resultData?.peekContent(), "mobile")
                     }
                     ResultData.ResultState.ERROR -> {

@@ -359,7 +359,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
 
                     ResultState.SUCCESS -> {
                         hideErrorPage()
-                        (it.data as Event<OrderingStores>?)?.getContentIfNotHanlded()
+                        it.data?.getContentIfNotHanlded()
                             .let { model: OrderingStores? ->
                                 if (model != null) {
                                     if (!model.items.isNullOrEmpty()) {
@@ -394,7 +394,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     ResultState.SUCCESS -> {
                         hideProgressDialog()
                         hideErrorPage()
-                        (it.data as Event<OrderingStores>?)?.getContentIfNotHanlded()
+                        it.data?.getContentIfNotHanlded()
                             .let { model: OrderingStores? ->
                                 model?.let {
                                     if (it.items.isNullOrEmpty()) {
@@ -433,7 +433,7 @@ class StoreSelectionFragment : BaseFragment(), StoreSelectionAdapter.StoreSelect
                     }
                     ResultState.SUCCESS -> {
                         hideProgressDialog()
-                        (it.data as Event<GetAddressesResponse>?)?.getContentIfNotHanlded()
+                        it.data?.getContentIfNotHanlded()
                             .let { getAddress: GetAddressesResponse? ->
                                 getAddress?.let { addressResponse: GetAddressesResponse ->
                                     hideProgressDialog()

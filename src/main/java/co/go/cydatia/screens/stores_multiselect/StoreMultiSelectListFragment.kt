@@ -71,7 +71,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
         storeListingViewModel.storeSelectionLiveData?.observe(viewLifecycleOwner) {
             if (it.state == ResultData.ResultState.SUCCESS) {
                 hideErrorPage()
-                (it.data as Event<OrderingStores>?)?.let { event ->
+                it.data?.let { event ->
                     event.contentIfNotHanlded?.let { data ->
                         if (data.items.isNullOrEmpty()) {
                             makeCustomDataForEmptyList()
@@ -97,7 +97,7 @@ class StoreMultiSelectListFragment : BaseFragment() {
                 ResultData.ResultState.SUCCESS -> {
                     hideProgressDialog()
                     hideErrorPage()
-                    (it.data as Event<OrderingStores>?)?.let { event ->
+                    it.data?.let { event ->
                         event.contentIfNotHanlded?.let { data ->
                             if (data.items.isNullOrEmpty()) {
                                 clearAdapterList()

@@ -226,7 +226,7 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
 private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Event<CardList>>) {
     when (result.state) {
         ResultData.ResultState.SUCCESS -> {
-            (result.data as Event<CardList>?)?.peekContent()?.let { data ->
+            result.data?.peekContent()?.let { data ->
                 data.data?.let {
                     fragment.paymentOptionsViewModel.paymentModes.postValue(it)
                 }
@@ -242,7 +242,7 @@ private fun onCardListResponse(fragment: AllCardsFragment, result: ResultData<Ev
 private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: ResultData<Event<AggregatorsConfigDetailResponse>>) {
     when (result.state) {
         ResultData.ResultState.SUCCESS -> {
-            if ((result.data as Event<AggregatorsConfigDetailResponse>?)?.contentIfNotHanlded?.success == true) {
+            if (result.data?.contentIfNotHanlded?.success == true) {
                 fragment.updateEmptyState()
             }
         }
@@ -258,7 +258,7 @@ private fun onAggregatorsConfigResponse(fragment: AllCardsFragment, result: Resu
 private fun onActiveCardResponse(fragment: AllCardsFragment, result: ResultData<Event<ActiveCardPaymentGatewayResponse>>) {
     when (result.state) {
         ResultData.ResultState.SUCCESS -> {
-            (result.data as Event<ActiveCardPaymentGatewayResponse>?)?.contentIfNotHanlded?.takeIf { it.success == true }?.let { data ->
+            result.data?.contentIfNotHanlded?.takeIf { it.success == true }?.let { data ->
                 fragment.updateEmptyState()
                 // When the response has no cards, an empty aggregator is set.
                 fragment.paymentOptionsViewModel.setCardAggregator(data.cards?.aggregator ?: "")

@@ -94,7 +94,7 @@ data class DocMappingConfig(
 									for (i2 in 0 until sz2) {
 										put(
 											parcel.readString(),
-											parcel.readValue(DocMappingConfig::class.java.classLoader) as Any?
+											parcel.readValue(DocMappingConfig::class.java.classLoader)
 										)
 									}
 								}

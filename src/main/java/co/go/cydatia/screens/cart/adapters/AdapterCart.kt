@@ -497,7 +497,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                 // Per-item UI state is read from the shared map in CartFragment, keyed by the item
                 // identifier. When no entry exists, the updating overlay is hidden.
                 val cartProductCustomData =
-                    CartFragment.mapOfItemAndCustomData[product.cartItem.identifiers?.identifier] as CartProductCustomData?
+                    CartFragment.mapOfItemAndCustomData[product.cartItem.identifiers?.identifier]
                 if (cartProductCustomData?.showProgress.orFalse()) frameUpdating.visibility =
                     View.VISIBLE else frameUpdating.visibility = View.GONE
 
@@ -706,7 +706,7 @@ class AdapterCart(val baseFragment: BaseFragment, var arrayList: ArrayList<CartC
                     // The wishlist flag is read from the shared map at click time. The product uid
                     // must be non-null, or this throws.
                     val isFromWishlist =
-                        (CartFragment.mapOfItemAndCustomData[product.cartItem.identifiers?.identifier] as CartProductCustomData?)?.isWishlist.orFalse()
+                        CartFragment.mapOfItemAndCustomData[product.cartItem.identifiers?.identifier]?.isWishlist.orFalse()
                     removeAllSizeCallbacks.moveItemToWishlist(
                         holder.adapterPosition,
                         holder.adapterPosition,

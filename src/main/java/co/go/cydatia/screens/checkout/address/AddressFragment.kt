@@ -212,7 +212,7 @@ class AddressFragment :
                     hideProgressDialog()
                     // contentIfNotHanlded yields the response once. A later delivery of the same
                     // Event gives null, so the list is not rebuilt twice.
-                    val eventData = res.data as Event<GetAddressesResponse>?
+                    val eventData = res.data
                     val addressArrayList =
                         eventData?.contentIfNotHanlded
                     // Row order is an optional notification row (viewType 7), then the viewType 6
@@ -385,7 +385,7 @@ class AddressFragment :
     override fun onAddressSelected(addressTemp: Address, position: Int) {
         val size = addressAdapter.addressList.size
         for (i in 0 until size) {
-            val addressModel = addressAdapter.addressList[i] as AddressModel
+            val addressModel = addressAdapter.addressList[i]
             if (addressModel.address != null) {
                 addressModel.address?.isDefaultAddress = false
                 addressAdapter.notifyItemChanged(i)
@@ -454,7 +454,7 @@ class AddressFragment :
         val action = CheckoutFragmentDirections.actionToAddOrEditAddressFragment(2,1)
         // position indexes addressList, which includes the non-address rows, so it must be the
         // adapter position.
-        val addressModel = (addressAdapter.addressList.get(position)) as AddressModel
+        val addressModel = addressAdapter.addressList.get(position)
         action.address = addressModel.address
         if(parentFragment!= null) {
             val controller = parentFragment!!.findNavController()
@@ -678,7 +678,7 @@ class AddressFragment :
             fragAddressBinding?.viewSwitcher?.displayedChild = 0
             var eventData: Event<GetAddressesResponse?>? = null
             if (checkoutViewModel?.getAddressResponse?.value != null) eventData =
-                checkoutViewModel?.getAddressResponse?.value?.data as Event<GetAddressesResponse?>?
+                checkoutViewModel?.getAddressResponse?.value?.data
             if (null != eventData) {
                 hideErrorPage()
                 // This re-arms the cached response so the getAddressResponse observer's

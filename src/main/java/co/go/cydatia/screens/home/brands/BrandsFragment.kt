@@ -634,7 +634,7 @@ class BrandsFragment : BaseFragment(),
         // With no filter, the departments are fetched first. Their observer selects a filter and
         // calls back here.
         if (brandsViewModel.selectedFilter.isNullOrEmpty())
-        (mainActivity as MainActivity?)?.fetchDepartments()
+        mainActivity?.fetchDepartments()
         else {
             brandsViewModel.isLoading = true
             // A first-page request resets the flag so the page view event is sent for the new
@@ -744,7 +744,7 @@ class BrandsFragment : BaseFragment(),
         // Departments are fetched again, and the departments observer carries the flow on from
         // there.
         showProgressDialog()
-        (mainActivity as MainActivity?)?.fetchDepartments()
+        mainActivity?.fetchDepartments()
 
     }
 

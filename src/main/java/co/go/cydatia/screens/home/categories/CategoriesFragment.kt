@@ -85,7 +85,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                     // yet. Otherwise, for example when the view is recreated, the adapter is
                     // refilled from pagingArraylist and nothing is fetched again.
                     if (categoriesViewModel.filterArrayList.isEmpty()) {
-                        val dataResponse: Event<DepartmentResponse?>? = it.data as Event<DepartmentResponse?>?
+                        val dataResponse: Event<DepartmentResponse?>? = it.data
                         dataResponse?.peekContent()?.let {
                             val filterArrayList: ArrayList<Department> = ArrayList()
 
@@ -143,7 +143,7 @@ class CategoriesFragment : BaseFragment(), GenderFiltersAdapter.FilterCallbacks,
                 when (it.state) {
                     ResultData.ResultState.SUCCESS -> {
                         val catCountData: Event<CategoryListingResponse?>? =
-                            it.data as Event<CategoryListingResponse?>?
+                            it.data
                         catCountData?.getContentIfNotHanlded()?.let { listingResponse ->
                             val categoryListingData: DepartmentCategoryTree? =
                                 listingResponse.data?.takeIf { data -> data.isNotEmpty() }?.get(0)

@@ -64,7 +64,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                 val event =
                                     Event(content = response.body(), headers = response.headers())
                                 // A null body casts to a null BlogSchema, not a failure.
-                                event.peekContent() as BlogSchema?
+                                event.peekContent()
                             } else {
                                 // An empty or non-JSON error body makes JSONObject throw a
                                 // JSONException. For example, "" becomes JSONObject(""), which
@@ -190,7 +190,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                     Event(content = response.body(), headers = response.headers())
                                 // A null body casts to a null PageSchema, so the mapping below
                                 // falls back to an empty content list and null fields.
-                                event.peekContent() as PageSchema?
+                                event.peekContent()
                             } else {
                                 val error = it.errorBody()?.string().orEmpty()
                                     .let { it1 -> JSONObject(it1) }.toString()

@@ -83,7 +83,7 @@ class MyStoreRepository @Inject constructor(
                         dataStateWrapper(Event(
                             response.body(),
                             response.headers()
-                        ) as Event<BrandListingResponse>)
+                        ))
                     return@launch
                 }
                 // An absent error body becomes an empty string. JSONObject rejects it, so the
@@ -160,7 +160,7 @@ class MyStoreRepository @Inject constructor(
                         dataStateWrapper(Event(
                             response.body(),
                             response.headers()
-                        ) as Event<CategoryListingResponse>)
+                        ))
                     return@launch
                 }
                 val errorJson = response.errorBody()?.string() ?: ""
@@ -228,7 +228,7 @@ class MyStoreRepository @Inject constructor(
                         dataStateWrapper(Event(
                             response.body(),
                             response.headers()
-                        ) as Event<GetCollectionListingResponse>)
+                        ))
                     return@launch
                 }
                 val errorJson = response.errorBody()?.string() ?: ""
@@ -297,7 +297,7 @@ class MyStoreRepository @Inject constructor(
                         dataStateWrapper(Event(
                             response.body(),
                             response.headers()
-                        ) as Event<OrderList>)
+                        ))
                     return@launch
                 }
                 val errorJson = response.errorBody()?.string() ?: ""

@@ -317,7 +317,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             ((filterViewModel.selectedKeyName != null) && (filterViewModel.selectedKeyName!!.equals(it.productFiltersKey?.name, true)))
         }
         if (filterKeyPosition > -1) {
-            val filterHeaderInfoView = filterKeysAdapter.arrayList[filterKeyPosition] as FilterKeyInfoView
+            val filterHeaderInfoView = filterKeysAdapter.arrayList[filterKeyPosition]
             // The prefix operator updates count before the assignment, so it moves by exactly one.
             filterHeaderInfoView.count =
                 if (isSelected) ++filterHeaderInfoView.count else --filterHeaderInfoView.count

@@ -177,7 +177,7 @@ class ProductImageFragmentOne : BaseFragment() {
         // image, given as fractions in the 0..1 range, which do not depend on the view's layout.
         if (AppFunctions.isLandscapeOrientation(it.context)) {
             it.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0.5f))
-            (productImageBinding?.ivProductImage?.hierarchy as? GenericDraweeHierarchy)?.setActualImageScaleType(
+            productImageBinding?.ivProductImage?.hierarchy?.setActualImageScaleType(
                 ScalingUtils.ScaleType.FIT_CENTER
             )
         } else {

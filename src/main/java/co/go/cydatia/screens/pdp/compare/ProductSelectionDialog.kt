@@ -50,7 +50,7 @@ class ProductSelectionDialog(
                 when (it.state) {
                     ResultData.ResultState.SUCCESS -> {
                         val productListingResponse =
-                            it.data?.contentIfNotHanlded as ProductListingResponse?
+                            it.data?.contentIfNotHanlded
                         productListingResponse?.let { productResponse ->
                             productResponse.items?.let { productList ->
                                 // A first page replaces whatever was listed before
