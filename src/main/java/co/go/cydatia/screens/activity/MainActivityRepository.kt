@@ -875,12 +875,12 @@ class MainActivityRepository @Inject constructor(
                             val code = meta["referral_code"]
                             if (code is String) referralCode = code
                         }
-                        val gsonMeta = DeeplinkMeta(referralCode as String)
+                        val deeplinkMeta = DeeplinkMeta(referralCode as String)
                         val deepLinkData = OriginalDeeplinkResponse()
                         // This stays null when the body or its url is absent, and it is still
                         // published.
                         deepLinkData.original = result.peekContent()?.url?.original
-                        deepLinkData.meta = gsonMeta
+                        deepLinkData.meta = deeplinkMeta
                         deepLinkLiveData.setValue(dataStateWrapper(Event(deepLinkData)))
                     } else {
                         val rawError = response.errorBody()?.string() ?: ""

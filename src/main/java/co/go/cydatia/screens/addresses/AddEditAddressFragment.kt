@@ -169,10 +169,10 @@ class AddEditAddressFragment : BaseFragment(), OnItemClickListener, OnMapReadyCa
                 binding?.recyclerview?.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             }
         }
-        googleMapViewModel.addresLiveData?.observe(viewLifecycleOwner) { result ->
+        googleMapViewModel.queryAddressLiveData?.observe(viewLifecycleOwner) { result ->
             result.data?.getContentIfNotHanlded()?.firstOrNull()?.let { moveTo(LatLng(it.latitude, it.longitude)) }
         }
-        googleMapViewModel.addres1LiveData?.observe(viewLifecycleOwner) { result ->
+        googleMapViewModel.latLngAddressLiveData?.observe(viewLifecycleOwner) { result ->
             result.data?.getContentIfNotHanlded()?.firstOrNull()?.let { fillFromLocation(it) }
         }
     }

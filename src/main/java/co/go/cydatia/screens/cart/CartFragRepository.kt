@@ -108,15 +108,15 @@ class CartFragRepository @Inject constructor(
                     // A missing error body becomes "", and JSONObject("") throws JSONException. A
                     // non-JSON error body throws too. In both cases the server's status is lost
                     // and the catch below posts a generic 500 instead.
-                    val errorString2 = JSONObject(errorString)
+                    val errorJson = JSONObject(errorString)
                     val error = HttpClient.getGson()
-                        .fromJson(errorString2.toString(), FdkError::class.java)
+                        .fromJson(errorJson.toString(), FdkError::class.java)
                     // Whatever status the body carried is overwritten with the HTTP code. For
                     // example, a body holding status 0 on a 400 reply ends up as status 400. The
                     // JSON text is kept in rawErrorString.
                     error.let {
                         it.status = data.code()
-                        it.rawErrorString = errorString2.toString()
+                        it.rawErrorString = errorJson.toString()
 
                     }
                     checkOutMode.
@@ -236,12 +236,12 @@ class CartFragRepository @Inject constructor(
                         data.body() == null && data.raw().request.method != "HEAD"
                     ) {
                         val errorString = data.errorBody()?.string() ?: ""
-                        val errorString2 = JSONObject(errorString)
+                        val errorJson = JSONObject(errorString)
                         val error = HttpClient.getGson()
-                            .fromJson(errorString2.toString(), FdkError::class.java)
+                            .fromJson(errorJson.toString(), FdkError::class.java)
                         error.let {
                             it.status = data.code()
-                            it.rawErrorString = errorString2.toString()
+                            it.rawErrorString = errorJson.toString()
 
                         }
                         cartDetailsLiveData.postValue(errorStateWrapper(error))
@@ -302,12 +302,12 @@ class CartFragRepository @Inject constructor(
                             data.body() == null && data.raw().request.method != "HEAD"
                         ) {
                             val errorString = data.errorBody()?.string() ?: ""
-                            val errorString2 = JSONObject(errorString)
+                            val errorJson = JSONObject(errorString)
                             val error = HttpClient.getGson()
-                                .fromJson(errorString2.toString(), FdkError::class.java)
+                                .fromJson(errorJson.toString(), FdkError::class.java)
                             error.let {
                                 it.status = data.code()
-                                it.rawErrorString = errorString2.toString()
+                                it.rawErrorString = errorJson.toString()
 
                             }
                             cartDetailsLiveData.postValue(errorStateWrapper(error))
@@ -363,12 +363,12 @@ class CartFragRepository @Inject constructor(
                             data.body() == null && data.raw().request.method != "HEAD"
                         ) {
                             val errorString = data.errorBody()?.string() ?: ""
-                            val errorString2 = JSONObject(errorString)
+                            val errorJson = JSONObject(errorString)
                             val error = HttpClient.getGson()
-                                .fromJson(errorString2.toString(), FdkError::class.java)
+                                .fromJson(errorJson.toString(), FdkError::class.java)
                             error.let {
                                 it.status = data.code()
-                                it.rawErrorString = errorString2.toString()
+                                it.rawErrorString = errorJson.toString()
 
                             }
                             cartDetailsLiveData.postValue(errorStateWrapper(error))
@@ -444,12 +444,12 @@ class CartFragRepository @Inject constructor(
                     data.body() == null && data.raw().request.method != "HEAD"
                 ) {
                     val errorString = data.errorBody()?.string() ?: ""
-                    val errorString2 = JSONObject(errorString)
+                    val errorJson = JSONObject(errorString)
                     val error = HttpClient.getGson()
-                        .fromJson(errorString2.toString(), FdkError::class.java)
+                        .fromJson(errorJson.toString(), FdkError::class.java)
                     error.let {
                         it.status = data.code()
-                        it.rawErrorString = errorString2.toString()
+                        it.rawErrorString = errorJson.toString()
 
                     }
                     loyaltyRedeemLiveData.postValue(errorStateWrapper(error))
@@ -557,12 +557,12 @@ class CartFragRepository @Inject constructor(
                     // The error is parsed but not posted. A malformed error body still ends in the
                     // JSONException catch below.
                     val errorString = data.errorBody()?.string() ?: ""
-                    val errorString2 = JSONObject(errorString)
+                    val errorJson = JSONObject(errorString)
                     val error = HttpClient.getGson()
-                        .fromJson(errorString2.toString(), FdkError::class.java)
+                        .fromJson(errorJson.toString(), FdkError::class.java)
                     error.let {
                         it.status = data.code()
-                        it.rawErrorString = errorString2.toString()
+                        it.rawErrorString = errorJson.toString()
 
                     }
                     return@launch
@@ -615,12 +615,12 @@ class CartFragRepository @Inject constructor(
                     data.body() == null && data.raw().request.method != "HEAD"
                 ) {
                     val errorString = data.errorBody()?.string() ?: ""
-                    val errorString2 = JSONObject(errorString)
+                    val errorJson = JSONObject(errorString)
                     val error = HttpClient.getGson()
-                        .fromJson(errorString2.toString(), FdkError::class.java)
+                        .fromJson(errorJson.toString(), FdkError::class.java)
                     error.let {
                         it.status = data.code()
-                        it.rawErrorString = errorString2.toString()
+                        it.rawErrorString = errorJson.toString()
 
                     }
                     sizesLiveData.postValue(errorStateWrapper(error))

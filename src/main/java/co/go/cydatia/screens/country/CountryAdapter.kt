@@ -16,7 +16,7 @@ import javax.inject.Inject
 class CountryAdapter @Inject constructor(
     val baseFragment: BaseFragment,
     var arrayList: ArrayList<CountryModel>
-) : RecyclerView.Adapter<CountryAdapter.CurrencyHolder>() {
+) : RecyclerView.Adapter<CountryAdapter.CountryHolder>() {
 
 
     /**
@@ -32,10 +32,10 @@ class CountryAdapter @Inject constructor(
     }
 
 
-    inner class CurrencyHolder(val binding: StoreSelectionAdapterLayoutBinding) :
+    inner class CountryHolder(val binding: StoreSelectionAdapterLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("RestrictedApi")
-        fun bindBrand(model: CountryModel) = with(binding) {
+        fun bind(model: CountryModel) = with(binding) {
 
             radioButton.isChecked = model.isSelected
 
@@ -74,14 +74,14 @@ class CountryAdapter @Inject constructor(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryHolder {
         val binding =
             StoreSelectionAdapterLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CurrencyHolder(binding)
+        return CountryHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: CurrencyHolder, position: Int) {
-        holder.bindBrand(arrayList[position])
+    override fun onBindViewHolder(holder: CountryHolder, position: Int) {
+        holder.bind(arrayList[position])
     }
 
     override fun getItemCount(): Int = arrayList.size

@@ -33,14 +33,14 @@ class CurrencyAdapter @Inject constructor(
     }
 
     override fun onBindViewHolder(holder: CurrencyHolder, position: Int) =
-        holder.bindBrand(arrayList[position])
+        holder.bind(arrayList[position])
 
 
     override fun getItemCount(): Int = arrayList.size
 
     inner class CurrencyHolder(val binding: StoreSelectionAdapterLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindBrand(model: CurrencyModel) {
+        fun bind(model: CurrencyModel) {
             binding.radioButton.isChecked = model.isSelected
             if (model.isSelected) {
                 // Recorded during binding so a click can clear the previous selection without

@@ -39,10 +39,10 @@ class EmployeeSelectionAdapter(
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val storeListItem = arrayList[position]
+        val employee = arrayList[position]
         when (holder.itemViewType) {
             0 -> (holder as ShimmerHolder).showShimmer()
-            2 -> (holder as EmployeeSelectionHolder).bindStore(storeListItem)
+            2 -> (holder as EmployeeSelectionHolder).bindEmployee(employee)
         }
     }
 
@@ -52,8 +52,8 @@ class EmployeeSelectionAdapter(
         // Any type other than 0 gets an employee holder, matching the two values getItemViewType
         // returns.
         return if (viewType == 0) {
-            val cartLayoutBinding = BrandsShimmerLayoutBinding.inflate(layoutInflater, parent, false)
-            ShimmerHolder(cartLayoutBinding)
+            val shimmerBinding = BrandsShimmerLayoutBinding.inflate(layoutInflater, parent, false)
+            ShimmerHolder(shimmerBinding)
         } else {
             EmployeeSelectionHolder(
                 AdapterEmployeeSelectionBinding.inflate(
@@ -72,7 +72,7 @@ class EmployeeSelectionAdapter(
 
     inner class EmployeeSelectionHolder(val employeeSelectionBinding: AdapterEmployeeSelectionBinding) :
         RecyclerView.ViewHolder(employeeSelectionBinding.root) {
-        fun bindStore(employee: AppStaff) {
+        fun bindEmployee(employee: AppStaff) {
             // Selection state lives in the shared map keyed by the employee id string, so it is
             // read on every bind rather than kept in the holder.
             val customData = MainActivity.mapOfEmployeeItemAndCustomData[employee.id.toString()]

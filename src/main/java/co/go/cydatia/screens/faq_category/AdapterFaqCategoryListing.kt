@@ -31,11 +31,11 @@ class AdapterFaqCategoryListing(val baseFragment: BaseFragment,
 
             // The fragment must implement FaqCategorySelectionListener; if it doesn't, this cast
             // throws on every bind.
-            val baseFragment = baseFragment as FaqCategorySelectionListener
+            val listener = baseFragment as FaqCategorySelectionListener
             binding.root.setOnClickListener {
                 // Rows without a slug stay clickable but do nothing.
                 if (arrayList[layoutPosition].slug != null) {
-                    baseFragment.onFaqCategorySelected(arrayList[layoutPosition].slug,arrayList[layoutPosition].title)
+                    listener.onFaqCategorySelected(arrayList[layoutPosition].slug,arrayList[layoutPosition].title)
                 }
             }
         }

@@ -40,10 +40,10 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
     val latLngLiveData = ResultLiveData<Event<LatLng>>()
     val placesPredictionsLiveData = ResultLiveData<Event<List<AutocompletePrediction>>>()
     /**
-     * Filled by getLocationFromQuery; addres1LiveData is filled by getLocationFromLatLng.
+     * Filled by getLocationFromQuery; latLngAddressLiveData is filled by getLocationFromLatLng.
      */
-    val addresLiveData = ResultLiveData<Event<List<Address>>>()
-    val addres1LiveData = ResultLiveData<Event<List<Address>>>()
+    val queryAddressLiveData = ResultLiveData<Event<List<Address>>>()
+    val latLngAddressLiveData = ResultLiveData<Event<List<Address>>>()
 
     // Maximum number of addresses requested from the geocoder
     private val MAX_RESULTS = 1
@@ -51,7 +51,7 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
     fun getLocationFromLatLng(latitude: Double, longitude: Double) {
         // Cleared before launching so observers don't see the previous address while the lookup
         // runs.
-        addres1LiveData.reset()
+        latLngAddressLiveData.reset()
         scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -61,17 +61,17 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                     // A null result posts nothing. An empty list still posts success with no
                     // addresses.
                     addresses?.let {
-                        addres1LiveData.postSuccess(Event(addresses))
+                        latLngAddressLiveData.postSuccess(Event(addresses))
                     }
                 } catch (ex: Exception) {
-                    addres1LiveData.postError(errorMessage = "Place not found")
+                    latLngAddressLiveData.postError(errorMessage = "Place not found")
                 }
             }
         }
     }
 
     fun getLocationFromQuery(query: String) {
-        addresLiveData.reset()
+        queryAddressLiveData.reset()
         scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -79,10 +79,10 @@ val dataManager: DataManager, val scope: CoroutineScope, var application: Applic
                         query, MAX_RESULTS
                     )
                     addressList?.let {
-                        addresLiveData.postSuccess(Event(addressList))
+                        queryAddressLiveData.postSuccess(Event(addressList))
                     }
                 } catch (ex: Exception) {
-                    addresLiveData.postError(errorMessage = "Place not found")
+                    queryAddressLiveData.postError(errorMessage = "Place not found")
                 }
             }
         }

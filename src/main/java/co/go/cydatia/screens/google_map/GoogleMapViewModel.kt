@@ -53,9 +53,9 @@ class GoogleMapViewModel(val repository: GoogleMapFragRepository) : ViewModel() 
     var latLngLiveData: LiveData<ResultData<com.sdk.common.Event<LatLng>>>? = repository.latLngLiveData.map { it }
     var placesPredictionsLiveData: LiveData<ResultData<com.sdk.common.Event<List<AutocompletePrediction>>>>? =
         repository.placesPredictionsLiveData.map { it }
-    var addresLiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
-        repository.addresLiveData.map { it }
-    var addres1LiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
-        repository.addres1LiveData.map { it }
+    var queryAddressLiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
+        repository.queryAddressLiveData.map { it }
+    var latLngAddressLiveData: LiveData<ResultData<com.sdk.common.Event<List<Address>>>>? =
+        repository.latLngAddressLiveData.map { it }
 
 }

@@ -20,7 +20,7 @@ class PlaceSuggestionAdapter @Inject constructor(
 ) : RecyclerView.Adapter<PlaceSuggestionAdapter.SuggestionHolderHolder>() {
 
     override fun onBindViewHolder(holder: SuggestionHolderHolder, position: Int) {
-        holder.bindBrand(arrayList.get(position))
+        holder.bind(arrayList.get(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuggestionHolderHolder {
@@ -35,7 +35,7 @@ class PlaceSuggestionAdapter @Inject constructor(
 
     inner class SuggestionHolderHolder(val binding: PlaceSuggestionAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindBrand(model: AutocompletePrediction) {
+        fun bind(model: AutocompletePrediction) {
             // A null style applies no character styling, so matched parts of the text are not
             // highlighted.
             binding.primaryText.setText(model.getPrimaryText(null))

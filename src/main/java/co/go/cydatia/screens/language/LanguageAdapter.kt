@@ -14,12 +14,12 @@ import javax.inject.Inject
 
 /**
  * Drives a single-choice language list. baseFragment must implement LangugaeSelectionCallback, or
- * the cast in bindBrand throws ClassCastException.
+ * the cast in bind throws ClassCastException.
  */
 class LanguageAdapter @Inject constructor(
     val baseFragment: BaseFragment,
     var arrayList: ArrayList<LanguageModel>
-) : RecyclerView.Adapter<LanguageAdapter.CurrencyHolder>() {
+) : RecyclerView.Adapter<LanguageAdapter.LanguageHolder>() {
 
     private val TAG = "LanguageAdapter"
     /**
@@ -27,10 +27,10 @@ class LanguageAdapter @Inject constructor(
      */
     var last_selected_position = -1
 
-    inner class CurrencyHolder(val binding: StoreSelectionAdapterLayoutBinding) :
+    inner class LanguageHolder(val binding: StoreSelectionAdapterLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("RestrictedApi")
-        fun bindBrand(model: LanguageModel) {
+        fun bind(model: LanguageModel) {
             binding.radioButton.isChecked = model.isSelected
             if (model.isSelected) {
                 // Binding a selected row records its position so a later click can clear that
@@ -75,17 +75,17 @@ class LanguageAdapter @Inject constructor(
     }
 
     override fun getItemCount() = arrayList.size
-    override fun onBindViewHolder(holder: CurrencyHolder, position: Int) = holder.bindBrand(
+    override fun onBindViewHolder(holder: LanguageHolder, position: Int) = holder.bind(
         arrayList[position],
     )
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageHolder {
         val binding = StoreSelectionAdapterLayoutBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return CurrencyHolder(binding)
+        return LanguageHolder(binding)
     }
 
     interface LangugaeSelectionCallback {

@@ -22,13 +22,13 @@ class MainSettingAdapter @Inject constructor(val baseFragment: BaseFragment, var
     }
 
     override fun onBindViewHolder(holder: SettingHolder, position: Int) {
-        holder.bindBrand(arrayList[position])
+        holder.bind(arrayList[position])
     }
 
     override fun getItemCount() = arrayList.size
 
     inner class SettingHolder(val binding: AdapterMainSettingBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindBrand(model: MainSettingModel) = with(binding) {
+        fun bind(model: MainSettingModel) = with(binding) {
             // The hosting fragment receives the click callbacks
             val callback = baseFragment as onItemSelected
             title.text = model.title

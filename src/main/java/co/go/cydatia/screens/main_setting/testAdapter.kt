@@ -27,7 +27,7 @@ class testAdapter @Inject constructor(val baseFragment: BaseFragment, var arrayL
     override fun getItemCount() = 4
 
     inner class SettingHolder(val binding: AdapterMainSettingBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bindBrand(model: MainSettingModel) = with(binding) {
+        fun bind(model: MainSettingModel) = with(binding) {
         }
     }
 

@@ -560,8 +560,8 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
         if (view.id == R.id.item_image) {
             if (data is ProductDetail) {
                 val bundle = Bundle()
-                val gson = Gson().toJson(data)
-                bundle.putString("list_item", gson)
+                val productJson = Gson().toJson(data)
+                bundle.putString("list_item", productJson)
                 findNavController().navigate(
                     R.id.productDetailsFragment,
                     bundle

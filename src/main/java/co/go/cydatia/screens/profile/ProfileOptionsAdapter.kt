@@ -19,7 +19,7 @@ import app.support.ThemeViews
 
 class ProfileOptionsAdapter(
     val baseFragment: BaseFragment,
-    var arrayList: UserSchema,
+    var user: UserSchema,
     var optionTypeList: ArrayList<Int>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -38,11 +38,11 @@ class ProfileOptionsAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            0 -> (holder as ProfileEditHolder).bindMobile(arrayList)
-            1 -> (holder as ProfileMobileHolder).bindMobile(arrayList)
-            2 -> (holder as ProfileEmailHolder).bindEmail(arrayList)
-            3 -> (holder as ProfilePaymentHolder).bindStore(arrayList)
-            4 -> (holder as ProfileAddressHolder).bindStore(arrayList)
+            0 -> (holder as ProfileEditHolder).bindProfile(user)
+            1 -> (holder as ProfileMobileHolder).bindMobile(user)
+            2 -> (holder as ProfileEmailHolder).bindEmail(user)
+            3 -> (holder as ProfilePaymentHolder).bindPayment(user)
+            4 -> (holder as ProfileAddressHolder).bindAddress(user)
         }
     }
 
@@ -91,11 +91,11 @@ class ProfileOptionsAdapter(
         val listener: ProfileOptionSelectedListener
     ) :
         RecyclerView.ViewHolder(profileOptionRecyclerBinding.root) {
-        fun bindMobile(phone: UserSchema) {
-            val phoneNumberListSize: List<PhoneNumber>? =
-                phone.phoneNumbers
+        fun bindMobile(user: UserSchema) {
+            val phoneNumbers: List<PhoneNumber>? =
+                user.phoneNumbers
             var size = 0
-            phoneNumberListSize?.size?.let { size = it }
+            phoneNumbers?.size?.let { size = it }
             ThemeViews.applyLinkColor(profileOptionRecyclerBinding.tvPrimary)
             // getString through activity gives null once the fragment is detached, and
             // setText(null) leaves the text view empty.
@@ -112,9 +112,9 @@ class ProfileOptionsAdapter(
             // entries. For example, an unverified number followed by a verified non-primary one
             // leaves the "click to add" text.
             for (i in 0 until size) {
-                if (phone.phoneNumbers?.get(i)?.verified == true) {
-                    if (phone.phoneNumbers?.get(i)?.primary == true) {
-                        profileOptionRecyclerBinding.optionText.setText(phone.phoneNumbers?.get(i)?.phone)
+                if (user.phoneNumbers?.get(i)?.verified == true) {
+                    if (user.phoneNumbers?.get(i)?.primary == true) {
+                        profileOptionRecyclerBinding.optionText.setText(user.phoneNumbers?.get(i)?.phone)
                         profileOptionRecyclerBinding.tvPrimary.setVisibility(View.VISIBLE)
                         profileOptionRecyclerBinding.ivLogo.setImageResource(R.drawable.ic_profile_mobile)
                         break
@@ -144,11 +144,11 @@ class ProfileOptionsAdapter(
         val listener: ProfileOptionSelectedListener
     ) :
         RecyclerView.ViewHolder(profileOptionRecyclerBinding.root) {
-        fun bindEmail(email: UserSchema) {
+        fun bindEmail(user: UserSchema) {
             var size = 0
-            val emailListSize: List<Email>? =
-                email.emails
-            emailListSize?.size?.let { size = it }
+            val emails: List<Email>? =
+                user.emails
+            emails?.size?.let { size = it }
             // E-mail rows show optionTextEmail in place of optionText. Other row types do not
             // restore these visibilities.
             profileOptionRecyclerBinding.optionText.setVisibility(View.GONE)
@@ -169,8 +169,8 @@ class ProfileOptionsAdapter(
             var emailSpan = SpannableStringBuilderModel()
 
             for (i in 0 until size) {
-                if (email.emails?.get(i)?.primary == true) {
-                    emailSpan.text = email.emails?.get(i)?.email
+                if (user.emails?.get(i)?.primary == true) {
+                    emailSpan.text = user.emails?.get(i)?.email
                 }
             }
             emailSpan.is_bold = false
@@ -179,7 +179,7 @@ class ProfileOptionsAdapter(
             emailList.add(emailSpan)
             emailSpan = SpannableStringBuilderModel()
             for (i in 0 until size) {
-                if (email.emails?.get(i)?.primary == true) {
+                if (user.emails?.get(i)?.primary == true) {
                     // The three leading spaces separate the tag from the address within the same
                     // text view.
                     emailSpan.text = "   " + baseFragment.activity?.getString(R.string.primary)
@@ -195,7 +195,7 @@ class ProfileOptionsAdapter(
             // e-mail rows.
             for (i in 0 until size) {
                 profileOptionRecyclerBinding.tvPrimary.setVisibility(View.GONE)
-                if (email.emails?.get(i)?.primary == true) {
+                if (user.emails?.get(i)?.primary == true) {
                     profileOptionRecyclerBinding.optionTextEmail.setText(
                         AppFunctions.getSpannableStringBuilder(
                             profileOptionRecyclerBinding.root.context as FragmentActivity,
@@ -219,7 +219,7 @@ class ProfileOptionsAdapter(
         val listener: ProfileOptionSelectedListener
     ) :
         RecyclerView.ViewHolder(profileOptionRecyclerBinding.root) {
-        fun bindMobile(phone: UserSchema) {
+        fun bindProfile(user: UserSchema) {
             profileOptionRecyclerBinding.tvPrimary.setVisibility(View.GONE)
             // A missing first or last name falls back to "", so a first name alone yields a
             // trailing space and no names yields a single space before formatting.
@@ -237,7 +237,7 @@ class ProfileOptionsAdapter(
         val listener: ProfileOptionSelectedListener
     ) :
         RecyclerView.ViewHolder(profileOptionRecyclerBinding.root) {
-        fun bindStore(user: UserSchema) {
+        fun bindPayment(user: UserSchema) {
             profileOptionRecyclerBinding.option.setText(baseFragment.activity?.getString(R.string.saved_cards))
             profileOptionRecyclerBinding.optionText.setText(baseFragment.activity?.getString(R.string.click_to_add_credit_or_debit))
             profileOptionRecyclerBinding.tvPrimary.setVisibility(View.GONE)
@@ -272,7 +272,7 @@ class ProfileOptionsAdapter(
         val listener: ProfileOptionSelectedListener
     ) :
         RecyclerView.ViewHolder(profileOptionRecyclerBinding.root) {
-        fun bindStore(user: UserSchema) {
+        fun bindAddress(user: UserSchema) {
             profileOptionRecyclerBinding.option.setText(baseFragment.activity?.getString(R.string.profile_address))
             profileOptionRecyclerBinding.optionText.setText(baseFragment.activity?.getString(R.string.click_to_add_address))
             profileOptionRecyclerBinding.tvPrimary.setVisibility(View.GONE)

@@ -23,7 +23,7 @@ class SharingOptionsAdapter  @Inject constructor(val baseFragment: BaseFragment,
  {
 
   override fun onBindViewHolder(holder: SharingOptionsHolder, position: Int) {
-    holder.bindBrand(arrayList[position])
+    holder.bind(arrayList[position])
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SharingOptionsHolder {
@@ -38,7 +38,7 @@ class SharingOptionsAdapter  @Inject constructor(val baseFragment: BaseFragment,
 
   inner class SharingOptionsHolder(val binding: SharingOptionsRowLayoutBinding) :
     RecyclerView.ViewHolder(binding.root) {
-    fun bindBrand(model: LabeledIntent) {
+    fun bind(model: LabeledIntent) {
       // baseFragment must implement OnItemClickListener, or this cast throws on the first bind.
       val listener = baseFragment as OnItemClickListener
       if(adapterPosition == arrayList.size-1){

@@ -10,6 +10,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.BottomsheetCostBreakupInfoBinding
 import co.go.cydatia.databinding.ItemCartTotalBinding
 import co.go.cydatia.helpers.AppFunctions
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.cart.DisplayBreakup
 import androidx.core.content.ContextCompat
@@ -128,8 +129,7 @@ class AdapterCostBreakup(
                             AppFunctions.genericBottomSheet?.show()
                             if (AppFunctions.isLandscapeOrientation(baseFragment.activity))
                             {
-                                // 3 is the expanded state of the sheet's behavior
-                                AppFunctions.genericBottomSheet!!.behavior.setState(3)
+                                AppFunctions.genericBottomSheet!!.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                             }
                         }
                         // The return keeps the tooltip path from also running for multi-line

@@ -66,7 +66,7 @@ class GenderFiltersAdapter(
             position: Int
         ) {
 
-            val baseActivity: FilterCallbacks = baseFragment as FilterCallbacks
+            val filterCallbacks: FilterCallbacks = baseFragment as FilterCallbacks
             binding.tvFilter.text = department.department?.name
             binding.ivFilter.setImageURI(department.department?.logo?.url)
 
@@ -95,7 +95,7 @@ class GenderFiltersAdapter(
             binding.containerFilter.layoutParams = params
             binding.containerFilter.setOnClickListener {
                 if (!department.isSelected) {
-                    department.department?.slug?.let { it1 -> baseActivity.onFilterSelected(it1) }
+                    department.department?.slug?.let { it1 -> filterCallbacks.onFilterSelected(it1) }
                 }
             }
         }

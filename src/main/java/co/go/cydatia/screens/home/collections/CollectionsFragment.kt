@@ -23,7 +23,7 @@ import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import co.go.cydatia.screens.home.MainPagerFragment
 import co.go.cydatia.screens.home.brands.BrandsFragmentArgs
 import co.go.cydatia.screens.home.myshop.adapters.AdapterCollections
-import com.raldevel.store.common.R.id as Id
+import com.raldevel.store.common.R as StoreR
 import com.sdk.application.models.catalog.CollectionListingFilterTag
 import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.Page
@@ -254,9 +254,9 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                                     //Customizing Error page for  the screen.
                                     val childView: View? =
                                         collectionBinding.viewSwitcher.getChildAt(1)
-                                    (childView?.findViewById<View>(Id.button_retry) as Button).visibility =
+                                    (childView?.findViewById<View>(StoreR.id.button_retry) as Button).visibility =
                                         View.GONE
-                                    (childView?.findViewById<View>(Id.error_image) as ImageView).setImageResource(
+                                    (childView?.findViewById<View>(StoreR.id.error_image) as ImageView).setImageResource(
                                         R.drawable.ic_search_empty
                                     )
                                 }

@@ -88,7 +88,7 @@ class AdapterShipmentDetails(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         // Throws ClassCastException if the fragment does not implement TrackingInterface.
-        val mcProductCallBacks = baseFragment as TrackingInterface
+        val trackingListener = baseFragment as TrackingInterface
         return when (viewType) {
             1 -> {
                 val binding = AdapterOrderTrackingBinding.inflate(
@@ -96,7 +96,7 @@ class AdapterShipmentDetails(
                     parent,
                     false
                 )
-                OrderTrackingHolder(binding,mcProductCallBacks)
+                OrderTrackingHolder(binding,trackingListener)
             }
             0 -> {
                 val binding = RecyclerivewRowLayoutBinding.inflate(

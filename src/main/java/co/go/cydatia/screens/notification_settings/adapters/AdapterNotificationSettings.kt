@@ -13,15 +13,15 @@ import com.sdk.application.models.communication.CommunicationConsentChannels
 
 import java.util.Locale
 
-class AdapterNotificationSettings(val baseFragment : BaseFragment, var arrayList: CommunicationConsentChannels) :
+class AdapterNotificationSettings(val baseFragment : BaseFragment, var channels: CommunicationConsentChannels) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The casts hold because the view type equals the position, so each position always gets
         // the holder created for it.
         when (position) {
-            0 -> (holder as NotifMobileHolder).bindMobile(arrayList)
-            1 -> (holder as NotifEmailHolder).bindEmail(arrayList)
-            2 -> (holder as NotifWhatsappHolder).bindWhatsapp(arrayList)
+            0 -> (holder as NotifMobileHolder).bindMobile(channels)
+            1 -> (holder as NotifEmailHolder).bindEmail(channels)
+            2 -> (holder as NotifWhatsappHolder).bindWhatsapp(channels)
         }
     }
 

@@ -40,8 +40,7 @@ class AdapterOfferItems(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponItemHolder {
         val binding = CouponItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val holder = CouponItemHolder(binding)
-        return holder
+        return CouponItemHolder(binding)
     }
 
     override fun getItemCount(): Int {
