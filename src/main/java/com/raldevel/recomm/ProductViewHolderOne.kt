@@ -733,15 +733,15 @@ class ProductViewHolderOne(
             // layout1 merges brand and name into one spannable line, separated by " | ". A missing
             // fontSize falls back to 10, and 10 for the name as well.
             if (productTitle.active == true && (productTitle.layout?.equals("layout1") == true)) {
-                val productTitle = SpannableStringBuilderModel()
+                val itemBrand = SpannableStringBuilderModel()
                 val spannableStringBuilderModels = ArrayList<SpannableStringBuilderModel>()
 
-                productTitle.text = productDetail?.brand?.name ?: ""
-                productTitle.is_bold = configAndData?.config?.productTitle?.highlightBrandName
-                runCatching { Color.parseColor(configAndData?.config?.productTitle?.textColor) }.onSuccess { productTitle.text_color = it }
-                productTitle.text_size = itemBinding.root.context.resources?.getDimension(
+                itemBrand.text = productDetail?.brand?.name ?: ""
+                itemBrand.is_bold = configAndData?.config?.productTitle?.highlightBrandName
+                runCatching { Color.parseColor(configAndData?.config?.productTitle?.textColor) }.onSuccess { itemBrand.text_color = it }
+                itemBrand.text_size = itemBinding.root.context.resources?.getDimension(
                     Utils.getTextInSp(configAndData?.config?.productTitle?.fontSize?.toInt() ?: 10))?.toInt()
-                spannableStringBuilderModels.add(productTitle)
+                spannableStringBuilderModels.add(itemBrand)
 
                 val productName = SpannableStringBuilderModel()
                 productName.text = " | ${productDetail?.name}"

@@ -52,10 +52,10 @@ class ProductViewHolderTwo(
     var radii: Float
 
     init {
-        val fontDownLoaderInstance = FontLoader.instance
-        regularTypeFace = fontDownLoaderInstance.regularTypeface
-        semiBoldTypeFace = fontDownLoaderInstance.semiBoldTypeface
-        boldTypeFace = fontDownLoaderInstance.boldTypeface
+        val fontLoader = FontLoader.instance
+        regularTypeFace = fontLoader.regularTypeface
+        semiBoldTypeFace = fontLoader.semiBoldTypeface
+        boldTypeFace = fontLoader.boldTypeface
         borderColor = ContextCompat.getColor(
             baseFragment.requireActivity(),
             R.color.border_color
@@ -633,15 +633,15 @@ class ProductViewHolderTwo(
                 )?.toInt()
                 items.add(itemBrand)
 
-                val item2 = SpannableStringBuilderModel()
-                item2.text = " | ${productDetail?.name}"
-                item2.is_bold = false
-                item2.text_color = parseColorOr(productTitle.secondaryTextColor, itemBinding.productDetailsView.tvProductName.currentTextColor)
-                item2.text_size =
+                val itemName = SpannableStringBuilderModel()
+                itemName.text = " | ${productDetail?.name}"
+                itemName.is_bold = false
+                itemName.text_color = parseColorOr(productTitle.secondaryTextColor, itemBinding.productDetailsView.tvProductName.currentTextColor)
+                itemName.text_size =
                     itemBinding.root.context.resources?.getDimension(Utils.getTextInSp(
                         productTitle.fontSize?.toInt()?.minus(1) ?: 10
                     ))?.toInt()
-                items.add(item2)
+                items.add(itemName)
 
 
                 itemBinding.productDetailsView.tvBrandProductName.setText(Utils.getSpannableStringBuilder(baseFragment.requireActivity(),

@@ -50,14 +50,14 @@ class RecommendedProductViewHolder(
         Utils.changeBackground(itemRecommendedProductsBinding.subtitle, true)
         // A new shimmer adapter is created on each call and replaces whatever adapter the list
         // had.
-        val similarAdapter2 = RecommendationShimmerAdapter(fragment)
+        val shimmerAdapter = RecommendationShimmerAdapter(fragment)
 
         itemView.visibility = View.VISIBLE
         itemRecommendedProductsBinding.containerSimilar.visibility = View.VISIBLE
 
         itemRecommendedProductsBinding.recyclerSimilarProducts.apply {
             layoutManager = LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false)
-            adapter = similarAdapter2
+            adapter = shimmerAdapter
         }
     }
 

@@ -67,8 +67,7 @@ abstract class BaseFragment : Fragment() {
             Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
         )
 
-        val captcha = "grimlock_$headerBase64.$bodyBase64.$signatureBase64"
-        return captcha
+        return "grimlock_$headerBase64.$bodyBase64.$signatureBase64"
     }
 
 }

@@ -38,26 +38,26 @@ class GrimlockWebViewFragment : BaseFragment(), ActivityLifecycleObserver {
 
     private fun getSpannedString(originalString: String): SpannableString {
         val fontFace: Typeface? = FontLoader.instance.getRegularTypeface()
-        val string1 = SpannableString(originalString)
+        val spannable = SpannableString(originalString)
         // The colour span is applied only when the theme supplies a title colour. Color.parseColor
         // throws on a string it cannot parse.
         ThemeHolder.instance.getThemeStyles()?.default?.header?.title_color?.let {
-            string1.setSpan(
+            spannable.setSpan(
                 ForegroundColorSpan(Color.parseColor(it)),
                 0,
-                string1.length,
+                spannable.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
         // Inclusive spans also cover text inserted at either end later.
-        string1.setSpan(fontFace, 0, originalString.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        string1.setSpan(
+        spannable.setSpan(fontFace, 0, originalString.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        spannable.setSpan(
             StyleSpan(Typeface.BOLD),
             0,
             originalString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        return string1
+        return spannable
     }
 
     private fun getToolbarTitle(): SpannableString {

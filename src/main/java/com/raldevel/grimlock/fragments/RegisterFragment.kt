@@ -42,7 +42,7 @@ import app.dataloader.ResultData.ResultState
 class RegisterFragment : BaseFragment(), View.OnClickListener,
     RadioGroup.OnCheckedChangeListener, ActivityLifecycleObserver {
     lateinit var binding: FragmentRegisterBinding
-    private var grimlockConfig: GrimlockConfigViewModel? = null
+    private var grimlockConfigViewModel: GrimlockConfigViewModel? = null
     private lateinit var userViewModel: UserViewModel
     private lateinit var ccPicker: CountryCodePicker
     private var emailRequired = false
@@ -316,7 +316,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Init the grimlock config
-        grimlockConfig =
+        grimlockConfigViewModel =
             ViewModelProvider(requireActivity())[GrimlockConfigViewModel::class.java]
     }
 

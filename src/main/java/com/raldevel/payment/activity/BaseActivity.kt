@@ -47,11 +47,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
         var languageModel = LanguageModel(code = "en-IN")
         //language
-        val pm = PaymentManager
         // The preferences file is named after the token. The language is stored there as JSON
         // under "selected_language", and a missing or empty value keeps the en-IN default model.
         val preferences =
-            newBase?.getSharedPreferences(pm.token2, android.content.Context.MODE_PRIVATE)
+            newBase?.getSharedPreferences(PaymentManager.token2, android.content.Context.MODE_PRIVATE)
         val savedLanguage = preferences?.getString("selected_language", "")
         if (savedLanguage != null && savedLanguage.isNotEmpty())
             languageModel = Gson().fromJson<LanguageModel>(
@@ -200,20 +199,20 @@ abstract class BaseActivity : AppCompatActivity() {
         sticky = true,
         threadMode = ThreadMode.MAIN
     )
-    fun onEvent(paymentCallbackEvent: PaymentResultEvent) {
+    fun onEvent(resultEvent: PaymentResultEvent) {
 
         // Removing the sticky event before anything else means the result is delivered once.
         // Otherwise it would be delivered again each time a subscriber registers, including this
         // activity's own onStart.
-        EventBus.getDefault().removeStickyEvent(paymentCallbackEvent)
-        val mData = PaymentCallbackEvent()
-        mData.orderId = paymentCallbackEvent.orderId
-        mData.status = paymentCallbackEvent.status
-        mData.message = paymentCallbackEvent.message
-        mData.transactionId = paymentCallbackEvent.transactionId
-        mData.isSuccess = paymentCallbackEvent.isSuccess
-        mData.amount = paymentCallbackEvent.amount
-        EventBus.getDefault().post(mData)
+        EventBus.getDefault().removeStickyEvent(resultEvent)
+        val callbackEvent = PaymentCallbackEvent()
+        callbackEvent.orderId = resultEvent.orderId
+        callbackEvent.status = resultEvent.status
+        callbackEvent.message = resultEvent.message
+        callbackEvent.transactionId = resultEvent.transactionId
+        callbackEvent.isSuccess = resultEvent.isSuccess
+        callbackEvent.amount = resultEvent.amount
+        EventBus.getDefault().post(callbackEvent)
 
         if (!isFinishing)
             // The guard avoids calling finish twice when the activity is already closing.

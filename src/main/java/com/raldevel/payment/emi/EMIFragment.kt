@@ -102,7 +102,7 @@ class EMIFragment : Fragment() {
         }
     }
 
-    private fun postSelectedPlan(it: View) {
+    private fun postSelectedPlan(view: View) {
         val eventModel = EMIPlanSelectedEvent()
         val emiPlansResponse = viewModel?.plansResponse
         // Nothing is posted until plansResponse has been set.

@@ -27,7 +27,7 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var qrTimer: CountDownTimer
     lateinit var frameLayout: FrameLayout
-    lateinit var dataBindingUtil: ViewDataBinding
+    lateinit var viewDataBinding: ViewDataBinding
     private var bqrBinding: ContentBaseBinding? = null
     lateinit var paymentInitResponse: PaymentInitializationResponse
 
@@ -40,13 +40,13 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
         // The wrapper keeps the fragment's root view fixed, so onConfigurationChanged can swap the
         // content inside it.
         frameLayout = FrameLayout(requireActivity())
-        dataBindingUtil = DataBindingUtil.inflate(
+        viewDataBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_bqr,
             container,
             false
         )
-        frameLayout.addView(this@BQRFragment.dataBindingUtil.root)
+        frameLayout.addView(this@BQRFragment.viewDataBinding.root)
 
         return frameLayout
     }
@@ -88,7 +88,7 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
     private fun bindCancelButton() {
         // Requires fragment_bqr to produce a ContentBaseBinding; any other binding type throws
         // ClassCastException.
-        bqrBinding = dataBindingUtil as ContentBaseBinding
+        bqrBinding = viewDataBinding as ContentBaseBinding
         bqrBinding?.cardTitle?.setOnClickListener(this)
         bqrBinding?.cardTitle?.text = activity?.getString(R.string.cancel_transaction)
     }
@@ -162,13 +162,13 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
         // Re-inflation picks up resources for the new configuration. The running timer is kept and
         // writes into the new binding.
         frameLayout.removeAllViews()
-        dataBindingUtil = DataBindingUtil.inflate(
+        viewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
                 activity,
             ),
             R.layout.fragment_bqr, null, false
         )
-        frameLayout.addView(dataBindingUtil.root)
+        frameLayout.addView(viewDataBinding.root)
         bindCancelButton()
         // The QR image is loaded only once paymentInitResponse has been set by an earlier event.
         if (::paymentInitResponse.isInitialized) loadQrImage()

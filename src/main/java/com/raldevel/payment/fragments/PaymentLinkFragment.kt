@@ -46,7 +46,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
     lateinit var qrTimer: CountDownTimer
     lateinit var paymentInitResponse: CreatePaymentLinkResponse
     private var requestData: PaymentOptionsRequestData? = null
-    lateinit var dataBindingUtil: ViewDataBinding
+    lateinit var viewDataBinding: ViewDataBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,8 +65,8 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
         // The FrameLayout wrapper lets onConfigurationChanged swap in a freshly inflated layout
         // without replacing the view the fragment returned.
         frameLayout = FrameLayout(requireActivity())
-        dataBindingUtil = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_link, container, false)
-        frameLayout.addView(dataBindingUtil.root)
+        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_link, container, false)
+        frameLayout.addView(viewDataBinding.root)
         return frameLayout
     }
 
@@ -231,7 +231,7 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
 
     private fun setupViews() {
         // This cast assumes the binding inflated from fragment_payment_link is a QrPaymentBinding.
-        paymentBinding = dataBindingUtil as QrPaymentBinding?
+        paymentBinding = viewDataBinding as QrPaymentBinding?
 
         paymentBinding?.cancelButton?.setOnClickListener(this)
         paymentBinding?.btnResendLink?.setOnClickListener(this)
@@ -378,10 +378,10 @@ class PaymentLinkFragment : BaseFragment(), OnClickListener {
         // restarts its 30 s countdown. The new QR ImageView starts empty, so the code is drawn
         // again.
         frameLayout.removeAllViews()
-        dataBindingUtil = DataBindingUtil.inflate(
+        viewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(activity), R.layout.fragment_payment_link, null, false
         )
-        frameLayout.addView(dataBindingUtil.root)
+        frameLayout.addView(viewDataBinding.root)
         setupViews()
         if (::paymentInitResponse.isInitialized) {
             generateQrCode(paymentInitResponse.paymentLinkUrl ?: "")

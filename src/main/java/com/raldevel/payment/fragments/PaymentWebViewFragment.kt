@@ -51,7 +51,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
     private val viewModel: PermissionViewModel by activityViewModels()
     private var permissionCallback: GeolocationPermissions.Callback? = null
     private var permissionOrigin: String? = null
-    lateinit var dataBindingUtil: ViewDataBinding
+    lateinit var viewDataBinding: ViewDataBinding
     private var binding: PaymentWebViewBinding? = null
     var timerHandler: Handler? = null
         private set
@@ -71,14 +71,14 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        dataBindingUtil = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_web_view, container, false)
-        return dataBindingUtil.root
+        viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_web_view, container, false)
+        return viewDataBinding.root
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = dataBindingUtil as PaymentWebViewBinding
+        binding = viewDataBinding as PaymentWebViewBinding
         binding?.backButton?.setOnClickListener(this)
         binding?.loaderLayout?.root?.setBackgroundColor(
             ContextCompat.getColor(
@@ -154,8 +154,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                     )
                 ) {
                     paymentRequestResponse?.let { response ->
-                        val hm = response.data_params
-                        val checkoutSessionId: String = hm?.get("checkout_session_id") ?: ""
+                        val checkoutSessionId: String = response.data_params?.get("checkout_session_id") ?: ""
 
                         val renderUrl: String = response.data_params?.get("render_url") ?: ""
                         val params = "checkout_session_id=" + URLEncoder.encode(checkoutSessionId, "UTF-8")
@@ -326,10 +325,10 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
 
     val TIMEOUT_MILLIS = 5000
 
-    inner class CountdownHandler(paymentWebViewFragmentWeakReference: PaymentWebViewFragment) :
+    inner class CountdownHandler(fragment: PaymentWebViewFragment) :
         Handler() {
         private val fragmentRef: WeakReference<PaymentWebViewFragment> =
-            WeakReference<PaymentWebViewFragment>(paymentWebViewFragmentWeakReference)
+            WeakReference<PaymentWebViewFragment>(fragment)
 
         override fun handleMessage(msg: Message) {
             val paymentWebViewFragment = fragmentRef.get()

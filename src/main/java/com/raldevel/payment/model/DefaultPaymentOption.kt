@@ -16,7 +16,7 @@ data class DefaultPaymentOption(
         get() {
             // Mode is compared ignoring case; a null or unrecognised mode gives null.
             mode?.let {
-                val displayMode = when {
+                return when {
                     it.equals(PaymentMethodCodes.cod, true) -> "COD"
                     it.equals(PaymentMethodCodes.nb, true) -> "Net Banking"
                     it.equals(PaymentMethodCodes.wl, true) -> "Wallet"
@@ -26,7 +26,6 @@ data class DefaultPaymentOption(
                     it.equals(PaymentMethodCodes.fc, true) -> "Fynd Cash"
                     else -> null
                 }
-                return displayMode
             }
             return null
         }
@@ -37,7 +36,7 @@ data class DefaultPaymentOption(
             // listed modes show the entry name, so those give null when data or its
             // paymentModeList is null.
             mode?.let {
-                val displayTitle = when {
+                return when {
                     it.equals(PaymentMethodCodes.cod, true) -> "Cash On Delivery"
                     it.equals(PaymentMethodCodes.nb, true) -> data?.paymentModeList?.name
                     it.equals(PaymentMethodCodes.wl, true) -> data?.paymentModeList?.name
@@ -47,7 +46,6 @@ data class DefaultPaymentOption(
                     it.equals(PaymentMethodCodes.pl, true) -> data?.paymentModeList?.name
                     else -> null
                 }
-                return displayTitle
             }
             return null
         }

@@ -37,31 +37,31 @@ class `PaymentGateway$$Parcelable`(private val paymentGateway: PaymentGateway) :
 
         // Already-seen instances are resolved through the identity collection instead of being read again.
         @JvmStatic
-        fun read(parcel: Parcel, apiManager: IdentityCollection): PaymentGateway {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): PaymentGateway {
             val def = parcel.readInt()
-            if (apiManager.containsKey(def)) {
-                if (apiManager.isReserved(def)) {
+            if (identityMap.containsKey(def)) {
+                if (identityMap.isReserved(def)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return apiManager.get(def) as PaymentGateway
+                    return identityMap.get(def) as PaymentGateway
                 }
             } else {
-                var _result = apiManager.reserve()
+                var _result = identityMap.reserve()
                 val gateway = PaymentGateway()
                 // Registered before its fields are read, so a nested read that refers back to this
                 // gateway gets this same object.
-                apiManager.put(_result, gateway)
+                identityMap.put(_result, gateway)
                 // Read order must match write(): entity is declared first but travels last. A null
                 // string leaves that lateinit field unset.
                 parcel.readString()?.let { gateway.route = it }
                 parcel.readString()?.let { gateway.cust_validation_url = it }
                 parcel.readString()?.let { gateway.return_url = it }
-                gateway.sdk = `PaymentSdk$$Parcelable`.read(parcel, apiManager)
+                gateway.sdk = `PaymentSdk$$Parcelable`.read(parcel, identityMap)
                 parcel.readString()?.let { gateway.is_customer_validation_required = it }
                 parcel.readString()?.let { gateway.entity = it }
                 // Also stored under the key the writer sent, so later references in this parcel
                 // resolve to it.
-                apiManager.put(def, gateway)
+                identityMap.put(def, gateway)
                 return gateway
             }
         }
@@ -72,19 +72,19 @@ class `PaymentGateway$$Parcelable`(private val paymentGateway: PaymentGateway) :
             gateway: PaymentGateway,
             parcel: Parcel,
             flags: Int,
-            apiManager: IdentityCollection
+            identityMap: IdentityCollection
         ) {
-            val key = apiManager.getKey(gateway)
+            val key = identityMap.getKey(gateway)
             if (key != -1) {
                 parcel.writeInt(key)
             } else {
-                parcel.writeInt(apiManager.put(gateway))
+                parcel.writeInt(identityMap.put(gateway))
                 // Every lateinit field must be set by now; reading an unset one throws
                 // UninitializedPropertyAccessException.
                 parcel.writeString(gateway.route)
                 parcel.writeString(gateway.cust_validation_url)
                 parcel.writeString(gateway.return_url)
-                `PaymentSdk$$Parcelable`.write(gateway.sdk, parcel, flags, apiManager)
+                `PaymentSdk$$Parcelable`.write(gateway.sdk, parcel, flags, identityMap)
                 parcel.writeString(gateway.is_customer_validation_required)
                 parcel.writeString(gateway.entity)
             }

@@ -37,39 +37,39 @@ class `PaymentSdk$$Parcelable`(private val paymentSdk: PaymentSdk) : Parcelable,
         }
 
         @JvmStatic
-        fun read(`in`: Parcel, manager: IdentityCollection): PaymentSdk {
+        fun read(`in`: Parcel, identityMap: IdentityCollection): PaymentSdk {
             // A known identity returns the earlier instance instead of a copy. If that identity is
             // still reserved, its object is unfinished, and this is treated as a loop.
             val identity = `in`.readInt()
-            if (manager.containsKey(identity)) {
-                if (manager.isReserved(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return manager.get(identity) as PaymentSdk
+                return identityMap.get(identity) as PaymentSdk
             }
             // The object is registered before its fields are read. It is stored under the stream
             // identity once complete.
-            val reservation = manager.reserve()
+            val reservation = identityMap.reserve()
             val sdk = PaymentSdk()
-            manager.put(reservation, sdk)
+            identityMap.put(reservation, sdk)
             // data is read before config, as write does; changing one side alone swaps the fields.
-            sdk.data = `PaymentSdkDataConfig$$Parcelable`.read(`in`, manager)
-            sdk.config = `PaymentSdkDataConfig$$Parcelable`.read(`in`, manager)
-            manager.put(identity, sdk)
+            sdk.data = `PaymentSdkDataConfig$$Parcelable`.read(`in`, identityMap)
+            sdk.config = `PaymentSdkDataConfig$$Parcelable`.read(`in`, identityMap)
+            identityMap.put(identity, sdk)
             return sdk
         }
 
         @JvmStatic
-        fun write(copy: PaymentSdk, `in`: Parcel, flags: Int, manager: IdentityCollection) {
+        fun write(sdk: PaymentSdk, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // -1 means the object has not been written yet. A repeat writes only its identity.
-            val ref = manager.getKey(copy)
+            val ref = identityMap.getKey(sdk)
             if (ref != -1) {
-                `in`.writeInt(ref)
+                parcel.writeInt(ref)
             } else {
-                val identity = manager.put(copy)
-                `in`.writeInt(identity)
-                `PaymentSdkDataConfig$$Parcelable`.write(copy.data, `in`, flags, manager)
-                `PaymentSdkDataConfig$$Parcelable`.write(copy.config, `in`, flags, manager)
+                val identity = identityMap.put(sdk)
+                parcel.writeInt(identity)
+                `PaymentSdkDataConfig$$Parcelable`.write(sdk.data, parcel, flags, identityMap)
+                `PaymentSdkDataConfig$$Parcelable`.write(sdk.config, parcel, flags, identityMap)
             }
         }
     }

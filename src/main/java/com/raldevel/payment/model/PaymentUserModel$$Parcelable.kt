@@ -43,48 +43,48 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, manager: IdentityCollection): PaymentUserModel {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): PaymentUserModel {
             val handle: Int = parcel.readInt()
-            if (manager.containsKey(handle)) {
-                if (manager.isReserved(handle)) {
+            if (identityMap.containsKey(handle)) {
+                if (identityMap.isReserved(handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return manager.get(handle) as PaymentUserModel
+                return identityMap.get(handle) as PaymentUserModel
             }
-            val id: Int = manager.reserve()
-            val org_parceler_baseUrl: PaymentUserModel = PaymentUserModel()
-            manager.put(id, org_parceler_baseUrl)
+            val id: Int = identityMap.reserve()
+            val userModel: PaymentUserModel = PaymentUserModel()
+            identityMap.put(id, userModel)
             // Read order must match write: gender, mobile, last_name, userId, first_name, email.
             // This differs from the declaration order in PaymentUserModel.
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "gender", parcel.readString())
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "mobile", parcel.readString())
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "last_name", parcel.readString())
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "userId", parcel.readString())
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "first_name", parcel.readString())
-            InjectionUtil.setField(PaymentUserModel::class.java, org_parceler_baseUrl, "email", parcel.readString())
-            manager.put(handle, org_parceler_baseUrl)
-            return org_parceler_baseUrl
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "gender", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "mobile", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "last_name", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "userId", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "first_name", parcel.readString())
+            InjectionUtil.setField(PaymentUserModel::class.java, userModel, "email", parcel.readString())
+            identityMap.put(handle, userModel)
+            return userModel
         }
 
         @JvmStatic
-        fun write(org_parceler_baseUrl_param: PaymentUserModel, parcel: Parcel, flags: Int, manager: IdentityCollection) {
+        fun write(userModel: PaymentUserModel, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // A cachedId other than -1 writes only that id and no strings, so a repeated instance
             // costs one int.
-            val cachedId = manager.getKey(org_parceler_baseUrl_param)
+            val cachedId = identityMap.getKey(userModel)
             if (cachedId != -1) {
                 parcel.writeInt(cachedId)
             } else {
-                val id = manager.put(org_parceler_baseUrl_param)
+                val id = identityMap.put(userModel)
                 // The id int comes first, and read consumes it as the handle before any string.
                 parcel.writeInt(id)
                 // Each property is reached by its name as a string literal. Renaming a property in
                 // PaymentUserModel needs the matching literal changed here and in read.
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "gender") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "mobile") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "last_name") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "userId") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "first_name") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, org_parceler_baseUrl_param, "email") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "gender") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "mobile") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "last_name") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "userId") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "first_name") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "email") as String?)
             }
         }
     }

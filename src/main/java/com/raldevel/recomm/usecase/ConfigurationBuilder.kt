@@ -81,11 +81,9 @@ class ConfigurationBuilder(val fragment: Fragment) : IConfiguration.RepoStep,
      * build, and then this repo is not used.
      */
     override fun buildViewModel(repo: RecommendationRepository?): RecommendationViewModel {
-        val myViewModel =
-            ViewModelProvider(
-                fragment, RecommendationViewModelFactory(repo)
-            )[RecommendationViewModel::class.java]
-        return myViewModel
+        return ViewModelProvider(
+            fragment, RecommendationViewModelFactory(repo)
+        )[RecommendationViewModel::class.java]
     }
 
     override fun isAddToWishListEnabled(enabled: Boolean): IConfiguration.BuildStep {

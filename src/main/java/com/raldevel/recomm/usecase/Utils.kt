@@ -171,7 +171,7 @@ class Utils {
             currency_symbol: String? = null,
             append_currency: Boolean = true
         ): String {
-            val applicationInfo = RecommendationSdk.application
+            val application = RecommendationSdk.application
             // The country comes from a "xx-YY" language code and sets grouping and decimal style;
             // the language stays English, and any other shape keeps plain "en".
             var defaultLocale = Locale("en")
@@ -190,7 +190,7 @@ class Utils {
             val currencySymbol = if (append_currency) {
                 // A null currency_symbol falls back to the rupee string resource, only when
                 // append_currency is true.
-                currency_symbol ?: applicationInfo?.getString(R.string.rupee)
+                currency_symbol ?: application?.getString(R.string.rupee)
             } else {
                 ""
             }
@@ -287,8 +287,8 @@ class Utils {
 
         fun isLandscapeOrientation(context: Context?): Boolean {
             // A null context or missing configuration yields false.
-            val tabletSize = context?.resources?.configuration?.orientation
-            return tabletSize == Configuration.ORIENTATION_LANDSCAPE
+            val orientation = context?.resources?.configuration?.orientation
+            return orientation == Configuration.ORIENTATION_LANDSCAPE
         }
 
         fun getTransformedImageUri(url: String?, width: Int): String {
@@ -345,7 +345,7 @@ class Utils {
             spannableList: ArrayList<SpannableStringBuilderModel>
         ): SpannableStringBuilder {
             val spannableStringBuilder = SpannableStringBuilder()
-            val typefaceMedium = FontLoader.getBoldTypeface()
+            val typefaceBold = FontLoader.getBoldTypeface()
             val typefaceRegular = FontLoader.getRegularTypeface()
             with(spannableList) {
                 forEach {
@@ -353,7 +353,7 @@ class Utils {
 
                     str.setSpan(
                         if (it.is_bold == true) {
-                            CustomTypefaceSpan("", typefaceMedium)
+                            CustomTypefaceSpan("", typefaceBold)
                         } else CustomTypefaceSpan("", typefaceRegular),
                         0,
                         str.length,
@@ -362,7 +362,7 @@ class Utils {
 
                     str.setSpan(
                         if (it.is_bold == true) {
-                            typefaceMedium
+                            typefaceBold
                         } else {
                             typefaceRegular
                         },

@@ -68,12 +68,11 @@ class SMTNotificationUtility private constructor() {
                     return
                 }
 
-                // 86: token generated for the first time, 88: existing token updated
-                var existingTokenBool = 86
+                var tokenEventId = SMTEventId.PUSH_TOKEN_GENERATED
                 // On first generation the old-token keys are also set to the new token. Event 86
                 // then carries equal pushTokenOld and pushToken values.
                 if (deviceOldToken.isNotEmpty()) {
-                    existingTokenBool = 88
+                    tokenEventId = SMTEventId.PUSH_TOKEN_UPDATED
                     preference.setString(tokenPreferenceHelper.getOldPushTokenPreferenceKeyName(),
                         deviceOldToken)
                     preference.setString(tokenPreferenceHelper.getOldTokenPreferenceKeyName(),
@@ -118,12 +117,12 @@ class SMTNotificationUtility private constructor() {
                         // so a pending 86 becomes 88 if the token changes again before init
                         // succeeds.
                         preference.setString(payloadKey, payload)
-                        preference.setInt(eventTypeKey, existingTokenBool)
+                        preference.setInt(eventTypeKey, tokenEventId)
                     }
                 } else {
                     SMTPNEventRecorder.getInstance(context).recordEvent(
-                        existingTokenBool,
-                        SMTEventId.getEventName(existingTokenBool),
+                        tokenEventId,
+                        SMTEventId.getEventName(tokenEventId),
                         eventPayloadMap,
                         "system_push_notification"
                     )
@@ -360,12 +359,11 @@ class SMTNotificationUtility private constructor() {
         try {
             val eventName: String
             val eventId: Int
-            // 84: permission granted, 85: permission denied
             if (currentPermission) {
-                eventId = 84
+                eventId = SMTEventId.NOTIFICATION_PERMISSION_GRANTED
                 eventName = SMTEventId.getEventName(eventId)
             } else {
-                eventId = 85
+                eventId = SMTEventId.NOTIFICATION_PERMISSION_DENIED
                 eventName = SMTEventId.getEventName(eventId)
             }
             val notificationEventRecorder = SMTPNEventRecorder.getInstance(context)
@@ -421,8 +419,8 @@ class SMTNotificationUtility private constructor() {
                 val eventPayloadMap = hashMapOf<String, Any?>()
                 eventPayloadMap["gwSource"] = SMTGWSource.FCM.getValue()
                 SMTPNEventRecorder.getInstance(context).recordEvent(
-                    86,
-                    SMTEventId.getEventName(86),
+                    SMTEventId.PUSH_TOKEN_GENERATED,
+                    SMTEventId.getEventName(SMTEventId.PUSH_TOKEN_GENERATED),
                     eventPayloadMap,
                     "system_push_notification"
                 )

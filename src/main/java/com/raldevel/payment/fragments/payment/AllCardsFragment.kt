@@ -175,9 +175,9 @@ class AllCardsFragment : Fragment(), PaymentCardAdapter.CardListener {
         adapter.showCheckBox = isCardSelectionEnabled
         adapter.showSelectButton = isDeleteCardEnabled
         // If several cards are flagged as selected, the last one wins.
-        cardList?.data?.forEachIndexed { index, cardList ->
-            if (cardList.isSelected) {
-                adapter.selectedCard = cardList
+        cardList?.data?.forEachIndexed { index, card ->
+            if (card.isSelected) {
+                adapter.selectedCard = card
                 adapter.selectedPosition = index
             }
         }

@@ -439,9 +439,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
      * Only the first pl row is examined. Each match requests at most one action per delivery, and
      * all comparisons ignore case.
      */
-    fun updateModeButtons(it: ArrayList<RootPaymentModeInfoView>?) {
-        it?.let { paymentOption ->
-            val plOption = paymentOption.find {
+    fun updateModeButtons(paymentModes: ArrayList<RootPaymentModeInfoView>?) {
+        paymentModes?.let { modes ->
+            val plOption = modes.find {
                 it.rootPaymentMode.name == PaymentMethodCodes.pl
             }
 
@@ -771,9 +771,9 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
                     // item index of -1 publishes the whole row unchanged.
                     if (modeIndex != null && paymentItemIndex != null && modeIndex != -1) {
                         // A JSON round trip gives a copy, so the adapter items are not modified below
-                        val jsonStrings = Gson().toJson(paymentModesListAdapter.arrayList)
-                        val typeT = object : TypeToken<ArrayList<RootPaymentModeInfoView>>() {}.type
-                        val allmodes: ArrayList<RootPaymentModeInfoView> = Gson().fromJson(jsonStrings, typeT)
+                        val modesJson = Gson().toJson(paymentModesListAdapter.arrayList)
+                        val listType = object : TypeToken<ArrayList<RootPaymentModeInfoView>>() {}.type
+                        val allmodes: ArrayList<RootPaymentModeInfoView> = Gson().fromJson(modesJson, listType)
                         val selectedModeData = allmodes[modeIndex]
                         if (paymentItemIndex != -1) {
                             val optionData = selectedModeData.paymentModeInfoViews?.get(paymentItemIndex)
@@ -828,7 +828,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
     }
 
     @Subscribe
-    fun isRupifiEnabled(rupifiStatus: RupifiStatus?) {
+    fun onRupifiStatus(rupifiStatus: RupifiStatus?) {
         // -1 means no row is pending and nothing happens. An option is enabled only when both
         // success and approved are true, so a null status disables it.
         val index = viewModel?.pendingRupifiPosition ?: -1
@@ -836,14 +836,14 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
             val optionData = paymentModesListAdapter.arrayList[index]
             if (!optionData.paymentModeInfoViews.isNullOrEmpty()) {
                 val isSuccess = rupifiStatus?.success ?: false
-                val amount = rupifiStatus?.data?.pl_approved_data?.approved ?: false
+                val isApproved = rupifiStatus?.data?.pl_approved_data?.approved ?: false
                 optionData.paymentModeInfoViews?.forEach { subItem ->
                     val currentAggregatorName = subItem.paymentModeList.aggregatorName
                     if (currentAggregatorName != null && currentAggregatorName.equals(
                             PaymentClientRegistry.SdkIdentifier.Rupifi.toString(), true
                         )
                     ) {
-                        subItem.isRupifiEnabled = isSuccess && amount
+                        subItem.isRupifiEnabled = isSuccess && isApproved
 
                         // The notify is posted to the UI thread, so this handler may run on any
                         // thread. It fires once per matching option.
@@ -858,21 +858,21 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
 
 
     @Subscribe
-    fun PaylaterApprovalStatus(paylaterApprovalStatus : PaylaterApprovalStatus?) {
+    fun onPaylaterApprovalStatus(paylaterApprovalStatus : PaylaterApprovalStatus?) {
         // This uses pendingApprovalPosition, the same row that setPotleeEnabled updates.
         val index = viewModel?.pendingApprovalPosition ?: -1
         if (index != -1) {
             val optionData = paymentModesListAdapter.arrayList[index]
             if (!optionData.paymentModeInfoViews.isNullOrEmpty()) {
                 val isSuccess = paylaterApprovalStatus?.success ?: false
-                val amount = paylaterApprovalStatus?.data?.pl_approved_data?.approved ?: false
+                val isApproved = paylaterApprovalStatus?.data?.pl_approved_data?.approved ?: false
                 optionData.paymentModeInfoViews?.forEach { subItem ->
                     val currentAggregatorName = subItem.paymentModeList.aggregatorName
                     if (currentAggregatorName != null && currentAggregatorName.equals(
                             PaymentClientRegistry.SdkIdentifier.Simpl.toString(), true
                         )
                     ) {
-                        subItem.isSimplEnabled = isSuccess && amount
+                        subItem.isSimplEnabled = isSuccess && isApproved
                         activity?.runOnUiThread {
                             paymentModesListAdapter.notifyItemChanged(index)
                         }
@@ -888,7 +888,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
     }
 
     fun setPotleeEnabled(isApproved: Boolean) {
-        // This shares pendingApprovalPosition with PaylaterApprovalStatus, but only options whose
+        // This shares pendingApprovalPosition with onPaylaterApprovalStatus, but only options whose
         // aggregatorName matches this code change.
         val index = viewModel?.pendingApprovalPosition ?: -1
         if (index != -1) {
@@ -912,7 +912,7 @@ class PaymentOptionsFragment : Fragment(), PaymentModeAdapter2.PaymentModeCallba
     }
 
     fun setRupifiEnabledForAll(isApproved: Boolean) {
-        // This shares pendingRupifiPosition with isRupifiEnabled. Here the single approved flag
+        // This shares pendingRupifiPosition with onRupifiStatus. Here the single approved flag
         // decides, with no success check.
         val index = viewModel?.pendingRupifiPosition ?: -1
         if (index != -1) {

@@ -22,55 +22,55 @@ class `AggregatorConfig$$Parcelable`(private val aggregatorConfig: AggregatorCon
         }
 
         @JvmStatic
-        fun read(parcel: android.os.Parcel, apiManager: IdentityCollection): AggregatorConfig? {
+        fun read(parcel: android.os.Parcel, identityMap: IdentityCollection): AggregatorConfig? {
             // The first int is always the identity. If it is already known, the writer sent only
             // that int, so no fields follow and the stored instance is returned.
             val identity = parcel.readInt()
-            if (apiManager.containsKey(identity)) {
-                if (apiManager.isReserved(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return apiManager.get<AggregatorConfig>(identity)
+                return identityMap.get<AggregatorConfig>(identity)
             }
             // Reserve an identity so that reference loops are detected while the fields are read.
-            val reservation = apiManager.reserve()
+            val reservation = identityMap.reserve()
             // The properties are val, so the object is built empty and each field is then set by
             // name through InjectionUtil.
             val aggregatorConfig = AggregatorConfig()
-            apiManager.put(reservation, aggregatorConfig)
+            identityMap.put(reservation, aggregatorConfig)
             // rupifi and payumoney use plain Parcelable reads, while the other nested configs go
-            // through their Parceler wrappers and share apiManager.
+            // through their Parceler wrappers and share identityMap.
             InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "rupifi",
                     parcel.readParcelable<Rupifi>(`AggregatorConfig$$Parcelable`::class.java.classLoader))
-            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "simpl", `Simpl$$Parcelable`.read(parcel, apiManager))
-            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "stripe", `Stripe$$Parcelable`.read(parcel, apiManager))
-            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "juspay", `Juspay$$Parcelable`.read(parcel, apiManager))
-            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "razorpay", `Razorpay$$Parcelable`.read(parcel, apiManager))
+            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "simpl", `Simpl$$Parcelable`.read(parcel, identityMap))
+            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "stripe", `Stripe$$Parcelable`.read(parcel, identityMap))
+            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "juspay", `Juspay$$Parcelable`.read(parcel, identityMap))
+            InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "razorpay", `Razorpay$$Parcelable`.read(parcel, identityMap))
             InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "payumoney",
                     parcel.readParcelable<Payumoney>(`AggregatorConfig$$Parcelable`::class.java.classLoader))
             InjectionUtil.setField(AggregatorConfig::class.java, aggregatorConfig, "env", parcel.readString())
             // Register the finished object under the parcel's identity so later references to it
             // return this same instance.
-            apiManager.put(identity, aggregatorConfig)
+            identityMap.put(identity, aggregatorConfig)
             return aggregatorConfig
         }
 
         @JvmStatic
-        fun write(aggregatorConfig: AggregatorConfig?, parcel: android.os.Parcel, flags: Int, apiManager: IdentityCollection): Unit {
+        fun write(aggregatorConfig: AggregatorConfig?, parcel: android.os.Parcel, flags: Int, identityMap: IdentityCollection): Unit {
             // A result of -1 means this instance has not been written yet. A repeat is written as
             // its identity alone, which matches read's early return.
-            val identity = apiManager.getKey(aggregatorConfig)
+            val identity = identityMap.getKey(aggregatorConfig)
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                parcel.writeInt(apiManager.put(aggregatorConfig))
+                parcel.writeInt(identityMap.put(aggregatorConfig))
                 // Keep this order in step with read, since changing either side alone shifts every
                 // later field.
                 parcel.writeParcelable(InjectionUtil.getField(Rupifi::class.java, AggregatorConfig::class.java, aggregatorConfig, "rupifi"), flags)
-                `Simpl$$Parcelable`.write(InjectionUtil.getField(Simpl::class.java, AggregatorConfig::class.java, aggregatorConfig, "simpl"), parcel, flags, apiManager)
-                `Stripe$$Parcelable`.write(InjectionUtil.getField(Stripe::class.java, AggregatorConfig::class.java, aggregatorConfig, "stripe"), parcel, flags, apiManager)
-                `Juspay$$Parcelable`.write(InjectionUtil.getField(Juspay::class.java, AggregatorConfig::class.java, aggregatorConfig, "juspay"), parcel, flags, apiManager)
-                `Razorpay$$Parcelable`.write(InjectionUtil.getField(Razorpay::class.java, AggregatorConfig::class.java, aggregatorConfig, "razorpay"), parcel, flags, apiManager)
+                `Simpl$$Parcelable`.write(InjectionUtil.getField(Simpl::class.java, AggregatorConfig::class.java, aggregatorConfig, "simpl"), parcel, flags, identityMap)
+                `Stripe$$Parcelable`.write(InjectionUtil.getField(Stripe::class.java, AggregatorConfig::class.java, aggregatorConfig, "stripe"), parcel, flags, identityMap)
+                `Juspay$$Parcelable`.write(InjectionUtil.getField(Juspay::class.java, AggregatorConfig::class.java, aggregatorConfig, "juspay"), parcel, flags, identityMap)
+                `Razorpay$$Parcelable`.write(InjectionUtil.getField(Razorpay::class.java, AggregatorConfig::class.java, aggregatorConfig, "razorpay"), parcel, flags, identityMap)
                 parcel.writeParcelable(InjectionUtil.getField(Payumoney::class.java, AggregatorConfig::class.java, aggregatorConfig, "payumoney"), flags)
                 parcel.writeString(InjectionUtil.getField(String::class.java, AggregatorConfig::class.java, aggregatorConfig, "env"))
             }

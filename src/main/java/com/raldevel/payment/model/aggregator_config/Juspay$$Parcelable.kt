@@ -20,21 +20,21 @@ class `Juspay$$Parcelable`(private val juspay: Juspay?) : Parcelable, ParcelWrap
         }
 
         @JvmStatic
-        fun read(parcel: android.os.Parcel, apiManager: IdentityCollection): Juspay? {
+        fun read(parcel: android.os.Parcel, identityMap: IdentityCollection): Juspay? {
             // A known identity means only that int was written for this instance, so it is
             // returned without reading fields.
             val identity = parcel.readInt()
-            if (apiManager.containsKey(identity)) {
-                if (apiManager.isReserved(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return apiManager.get<Juspay>(identity)
+                return identityMap.get<Juspay>(identity)
             }
             // Reserve an identity so that reference loops are detected while the fields are read.
-            val reservation = apiManager.reserve()
+            val reservation = identityMap.reserve()
             // The properties are val, so the object is built empty and its fields are set by name.
             val juspay = Juspay()
-            apiManager.put(reservation, juspay)
+            identityMap.put(reservation, juspay)
             // A negative marker stands for a null flag.
             val sdk: Boolean? = if (parcel.readInt() < 0) null else parcel.readInt() == 1
             InjectionUtil.setField(Juspay::class.java, juspay, "sdk", sdk)
@@ -44,19 +44,19 @@ class `Juspay$$Parcelable`(private val juspay: Juspay?) : Parcelable, ParcelWrap
             InjectionUtil.setField(Juspay::class.java, juspay, "key", parcel.readString())
             // Register the finished object under its identity so later references return this
             // instance.
-            apiManager.put(identity, juspay)
+            identityMap.put(identity, juspay)
             return juspay
         }
 
         @JvmStatic
-        fun write(juspay: Juspay?, parcel: android.os.Parcel, flags: Int, apiManager: IdentityCollection): Unit {
+        fun write(juspay: Juspay?, parcel: android.os.Parcel, flags: Int, identityMap: IdentityCollection): Unit {
             // A result of -1 means not yet written. Otherwise only the identity goes out, matching
             // read's early return.
-            val identity = apiManager.getKey(juspay)
+            val identity = identityMap.getKey(juspay)
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                parcel.writeInt(apiManager.put(juspay))
+                parcel.writeInt(identityMap.put(juspay))
                 val sDK = InjectionUtil.getField(Boolean::class.javaObjectType, Juspay::class.java, juspay, "sdk")
                 // A nullable Boolean takes one int (-1) when null, otherwise two ints: 1, then 1
                 // or 0. For example, false is written as 1, 0.
