@@ -134,7 +134,7 @@ class CydatiaApplication : SplitCompatApplication(){
             // Registered on the application context, so it listens for the whole life of the
             // process.
             // The push SDK sends this broadcast to the app's own package; API 33+ asks for the export flag.
-            if (android.os.Build.VERSION.SDK_INT >= 33) registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"), Context.RECEIVER_NOT_EXPORTED)
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"), Context.RECEIVER_NOT_EXPORTED)
             else registerReceiver(NetcorePNClickReceiver(), IntentFilter("com.smartech.EVENT_PN_INBOX_CLICK"))
         }
     }
@@ -154,14 +154,14 @@ class CydatiaApplication : SplitCompatApplication(){
     override fun attachBaseContext(base: Context?) {
         // The base context is wrapped with the saved language before super, so resources resolve
         // in that language from the start; the installs after it see an attached base context.
-        super.attachBaseContext(LocaleHelper.applySavedLanguage(base, AppFunctions.getPrefsHelper(base)))
+        super.attachBaseContext(LocaleHelper.applySavedLanguage(base, AppFunctions.getGlobalPrefs(base)))
         MultiDex.install(this)
         SplitCompat.install(this)
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         AppConstants.config = newConfig;
-        LocaleHelper.applySavedLanguage(this,AppFunctions.getPrefsHelper(this))
+        LocaleHelper.applySavedLanguage(this,AppFunctions.getGlobalPrefs(this))
     }
     override fun onCreate() {
         super.onCreate()
@@ -175,7 +175,7 @@ class CydatiaApplication : SplitCompatApplication(){
         AppContextHolder.context = this
         AppContextHolder.setVersionName(BuildConfig.VERSION_NAME)
         initializeSmartTech()
-        var intAffiliateid:Int = -1
+        var selectedStoreUid:Int = -1
         val builder: ImagePipelineConfig.Builder = ImagePipelineConfig.newBuilder(this)
         val cacheConfig: DiskCacheConfig = DiskCacheConfig.newBuilder(this).build()
         val config: ImagePipelineConfig =
@@ -198,11 +198,11 @@ class CydatiaApplication : SplitCompatApplication(){
 
         updateAndroidSecurityProvider(this);
          // Stays -1 when no store is selected or the selected store has no uid.
-         intAffiliateid = if(applicationComponent.provideDatamanager().getcurrentSelectedStore() != null && applicationComponent.provideDatamanager().getcurrentSelectedStore()?.uid != null)
+         selectedStoreUid = if(applicationComponent.provideDatamanager().getcurrentSelectedStore() != null && applicationComponent.provideDatamanager().getcurrentSelectedStore()?.uid != null)
             applicationComponent.provideDatamanager().getcurrentSelectedStore()!!.uid!!.toInt() else -1
         eventTracker = AnalyticsTracker(this,getString(R.string.segment_write_key),getString(R.string.app_name),AppConstants.ANALYTICS_URL,
             moEngageId = applicationComponent.provideDatamanager().getMoEngageCredentials()?.app_id?:"", isDebugMode = false)
-        eventTracker.initialize(applicationComponent.provideDatamanager().getAffiliateId(), intAffiliateid);
+        eventTracker.initialize(applicationComponent.provideDatamanager().getAffiliateId(), selectedStoreUid);
         // Segment starts only when the write key is not the literal "dummy".
         if(applicationContext.getString(R.string.segment_write_key) != "dummy"){
             eventTracker.initSegment(false,applicationContext.getString(R.string.segment_write_key));

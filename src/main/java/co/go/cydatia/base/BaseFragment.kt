@@ -114,7 +114,7 @@ abstract class BaseFragment : Fragment(),
   View.OnClickListener {
   lateinit var fragmentComponent: FragmentComponent
   private val TAG = "BaseFragment"
-  private lateinit var dataBindingUtil: ViewDataBinding
+  private lateinit var viewDataBinding: ViewDataBinding
   var mainActivity: MainActivity? = null
   var viewSwitcher: ViewSwitcher? = null
   var rootView: View? = null
@@ -1080,10 +1080,10 @@ abstract class BaseFragment : Fragment(),
         isPageViewEventSend = getIsPageViewEventSend()!!
       }
       // Get view from layout
-      dataBindingUtil = DataBindingUtil.inflate(
+      viewDataBinding = DataBindingUtil.inflate(
         inflater,
         fragmentLayout, container, false)
-      val rootViews: View = dataBindingUtil.root
+      val rootViews: View = viewDataBinding.root
       val errorPageLoader: ViewGroup =
         inflater.inflate(R.layout.error_layout, container, false) as ViewGroup
       // The main pager layout is returned without the ViewSwitcher wrapper. Its viewSwitcher
@@ -1188,17 +1188,17 @@ abstract class BaseFragment : Fragment(),
 
   // Get current data binding
   fun getDataBindingUtilFromBase(): ViewDataBinding {
-    // dataBindingUtil is lateinit, so calling this before onCreateView has inflated a layout
+    // viewDataBinding is lateinit, so calling this before onCreateView has inflated a layout
     // throws.
-    return dataBindingUtil
+    return viewDataBinding
   }
 
-  fun getLocationHelperClass(locationHelper: LocationInterface, actionType : String = "location") : LocationHelper? {
+  fun getLocationHelperClass(listener: LocationInterface, actionType : String = "location") : LocationHelper? {
     // The helper is created once. Later calls return that same helper and ignore the new listener
     // and actionType. The result is null while mainActivity is null.
     return if (this.locationHelper == null) {
       if (mainActivity != null) {
-        this.locationHelper = LocationHelper(mainActivity!!, locationHelper, actionType)
+        this.locationHelper = LocationHelper(mainActivity!!, listener, actionType)
         this.locationHelper
       } else
         null

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.databinding.CompareHeaderItemBinding
 import co.go.cydatia.databinding.TableCellRowViewBinding
 import co.go.cydatia.databinding.TableContainerBinding
+import co.go.cydatia.helpers.AppConstants
 import androidx.core.view.ViewCompat
 
 class CompareTable : LinearLayout {
@@ -72,22 +73,21 @@ class CompareTable : LinearLayout {
         }
     }
 
-    // View types: 0 = header row, 1 = cell header, 2 = cell row
     inner class ContainerListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             if (tableContainerBinding != null) {
 
                 return when (viewType) {
-                    0 -> {
+                    AppConstants.Compare.HEADER -> {
                         val binding = CompareHeaderItemBinding.inflate(LayoutInflater.from(context), parent, false)
                         CompareHeaderHolder(binding)
                     }
-                    1 -> {
+                    AppConstants.Compare.CELL_HEADER -> {
                         // This fails with a NullPointerException if no adapter has been set.
                         adapterCompare?.onCreateCellHeaderView(parent, viewType)!!
                     }
-                    2 -> {
+                    AppConstants.Compare.CELL -> {
                         val binding = TableCellRowViewBinding.inflate(LayoutInflater.from(context), parent, false)
                         CompareCellHolder(binding)
                     }
@@ -113,20 +113,20 @@ class CompareTable : LinearLayout {
 
         override fun getItemViewType(position: Int): Int {
 
-            // The type must be 0, 1 or 2 to match onCreateViewHolder, which throws for any other
-            // value.
+            // The type must be one of the AppConstants.Compare types to match onCreateViewHolder, which
+            // throws for any other value.
             return ((adapterCompare) as FyndCompareAdapter).compareList?.get(position)?.type!!
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (getItemViewType(position)) {
-                0 -> {
+                AppConstants.Compare.HEADER -> {
                     (holder as CompareHeaderHolder).bindHeader()
                 }
-                2 -> {
+                AppConstants.Compare.CELL -> {
                     (holder as CompareCellHolder).bindCell()
                 }
-                1 -> {
+                AppConstants.Compare.CELL_HEADER -> {
                     // The row position in the container list is passed on, not a column index.
                     adapterCompare?.onBindCellHeaderViewHolder(holder, position)
                 }

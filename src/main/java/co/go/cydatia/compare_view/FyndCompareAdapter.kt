@@ -176,8 +176,8 @@ class FyndCompareAdapter(
     inner class CellHeaderViewHolder(private val tableCellHeaderViewBinding: TableCellHeaderViewBinding) :
         RecyclerView.ViewHolder(tableCellHeaderViewBinding.root) {
         fun bindCellHeader(position: Int) {
-            val list: CompareModel? = compareList?.get(position)
-            tableCellHeaderViewBinding.cellData.text = list?.attr?.title
+            val row: CompareModel? = compareList?.get(position)
+            tableCellHeaderViewBinding.cellData.text = row?.attr?.title
         }
     }
 
@@ -254,9 +254,9 @@ class FyndCompareAdapter(
             // The column index travels on the view's tag and is read back when clicked.
             // baseFragment must implement CompareEventListener.
             tableHeaderViewBinding.removeButton.tag = position
-            tableHeaderViewBinding.removeButton.setOnClickListener { viewQ ->
+            tableHeaderViewBinding.removeButton.setOnClickListener { view ->
                 (baseFragment as CompareEventListener).onRemoveClick(
-                    viewQ.tag as Int,
+                    view.tag as Int,
                     product
                 )
             }

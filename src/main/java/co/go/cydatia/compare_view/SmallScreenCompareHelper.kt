@@ -3,6 +3,7 @@ package co.go.cydatia.compare_view
 import android.view.ViewGroup
 
 import co.go.cydatia.base.BaseFragment
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.pdp.adapters.PdpRecyclerAdapter
 
 import com.sdk.application.models.catalog.AttributeMetadata
@@ -22,9 +23,9 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
         compareList.clear()
         val headerRow = CompareModel()
         headerRow.productList = productList
-        // Row types: 0 is the product header, 1 is an attribute title, 2 is a sub-attribute value
-        // row.
-        headerRow.type = 0
+        // Row types: HEADER is the product header, CELL_HEADER an attribute title, CELL a sub-attribute
+        // value row.
+        headerRow.type = AppConstants.Compare.HEADER
         compareList.add(headerRow)
 
         var pos = 0
@@ -32,7 +33,7 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
         attributeList!!.forEach { attributeMetadata ->
             val attrMetadata = CompareModel()
             attrMetadata.attr = attributeMetadata
-            attrMetadata.type = 1
+            attrMetadata.type = AppConstants.Compare.CELL_HEADER
             compareList.add(attrMetadata)
 
             attributeMetadata.details?.forEach { details ->
@@ -51,7 +52,7 @@ class SmallScreenCompareHelper(val baseFragment: BaseFragment, val viewGroup: Vi
                     }
                 }
                 item.subAttrValueList = valueList
-                item.type = 2
+                item.type = AppConstants.Compare.CELL
                 // pos holds the index of the last row of the previous attribute, so pos + 1 is
                 // this attribute's title row. For example, the header is at 0 and the first title
                 // at 1 (0 + 1). With two sub-rows at 2 and 3, pos becomes 3 and the next title

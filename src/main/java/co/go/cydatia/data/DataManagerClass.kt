@@ -108,8 +108,8 @@ class DataManagerClass @Inject constructor(
     override fun getDeploymentStoreselection(): DeploymentStoreSelectionFeature? =
         prefsHelper.getDeploymentStoreselection()
 
-    override fun getDomainByDomainId(domainId: String): DomainsTable =
-        dbHelperClass.getDomainByDomainId(domainId)
+    override fun getDomainByDomainId(affiliateId: String): DomainsTable =
+        dbHelperClass.getDomainByDomainId(affiliateId)
 
     override fun getDomainData(query: String): Deferred<Response<DomainDetailsResponse>> =
         apiHelperHelperClass.getDomainData(query)
@@ -268,8 +268,8 @@ class DataManagerClass @Inject constructor(
         prefsHelper.saveSelectedDomainName(name)
     }
 
-    override fun saveSelectedLanguage(localeKey: LanguageModel?) {
-        prefsHelper.saveSelectedLanguage(localeKey)
+    override fun saveSelectedLanguage(language: LanguageModel?) {
+        prefsHelper.saveSelectedLanguage(language)
     }
 
     override fun saveSkipTimeForStoreSelection(time: Long) {

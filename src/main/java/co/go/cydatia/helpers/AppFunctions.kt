@@ -115,7 +115,7 @@ class AppFunctions {
         }
 
         /** The shared preferences holding the saved language (global prefs). */
-        fun getPrefsHelper(context: Context?): SharedPreferences? =
+        fun getGlobalPrefs(context: Context?): SharedPreferences? =
             context?.getSharedPreferences("global_prefs", Context.MODE_PRIVATE)
 
         /** MoEngage is on when the store has given the app a MoEngage app id. */

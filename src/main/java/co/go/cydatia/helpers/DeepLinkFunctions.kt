@@ -46,14 +46,14 @@ object DeepLinkFunctions {
         navigationPage?.page = actionPage
         navigationPage?.type = "page"
         navigationReference.action = navigationPage
-        val action1 = ArrayList<String>()
-        action1.add("unused")
+        val orientation = ArrayList<String>()
+        orientation.add("unused")
 
         if (action != null) {
             navigationModel = AppFunctions.getFragmentNavigationFromPageType(
                 CydatiaApplication.getInstance().applicationContext,
                 navigationReference,
-                action1,
+                orientation,
                 false,
                 deepLinkMeta
             )

@@ -81,9 +81,8 @@ class DeviceUtil {
                     // additional details.
                     errorString = handleError(e.statusCode, CommonStatusCodes.getStatusCodeString(e.statusCode) + ": " + e.message, mContext)
                 } else {
-                    // Non-ApiException failures use code 1000, which handleError reports as a
-                    // signature validation error.
-                    errorString = handleError(1000, e.message, mContext)
+                    // Non-ApiException failures are reported as a signature validation error.
+                    errorString = handleError(SafetyNetHelper.RESPONSE_ERROR_VALIDATING_SIGNATURE, e.message, mContext)
                 }
                 val dataModel = prepareDataToupload(isRoot, null, errorString, pk)
                 EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
@@ -129,13 +128,13 @@ class DeviceUtil {
         private val cachedInitModel: InitDataModel?
             get() {
                 var cacheData: InitDataModel? = null
-                val mapper = Gson()
+                val gson = Gson()
                 val pref = CydatiaApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE)
                 val cacheExpiry = pref.getString("ANALYTICS_DATA_CACHE_EXPIRY", "")
                 val currentTimeMillis = System.currentTimeMillis()
                 if (cacheExpiry != null && !StringUtils.isEmpty(cacheExpiry) && currentTimeMillis < java.lang.Long.valueOf(cacheExpiry)) {
                     val cacheDataString = pref.getString("ANALYTICS_DATA_CACHE", "")
-                    cacheData = mapper.fromJson(cacheDataString, InitDataModel::class.java)
+                    cacheData = gson.fromJson(cacheDataString, InitDataModel::class.java)
                 }
                 return cacheData
             }
@@ -148,19 +147,19 @@ class DeviceUtil {
         private fun handleError(errorCode: Int, errorMsg: String?, mContext: Context): StringBuilder {
             val errorString = StringBuilder()
             when (errorCode) {
-                999 -> {
+                SafetyNetHelper.SAFETY_NET_API_REQUEST_UNSUCCESSFUL -> {
                     errorString.append("SafetyNet request failed").append("\n")
                     errorString.append("(This could be a networking issue.)").append("\n")
                 }
-                1001 -> {
+                SafetyNetHelper.RESPONSE_VALIDATION_FAILED -> {
                     errorString.append("SafetyNet request: success").append("\n")
                     errorString.append("Response validation: fail").append("\n")
                 }
-                1002 -> {
+                SafetyNetHelper.RESPONSE_FAILED_SIGNATURE_VALIDATION -> {
                     errorString.append("SafetyNet request: success").append("\n")
                     errorString.append("Response signature validation: fail").append("\n")
                 }
-                1000 -> {
+                SafetyNetHelper.RESPONSE_ERROR_VALIDATING_SIGNATURE -> {
                     errorString.append("SafetyNet request: success").append("\n")
                     errorString.append("Response signature validation: error").append("\n")
                 }
@@ -199,7 +198,7 @@ class DeviceUtil {
          * only when an attestation response exists and encryption succeeded, so root and failure
          * results are rebuilt on every call. Returns null if encryption fails.
          */
-        private fun prepareDataToupload(isRoot: Boolean, safetyNetResponse: SafetyNetResponse?, b: StringBuilder?, pk: String): InitDataModel? {
+        private fun prepareDataToupload(isRoot: Boolean, safetyNetResponse: SafetyNetResponse?, errorText: StringBuilder?, pk: String): InitDataModel? {
             val mContext = CydatiaApplication.getInstance().applicationContext
             val deviceModel = DeviceModel(isRoot, mContext)
 
@@ -216,12 +215,12 @@ class DeviceUtil {
                 deviceModel.parameter_30 = cert
             }
 
-            if (b != null) {
-                deviceModel.parameter_26 = b.toString()
+            if (errorText != null) {
+                deviceModel.parameter_26 = errorText.toString()
             }
 
-            val jsonParser = Gson()
-            val deviceInfo = jsonParser.toJson(deviceModel)
+            val gson = Gson()
+            val deviceInfo = gson.toJson(deviceModel)
             val dataModel = encryptData(deviceInfo, pk)
             if (safetyNetResponse != null && dataModel != null) {
                 dataModel.jwsData = safetyNetResponse.jwsData
@@ -257,8 +256,7 @@ class DeviceUtil {
 
         fun GetDeviceipWiFiData(mContext: Context): String? {
             val wm = mContext.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            val ip = Formatter.formatIpAddress(wm.connectionInfo.ipAddress)
-            return ip
+            return Formatter.formatIpAddress(wm.connectionInfo.ipAddress)
         }
 
         /**
@@ -410,8 +408,8 @@ class DeviceUtil {
 
         fun isSensorAvailable(mContext: Context): Boolean {
             val sm = mContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-            val proximitys = sm.getSensorList(Sensor.TYPE_ALL)
-            return proximitys.isEmpty()
+            val sensors = sm.getSensorList(Sensor.TYPE_ALL)
+            return sensors.isEmpty()
         }
 
         /**
@@ -482,8 +480,8 @@ class DeviceUtil {
         fun saveInitDataModelTocache(initDataModel: InitDataModel?) {
             val pref = CydatiaApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE)
             val editor = pref.edit()
-            val jsonParser = Gson()
-            val data = jsonParser.toJson(initDataModel)
+            val gson = Gson()
+            val data = gson.toJson(initDataModel)
             editor.putString("ANALYTICS_DATA_CACHE", data)
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.MINUTE, 5)

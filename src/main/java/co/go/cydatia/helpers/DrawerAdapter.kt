@@ -36,15 +36,15 @@ class DrawerAdapter(
 
     var ratingList: FeedbackRating = FeedbackRating()
 
-    // View types: 0 is a separator, 2 is the app version footer, anything else is a menu item
+    // View types other than the separator and the app version footer are menu items
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The holder casts depend on getItemViewType returning this same viewType, so
         // onCreateViewHolder built the matching holder.
         when (dataList[position].viewType) {
-            0 -> {
+            AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_SEPERATOR -> {
                 (holder as DrawerSeperatorHolder).bind(dataList[position])
             }
-            2 -> {
+            AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_APP_VERSION -> {
                 // The version name is read from the installed package on every bind of the footer
                 // row.
                 val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -61,7 +61,7 @@ class DrawerAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> {
+            AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_SEPERATOR -> {
                 val binding: ItemDrawerSeperatorBinding =
                     ItemDrawerSeperatorBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -70,7 +70,7 @@ class DrawerAdapter(
                     )
                 DrawerSeperatorHolder(binding)
             }
-            2 -> {
+            AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_APP_VERSION -> {
                 val binding: ItemDrawerVersionBinding = ItemDrawerVersionBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -94,7 +94,8 @@ class DrawerAdapter(
     }
 
     /**
-     * Any value other than 0 or 2 gets a menu row, so an unknown type still binds as a menu item.
+     * Any value other than VIEW_TYPE_SEPERATOR or VIEW_TYPE_APP_VERSION gets a menu row, so an
+     * unknown type still binds as a menu item.
      */
     override fun getItemViewType(position: Int): Int {
         return dataList[position].viewType

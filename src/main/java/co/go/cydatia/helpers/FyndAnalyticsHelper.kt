@@ -722,15 +722,15 @@ class FyndAnalyticsHelper {
                 // failure partway through keeps the pairs already added and drops the rest.
                 val pairs = query?.split("&")!!
                 for (pair in pairs) {
-                    val idx = pair.split("=")
+                    val keyAndValue = pair.split("=")
                     // Each key maps to a list of values, so repeated keys accumulate in order. For
                     // example, "brand=a&size=m&brand=b" gives {brand: [a, b], size: [m]}.
                     // URLDecoder turns "+" into a space and decodes percent escapes.
-                    val key = URLDecoder.decode(idx[0], "UTF-8")
+                    val key = URLDecoder.decode(keyAndValue[0], "UTF-8")
                     var value = ""
                     // A pair with no "=" is stored with an empty string as its value.
-                    if (idx.size > 1)
-                        value = URLDecoder.decode(idx[1], "UTF-8")
+                    if (keyAndValue.size > 1)
+                        value = URLDecoder.decode(keyAndValue[1], "UTF-8")
                     var values = queryPairs[key] as MutableList<String>?
                     if (values == null) {
                         values = ArrayList()

@@ -19,10 +19,10 @@ class HeaderInterceptor(val app: Application) : Interceptor {
             requestBuilder.add(it.key, it.value)
         }
 
-        var newAddressApiBaseURL = "/search-application"
+        var searchApplicationPath = "/search-application"
 
         // search requests are sent with their original headers
-        val newRequest = if (!request.url.toString().contains(newAddressApiBaseURL)) {
+        val newRequest = if (!request.url.toString().contains(searchApplicationPath)) {
             chain.request()
                 .newBuilder()
                 .headers(requestBuilder.build())

@@ -44,11 +44,11 @@ class PaymentActionListener(
         // Each saved entry maps one user id to that user's last GST number.
         if (dataManager.getListOfSavedGstNumberAgainstUser() == null){
             val listOfGstNumberAgainstUser = ListOfGstNumberAgainstUser()
-            val listOfEmails = ArrayList<HashMap<String,String?>>()
-            val hashMapOfEmail = HashMap<String,String?>()
-            hashMapOfEmail[GrimlockSDK.user.id!!] = gstin
-            listOfEmails.add(hashMapOfEmail)
-            listOfGstNumberAgainstUser.list = listOfEmails
+            val gstNumberList = ArrayList<HashMap<String,String?>>()
+            val gstNumberByUserId = HashMap<String,String?>()
+            gstNumberByUserId[GrimlockSDK.user.id!!] = gstin
+            gstNumberList.add(gstNumberByUserId)
+            listOfGstNumberAgainstUser.list = gstNumberList
             dataManager.saveListOfSavedGstNumberAgainstUser(listOfGstNumberAgainstUser)
         }else{
             val listOfGstNumberAgainstUser = dataManager.getListOfSavedGstNumberAgainstUser()
@@ -62,9 +62,9 @@ class PaymentActionListener(
             if (shouldSave){
                 dataManager.saveListOfSavedGstNumberAgainstUser(listOfGstNumberAgainstUser)
             }else{
-                val hashMapOfEmail = HashMap<String,String?>()
-                hashMapOfEmail[GrimlockSDK.user.id!!] = gstin
-                listOfGstNumberAgainstUser?.list?.add(hashMapOfEmail)
+                val gstNumberByUserId = HashMap<String,String?>()
+                gstNumberByUserId[GrimlockSDK.user.id!!] = gstin
+                listOfGstNumberAgainstUser?.list?.add(gstNumberByUserId)
                 dataManager.saveListOfSavedGstNumberAgainstUser(listOfGstNumberAgainstUser)
             }
 
@@ -81,9 +81,9 @@ class PaymentActionListener(
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(paymentCallbackEvent: PaymentCallbackEvent) {
         var appliedPaymentOptions = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.appliedPaymentOption
-        var PaymentRemainingOption = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.appliedAddress
-        var CartBreakUp = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cartBreakUp
-        var Cart = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cart
+        var appliedAddress = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.appliedAddress
+        var cartBreakUp = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cartBreakUp
+        var cart = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cart
         var paymentLock = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.payment_selection_lock
         EventBus.getDefault().removeStickyEvent(paymentCallbackEvent)
         if (paymentCallbackEvent.isSuccess) {
@@ -96,7 +96,7 @@ class PaymentActionListener(
                 orderId,
                 cartId,
                 appliedPaymentOptions,
-                PaymentRemainingOption,
+                appliedAddress,
                 shipmentDetailsResponse,
                 status = true,
                 payment_selection_lock = paymentLock,
@@ -120,7 +120,7 @@ class PaymentActionListener(
                 null,
                 cartId,
                 appliedPaymentOptions,
-                PaymentRemainingOption,
+                appliedAddress,
                 shipmentDetailsResponse,
                 status = false,
                 message = errorMessage,
@@ -155,13 +155,13 @@ class PaymentActionListener(
             }
             val properties = Properties()
             properties.put("aggregator_name", appliedPaymentOptions?.rootPaymentMode?.aggregatorName)
-            properties.put("cart_id", Cart?.uid)
+            properties.put("cart_id", cart?.uid)
             properties.put("checkout_error", paymentCallbackEvent.message)
             properties.put("checkout_id", orderId)
             // Currency comes from the first display entry and is omitted when that list is null or
             // empty.
-            if (!CartBreakUp?.display.isNullOrEmpty()) {
-                properties.put("currency", CartBreakUp?.display!![0].currencyCode)
+            if (!cartBreakUp?.display.isNullOrEmpty()) {
+                properties.put("currency", cartBreakUp?.display!![0].currencyCode)
             }
             properties.put("order_id", orderId)
             properties.put("payment_mode", appliedPaymentOptions?.rootPaymentMode?.name)
@@ -169,12 +169,12 @@ class PaymentActionListener(
             // as 50; missing values become 0.
             properties.put(
                 "shipping",
-                abs((CartBreakUp?.raw?.deliveryCharge?.toFloat()) ?: 0f)
+                abs((cartBreakUp?.raw?.deliveryCharge?.toFloat()) ?: 0f)
             )
-            properties.put("discount", abs(((CartBreakUp?.raw?.discount?.toFloat()) ?: 0f)))
+            properties.put("discount", abs(((cartBreakUp?.raw?.discount?.toFloat()) ?: 0f)))
             SegmentAnalyticsHelper.trackOrderFailedEvent(
                 properties,
-                Cart?.items,
+                cart?.items,
                 appliedPaymentOptions
             )
 

@@ -474,30 +474,30 @@ class SegmentAnalyticsHelper {
          * @param algoliaValues (HashMap), algolia data values as key value pair in Hashmap
          */
         fun productAddedToCartOnPDP(algoliaValues: HashMap<String, Any>? = null) {
-            val bundle = Properties()
-            bundle.put(
+            val properties = Properties()
+            properties.put(
                 "userToken",
                 GrimlockSDK.user.id
             )
-            bundle.put(
+            properties.put(
                 "eventName",
                 "PDP | Product Added to Cart | Algolia"
             )
-            bundle.put(
+            properties.put(
                 "index",
                 algoliaValues?.getValueOrReturnNull("algolia_index_name")
             )
-            bundle.put(
+            properties.put(
                 "eventType",
                 "conversion"
             )
-            bundle.put(
+            properties.put(
                 "objectIDs",
                 algoliaValues?.getValueOrReturnNull("algolia_object_id")
             )
             // The Segment event name is "convertedObjectIDs". The readable name travels in the
             // "eventName" property.
-            printAndSendEvent("convertedObjectIDs", bundle)
+            printAndSendEvent("convertedObjectIDs", properties)
         }
 
         /**
@@ -506,32 +506,32 @@ class SegmentAnalyticsHelper {
          * @param algoliaValues (HashMap), algolia data values as key value pair in Hashmap
          */
         fun productAddedToCartOnPDPAfterSearch(algoliaValues: HashMap<String, Any>? = null) {
-            val bundle = Properties()
-            bundle.put(
+            val properties = Properties()
+            properties.put(
                 "userToken",
                 GrimlockSDK.user.id
             )
-            bundle.put(
+            properties.put(
                 "eventName",
                 "PDP | Product Added to Cart after Search | Algolia"
             )
-            bundle.put(
+            properties.put(
                 "index",
                 algoliaValues?.getValueOrReturnNull("algolia_index_name")
             )
-            bundle.put(
+            properties.put(
                 "eventType",
                 "conversion"
             )
-            bundle.put(
+            properties.put(
                 "queryID",
                 algoliaValues?.getValueOrReturnNull("algolia_query_id")
             )
-            bundle.put(
+            properties.put(
                 "objectIDs",
                 algoliaValues?.getValueOrReturnNull("algolia_object_id")
             )
-            printAndSendEvent("convertedObjectIDsAfterSearch", bundle)
+            printAndSendEvent("convertedObjectIDsAfterSearch", properties)
         }
 
         /**
@@ -544,38 +544,38 @@ class SegmentAnalyticsHelper {
             algoliaValues: HashMap<String, Any>? = null,
             position: Int
         ) {
-            val bundle = Properties()
-            bundle.put(
+            val properties = Properties()
+            properties.put(
                 "index",
                 algoliaValues?.getValueOrReturnNull("algolia_index_name")
             )
-            bundle.put(
+            properties.put(
                 "objectIDs",
                 algoliaValues?.getValueOrReturnNull("algolia_object_id")
             )
-            bundle.put(
+            properties.put(
                 "queryID",
                 algoliaValues?.getValueOrReturnNull("algolia_query_id")
             )
-            bundle.put(
+            properties.put(
                 "positions",
                 position
             )
-            bundle.put(
+            properties.put(
                 "userToken",
                 GrimlockSDK.user.id
             )
-            bundle.put(
+            properties.put(
                 "eventName",
                 "PLP | Product Clicked | Algolia"
             )
-            bundle.put(
+            properties.put(
                 "eventType",
                 "click"
             )
             // Both this and trackProductClickedFromSearchMenu use the event name
             // "clickedObjectIDsAfterSearch". They are told apart only by the "eventName" property.
-            printAndSendEvent("clickedObjectIDsAfterSearch", bundle)
+            printAndSendEvent("clickedObjectIDsAfterSearch", properties)
         }
 
         /**
@@ -589,35 +589,35 @@ class SegmentAnalyticsHelper {
             algoliaValues: Map<String, Any?>? = null,
             position: Int
         ) {
-            val bundle = Properties()
-            bundle.put(
+            val properties = Properties()
+            properties.put(
                 "userToken",
                 GrimlockSDK.user.id
             )
-            bundle.put(
+            properties.put(
                 "eventName",
                 "Autocomplete | Product Clicked | Algolia"
             )
 
-            bundle.put(
+            properties.put(
                 "index",
                 algoliaValues?.getValueOrReturnNull("algolia_index_name")
             )
-            bundle.put(
+            properties.put(
                 "queryID",
                 algoliaValues?.getValueOrReturnNull("algolia_query_id")
             )
-            bundle.put("eventType", "click")
-            bundle.put(
+            properties.put("eventType", "click")
+            properties.put(
                 "objectIDs",
                 algoliaValues?.getValueOrReturnNull("algolia_object_id")
             )
-            bundle.put(
+            properties.put(
                 "positions",
                 position
             )
 
-            printAndSendEvent("clickedObjectIDsAfterSearch", bundle)
+            printAndSendEvent("clickedObjectIDsAfterSearch", properties)
         }
 
         fun trackProductClicked(
@@ -721,28 +721,28 @@ class SegmentAnalyticsHelper {
             // The view event is sent only when an object id is present. It goes out before
             // "Product Viewed".
             if (algoliaValues?.getValueOrReturnNull("algolia_object_id") != null) {
-                val bundleAlgolia = Properties()
-                bundleAlgolia.put(
+                val algoliaProperties = Properties()
+                algoliaProperties.put(
                     "index",
                     algoliaValues.getValueOrReturnNull("algolia_index_name")
                 )
-                bundleAlgolia.put(
+                algoliaProperties.put(
                     "objectIDs",
                     algoliaValues.getValueOrReturnNull("algolia_object_id")
                 )
-                bundleAlgolia.put(
+                algoliaProperties.put(
                     "userToken",
                     GrimlockSDK.user.id
                 )
-                bundleAlgolia.put(
+                algoliaProperties.put(
                     "eventType",
                     "view"
                 )
-                bundleAlgolia.put(
+                algoliaProperties.put(
                     "eventName",
                     "PLP | Product Viewed | Algolia"
                 )
-                printAndSendEvent("viewedObjectIDs", bundleAlgolia)
+                printAndSendEvent("viewedObjectIDs", algoliaProperties)
             }
             printAndSendEvent("Product Viewed", properties)
         }

@@ -14,7 +14,7 @@ interface DbHelper {
     /**
      * Looks up by affiliate id, not by the domain_id primary key.
      */
-    fun getDomainByDomainId(domainId: String): DomainsTable
+    fun getDomainByDomainId(affiliateId: String): DomainsTable
     fun addDomain(domainsTable: DomainsTable)
     fun deleteDomain(domainsTable: DomainsTable)
     /**

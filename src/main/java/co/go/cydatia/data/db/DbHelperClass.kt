@@ -16,8 +16,8 @@ class DbHelperClass @Inject constructor(val cydatiaDb: CydatiaDb) : DbHelper {
     override fun getAllDomains(): LiveData<List<DomainsTable>> =
         cydatiaDb.domainsTableDao().getAllDomains()
 
-    override fun getDomainByDomainId(domainId: String): DomainsTable =
-        cydatiaDb.domainsTableDao().getDomainByDomainId(domainId)
+    override fun getDomainByDomainId(affiliateId: String): DomainsTable =
+        cydatiaDb.domainsTableDao().getDomainByDomainId(affiliateId)
 
     /**
      * Inserts only when no stored domain has this affiliateId, so repeating an add keeps the

@@ -53,7 +53,7 @@ interface PrefsHelper {
      * types are paired through one stored string.
      */
     fun saveSelectedCurrency(currencyModel: Currency?)
-    fun saveSelectedLanguage(localeKey: LanguageModel?)
+    fun saveSelectedLanguage(language: LanguageModel?)
     fun saveDeploymentStoreselection(store: DeploymentStoreSelectionFeature)
     fun deleteAccessToken()
     fun deleteAffiliateId()

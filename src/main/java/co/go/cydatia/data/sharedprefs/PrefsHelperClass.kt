@@ -91,8 +91,7 @@ class PrefsHelperClass @Inject constructor(
         sharedPreferences.getString(APPLICATION_DOMAIN, "")
 
     override fun getSelectedDomainName(): String {
-        val domain = sharedPreferences.getString(SELECTED_DOMAIN, app.getString(R.string.app_name)) ?: ""
-        return domain
+        return sharedPreferences.getString(SELECTED_DOMAIN, app.getString(R.string.app_name)) ?: ""
     }
 
     override fun getDeploymentStoreselection(): DeploymentStoreSelectionFeature? {
@@ -107,8 +106,7 @@ class PrefsHelperClass @Inject constructor(
     }
 
     override fun getSelectedDomainDescription(): String {
-        val domain = sharedPreferences.getString(SELECTED_DOMAIN_DESCRIPTION, "") ?: ""
-        return domain
+        return sharedPreferences.getString(SELECTED_DOMAIN_DESCRIPTION, "") ?: ""
     }
 
     override fun getCartCount(): Int {
@@ -146,8 +144,7 @@ class PrefsHelperClass @Inject constructor(
 
     override fun getUserPinCode(): String? {
         // Returns null, not "", when no pin code has been saved.
-        val pinCode = sharedPreferences.getString(PINCODE, null)
-        return pinCode
+        return sharedPreferences.getString(PINCODE, null)
     }
 
     override fun setCartCount(cart_count: Int) {
@@ -208,8 +205,8 @@ class PrefsHelperClass @Inject constructor(
         globalSharedPreference?.edit()?.putString(SELECTED_COUNTRY, json)?.apply()
     }
 
-    override fun saveSelectedLanguage(localeKey: LanguageModel?) {
-        val json: String? = localeKey?.let { Gson().toJson(it) }
+    override fun saveSelectedLanguage(language: LanguageModel?) {
+        val json: String? = language?.let { Gson().toJson(it) }
         globalSharedPreference?.edit()?.putString(SELECTED_LANGUAGE, json)?.apply()
     }
 

@@ -123,7 +123,7 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
 
     @Singleton
     @Provides
-    fun provideRetrofit(httpLoggingInterceptor: HttpLoggingInterceptor.Level): ApiList {
+    fun provideRetrofit(logLevel: HttpLoggingInterceptor.Level): ApiList {
         val config = mutableMapOf<String, Any>()
         val commonRestHeaders = NetworkUtils.getCommonRestHeaders(cydatiaApplication)
         val token = Credentials.basic("YOUR_API_USERNAME", "YOUR_API_PASSWORD")
@@ -137,7 +137,7 @@ class ApplicationModule(val cydatiaApplication: CydatiaApplication) {
             RequestSignerInterceptor()
         )
         // Set before initialize so the client built there is created with this log level.
-        RetrofitClientFactory.setLogLevel(httpLoggingInterceptor)
+        RetrofitClientFactory.setLogLevel(logLevel)
         retrofitHttpClient = RetrofitClientFactory.createClient(
             cydatiaApplication,
             AppConstants.BASE_URL,

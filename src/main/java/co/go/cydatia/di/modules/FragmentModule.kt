@@ -258,8 +258,8 @@ class FragmentModule(var baseFragment: BaseFragment) {
     }
 
     @Provides
-    fun providecancelItemFragViewModel(myOrderRepository: CancelItemFragRepository): CancelItemListViewModel {
-        val factory = CancelItemListFragFactory(myOrderRepository)
+    fun providecancelItemFragViewModel(cancelItemRepository: CancelItemFragRepository): CancelItemListViewModel {
+        val factory = CancelItemListFragFactory(cancelItemRepository)
         return ViewModelProviders.of(baseFragment, factory).get(CancelItemListViewModel::class.java)
     }
 

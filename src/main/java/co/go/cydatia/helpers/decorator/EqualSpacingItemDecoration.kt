@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.support.DeviceUtils
+import co.go.cydatia.helpers.AppConstants
 
 /**
  * Spacing decoration for horizontal, vertical and grid lists. A displayMode of -1 is resolved from
@@ -24,12 +25,11 @@ class EqualSpacingItemDecoration(var spacing: Int, var displayMode: Int = -1) :
         this.appContext = appContext
     }
 
-    // Display modes: 0 = horizontal, 1 = vertical, 2 = grid
     private fun resolveDisplayMode(layoutManager: RecyclerView.LayoutManager): Int {
         return when (layoutManager) {
-            is GridLayoutManager -> 2
+            is GridLayoutManager -> AppConstants.ItemDecorationConstant.GRID
             else -> {
-                if (layoutManager.canScrollHorizontally()) 0 else 1
+                if (layoutManager.canScrollHorizontally()) AppConstants.ItemDecorationConstant.HORIZONTAL else AppConstants.ItemDecorationConstant.VERTICAL
             }
         }
     }
@@ -44,7 +44,7 @@ class EqualSpacingItemDecoration(var spacing: Int, var displayMode: Int = -1) :
         }
 
         when (displayMode) {
-            0 -> {
+            AppConstants.ItemDecorationConstant.HORIZONTAL -> {
                 outRect.left = spacing
                 // Only the last item gets a trailing gap. Between items the gap comes from the
                 // next item's left, so it is never doubled.
@@ -53,13 +53,13 @@ class EqualSpacingItemDecoration(var spacing: Int, var displayMode: Int = -1) :
                 outRect.top = spacing
                 outRect.bottom = spacing
             }
-            1 -> {
+            AppConstants.ItemDecorationConstant.VERTICAL -> {
                 outRect.left = spacing
                 outRect.right = spacing
                 outRect.top = spacing
                 outRect.bottom = if (position == itemCount - 1) spacing else 0
             }
-            2 -> {
+            AppConstants.ItemDecorationConstant.GRID -> {
                 if (layoutManager is GridLayoutManager) {
                     val cols = layoutManager.spanCount
                     val column = position % cols
@@ -80,7 +80,7 @@ class EqualSpacingItemDecoration(var spacing: Int, var displayMode: Int = -1) :
         }
         // Replaces the grid offsets set above. Column 0 gets left 8 and right 4, other columns get
         // left 4 and right 8, as passed to dimensionToPixels.
-        if(displayMode == 2 && layoutManager is GridLayoutManager && separateSpaces){
+        if(displayMode == AppConstants.ItemDecorationConstant.GRID && layoutManager is GridLayoutManager && separateSpaces){
             val cols = layoutManager.spanCount
             if((position)%cols==0){
                 outRect.left = DeviceUtils.helper.dimensionToPixels(appContext!!.resources,8f)

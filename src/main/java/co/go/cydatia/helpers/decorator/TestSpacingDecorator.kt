@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.listing.ListingHolder
 
 /**
@@ -12,25 +13,24 @@ import co.go.cydatia.screens.listing.ListingHolder
  */
 class TestSpacingDecorator(var spacing: Int, var displayMode: Int = -1) : RecyclerView.ItemDecoration() {
 
-    // Display modes: 0 = horizontal, 1 = vertical, 2 = grid
     private fun setSpacingForDirection(outRect: Rect, layoutManager: RecyclerView.LayoutManager,
                                        position: Int, itemCount: Int) {
 
         when (displayMode) {
-            0 -> {
+            AppConstants.ItemDecorationConstant.HORIZONTAL -> {
                 outRect.left = spacing
                 outRect.right =
                         if (position == itemCount - 1) spacing else 0
                 outRect.top = spacing
                 outRect.bottom = spacing
             }
-            1 -> {
+            AppConstants.ItemDecorationConstant.VERTICAL -> {
                 outRect.left = spacing
                 outRect.right = spacing
                 outRect.top = spacing
                 outRect.bottom = if (position == itemCount - 1) spacing else 0
             }
-            2 -> {
+            AppConstants.ItemDecorationConstant.GRID -> {
                 if (layoutManager is GridLayoutManager) {
                     val cols = layoutManager.spanCount
                     // Position is the adapter position counting every item, so items that are not

@@ -349,7 +349,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
 
     /** Applies the chosen language to the app and the store API, then rebuilds the screen. */
     fun setNewLocale(activity: MainActivity, language: LanguageModel?) {
-        LocaleHelper.saveLanguage(activity, language, AppFunctions.getPrefsHelper(activity))
+        LocaleHelper.saveLanguage(activity, language, AppFunctions.getGlobalPrefs(activity))
         language?.code?.let { ClientHolder.setLanguageCode(it) }
         activity.recreate()
     }
@@ -675,7 +675,7 @@ class MainActivity : AppCompatActivity(), DrawerAdapter.DrawerCallbacks,
                     ?.let { items.add(it) }
             }
         }
-        items.add(NavigationModel(viewType = 2))
+        items.add(NavigationModel(viewType = AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_APP_VERSION))
         drawerAdapter.dataList.clear()
         drawerAdapter.dataList.addAll(items)
         drawerAdapter.notifyDataSetChanged()

@@ -1,5 +1,7 @@
 package co.go.cydatia.data.network.models
 
+import co.go.cydatia.helpers.AppConstants
+
 /**
  * feature_image and visibility are read-only; every other property can be reassigned after
  * creation.
@@ -21,7 +23,7 @@ data class DynamicHomeModel(
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode, toString and copy ignore it; copy
-     * resets it to 98.
+     * resets it to DYNAMIC_HOME_PAGE_VIEW_TYPE.
      */
-    var viewType = 98
+    var viewType = AppConstants.DynamicHomePage.DYNAMIC_HOME_PAGE_VIEW_TYPE
 }

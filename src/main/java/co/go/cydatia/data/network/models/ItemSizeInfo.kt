@@ -20,7 +20,7 @@ data class ItemSizeInfo(
      * Field order here must match createFromParcel exactly. A Parcel carries no field names, so
      * reordering or adding a field on one side shifts every later read.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(size_type)
         // Nullable numbers are written as a 0/1 flag, followed by the value only when the flag is
         // 1. writeString needs no flag because it carries null itself.

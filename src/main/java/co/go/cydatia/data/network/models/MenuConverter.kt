@@ -9,8 +9,8 @@ class MenuConverter {
     fun toMenu(json: String): ProductListingAction {
         if (json.isNotBlank() && json != "null") {
             val type = object : TypeToken<ProductListingAction>() {}.type
-            val parser = Gson()
-            return parser.fromJson(json, type)
+            val gson = Gson()
+            return gson.fromJson(json, type)
         }
         return ProductListingAction()
     }
@@ -19,7 +19,7 @@ class MenuConverter {
      * Gson writes a null action as the text "null"; a new Gson is built on every call.
      */
     fun fromMenuJson(menuAction: ProductListingAction?): String {
-        val parser = Gson()
-        return parser.toJson(menuAction)
+        val gson = Gson()
+        return gson.toJson(menuAction)
     }
 }

@@ -3,6 +3,7 @@ package co.go.cydatia.data.network.models
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import co.go.cydatia.helpers.AppConstants
 import com.sdk.application.models.content.NavigationReference
 
 class NavigationModel(
@@ -18,7 +19,7 @@ class NavigationModel(
 	var tags: ArrayList<String>? = null,
 	var acl: ArrayList<String>? = null,
 	var sub_navigation: ArrayList<NavigationReference>? = null,
-	var viewType: Int = 1,
+	var viewType: Int = AppConstants.NavigationDrawerViewTypes.VIEW_TYPE_ITEM,
 	var isTryApp: Boolean = false
 ) : Parcelable {
 	/**
