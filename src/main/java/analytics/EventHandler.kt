@@ -5,6 +5,7 @@ import dl.CoreInstanceProvider
 import app.inapp.InAppManager
 import ml.FlushHelper
 import il.EventRecorder
+import logging.Logger
 import nm.EventTracker
 import utils.CoreUtils
 import model.Event
@@ -23,27 +24,27 @@ class EventHandler(val sdkInstance: SdkInstance) {
      */
     private var cacheCounter = 0
 
-    fun trackEvent2(context: Context, event: Event) {
+    fun trackEvent(context: Context, event: Event) {
         try {
             sdkInstance.logger.log { "$tag trackEvent() : $event" }
-            val dataTrackingHandler =
-                CoreInstanceProvider.getDataTrackingRepository(context, sdkInstance)
+            val storage =
+                CoreInstanceProvider.provideStorage(context, sdkInstance)
             // A disabled SDK drops the event before any filtering or storage.
             if (!CoreUtils.isSdkEnabled(context, sdkInstance)) {
                 sdkInstance.logger.log { "$tag trackEvent() : Sdk disabled" }
                 return
             }
 
-            val remoteConfig = sdkInstance.sdkContext
+            val remoteConfig = sdkInstance.remoteConfig
 
             if (!isEventAllowed(
-                    dataTrackingHandler.getDataTrackingState().isOptedOut,
+                    storage.getDataTrackingState().isOptedOut,
                     remoteConfig.configuration.gdprWhitelistEvents,
                     remoteConfig.configuration.blackListEvents,
                     event.name
                 )
             ) {
-                sdkInstance.logger.log(3) {
+                sdkInstance.logger.log(Logger.INFO) {
                     "$tag trackEvent() : Cannot track event ${event.name}"
                 }
                 return
@@ -69,7 +70,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
                 cacheCounter = 0
             }
         } catch (t: Throwable) {
-            sdkInstance.logger.log(1, t) {
+            sdkInstance.logger.log(Logger.ERROR, t) {
                 "$tag trackEvent() : "
             }
         }
@@ -79,7 +80,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
      * flush events corresponding to the event
      */
     private fun flushForEvent(context: Context, event: Event) {
-        if (sdkInstance.sdkContext.configuration.flushEvents.contains(event.name)) {
+        if (sdkInstance.remoteConfig.configuration.flushEvents.contains(event.name)) {
             FlushHelper.flushEvents(context, sdkInstance)
         }
     }
@@ -90,7 +91,7 @@ class EventHandler(val sdkInstance: SdkInstance) {
     private fun dispatchEvent(context: Context, event: Event) {
         InAppManager.handleAction(context, event, sdkInstance)
         CoreInstanceProvider
-            .getDatabaseManager(context, sdkInstance)
+            .provideStorage(context, sdkInstance)
             .writeEvent(event)
         EventTracker.instance.track(context, sdkInstance, event)
     }

@@ -60,7 +60,7 @@ fun transformEventAttributes(eventAttributes: JSONObject): JSONObject {
             }
         }
     } catch (e: JSONException) {
-        Logger.print(1, e) { "Core_EventUtil transformEventAttributesForEvaluationPackage() : " }
+        Logger.print(Logger.ERROR, e) { "Core_EventUtil transformEventAttributesForEvaluationPackage() : " }
     }
     return attributes
 }

@@ -134,11 +134,10 @@ class AnalyticsTracker(private val context: Context,private val writeKey:String,
     private fun loadSchema(eventType:String) : SchemaValidator {
         // A missing asset throws here. validateEvent catches it and returns false, so an event
         // without a schema file is never sent by track2.
-        val url = context.getAssets().open("$eventType/${eventType}_schema.json");
+        val schemaStream = context.getAssets().open("$eventType/${eventType}_schema.json");
         // The asset stream is handed to the schema source. No close happens in this method.
-        val source = StreamSchemaSource(url, JsonSchemaVersion.DRAFT07);
-        val schema = schemaApi.loadSchema(source);
-        return schema
+        val source = StreamSchemaSource(schemaStream, JsonSchemaVersion.DRAFT07);
+        return schemaApi.loadSchema(source)
     }
 
     /**

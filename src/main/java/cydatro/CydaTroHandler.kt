@@ -4,6 +4,7 @@ import properties.PropertiesBuilder
 import android.content.Context
 import api.ApiManager
 import dl.CoreInstanceProvider
+import logging.Logger
 import org.json.JSONObject
 import utils.isValidString
 import model.SdkInstance
@@ -39,7 +40,7 @@ class CydaTroHandler {
         if (anonymousId.isNullOrEmpty()){
             return
         }
-        CoreInstanceProvider.getInstance(context, sdkInstance).setAnonymousId(anonymousId)
+        CoreInstanceProvider.provideStorage(context, sdkInstance).setAnonymousId(anonymousId)
     }
 
     fun trackEvent(
@@ -59,26 +60,26 @@ class CydaTroHandler {
             CoreInstanceProvider.getRepository(sdkInstance)
                 .trackEvent(context, eventName, payload)
         } catch (e: Exception) {
-            sdkInstance.logger.log(1, e) {
+            sdkInstance.logger.log(Logger.ERROR, e) {
                 "$TAG trackEvent() : "
             }
         }
     }
 
-    private fun trackSegmentId(context: Context,sdkInstance: SdkInstance,segmentId: Map<String, Any?>) {
+    private fun trackSegmentId(context: Context,sdkInstance: SdkInstance,attributes: Map<String, Any?>) {
         try {
-            if (segmentId.containsKey("USER_ATTRIBUTE_SEGMENT_ID")){
+            if (attributes.containsKey("USER_ATTRIBUTE_SEGMENT_ID")){
                 // A null or non-String value throws here. It is caught below, so the attribute
                 // loop still runs.
-                val segmentId1 = segmentId["USER_ATTRIBUTE_SEGMENT_ID"] as String
-                if (segmentId1.isBlank()){
+                val segmentId = attributes["USER_ATTRIBUTE_SEGMENT_ID"] as String
+                if (segmentId.isBlank()){
                     return
                 }
                 // The segment id is stored as the anonymous id, the same as updateAnonymousId.
-                CoreInstanceProvider.getInstance(context, sdkInstance).setAnonymousId(segmentId1)
+                CoreInstanceProvider.provideStorage(context, sdkInstance).setAnonymousId(segmentId)
             }
         } catch (e: java.lang.Exception) {
-            sdkInstance.logger.log(1, e) {
+            sdkInstance.logger.log(Logger.ERROR, e) {
                 "$TAG trackSegmentId() : "
             }
         }
@@ -103,7 +104,7 @@ class CydaTroHandler {
                 }
             }
         } catch (e: java.lang.Exception) {
-            sdkInstance.logger.log(1, e) {
+            sdkInstance.logger.log(Logger.ERROR, e) {
                 "$TAG trackUserAttribute() : "
             }
         }

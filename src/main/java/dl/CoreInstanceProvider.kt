@@ -12,14 +12,8 @@ import storage.StorageController
 object CoreInstanceProvider {
     private val repositories = mutableMapOf<String, CoreRepository>()
 
-    fun getInstance(context: Context, sdkInstance: SdkInstance): StorageController =
+    fun provideStorage(context: Context, sdkInstance: SdkInstance): StorageController =
         SdkStorageProvider.getRepository(context, sdkInstance)
-
-    fun getDataTrackingRepository(context: Context, sdkInstance: SdkInstance) = getInstance(context, sdkInstance)
-
-    fun getDatabaseManager(context: Context, sdkInstance: SdkInstance) = getInstance(context, sdkInstance)
-
-    fun provideStorage(context: Context, sdkInstance: SdkInstance) = getInstance(context, sdkInstance)
 
     @Synchronized
     fun getRepository(sdkInstance: SdkInstance): CoreRepository =
@@ -28,5 +22,5 @@ object CoreInstanceProvider {
 
 class CoreRepository(private val eventHandler: EventHandler) {
     fun trackEvent(context: Context, eventName: String, properties: PropertiesBuilder) =
-        eventHandler.trackEvent2(context, Event(eventName, properties.build()))
+        eventHandler.trackEvent(context, Event(eventName, properties.build()))
 }

@@ -14,6 +14,7 @@ import campaign.CampaignMetadata
 import utils.CoreUtils
 import global.GlobalResources
 import handler.InAppHandler
+import logging.Logger
 import model.Event
 import model.SdkInstance
 import org.json.JSONException
@@ -114,7 +115,7 @@ internal class InAppController(val sdkInstance: SdkInstance) {
             )
         } catch (ex: Exception) {
             // Failures are logged and never reach the caller.
-            sdkInstance.logger.logError(1, ex) { "$tag showInAppIfPossible() : " }
+            sdkInstance.logger.logError(Logger.ERROR, ex) { "$tag showInAppIfPossible() : " }
         }
     }
 
@@ -123,7 +124,7 @@ internal class InAppController(val sdkInstance: SdkInstance) {
             sdkInstance.logger.log { "$tag showInAppFromPush() : " }
             PushInAppHandler(sdkInstance).show(context, pushPayload)
         } catch (ex: Exception) {
-            sdkInstance.logger.logError(1, ex) { "$tag showInAppFromPush() : " }
+            sdkInstance.logger.logError(Logger.ERROR, ex) { "$tag showInAppFromPush() : " }
         }
     }
 
@@ -160,7 +161,7 @@ internal class InAppController(val sdkInstance: SdkInstance) {
                 InAppActionFactory.appCloseAction(context, sdkInstance)
             )
         } catch (ex: Exception) {
-            sdkInstance.logger.logError(1, ex) { "$tag onAppClose() : " }
+            sdkInstance.logger.logError(Logger.ERROR, ex) { "$tag onAppClose() : " }
         }
     }
 
@@ -212,7 +213,7 @@ internal class InAppController(val sdkInstance: SdkInstance) {
                 it.onShown(campaignData)
             }
         } catch (ex: Exception) {
-            sdkInstance.logger.logError(1, ex) { "$tag notifyLifecycleChange() : " }
+            sdkInstance.logger.logError(Logger.ERROR, ex) { "$tag notifyLifecycleChange() : " }
         }
     }
 }

@@ -14,7 +14,7 @@ import storage.SdkStorageProvider
  */
 internal object InAppInstanceManager {
 
-    private var sessionInstances: MutableMap<String, InAppDataStore> = mutableMapOf()
+    private var dataStores: MutableMap<String, InAppDataStore> = mutableMapOf()
 
     private val inAppControllers = mutableMapOf<String, InAppController>()
 
@@ -54,14 +54,14 @@ internal object InAppInstanceManager {
     }
 
     fun getDataStore(sdkInstance: SdkInstance): InAppDataStore {
-        var instance = sessionInstances[sdkInstance.instanceMeta.instanceId]
+        var instance = dataStores[sdkInstance.instanceMeta.instanceId]
         if (instance == null) {
             synchronized(InAppInstanceManager::class.java) {
-                instance = sessionInstances[sdkInstance.instanceMeta.instanceId]
+                instance = dataStores[sdkInstance.instanceMeta.instanceId]
                 if (instance == null) {
                     instance = InAppDataStore(sdkInstance)
                 }
-                sessionInstances[sdkInstance.instanceMeta.instanceId] = instance as InAppDataStore
+                dataStores[sdkInstance.instanceMeta.instanceId] = instance as InAppDataStore
             }
         }
         return instance as InAppDataStore

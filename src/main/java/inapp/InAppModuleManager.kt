@@ -103,7 +103,7 @@ internal object InAppModuleManager {
                 }
             }
         } catch (ex: Throwable) {
-            Logger.printError(1, ex) { "$tag resetShowInAppShowState(): " }
+            Logger.printError(Logger.ERROR, ex) { "$tag resetShowInAppShowState(): " }
         }
     }
 
@@ -131,7 +131,7 @@ internal object InAppModuleManager {
                 setCurrentActivity(null)
             }
         } catch (e: Exception) {
-            Logger.printError(1, e) { "$tag unRegisterActivity() : " }
+            Logger.printError(Logger.ERROR, e) { "$tag unRegisterActivity() : " }
         }
     }
 

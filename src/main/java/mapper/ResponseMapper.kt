@@ -1,7 +1,7 @@
 package mapper
 
 import core.ConfigResponse
-import core.FragmentPaymentOptionsBinding
+import core.FailureResult
 import core.SuccessResult
 import network.ReportAddResponse
 import org.json.JSONObject
@@ -11,7 +11,7 @@ import response.NetworkSuccess
 /** Turns raw server answers into results. */
 class ResponseMapper {
     fun parseConfigResponse(response: NetworkResponse): ConfigResponse =
-        if (response is NetworkSuccess) SuccessResult(JSONObject(response.body)) else FragmentPaymentOptionsBinding(response)
+        if (response is NetworkSuccess) SuccessResult(JSONObject(response.body)) else FailureResult(response)
 
     fun parseDeviceAddResponse(response: NetworkResponse) = response is NetworkSuccess
 

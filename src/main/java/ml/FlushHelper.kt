@@ -16,7 +16,7 @@ import org.json.JSONObject
 object FlushHelper {
     fun flushEvents(context: Context, sdkInstance: SdkInstance) {
         sdkInstance.taskDispatcher.submit(Runnable {
-            val db = CoreInstanceProvider.getDatabaseManager(context, sdkInstance).database.writableDatabase
+            val db = CoreInstanceProvider.provideStorage(context, sdkInstance).database.writableDatabase
             val ids = mutableListOf<Long>()
             val events = JSONArray()
             db.rawQuery("SELECT _id, details FROM DATAPOINTS ORDER BY _id", null).use {

@@ -17,7 +17,6 @@ class SdkInstance(
     val logger: Logger = Logger.create("CoreSdk", "", setOf(ConfigurableLogAdapter(config.logConfig)))
     val taskDispatcher = TaskDispatcher()
     val configuration get() = config
-    val sdkContext get() = remoteConfig
 }
 
 class InstanceMeta(val instanceId: String)

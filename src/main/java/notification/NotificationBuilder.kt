@@ -12,6 +12,7 @@ import model.TextContent
 import pushmodel.NotificationPayload
 import androidx.core.app.NotificationCompat
 import androidx.core.text.HtmlCompat
+import logging.Logger
 import utils.CoreUtils
 import model.SdkInstance
 import org.json.JSONArray
@@ -121,7 +122,7 @@ internal class NotificationBuilder(
             }
         } catch (t: Throwable) {
             sdkInstance.logger.log(
-                1,
+                Logger.ERROR,
                 t
             ) { "$logTag addActionButtonToNotification() : " }
         }
@@ -166,13 +167,12 @@ internal class NotificationBuilder(
         val textContent = if (notificationPayload.features.isRichPush
             || notificationPayload.features.isHtmlEnabled
         ) {
-            // 63 is the compact HTML mode
-            val title = HtmlCompat.fromHtml(notificationPayload.text.title, 63)
+            val title = HtmlCompat.fromHtml(notificationPayload.text.title, HtmlCompat.FROM_HTML_MODE_COMPACT)
             val body =
-                HtmlCompat.fromHtml(notificationPayload.text.message, 63)
+                HtmlCompat.fromHtml(notificationPayload.text.message, HtmlCompat.FROM_HTML_MODE_COMPACT)
             val summary =
                 if (notificationPayload.text.summary.isNullOrBlank()) ""
-                else HtmlCompat.fromHtml(notificationPayload.text.summary!!, 63)
+                else HtmlCompat.fromHtml(notificationPayload.text.summary!!, HtmlCompat.FROM_HTML_MODE_COMPACT)
             TextContent(title, body, summary)
         } else {
             val title = notificationPayload.text.title

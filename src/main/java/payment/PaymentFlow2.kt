@@ -50,14 +50,14 @@ class PaymentFlow2(aggregatorRequest: PaymentOptionsRequestData?) : PaymentHandl
         dataParams?.remove("payment_method_type")
         dataParams?.remove("payment_method_display_name")
         dataParams?.remove("payment_mode")
-        val parseInitResponse1: String = Gson().toJson(dataParams)
-        val parseInitResponse2 = Gson().fromJson(
-            parseInitResponse1,
+        val initRequestJson: String = Gson().toJson(dataParams)
+        val initRequest = Gson().fromJson(
+            initRequestJson,
             PaymentInitializationRequest::class.java
         )
         CoroutineScope(Dispatchers.IO).launch {
             val paymentDeferred =
-                ClientHolder.getApplicationClient()?.payment?.initialisePayment(parseInitResponse2)
+                ClientHolder.getApplicationClient()?.payment?.initialisePayment(initRequest)
 
             paymentDeferred?.run {
                 // A null context is treated the same as no connectivity. The check runs before

@@ -30,21 +30,21 @@ class PaymentModeAdapter(
         val listener = baseFragment as OnOptionSelectedListener
 
 
-        fun bind(list: PaymentModeInfoView) {
+        fun bind(item: PaymentModeInfoView) {
             // Every branch yields paymentModeList.name, so the label is the same whatever the mode
             // code.
-            binding.itemName = when (list.modeName) {
+            binding.itemName = when (item.modeName) {
                 PaymentMethodCodes.nb -> {
-                   list.paymentModeList.name
+                   item.paymentModeList.name
                 }
                 PaymentMethodCodes.wl -> {
-                    list.paymentModeList.name
+                    item.paymentModeList.name
                 }
                 PaymentMethodCodes.upi -> {
-                    list.paymentModeList.name
+                    item.paymentModeList.name
                 }
                 else -> {
-                   list.paymentModeList.name
+                   item.paymentModeList.name
                 }
             }
 

@@ -30,8 +30,8 @@ class StorageController(val context: Context, val sdkInstance: SdkInstance) {
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
             if (oldVersion < 5) upgrader.upgradeToVersion5(db)
             if (oldVersion < 7) upgrader.upgradeToVersion7(db)
-            if (oldVersion < 14) upgrader.upgradeToVersion142(db)
-            if (oldVersion < 18) upgrader.upgradeToVersion182(db)
+            if (oldVersion < 14) upgrader.upgradeToVersion14(db)
+            if (oldVersion < 18) upgrader.upgradeToVersion18(db)
             createTables(db)
         }
 

@@ -13,10 +13,10 @@ internal class TemplateEvaluator(private val logger: Logger) {
 
     /**
      * Reads richPush.collapsed.type from the "moeFeatures" JSON string. Returns null if the string
-     * or "collapsed" is missing. A missing "richPush" or bad JSON is logged at level 1 and also
+     * or "collapsed" is missing. A missing "richPush" or bad JSON is logged as an error and also
      * gives null.
      */
-    fun getCollapsedType2(payload:Bundle): String? {
+    fun getCollapsedType(payload:Bundle): String? {
         try {
             val moeFeatures = payload.getString("moeFeatures") ?: return null
             return JSONObject(moeFeatures)
@@ -26,7 +26,7 @@ internal class TemplateEvaluator(private val logger: Logger) {
                     else null
                 }
         }catch (throwable:Throwable){
-            logger.log(1, throwable) {
+            logger.log(Logger.ERROR, throwable) {
                 "$tag getCollapsedType() : "
             }
         }
@@ -34,9 +34,9 @@ internal class TemplateEvaluator(private val logger: Logger) {
     }
 
     /**
-     * Same as getCollapsedType2, but for richPush.expanded.type.
+     * Same as getCollapsedType, but for richPush.expanded.type.
      */
-    fun getExpandedType2(payload:Bundle): String? {
+    fun getExpandedType(payload:Bundle): String? {
         try {
             val moeFeatures = payload.getString("moeFeatures") ?: return null
             return JSONObject(moeFeatures)
@@ -46,7 +46,7 @@ internal class TemplateEvaluator(private val logger: Logger) {
                     else null
                 }
         }catch (throwable:Throwable){
-            logger.log(1, throwable) {
+            logger.log(Logger.ERROR, throwable) {
                 "$tag getExpandedType() : "
             }
         }
@@ -54,7 +54,7 @@ internal class TemplateEvaluator(private val logger: Logger) {
     }
 
     fun isRenderable(payload: NotificationPayload):Boolean {
-        return isTemplateSupported(getCollapsedType2(payload.extras),getExpandedType2(payload.extras),Build.VERSION.SDK_INT)
+        return isTemplateSupported(getCollapsedType(payload.extras),getExpandedType(payload.extras),Build.VERSION.SDK_INT)
     }
 
     fun hasImageWidget(card: Card2): Boolean {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.annotation.VisibleForTesting
+import logging.Logger
 import model.DataType
 import model.SdkInstance
 import storage.SdkStorageProvider
@@ -77,7 +78,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
      * ATTRIBUTE_CACHE must already exist. Only the first matching row is used, and a null or blank
      * value is skipped. Exceptions are logged and swallowed, and the transaction then rolls back.
      */
-    private fun portUserAttributeUniqueId2(db: SQLiteDatabase) {
+    private fun portUserAttributeUniqueId(db: SQLiteDatabase) {
         var cursor: Cursor? = null
         try {
             sdkInstance.logger.log { tag + " portUserAttributeUniqueId() : " }
@@ -118,7 +119,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
             }
             db.setTransactionSuccessful()
         } catch (e: Exception) {
-            sdkInstance.logger.log(1, e) { tag + " portUserAttributeUniqueId() : " }
+            sdkInstance.logger.log(Logger.ERROR, e) { tag + " portUserAttributeUniqueId() : " }
         } finally {
             // The cursor is closed before the transaction ends.
             cursor?.close()
@@ -148,14 +149,14 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
 
     /** MigrationTask to Version 14 of the DB schema. <br></br>
      */
-    fun upgradeToVersion142(db: SQLiteDatabase) {
+    fun upgradeToVersion14(db: SQLiteDatabase) {
         sdkInstance.logger.log { tag + " upgradeToVersion14() : " }
         // The table is created first because the port inserts into it.
         createAttributeCacheTable(db)
-        portUserAttributeUniqueId2(db)
+        portUserAttributeUniqueId(db)
     }
 
-    fun upgradeToVersion182(db: SQLiteDatabase) {
+    fun upgradeToVersion18(db: SQLiteDatabase) {
         var transactionStarted = false
         try {
             sdkInstance.logger.log { tag + " upgradeToVersion18() : " }
@@ -178,7 +179,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
                 db.setTransactionSuccessful()
             }
         } catch (e: Exception) {
-            sdkInstance.logger.log(1, e) { tag + " upgradeToVersion18() : " }
+            sdkInstance.logger.log(Logger.ERROR, e) { tag + " upgradeToVersion18() : " }
         } finally {
             if (transactionStarted) db.endTransaction()
         }
@@ -193,7 +194,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
             db.setTransactionSuccessful()
         } catch (e: Exception) {
             sdkInstance.logger.log(
-                1,
+                Logger.ERROR,
                 e
             ) { "$tag upgradeToVersion5() " }
         } finally {
@@ -211,7 +212,7 @@ internal class DatabaseUpgrader(val context: Context, val sdkInstance: SdkInstan
             db.setTransactionSuccessful()
         } catch (e: Exception) {
             sdkInstance.logger.log(
-                1,
+                Logger.ERROR,
                 e
             ) { "$tag upgradeToVersion7() " }
         } finally {

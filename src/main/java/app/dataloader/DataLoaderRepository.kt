@@ -214,11 +214,11 @@ abstract class DataLoaderRepository : BaseRepository() {
         if (ClientHolder.testMode) {
             return
         }
-        // With no application client, deferred stays null, nothing is applied, and test mode is
+        // With no application client, outcome stays null, nothing is applied, and test mode is
         // still switched on below.
         val dataLoaderClient: Deferred<Response<DataLoadersSchema>>? =
             ClientHolder.getApplicationClient()?.content?.getDataLoaders()
-        val deferred: Pair<Event<DataLoadersSchema?>?, FdkError?>? = if (null != dataLoaderClient) {
+        val outcome: Pair<Event<DataLoadersSchema?>?, FdkError?>? = if (null != dataLoaderClient) {
             var response: Pair<Event<DataLoadersSchema?>?, FdkError?>
             var rawString: String
 
@@ -291,10 +291,10 @@ abstract class DataLoaderRepository : BaseRepository() {
         // client. The early return above therefore means loader URLs are fetched and applied at
         // most once per process.
         ClientHolder.testMode = true
-        if (null != deferred) {
-            if (null != deferred.first) {
-                if (null != deferred.first!!.peekContent()) {
-                    val dataLoaders: DataLoadersSchema? = deferred.first!!
+        if (null != outcome) {
+            if (null != outcome.first) {
+                if (null != outcome.first!!.peekContent()) {
+                    val dataLoaders: DataLoadersSchema? = outcome.first!!
                         .peekContent()
                     // The URL update runs only for a non-null, non-empty item list. An empty list
                     // changes nothing.

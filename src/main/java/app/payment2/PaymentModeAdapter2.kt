@@ -2,6 +2,7 @@ package app.payment2
 
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
+import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
@@ -390,8 +391,7 @@ class PaymentModeAdapter2(
             // Full setup runs only when the first info view has both a logo URL and a merchant
             // code; otherwise only the notification banner is handled.
             if (!optionRoot.paymentModeInfoViews.isNullOrEmpty() && paymentMode != null && optionRoot.paymentModeInfoViews?.firstOrNull()?.paymentModeList?.merchantCode != null) {
-                // 2 is Configuration.ORIENTATION_LANDSCAPE.
-                val isLandScape = baseFragment.activity?.resources?.configuration?.orientation == 2
+                val isLandScape = baseFragment.activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_LANDSCAPE
                 binding.apply {
                     if (isLandScape) {
                         // Keeps the IME from covering the screen with its full-screen extract

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.DisplayMetrics
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.interfaces.DraweeController
@@ -854,7 +855,7 @@ object PaymentManager : DataLoaderRepository() {
         if (context == null) {
             return 0f;
         }
-        return (dp * (context.resources.displayMetrics.xdpi / 160));
+        return (dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     /**

@@ -12,12 +12,12 @@ import model.InAppMetaRequest
  */
 internal class InAppNetworkClient(private val sdkInstance: SdkInstance) : InAppNetworkService {
 
-    private val requestBuilder = ApiManager(sdkInstance)
+    private val apiManager = ApiManager(sdkInstance)
     private val responseParser = InAppResponseParser(sdkInstance)
 
     override fun fetchCampaignMeta(inAppMetaRequest: InAppMetaRequest): ConfigResponse {
         return responseParser.parseCampaignMeta(
-            requestBuilder.fetchMeta(
+            apiManager.fetchMeta(
                 inAppMetaRequest
             )
         )
@@ -25,14 +25,14 @@ internal class InAppNetworkClient(private val sdkInstance: SdkInstance) : InAppN
 
     override fun sendAcknowledgement(request: AcknowledgementRequest): ConfigResponse {
         return responseParser.parseAckResponse(
-            requestBuilder.sendAcknowledgement(
+            apiManager.sendAcknowledgement(
                 request
             )
         )
     }
 
     override fun fetchCampaigns(request: CampaignRequest): ConfigResponse {
-        return responseParser.parseCampaignOrError(requestBuilder.fetchCampaigns(request))
+        return responseParser.parseCampaignOrError(apiManager.fetchCampaigns(request))
     }
 
     /**
@@ -40,6 +40,6 @@ internal class InAppNetworkClient(private val sdkInstance: SdkInstance) : InAppN
      * instead of throwing.
      */
     override fun fetchCampaignPayload(request: CampaignRequest): ConfigResponse {
-        return responseParser.parseCampaignAsPayload(requestBuilder.fetchCampaignPayload(request))
+        return responseParser.parseCampaignAsPayload(apiManager.fetchCampaignPayload(request))
     }
 }

@@ -5,10 +5,11 @@ import campaign.Campaign
 import campaign.HtmlCampaign
 import campaign.NativeCampaign
 import core.ConfigResponse
-import core.FragmentPaymentOptionsBinding
+import core.FailureResult
 import model.SdkInstance
 import core.SuccessResult
 import mapper.CampaignMapper
+import logging.Logger
 import model.ErrorPayload
 import model.SyncData
 import org.json.JSONObject
@@ -37,7 +38,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
             is NetworkFailure -> {
                 // Code -100 and any code outside 500..599 share the connection message; only 5xx
                 // codes get the server message.
-                FragmentPaymentOptionsBinding(
+                FailureResult(
                     errorMessage = when (response.code) {
                         -100 -> "No Internet Connection.\n Please connect to internet and try again."
                         in 500..599 -> "Could not reach MoEngage Server.\n Please try again or contact MoEngage Support."
@@ -68,7 +69,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
     fun parseCampaignMeta(response: NetworkResponse): ConfigResponse {
         return when (response) {
             is NetworkFailure -> {
-                FragmentPaymentOptionsBinding()
+                FailureResult()
             }
 
             is NetworkSuccess -> {
@@ -87,7 +88,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
             is NetworkFailure -> {
                 // Transport failures are marked non-retryable; only the parse-error path below
                 // sets shouldRetry to true.
-                FragmentPaymentOptionsBinding(
+                FailureResult(
                     ErrorPayload(
                         errorCode = response.code,
                         message = response.message,
@@ -106,9 +107,9 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
                     }
                     SuccessResult(campaign)
                 } catch (e: Exception) {
-                    sdkInstance.logger.log(1, e) { "$tag campaignFromResponse() : " }
+                    sdkInstance.logger.log(Logger.ERROR, e) { "$tag campaignFromResponse() : " }
                     // Unparsable payload: hand back the raw body instead
-                    FragmentPaymentOptionsBinding(
+                    FailureResult(
                         ErrorPayload(
                             200,
                             response.body,
@@ -130,7 +131,7 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
             }
 
             is NetworkFailure -> {
-                FragmentPaymentOptionsBinding()
+                FailureResult()
             }
         }
     }
@@ -158,13 +159,13 @@ internal class InAppResponseParser(private val sdkInstance: SdkInstance) {
                     val campaignJson = campaignJsonArray.getJSONObject(i)
                     campaignList.add(campaignMapper.toCampaign(campaignJson))
                 } catch (e: Exception) {
-                    sdkInstance.logger.log(1, e) { "$tag campaignsFromResponse() : " }
+                    sdkInstance.logger.log(Logger.ERROR, e) { "$tag campaignsFromResponse() : " }
                 }
             }
 
             return campaignList
         } catch (e: Exception) {
-            sdkInstance.logger.log(1, e) { "$tag campaignsFromResponse() : " }
+            sdkInstance.logger.log(Logger.ERROR, e) { "$tag campaignsFromResponse() : " }
             emptyList()
         }
     }

@@ -9,5 +9,5 @@ public interface BinDetailCallback extends PaymentCallback{
     /**
      * Receives the bin detail of a card.
      */
-    void onBinDetail(BinDetail binDetailMap, String apiManager);
+    void onBinDetail(BinDetail binDetail, String apiTag);
 }

@@ -11,5 +11,5 @@ public interface BinDetailMapCallback extends PaymentCallback{
     /**
      * Receives bin details mapped by key.
      */
-    void onBinDetailMap(HashMap<String, BinDetail> binDetailMap, String apiManager);
+    void onBinDetailMap(HashMap<String, BinDetail> binDetailMap, String apiTag);
 }

@@ -23,5 +23,5 @@ public interface PaymentCallback {
     /**
      * Cancellation callback; its first argument is a String, unlike onSuccess.
      */
-    void onCancel(String apiManager,String message);
+    void onCancel(String apiTag,String message);
 }

@@ -11,9 +11,9 @@ public interface PaymentListCallback {
 
     /**
      * @param paymentList | payment entities
-     * @param apiManager | Api which served this request
+     * @param apiTag | Api which served this request
      */
-    void onPaymentList(ArrayList<PaymentEntity> paymentList, String apiManager);
+    void onPaymentList(ArrayList<PaymentEntity> paymentList, String apiTag);
 
     /**
      * @param errorCode | Error Code
