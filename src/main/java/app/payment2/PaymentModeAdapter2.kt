@@ -472,7 +472,7 @@ class PaymentModeAdapter2(
         init {
             val container = binding.containerMode
             // The background does not depend on row data, so it is built once per holder.
-            val toPx = DeviceUtils.getPortraitType(baseFragment.requireContext(), 6).toFloat()
+            val toPx = DeviceUtils.dpToPixels(baseFragment.requireContext(), 6).toFloat()
             val normalDrawable: GradientDrawable =
                 ThemeViews.createStrokedDrawable(
                     cornerRadius = toPx, background = Color.WHITE

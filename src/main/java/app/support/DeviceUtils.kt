@@ -27,13 +27,11 @@ class DeviceUtils {
         val helper get() = this
         val DeviceHelper get() = this
         fun dpToPx(context: Context?, dp: Int) = dpToPixels(context, dp)
-        fun getPortraitType(context: Context?, dp: Int) = dpToPixels(context, dp)
         fun getDpToPixels(context: Context?, dp: Int) = dpToPixels(context, dp)
         fun isOnline(context: Context) = isConnected(context)
         fun isInternetAvailable(context: Context) = isConnected(context)
         fun getAspectRatio(ratioText: String) = parseAspectRatio(ratioText)
         fun toAspectRatio(ratioText: String) = parseAspectRatio(ratioText)
-        fun landscapeType(ratioText: String) = parseAspectRatio(ratioText)
 
         /**
          * A null activity leaves the metrics at their defaults, giving (0, 0).

@@ -69,7 +69,7 @@ class ProductViewHolderOne(
      * This is the default corner radius, replaced in productCardStyleSettings when borderRadius is
      * configured.
      */
-    var radii: Float = DeviceUtils.getPortraitType(
+    var radii: Float = DeviceUtils.dpToPixels(
         baseFragment.requireActivity(), 2
     ).toFloat()
 
@@ -91,9 +91,9 @@ class ProductViewHolderOne(
             itemBinding.tvDiscount.visibility =
                 if (discount?.active == true) View.VISIBLE else View.GONE
             // The top offset for the top-left and top-right badges is the card border radius plus
-            // 4, so a radius of 8 gives 12 before getPortraitType. A missing radius gives 4.
+            // 4, so a radius of 8 gives 12 before dpToPixels. A missing radius gives 4.
             val boarderRadius =
-                DeviceUtils.getPortraitType(
+                DeviceUtils.dpToPixels(
                     itemBinding.root.context, (configAndData?.config?.productCardStyle?.borderRadius
                         ?: 0) + 4
                 )
@@ -398,7 +398,7 @@ class ProductViewHolderOne(
                                 ConstraintSet.START,
                                 R.id.tv_price_marked,
                                 ConstraintSet.END,
-                                DeviceUtils.getPortraitType(
+                                DeviceUtils.dpToPixels(
                                     itemBinding.root.context,
                                     2
                                 )
@@ -416,11 +416,11 @@ class ProductViewHolderOne(
     private fun productCardStyleSettings() {
         Utils.isLandscapeOrientation(baseFragment.requireActivity())
 
-        // Radii starts from getPortraitType of 2 and is replaced only when the config gives a
+        // Radii starts from dpToPixels of 2 and is replaced only when the config gives a
         // border radius.
         configAndData?.config?.productCardStyle?.borderRadius?.let {
             radii =
-                DeviceUtils.getPortraitType(baseFragment.requireActivity(), it.toInt()).toFloat()
+                DeviceUtils.dpToPixels(baseFragment.requireActivity(), it.toInt()).toFloat()
         }
 
         // Built but not applied to any view.
@@ -501,7 +501,7 @@ class ProductViewHolderOne(
                 productHighlights.marginTop?.toInt()?.let {
                     val start: Int =
                         baseFragment.requireActivity().resources?.getDimension(R.dimen.activity_margin_half)?.toInt()!!
-                    val top: Int = DeviceUtils.getPortraitType(baseFragment.context, it)
+                    val top: Int = DeviceUtils.dpToPixels(baseFragment.context, it)
                     (itemBinding.productDetailsView.tvHighlight1.layoutParams as ConstraintLayout.LayoutParams?)?.setMargins(
                         start,
                         top,

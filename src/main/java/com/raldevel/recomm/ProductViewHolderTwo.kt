@@ -65,7 +65,7 @@ class ProductViewHolderTwo(
         // instead of the dimension resource.
         borderWidth = baseFragment?.activity?.resources?.getDimension(R.dimen.thin_0_5)
             ?: Utils.toPixels(0.5f, baseFragment.context).toFloat()
-        radii = DeviceUtils.helper.getPortraitType(baseFragment.requireActivity(),2).toFloat()
+        radii = DeviceUtils.helper.dpToPixels(baseFragment.requireActivity(),2).toFloat()
         // These steps read only config, never item data, so they run once per holder. Per-item
         // values are applied in bindItems.
         imageContainerWidthSettings()
@@ -80,7 +80,7 @@ class ProductViewHolderTwo(
         val discountFormat = configAndData?.config?.discount  ?: return
         itemBinding.tvDiscount.isVisible = discountFormat.active == true
 
-        val innerRadius = DeviceUtils.helper.getPortraitType(
+        val innerRadius = DeviceUtils.helper.dpToPixels(
             itemBinding.root.context,
             (configAndData.config.productCardStyle?.borderRadius?:0) +4
         )
@@ -356,7 +356,7 @@ class ProductViewHolderTwo(
                 constraintSet.clear(R.id.tv_price_effective, 6)
                 constraintSet.connect(
                     R.id.tv_price_effective, 6, R.id.tv_price_marked, 7,
-                    DeviceUtils.helper.getPortraitType(itemBinding.root.context,2)
+                    DeviceUtils.helper.dpToPixels(itemBinding.root.context,2)
                 )
                 constraintSet.applyTo(productDetailBinding.productDetailsView)
             }
@@ -369,7 +369,7 @@ class ProductViewHolderTwo(
         cardStyle?.borderRadius?.let {
             // A configured borderRadius replaces the default radius from init. The background
             // below uses the resulting value.
-            radii = DeviceUtils.helper.getPortraitType(baseFragment.requireActivity(),it).toFloat()
+            radii = DeviceUtils.helper.dpToPixels(baseFragment.requireActivity(),it).toFloat()
         }
 
         // Rounding params with the card border; the result is not used further
@@ -442,7 +442,7 @@ class ProductViewHolderTwo(
             productHighlights.marginTop?.let { marginTop ->
 
                 val spacingInPx = baseFragment.requireActivity().resources.getDimension(R.dimen.activity_margin_half).toInt()
-                val topMargin = DeviceUtils.helper.getPortraitType(baseFragment.context,marginTop)
+                val topMargin = DeviceUtils.helper.dpToPixels(baseFragment.context,marginTop)
                 val tv1Params = binding.tvHighlight1.layoutParams as ConstraintLayout.LayoutParams?
                 tv1Params?.setMargins(spacingInPx, topMargin, 0, 0)
                 val tv2Params = binding.tvHighlight2.layoutParams as ConstraintLayout.LayoutParams?

@@ -77,7 +77,7 @@ class RecommendationShimmerAdapter(val fragment: Fragment) : RecyclerView.Adapte
             // dp converted to pixels.
             val strokeThickness: Float = fragment.activity?.resources?.getDimension(R.dimen.thin_0_5) ?: 0.5f.toPixels().toFloat()
 
-            val cornerRadius: Float = DeviceUtils.helper.getPortraitType(fragment.requireActivity(), 2).toFloat()
+            val cornerRadius: Float = DeviceUtils.helper.dpToPixels(fragment.requireActivity(), 2).toFloat()
 
             // Landscape and portrait round different pairs of corners.
             val radiusBuilder: RoundingParams =

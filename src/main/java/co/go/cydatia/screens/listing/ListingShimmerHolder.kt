@@ -10,8 +10,8 @@ class ListingShimmerHolder(binding: ProductListingShimmerViewBinding) :
     private val DEFAULT_ASPECT_RATIO ="16:25";
 
     init {
-        // Sets the placeholder image to a 16:25 ratio, adjusted by landscapeType.
-        binding.ivProduct.aspectRatio = DeviceUtils.helper.landscapeType(DEFAULT_ASPECT_RATIO);
+        // Sets the placeholder image to a 16:25 ratio.
+        binding.ivProduct.aspectRatio = DeviceUtils.helper.parseAspectRatio(DEFAULT_ASPECT_RATIO);
         binding.shimmerViewContainer.startShimmer()
     }
 

@@ -85,7 +85,7 @@ class SimilarItemsAdapter(val baseFragment: BaseFragment,
             val strokeThickness = baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)
                     ?: 0.5f.toPixels().toFloat()
 
-            val cornerRadius  = DeviceUtils.helper.getPortraitType(
+            val cornerRadius  = DeviceUtils.helper.dpToPixels(
                     baseFragment.requireActivity(),
                     2
             ).toFloat()
