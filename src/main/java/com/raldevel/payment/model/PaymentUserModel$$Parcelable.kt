@@ -79,12 +79,12 @@ class `PaymentUserModel$$Parcelable`(paymentUserModel: PaymentUserModel) : Parce
                 parcel.writeInt(id)
                 // Each property is reached by its name as a string literal. Renaming a property in
                 // PaymentUserModel needs the matching literal changed here and in read.
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "gender") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "mobile") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "last_name") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "userId") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "first_name") as String?)
-                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "email") as String?)
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "gender"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "mobile"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "last_name"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "userId"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "first_name"))
+                parcel.writeString(InjectionUtil.getField(String::class.java, PaymentUserModel::class.java, userModel, "email"))
             }
         }
     }

@@ -128,7 +128,7 @@ class `Stripe$$Parcelable`(
 						Stripe::class.java,
 						stripe,
 						"product_id"
-					) as String?
+					)
 				)
 				parcel.writeString(
 					InjectionUtil.getField(
@@ -136,7 +136,7 @@ class `Stripe$$Parcelable`(
 						Stripe::class.java,
 						stripe,
 						"webhook_secret"
-					) as String?
+					)
 				)
 				if (InjectionUtil.getField(
 						Boolean::class.javaObjectType,
@@ -166,7 +166,7 @@ class `Stripe$$Parcelable`(
 						Stripe::class.java,
 						stripe,
 						"secret"
-					) as String?
+					)
 				)
 				parcel.writeString(
 					InjectionUtil.getField(
@@ -174,7 +174,7 @@ class `Stripe$$Parcelable`(
 						Stripe::class.java,
 						stripe,
 						"config_type"
-					) as String?
+					)
 				)
 				parcel.writeString(
 					InjectionUtil.getField(
@@ -182,7 +182,7 @@ class `Stripe$$Parcelable`(
 						Stripe::class.java,
 						stripe,
 						"key"
-					) as String?
+					)
 				)
 			}
 		}
