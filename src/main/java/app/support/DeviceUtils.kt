@@ -27,7 +27,6 @@ class DeviceUtils {
         val helper get() = this
         val DeviceHelper get() = this
         fun dpToPx(context: Context?, dp: Int) = dpToPixels(context, dp)
-        fun getDpToPixels(context: Context?, dp: Int) = dpToPixels(context, dp)
         fun isOnline(context: Context) = isConnected(context)
         fun isInternetAvailable(context: Context) = isConnected(context)
         fun getAspectRatio(ratioText: String) = parseAspectRatio(ratioText)
