@@ -27,6 +27,7 @@ public final class ByteBufferSource implements DigestableSource {
         ByteBuffer localBuffer;
         // Position and limit are shared, so concurrent callers lock while cutting out their range.
         synchronized (this.buffer) {
+            ((Buffer) this.buffer).limit(this.buffer.capacity());
             ((Buffer) this.buffer).position((int) offset);
             ((Buffer) this.buffer).limit(((int) offset) + length);
             localBuffer = this.buffer.slice();

@@ -70,6 +70,7 @@ object PaymentSdk {
             setApplicationId(app, applicationId)
             setApplicationToken(app, applicationToken)
             setUserAgent(app, userAgent)
+            setPaymentConfiguration(app, paymentConfiguration)
         }
         this.applicationId = applicationId
         this.applicationToken = applicationToken
@@ -103,7 +104,7 @@ object PaymentSdk {
     fun restoreFromPreferences(application: Application?) {
         // Does nothing once the four core fields are set, or when there is no application. A
         // restore needs the saved base URL, global and font names, and headers. A missing id,
-        // token, user agent or local name becomes an empty string.
+        // token, user agent or local name becomes an empty string, and a missing configuration 1.
         if (!isInitialized() && application != null) {
             PhotonPreferences.apply {
                 val globalPreferenceName = getGlobalPreferenceName(application)
@@ -129,6 +130,7 @@ object PaymentSdk {
                     // token interceptor. Logging is set to NONE.
                     initialize(
                         app = application,
+                        paymentConfiguration = getPaymentConfiguration(application),
                         baseUrl = baseUrl,
                         globalPreferenceName = globalPreferenceName,
                         httpHeaderList = headers,

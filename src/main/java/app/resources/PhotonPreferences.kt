@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * All values share one private SharedPreferences file, and every key ends in _PHOTON. A getter
- * returns null for a key that was never written.
+ * returns null for a key that was never written, except the payment configuration, which returns 1.
  */
 class PhotonPreferences {
 
@@ -49,6 +49,9 @@ class PhotonPreferences {
                 "local_preference_PHOTON",
                 null
             )
+
+        fun getPaymentConfiguration(application: Application) =
+            getPreferences(application)?.getInt("payment_configuration_PHOTON", 1) ?: 1
 
         /**
          * Headers are stored as one JSON string. Gson returns null for a missing value, so a
@@ -110,6 +113,10 @@ class PhotonPreferences {
                 "local_preference_PHOTON",
                 preferenceName
             )?.apply()
+        }
+
+        fun setPaymentConfiguration(application: Application, paymentConfiguration: Int) {
+            getEditor(application)?.putInt("payment_configuration_PHOTON", paymentConfiguration)?.apply()
         }
 
         /**

@@ -350,7 +350,8 @@ internal class AuthActivity : BaseActivity() {
     }
     val schema = OAuthRequestSchema()
     val profileSchema = OAuthRequestSchemaProfile()
-    profileSchema.email = profile.name
+    // The Facebook profile carries no email address, so none is sent.
+    profileSchema.email = null
     profileSchema.firstName = profile.firstName
     profileSchema.fullName = "${profile.firstName} ${profile.lastName}"
     profileSchema.id = profile.id

@@ -292,13 +292,13 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding  {
         boolean subtitleNull = false;
         int isShimmerVisibleViewVISIBLEViewGONESubtitleNullViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x202L) != 0) {
+        if ((dirtyFlags & 0x206L) != 0) {
             // A null value unboxes to false, so shimmer becomes GONE.
             boolean isShimmerVisibleBoolean = ViewDataBinding.safeUnbox(isShimmerVisible);
-        if((dirtyFlags & 0x202L) != 0) {
+        if((dirtyFlags & 0x206L) != 0) {
             if(isShimmerVisibleBoolean) {
-                    // These bits are set only on the local copy and are not read later in this
-                    // pass.
+                    // These bits are set only on the local copy. The subtitle visibility below
+                    // reads 0x800 later in this pass.
                     dirtyFlags |= 0x800L;
             }
             else {
@@ -309,12 +309,13 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding  {
             // read (isShimmerVisible) ? View.VISIBLE : View.GONE
             isShimmerVisibleViewVISIBLEViewGONE = ((isShimmerVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // A non-null subtitle gives VISIBLE and a null one gives GONE. An empty string still
-        // counts as non-null, so the view stays VISIBLE. The result depends only on subtitle.
-        if ((dirtyFlags & 0x204L) != 0) {
+        // While the shimmer is visible the subtitle is GONE. Otherwise a non-null subtitle gives
+        // VISIBLE and a null one gives GONE. An empty string still counts as non-null, so the view
+        // stays VISIBLE.
+        if ((dirtyFlags & 0x206L) != 0) {
                     // read subtitle != null
                     subtitleNull = (subtitle) != (null);
-                if((dirtyFlags & 0x204L) != 0) {
+                if((dirtyFlags & 0x206L) != 0) {
                     if(subtitleNull) {
                             dirtyFlags |= 0x2000L;
                     }
@@ -323,13 +324,14 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding  {
                     }
                 }
 
-                    // read (subtitle != null) ? View.VISIBLE : View.GONE
-                    isShimmerVisibleViewVISIBLEViewGONESubtitleNullViewVISIBLEViewGONE = ((subtitleNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read isShimmerVisible ? View.GONE : ((subtitle != null) ? View.VISIBLE : View.GONE)
+                    isShimmerVisibleViewVISIBLEViewGONESubtitleNullViewVISIBLEViewGONE = (((dirtyFlags & 0x800L) != 0) ? (android.view.View.GONE) : ((subtitleNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0x202L) != 0) {
             this.shimmer.setVisibility(isShimmerVisibleViewVISIBLEViewGONE);
         }
-        // Each view is written only when its own bit or 0x200 is set. For example, setDiscount
+        // Each view is written only when its own bit or 0x200 is set (the subtitle also on the
+        // shimmer bit 0x2, which drives its visibility). For example, setDiscount
         // sets 0x20, which matches 0x220, so only tvDiscount is updated.
         if ((dirtyFlags & 0x210L) != 0) {
             TextViewBindingAdapter.setText(this.tvBrandName, brandName);
@@ -346,7 +348,7 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding  {
         if ((dirtyFlags & 0x240L) != 0) {
             TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x206L) != 0) {
             TextViewBindingAdapter.setText(this.tvProductSubtitle, subtitle);
             this.tvProductSubtitle.setVisibility(isShimmerVisibleViewVISIBLEViewGONESubtitleNullViewVISIBLEViewGONE);
         }

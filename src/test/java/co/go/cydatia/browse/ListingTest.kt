@@ -92,4 +92,12 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         waitUntil(what = "the listing") { activity.productList()?.rowsOf(2)?.isNotEmpty() == true }
         return activity.productList()!!
     }
+
+    /** Listing args built without the home flag take its default, false. */
+    @Test
+    fun listingArgsWithoutTheHomeFlagDefaultToFalse() {
+        val args = co.go.cydatia.screens.listing.ProductListingFragmentArgs.Builder("{}").build()
+        assertEquals(false, args.getIsHomeFragment())
+        assertTrue(args.toString().contains("isHomeFragment=false"))
+    }
 }

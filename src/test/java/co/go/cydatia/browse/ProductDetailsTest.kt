@@ -107,4 +107,34 @@ class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
         val text = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("https://${server.store.host}/s/"))
     }
+
+    /** The name row hides its subtitle while the shimmer shows, also when only the shimmer flag changes. */
+    @Test
+    fun nameRowSubtitleHidesWhileShimmerShows() {
+        val activity = launch()
+        val binding = co.go.cydatia.databinding.ItemPdpNameBrandBinding.inflate(activity.layoutInflater, null, false)
+        binding.subtitle = "Cotton"
+        binding.isShimmerVisible = false
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.tvProductSubtitle.visibility)
+        binding.isShimmerVisible = true
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.tvProductSubtitle.visibility)
+    }
+
+    /** Each column of the size guide lists its own sizes. */
+    @Test
+    fun sizeGuideColumnsShowTheirOwnSizes() {
+        server.store.seed.getAsJsonObject("size_chart").getAsJsonArray("sizes")[3].asJsonObject.addProperty("col_3", "") // XL: no waist
+        val activity = openHome()
+        val pdp = openProduct(activity, 1, "Classic White Tee")
+        views(row(pdp, pdp.rowsOf(3).first()), R.id.btn_size_guide).first().performClick()
+        waitUntil(what = "the size guide") { activity.destination() == R.id.sizeChartFragment }
+        settle(500)
+        val chart = activity.findViewById<RecyclerView>(R.id.recycler_size_chart)
+        fun column(i: Int) = (views(row(chart, i), R.id.recycler_size_guide_item).first() as RecyclerView)
+            .let { list -> (0 until list.adapter!!.itemCount).map { text(row(list, it), R.id.tv_size) } }
+        assertEquals(listOf("S", "M", "L", "XL"), column(0))
+        assertEquals(listOf("30", "32", "34"), column(2))
+    }
 }

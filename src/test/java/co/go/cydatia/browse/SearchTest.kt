@@ -68,4 +68,20 @@ class SearchTest : co.go.cydatia.harness.AppTest() {
         waitUntil(what = "the suggestion") { viewWithText(suggestions, suggestion) != null }
         return suggestions
     }
+
+    /** A query with no suggestions offers the product request form, whichever of the screen's two map handlers gets the event last. */
+    @Test
+    fun queryWithoutSuggestionsOffersTheRequestForm() {
+        val activity = openHome()
+        activity.mainActivityBinding.layoutToolbar.toolbarSearchBox.performClick()
+        waitUntil(what = "the search screen") { activity.destination() == R.id.searchFragment }
+        val search = (activity.supportFragmentManager.fragments.first() as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as co.go.cydatia.screens.search.SearchFragment
+        val typed = hashMapOf("type" to "searchqueryentered", "data" to "velvet")
+        search.onSearchQueryEntered(typed)
+        search.onSearchQueryCleared(typed)  // the bus hands the event to both handlers, in no set order
+        waitUntil(what = "the reply") { server.requests.toList().any { it.contains("/auto-complete") && it.contains("q=velvet") } }
+        settle(500)
+        assertTrue(activity.findViewById<android.view.View>(R.id.product_request_button).isShown)
+    }
 }

@@ -11,6 +11,10 @@ import org.robolectric.shadows.ShadowDialog
 import storeserver.o
 import storeserver.s
 import storeserver.strs
+import android.os.Parcel
+import co.go.cydatia.data.network.models.CartNotificationMessage
+import co.go.cydatia.data.network.models.CartNotificationResponse
+import com.google.gson.Gson
 
 /** Job 1: the cart with sizes, quantities and the price breakup; quantity, size, remove, move to the wishlist. */
 class CartTest : CartAppTest() {
@@ -66,5 +70,16 @@ class CartTest : CartAppTest() {
             val shown = texts(row)
             shown[0] to shown[1]
         }
+    }
+
+    /** A cart notification with its message survives a parcel (as in a bundle). */
+    @Test
+    fun cartNotificationWithMessageParcels() {
+        val message = Gson().fromJson("{\"bag\":[\"Only 1 left\"]}", CartNotificationMessage::class.java)
+        val parcel = Parcel.obtain()
+        CartNotificationResponse(message).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(listOf("Only 1 left"), CartNotificationResponse.CREATOR.createFromParcel(parcel).message?.bag)
+        parcel.recycle()
     }
 }

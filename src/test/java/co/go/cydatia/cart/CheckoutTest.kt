@@ -4,6 +4,11 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.R
 import org.junit.Test
+import app.resources.PaymentSdk
+import co.go.cydatia.helpers.AppConstants
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 
 /** Job 5 (as far as it runs): checkout from the cart — another address picked at checkout, on to the payment page. */
 class CheckoutTest : CartAppTest() {
@@ -24,5 +29,21 @@ class CheckoutTest : CartAppTest() {
 
         // the payment page lists the store's modes, cash on delivery among them
         waitUntil(what = "the payment modes") { main.findViewById<View>(R.id.recycler_payment)?.let { views(it, R.id.radio_cod).any { v -> v.isShown } } == true }
+    }
+
+    /** The payment flow restored after the process is recreated keeps the configuration it was started with. */
+    @Test
+    fun restoredPaymentSdkKeepsItsConfiguration() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            PaymentSdk.initialize(app, 2, server.url, hashMapOf(), null, HttpLoggingInterceptor.Level.NONE,
+                AppConstants.GLOBAL_SHARED_PREFS, AppConstants.CYDATIA_SHARED_PREFS, AppConstants.FONT_SHARED_PREFS, "", "", "")
+            PaymentSdk.application = null  // as after the process is recreated
+            PaymentSdk.paymentConfiguration = 1
+            PaymentSdk.restoreFromPreferences(app)
+            assertEquals(2, PaymentSdk.paymentConfiguration)
+        } finally {
+            PaymentSdk.paymentConfiguration = 1
+        }
     }
 }

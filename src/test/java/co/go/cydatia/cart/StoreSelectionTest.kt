@@ -6,6 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import storeserver.o
 import storeserver.put
+import android.net.ConnectivityManager
+import app.dataloader.ResultData
+import co.go.cydatia.screens.application_stores.AppStoreListRepository
+import org.robolectric.Shadows.shadowOf
 
 /** Job 3 (store): with the store's deployment-store selection on, a new user picking the demo store on the landing chooses an ordering store. */
 class StoreSelectionTest : CartAppTest() {
@@ -23,5 +27,20 @@ class StoreSelectionTest : CartAppTest() {
         waitUntil(what = "home") { main.destination() == R.id.mainPagerFragment }
         waitUntil(what = "the store on the server") { server.store.selectedStore == 12 }
         assertEquals(12, main.mainActivityViewModel.storeSelection)
+    }
+
+    /** Offline, the store list gets the error state instead of staying in loading. */
+    @Test
+    fun storeListOfflinePostsError() {
+        val main = launch()
+        waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
+        main.findViewById<View>(R.id.try_demo).performClick()
+        waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment }
+        val repo = main.mainActivityViewModel.mainActivityRepository
+        val stores = AppStoreListRepository(repo.dataManager, repo.scope, main.application)
+        shadowOf(main.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        stores.getStoreSelection(1, 10)
+        waitUntil(what = "the offline error") { stores.storeSelectionLiveData.value?.state == ResultData.ResultState.ERROR }
+        assertEquals(-1, stores.storeSelectionLiveData.value?.errorCode)
     }
 }

@@ -62,4 +62,16 @@ class HomeTest : AppTest() {
         assertTrue(server.requests.any { it.contains("categories?department=men -> 404") })
         assertTrue(main.tabTexts(1).none { it in listOf("T-Shirts", "Jeans", "Caps") })
     }
+
+    /** The lookbook's web view carries the app's bridge: a link to another site that no app here opens stays out of it. */
+    @Test
+    fun lookbookWebViewLoadsOnlyTheStoresPages() {
+        val main = homeAsGuest()
+        main.selectTab(4)
+        val web = main.homeTab(4).requireView().findViewById<WebView>(R.id.web_view)
+        waitUntil(what = "the lookbook page") { shadowOf(web).lastLoadedUrl != null }
+        shadowOf(main.application).checkActivities(true)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://elsewhere.example/page")
+        assertEquals("${server.url}/pages/summer-lookbook.html", shadowOf(web).lastLoadedUrl)
+    }
 }

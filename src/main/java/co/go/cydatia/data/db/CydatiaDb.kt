@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase
 /**
  * Room Database Schema
  * */
-@Database(entities = [DomainThemeTable::class, DomainsTable::class, SearchSuggestionDbModel::class], version = 2)
+@Database(entities = [DomainThemeTable::class, DomainsTable::class, SearchSuggestionDbModel::class], version = 8)
 @TypeConverters(DbConverters::class)
 abstract class CydatiaDb : RoomDatabase() {
 

@@ -49,6 +49,7 @@ class AppStoreListRepository @Inject constructor(
             // but is not awaited.
             if (AppContextHolder.context == null || !DeviceUtils.isConnected(AppContextHolder.context!!)) {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
+                queryStoreSelectionLiveData.postValue(errorStateWrapper(error))
                 return@launch
             }
             try {
@@ -71,6 +72,7 @@ class AppStoreListRepository @Inject constructor(
                     val fdkError = HttpClient.gson.fromJson(error, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = error
+                    queryStoreSelectionLiveData.postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -80,9 +82,11 @@ class AppStoreListRepository @Inject constructor(
                         status = 500,
                         exception = e.javaClass.canonicalName
                     )
+                queryStoreSelectionLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 val fdkError = FdkError(message = ex.message, status = 500)
+                queryStoreSelectionLiveData.postValue(errorStateWrapper(fdkError))
             }
         }
     }
@@ -101,6 +105,7 @@ class AppStoreListRepository @Inject constructor(
                 ) ?: return@launch
             if (AppContextHolder.context == null || !DeviceUtils.isConnected(AppContextHolder.context!!)) {
                 val error = FdkError(message = "Please check your internet and try again", status = -1)
+                storeSelectionLiveData.postValue(errorStateWrapper(error))
                 return@launch
             }
             try {
@@ -117,6 +122,7 @@ class AppStoreListRepository @Inject constructor(
                     val fdkError = HttpClient.gson.fromJson(error, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = error
+                    storeSelectionLiveData.postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -126,9 +132,11 @@ class AppStoreListRepository @Inject constructor(
                         status = 500,
                         exception = e.javaClass.canonicalName
                     )
+                storeSelectionLiveData.postValue(errorStateWrapper(fdkError))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 val fdkError = FdkError(message = ex.message, status = 500)
+                storeSelectionLiveData.postValue(errorStateWrapper(fdkError))
             }
         }
     }

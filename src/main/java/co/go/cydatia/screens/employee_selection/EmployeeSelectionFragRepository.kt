@@ -144,11 +144,11 @@ class EmployeeSelectionFragRepository @Inject constructor(
     fun getQueryStoreSelection(query: String) {
         scope.launch {
             queryStoreSelectionLiveData.postLoading()
-            // Always asks for the first page with up to 100 entries, using only the page and limit
-            // arguments.
+            // Always asks for the first page with up to 100 entries that match the search text.
             ClientHolder.getApplicationClient()?.configuration?.getAppStaffList(
                 1,
-                100
+                100,
+                search = query
             )?.run {
                 if (AppContextHolder.getContext() != null && DeviceUtils.isConnected(AppContextHolder.getContext()!!)) {
                     try {

@@ -62,6 +62,9 @@ public class ProductListingFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsHomeFragment() {
+    if (!arguments.containsKey("is_home_fragment")) {
+      return false;
+    }
     return (boolean) arguments.get("is_home_fragment");
   }
 
@@ -209,6 +212,9 @@ public class ProductListingFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsHomeFragment() {
+      if (!arguments.containsKey("is_home_fragment")) {
+        return false;
+      }
       return (boolean) arguments.get("is_home_fragment");
     }
 

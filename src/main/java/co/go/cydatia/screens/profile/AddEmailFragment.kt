@@ -40,11 +40,9 @@ class AddEmailFragment : BaseFragment() {
         // A non-empty result from validateEmail rejects the input; null or empty lets the request
         // go out.
         val email: String? = StringUtil.validateEmail(binding.etEmail.text.toString(), activity)
-        // The buttons switch before validation, so the resend button shows even when the address
-        // is rejected. Any later edit switches back in onTextChanged.
+        // The buttons switch to resend only once the address is added (onAddSuccess). Any later
+        // edit switches back in onTextChanged.
         binding.verifyNotif.visibility = View.GONE
-        binding.sendOTPButton.visibility = View.GONE
-        binding.sendOTPAgainButton.visibility = View.VISIBLE
         // A non-empty validation result means the entered e-mail is invalid
         if (!(email == null || email.isEmpty())) {
             if (activity != null) {
@@ -88,6 +86,8 @@ class AddEmailFragment : BaseFragment() {
     private fun onAddSuccess(verifyEmailOTPSuccess: VerifyEmailOTPSuccess?) {
         if (verifyEmailOTPSuccess != null) {
             binding.verifyNotif.visibility = View.VISIBLE
+            binding.sendOTPButton.visibility = View.GONE
+            binding.sendOTPAgainButton.visibility = View.VISIBLE
             // Disabling and greying the field keeps the added address from being edited before
             // verification.
             binding.etEmail.isEnabled = false

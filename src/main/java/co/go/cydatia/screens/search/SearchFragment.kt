@@ -258,9 +258,9 @@ class SearchFragment : BaseFragment() {
      */
     @Subscribe
     fun onSearchQueryCleared(queryMap: HashMap<String, String>) {
-        // The flag is reset even when the type is not searchquerycleared.
-        isSearchQueryPresent = false
+        // Both handlers get every map event: only a cleared query resets the flag.
         if (queryMap["type"] == "searchquerycleared") {
+            isSearchQueryPresent = false
             fillPreviousSearches()
         }
     }
@@ -379,9 +379,9 @@ class SearchFragment : BaseFragment() {
     fun onSearchQueryEntered(queryMap: HashMap<String, String>) {
         // A missing data entry becomes an empty query.
         var query = queryMap["data"] ?: ""
-        // The flag is set for every event type, before the type is checked.
-        isSearchQueryPresent = true
+        // Both handlers get every map event: only an entered query sets the flag.
         if (queryMap["type"] == "searchqueryentered") {
+            isSearchQueryPresent = true
             //send the call query
             searchViewModel.fetchSuggestions(query)
         } else if (queryMap["type"] == "searchclicked") {

@@ -188,11 +188,27 @@ class DynamicPageWebViewFragment : BaseFragment() {
         }
     }
 
+    /** Whether [url] is an https page of the store's own domain (the configured one or the application's): only those get the bridge. */
+    private fun isStorePage(url: String?): Boolean {
+        val authority = url?.let { Uri.parse(it) }?.takeIf { it.scheme == "https" }?.authority ?: return false
+        return authority.equals(mainActivity?.dataManager?.getApplicationDomain(), true) ||
+            mainActivity?.mainActivityViewModel?.applicationDomainList?.any { authority.equals(it.name, true) } == true
+    }
+
+    /** Loads [url] in the web view, which carries the app's bridge (__fyndKit), only for a store page; other pages are handed out. */
+    private fun loadStorePage(url: String) {
+        if (isStorePage(url)) binding.webView.loadUrl(url)
+        else try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: android.content.ActivityNotFoundException) {
+        }
+    }
+
     private fun loadContentFromPath(contentPath: String?) {
         if (contentPath != null && isAdded && view != null) {
             binding.webView.visibility = View.GONE
             binding.markdownView.visibility = View.GONE
-            binding.webView.loadUrl(contentPath)
+            loadStorePage(contentPath)
             binding.webView.setDownloadListener { _, _, contentDisposition, mimetype, _ ->
 
                 if (mimetype.lowercase(Locale.ROOT).contains("html")) {
@@ -460,7 +476,7 @@ class DynamicPageWebViewFragment : BaseFragment() {
             response.content?.forEach {
                 if (it.type.equals("pagelink", true))
                     if (it.value != null) {
-                        (it.value as? String)?.let { value -> binding.webView.loadUrl(value) }
+                        (it.value as? String)?.let { value -> loadStorePage(value) }
                     }
             }
         }
@@ -541,7 +557,8 @@ class DynamicPageWebViewFragment : BaseFragment() {
                 intent.data = Uri.parse(url)
                 startActivity(intent)
             } catch (e: java.lang.Exception) {
-                view?.loadUrl(url.orEmpty())
+                // only the store's own pages may open in the web view that carries the bridge
+                if (view != binding.webView || isStorePage(url)) view?.loadUrl(url.orEmpty())
             }
             return true
         }

@@ -11,7 +11,8 @@ import org.apache.commons.lang3.text.WordUtils
 import java.util.ArrayList
 
 /**
- * One row per SizeData column. All rows share the single child adapter passed in.
+ * One row per SizeData column. Each row binds its own child adapter; the one passed in is not
+ * attached.
  */
 class SizeChartAdapter(
     val baseFragment: BaseFragment,
@@ -41,12 +42,8 @@ class SizeChartAdapter(
             itemSizeGuideBinding.tvTitle.text=WordUtils.capitalize(chartData.headerVal)
             val recyclerView=itemSizeGuideBinding.recyclerSizeGuideItem
             recyclerView.isNestedScrollingEnabled = false
-            // The shared child adapter's fields are overwritten on every bind, just before it is
-            // attached to this row's list.
-            sizeChartChildAdapter.sizesData=chartList
-            sizeChartChildAdapter.newPosition=position
-            sizeChartChildAdapter.convertable=convertable
-            recyclerView.adapter=sizeChartChildAdapter
+            // Each row's list gets its own child adapter for this row's column.
+            recyclerView.adapter=SizeChartChildAdapter(chartList, position, convertable)
             recyclerView.layoutManager=LinearLayoutManager(baseFragment.activity)
         }
     }
