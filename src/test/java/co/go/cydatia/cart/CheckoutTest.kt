@@ -2,12 +2,12 @@ package co.go.cydatia.cart
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import co.go.cydatia.R
-import org.junit.Test
 import app.resources.PaymentSdk
+import co.go.cydatia.R
 import co.go.cydatia.helpers.AppConstants
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
+import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 /** Job 5 (as far as it runs): checkout from the cart — another address picked at checkout, on to the payment page. */

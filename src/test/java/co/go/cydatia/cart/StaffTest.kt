@@ -1,11 +1,11 @@
 package co.go.cydatia.cart
 
 import android.view.View
-import co.go.cydatia.R
-import org.junit.Test
 import android.widget.EditText
+import co.go.cydatia.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Test
 
 /**
  * Job 3 (staff): the store's features (staff_selection) reach the cart as a new user

@@ -1,15 +1,16 @@
 package co.go.cydatia.cart
 
+import android.net.ConnectivityManager
 import android.view.View
+import app.dataloader.ResultData
 import co.go.cydatia.R
+import co.go.cydatia.screens.application_stores.AppStoreListRepository
+import co.go.cydatia.start.homeAsGuest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import storeserver.o
 import storeserver.put
-import android.net.ConnectivityManager
-import app.dataloader.ResultData
-import co.go.cydatia.screens.application_stores.AppStoreListRepository
-import org.robolectric.Shadows.shadowOf
 
 /** Job 3 (store): with the store's deployment-store selection on, a new user picking the demo store on the landing chooses an ordering store. */
 class StoreSelectionTest : CartAppTest() {
@@ -32,10 +33,7 @@ class StoreSelectionTest : CartAppTest() {
     /** Offline, the store list gets the error state instead of staying in loading. */
     @Test
     fun storeListOfflinePostsError() {
-        val main = launch()
-        waitUntil(60000, "the landing") { main.destination() == R.id.landingFragment }
-        main.findViewById<View>(R.id.try_demo).performClick()
-        waitUntil(30000, "home") { main.destination() == R.id.mainPagerFragment }
+        val main = homeAsGuest()
         val repo = main.mainActivityViewModel.mainActivityRepository
         val stores = AppStoreListRepository(repo.dataManager, repo.scope, main.application)
         shadowOf(main.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

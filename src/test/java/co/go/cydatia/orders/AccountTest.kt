@@ -71,6 +71,11 @@ class AccountTest : OrdersAppTest() {
         assertTrue("asha@example.com   Primary" in main.screenText())
         main.findViewById<View>(R.id.constraint).performClick()
         waitUntil(what = "add email") { main.destination() == R.id.addEmailFragment }
+        // a rejected address keeps the send button: resending a verification link is offered only once an address is added
+        main.findViewById<EditText>(R.id.etEmail).setText("asha.rao")
+        main.findViewById<View>(R.id.sendOTPButton).performClick()
+        settle(300)
+        assertTrue(main.findViewById<View>(R.id.sendOTPButton).isShown && !main.findViewById<View>(R.id.sendOTPAgainButton).isShown)
         main.findViewById<EditText>(R.id.etEmail).setText("asha.rao@work.example")
         main.findViewById<View>(R.id.sendOTPButton).performClick()
         waitUntil(what = "the email added") { user().getAsJsonArray("emails").any { it.asJsonObject.get("email").asString == "asha.rao@work.example" } }
@@ -243,21 +248,5 @@ class AccountTest : OrdersAppTest() {
         waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Open source licenses" } }
         main.open("Open source licenses", R.id.openSourceLicenseFragment)
         assertTrue(main.screenText().containsAll(listOf("Gson", "Apache License 2.0")))
-    }
-
-    /** A rejected address keeps the send button: resending a verification link is offered only once an address is added. */
-    @Test
-    fun addEmailRejectsAnInvalidAddress() {
-        val main = signedIn()
-        main.open("My account", R.id.myProfileFragment)
-        main.findViewById<RecyclerView>(R.id.rv_profile_options).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        waitUntil(what = "the emails") { main.destination() == R.id.emailsFragment }
-        settle(500)
-        main.findViewById<View>(R.id.constraint).performClick()
-        waitUntil(what = "add email") { main.destination() == R.id.addEmailFragment }
-        main.findViewById<EditText>(R.id.etEmail).setText("asha.rao")
-        main.findViewById<View>(R.id.sendOTPButton).performClick()
-        settle(300)
-        assertTrue(main.findViewById<View>(R.id.sendOTPButton).isShown && !main.findViewById<View>(R.id.sendOTPAgainButton).isShown)
     }
 }
