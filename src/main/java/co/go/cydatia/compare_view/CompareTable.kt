@@ -145,8 +145,9 @@ class CompareTable : LinearLayout {
                         ViewCompat.setNestedScrollingEnabled(compareHeaderItemBinding.headerList, false)
 
                         adapter = headerAdapter
-                        // The header list joins the same SyncScroll as every cell row, so a
-                        // horizontal scroll on any of them moves all the others by the same dx.
+                        // The header list joins the same SyncScroll as every cell row, once even when
+                        // rebound, so a horizontal scroll on any of them moves all the others by dx.
+                        removeOnScrollListener(syncScroll!!)
                         addOnScrollListener(syncScroll!!)
                         syncScroll?.addToSync(headerList)
                     }
@@ -170,6 +171,7 @@ class CompareTable : LinearLayout {
                         // onBindCellViewHolder then report (row, column).
                         adap = CellAdapter(adapterPosition)
                         adapter = adap
+                        removeOnScrollListener(syncScroll!!)
                         addOnScrollListener(syncScroll!!)
                         // The row position becomes the list's id before addToSync, so each cell
                         // row gets its own id and passes the duplicate check. A holder rebound at

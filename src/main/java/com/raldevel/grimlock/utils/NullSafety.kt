@@ -1,9 +1,14 @@
 package com.raldevel.grimlock.utils
 
 /**
- * A null receiver falls back to zero cast to T.
+ * A null receiver falls back to a zero of T's own type (0.0, 0f, 0L or 0).
  */
-fun <T:Number> T?.orZero():T = this ?: (0 as T)
+inline fun <reified T:Number> T?.orZero():T = this ?: when (T::class) {
+    Double::class -> 0.0
+    Float::class -> 0f
+    Long::class -> 0L
+    else -> 0
+} as T
 /**
  * Treats a missing Boolean as false; orTrue below treats it as true.
  */
@@ -19,4 +24,4 @@ fun <M:Number, T:Number>M?.orDefault(value:T):M = this ?: (value as M)
 @JvmName("orFalseOf")
 fun orFalse(value: Boolean?): Boolean = value.orFalse()
 @JvmName("orZeroOf")
-fun <T:Number> orZero(value: T?): T = value.orZero()
+inline fun <reified T:Number> orZero(value: T?): T = value.orZero()

@@ -100,4 +100,17 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         assertEquals(false, args.getIsHomeFragment())
         assertTrue(args.toString().contains("isHomeFragment=false"))
     }
+
+    /** A collection's filter values come from its own items: Summer Edit has no sneakers, so no Stride. */
+    @Test
+    fun collectionFiltersOfferOnlyItsBrands() {
+        val activity = openHome()
+        openCollection(activity, 1)
+        activity.findViewById<View>(R.id.btn_filter).performClick()
+        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
+        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Brand").performClick()
+        waitUntil(what = "the brands") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft") != null }
+        settle(500)
+        assertTrue(viewWithText(activity.findViewById(R.id.recycler_filter_items), "Stride") == null)
+    }
 }

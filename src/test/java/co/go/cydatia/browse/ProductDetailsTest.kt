@@ -137,4 +137,21 @@ class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
         assertEquals(listOf("S", "M", "L", "XL"), column(0))
         assertEquals(listOf("30", "32", "34"), column(2))
     }
+
+    /** A size key reused for a sold-out size reports it sold out: its "add to bag" opens the request form. */
+    @Test
+    fun recycledSizeKeyReportsTheSizeItShows() {
+        val sizes = com.google.gson.JsonArray()
+        listOf("XS", "S", "M", "L", "XL", "XXL", "3XL", "4XL").forEachIndexed { i, v ->
+            sizes.add(com.google.gson.JsonObject().apply { addProperty("value", v); addProperty("stock", if (i == 7) 0 else 5) })
+        }
+        server.store.products.first { it.get("slug").asString == "classic-white-tee" }.add("sizes", sizes) // only 4XL sold out
+        val activity = openHome()
+        val pdp = openProduct(activity, 1, "Classic White Tee")
+        val list = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
+        (0 until 8).forEach { row(list, it) } // one key fills the row, so the keys of the first sizes are reused for the last
+        views(row(list, 7), R.id.container_size_key).first().performClick()
+        views(row(pdp, pdp.rowsOf(3).first()), R.id.tv_add_to_bag).first().performClick()
+        waitUntil(what = "the request form") { activity.destination() == R.id.productRequestFragment }
+    }
 }

@@ -1,20 +1,21 @@
 package co.go.cydatia.cart
 
-import androidx.appcompat.app.AlertDialog
 import android.app.Dialog
+import android.os.Parcel
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.R
+import co.go.cydatia.data.network.models.CartNotificationMessage
+import co.go.cydatia.data.network.models.CartNotificationResponse
+import com.google.gson.Gson
+import com.raldevel.grimlock.utils.orZero
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import storeserver.o
 import storeserver.s
 import storeserver.strs
-import android.os.Parcel
-import co.go.cydatia.data.network.models.CartNotificationMessage
-import co.go.cydatia.data.network.models.CartNotificationResponse
-import com.google.gson.Gson
 
 /** Job 1: the cart with sizes, quantities and the price breakup; quantity, size, remove, move to the wishlist. */
 class CartTest : CartAppTest() {
@@ -81,5 +82,13 @@ class CartTest : CartAppTest() {
         parcel.setDataPosition(0)
         assertEquals(listOf("Only 1 left"), CartNotificationResponse.CREATOR.createFromParcel(parcel).message?.bag)
         parcel.recycle()
+    }
+
+    /** A cart item's per-unit price without an effective amount, mapped as onProductSelected maps it for the product page: the price falls back to 0.0. */
+    @Test
+    fun missingUnitPriceFallsBackToDoubleZero() {
+        val unit = com.sdk.application.models.cart.ProductPrice(marked = 799.0)
+        val effective = com.sdk.application.models.catalog.Price(min = unit.effective.orZero(), max = unit.effective.orZero())
+        assertEquals(0.0, effective.min)
     }
 }

@@ -1,15 +1,19 @@
 package co.go.cydatia.orders
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dataloader.ClientHolder
 import co.go.cydatia.R
 import co.go.cydatia.harness.signIn
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.notification_settings.NotificationSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 6-8, 10-11: profile (name, emails, a phone verified by OTP and an email by link, each made primary), settings (currency), notifications, the app's QR code, FAQ, legal, contact us. */
 class AccountTest : OrdersAppTest() {
@@ -248,5 +252,34 @@ class AccountTest : OrdersAppTest() {
         waitUntil(60000, "the default menu") { main.drawerAdapter.dataList.any { it.title == "Open source licenses" } }
         main.open("Open source licenses", R.id.openSourceLicenseFragment)
         assertTrue(main.screenText().containsAll(listOf("Gson", "Apache License 2.0")))
+    }
+
+    /** A failed reply, then no network: currency, language and country show their error page, FAQ its no-data view, notifications the error state. */
+    @Test
+    fun settingsScreensShowTheirErrors() {
+        val main = signedIn()
+        fun showsErrors(message: String, code: Int) {
+            main.open("Settings", R.id.mainSettingFragment)
+            for ((row, screen) in listOf("Currency" to R.id.currencyFragment, "Language" to R.id.languageFragment)) {
+                tapText(main.window.decorView, row)
+                waitUntil(what = "the $row error") { main.destination() == screen && message in main.screenText() }
+                main.onBackPressed(); settle(300)
+            }
+            val nav = (main.supportFragmentManager.fragments.first() as NavHostFragment).navController
+            nav.navigate(R.id.countryFragment)
+            waitUntil(what = "the country error") { message in main.screenText() }
+            main.onBackPressed(); settle(300)
+            main.open("FAQ", R.id.faqCategoryListingFragment)
+            waitUntil(what = "the FAQ's no-data view") { main.findViewById<View>(R.id.no_data_found).isShown }
+            main.open("Notifications", R.id.notificationSettingsFragment)
+            val settings = main.supportFragmentManager.fragments.first().childFragmentManager.primaryNavigationFragment as NotificationSettingsFragment
+            waitUntil(what = "the notifications error") { settings.notificationSettingsViewModel.notifSettingsOptionsLiveData?.value?.errorCode == code }
+        }
+        listOf("application/configuration/v1.0/currency", "application/configuration/v1.0/languages", "public/configuration/v1.0/locations",
+            "application/content/v1.0/faq/categories", "application/communication/v1.0/consent").forEach { server.failing["GET /service/$it"] = 500 }
+        showsErrors(main.getString(R.string.internal_server_error), 500)
+        server.failing.clear()
+        shadowOf(main.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        showsErrors(main.getString(R.string.network_error), -1)
     }
 }

@@ -49,11 +49,11 @@ class CountryFragRepository @Inject constructor(
             val locationsRequest = ClientHolder.getPublicClient()?.configuration
                 ?.getLocations("country")
                 ?: return@launch
-            // Error results are built here but not delivered to the live data
+            // Offline, the error is posted and no request is made
             if (AppContextHolder.getAppContext() == null ||
                 !DeviceUtils.isNetworkAvailable(AppContextHolder.getAppContext()!!)
             ) {
-                FdkError(message = "Please check your internet and try again", status = -1)
+                countryLiveData.postValue(errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1)))
                 return@launch
             }
             try {
@@ -69,6 +69,7 @@ class CountryFragRepository @Inject constructor(
                     val fdkError = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = errorString
+                    countryLiveData.postValue(errorStateWrapper(fdkError))
                     return@launch
                 }
                 val event = Event(response.body(), response.headers())
@@ -102,14 +103,14 @@ class CountryFragRepository @Inject constructor(
                 countryLiveData.postValue(dataStateWrapper(Event(list)))
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(
+                countryLiveData.postValue(errorStateWrapper(FdkError(
                     message = "Something went wrong",
                     status = 500,
                     exception = e.javaClass.canonicalName
-                )
+                )))
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(message = e.message, status = 500)
+                countryLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
             }
         }
     }

@@ -43,7 +43,7 @@ class CurrencyFragRepository @Inject constructor(
             ClientHolder.getApplicationClient()?.let {
                 it.configuration?.appCurrencies?.let { req ->
                     val context = AppContextHolder.getContext()
-                    // A null context is treated like no connectivity; that path builds an FdkError
+                    // A null context is treated like no connectivity; that path posts an FdkError
                     // with errorCode -1 instead of making the request.
                     if (context != null && DeviceUtils.isConnected(context)) {
                         try {
@@ -71,31 +71,32 @@ class CurrencyFragRepository @Inject constructor(
                                     response.errorBody()!!.string()
                                 } else ""
                                 val jsonObject = JSONObject(responseError)
-                                HttpClient.getGson()
+                                val fdkError = HttpClient.getGson()
                                     .fromJson(jsonObject.toString(), FdkError::class.java).apply {
                                         // The HTTP status code overrides any status carried in the
                                         // parsed body.
                                         status = response.code()
                                         rawErrorString = jsonObject.toString()
                                     }
+                                currencyLiveData.postValue(errorStateWrapper(fdkError))
                             }
                         } catch (jsonException: JSONException) {
                             jsonException.printStackTrace()
                             // Any JSON parse failure gets errorCode 500, whatever the real HTTP
                             // status was.
-                            FdkError(
+                            currencyLiveData.postValue(errorStateWrapper(FdkError(
                                 message = "Something went wrong",
                                 status = 500,
                                 exception = jsonException.javaClass.canonicalName
-                            )
+                            )))
                         } catch (ex: Exception) {
                             ex.printStackTrace()
-                            FdkError(message = ex.message, status = 500)
+                            currencyLiveData.postValue(errorStateWrapper(FdkError(message = ex.message, status = 500)))
                         }
-                    } else FdkError(
+                    } else currencyLiveData.postValue(errorStateWrapper(FdkError(
                         message = "Please check your internet and try again",
                         status = -1
-                    )
+                    )))
                 }
             }
         }

@@ -61,6 +61,7 @@ class FaqCategoryRepository @Inject constructor(val dataManager: DataManager, va
                                 status = response.code()
                                 rawErrorString = errorString
                             }
+                            faqCategoryLiveData.postValue(errorStateWrapper(fdkError))
                             return@launch
                         }
                     } catch (j: JSONException) {
@@ -70,6 +71,7 @@ class FaqCategoryRepository @Inject constructor(val dataManager: DataManager, va
                             status = 500,
                             exception = j.javaClass.canonicalName
                         )
+                        faqCategoryLiveData.postValue(errorStateWrapper(fdkError))
                         return@launch
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -77,13 +79,14 @@ class FaqCategoryRepository @Inject constructor(val dataManager: DataManager, va
                             message = e.message,
                             status = 500
                         )
+                        faqCategoryLiveData.postValue(errorStateWrapper(fdkError))
                         return@launch
                     }
                 } else
-                    FdkError(
+                    faqCategoryLiveData.postValue(errorStateWrapper(FdkError(
                         message = "Please check your internet and try again",
                         status = -1
-                    )
+                    )))
             }
         }
     }

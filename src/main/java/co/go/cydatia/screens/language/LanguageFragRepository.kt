@@ -45,20 +45,21 @@ class LanguageFragRepository @Inject constructor(
                                 // The parsed error carries the HTTP status and the raw error text.
                                 it.status = code()
                                 it.setRawErrorString(jsonObject.toString())
+                                languageLiveData.postValue(errorStateWrapper(it))
                             }
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         // Error-body parse failures get a generic message with code 500. Other
                         // exceptions keep their own message.
-                        FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)
+                        languageLiveData.postValue(errorStateWrapper(FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        FdkError(message = e.message, status = 500)
+                        languageLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
                     }
                 } else {
                     // Code -1 marks the offline case, apart from the 500 used for exceptions.
-                    FdkError(message = "Please check your internet and try again", status= -1)
+                    languageLiveData.postValue(errorStateWrapper(FdkError(message = "Please check your internet and try again", status= -1)))
                 }
             }
         }

@@ -44,8 +44,8 @@ class NotificationSettingsRepository @Inject constructor(
             ClientHolder.applicationClient?.communication?.communicationConsent
                 ?.let { communicationConsent ->
                 if (AppContextHolder.getAppContext() == null || !DeviceUtils.DeviceHelper.isConnected(AppContextHolder.getAppContext()!!)){
-                    // Error objects on the failure paths are built but not delivered to observers
-                    FdkError(message = "Please check your internet and try again", status = -1)
+                    // Each failure path posts its error object to observers
+                    notifSettingsOptionsLiveData.postValue(errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1)))
                 } else {
                     try {
                         val response: Response<CommunicationConsent> = communicationConsent.await()
@@ -63,13 +63,14 @@ class NotificationSettingsRepository @Inject constructor(
                             // The HTTP status code replaces any status parsed from the body.
                             errorFdk.status = response.code()
                             errorFdk.rawErrorString = rawErrorString
+                            notifSettingsOptionsLiveData.postValue(errorStateWrapper(errorFdk))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)
+                        notifSettingsOptionsLiveData.postValue(errorStateWrapper(FdkError(message = "Something went wrong", status = 500, exception = e.javaClass.canonicalName)))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        FdkError(message = e.message, status = 500)
+                        notifSettingsOptionsLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
                     }
                 }
             }

@@ -247,8 +247,9 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
     /**
      * Fetches the image through the Fresco pipeline, writes it as JPEG at quality 70 into filesDir
      * and attaches it to intent as a content URI. On any failure the intent keeps only its text.
+     * onDone, when given, runs once the load has ended, with or without the image attached.
      */
-    private fun getBitmap(context: Context, intent: Intent, imageUri: Uri) {
+    private fun getBitmap(context: Context, intent: Intent, imageUri: Uri, onDone: (() -> Unit)? = null) {
         val imageRequest = ImageRequestBuilder
             .newBuilderWithSource(imageUri)
             .setProgressiveRenderingEnabled(true)
@@ -295,11 +296,13 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                         dataSource.close()
                     }
                 }
+                onDone?.invoke()
             }
 
             // Closes the data source on failure too, so the pipeline can release its resources.
             public override fun onFailureImpl(dataSource: DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
                 dataSource.close()
+                onDone?.invoke()
             }
         }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance())
     }
@@ -361,9 +364,6 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                 shareIntent.type = "text/plain"
                 shareIntent.putExtra(Intent.EXTRA_TEXT, args.shareBody ?: args.shortUrl)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, args.subject)
-                if (!args.productImage.isNullOrEmpty()) {
-                    getBitmap(requireContext(), shareIntent, Uri.parse(args.productImage))
-                }
                 // The IntentSender overload makes the system send broadcastIntent to
                 // SharedWithApplicationReceiver once the user picks a target. The chosen component
                 // arrives as Intent.EXTRA_CHOSEN_COMPONENT.
@@ -376,6 +376,12 @@ class QrCodeFragment : BaseFragment(), OnItemClickListener {
                     Intent.EXTRA_EXCLUDE_COMPONENTS,
                     excludedComponents.toTypedArray()
                 )
+                if (!args.productImage.isNullOrEmpty()) {
+                    // The chooser is started from the callback, once the image is attached to
+                    // shareIntent or could not be, so the share carries the image when it loads.
+                    getBitmap(requireContext(), shareIntent, Uri.parse(args.productImage)) { activity?.startActivity(chooser) }
+                    return
+                }
             } else {
                 // remaining apps are offered as initial intents of the chooser
                 val chooserIntentArray = otherIntentList.toTypedArray<Parcelable>()

@@ -45,8 +45,8 @@ class FilterRepository @Inject constructor(
         if (searchQueryParams.isBlank()) {
             searchQueryParams = ""
         }
-        // Listing type 4 loads the items of a collection by its slug
-        val deferred = if (listingType == 4) {
+        // Listing type 3 loads the items of a collection by its slug
+        val deferred = if (listingType == 3) {
             ClientHolder.applicationClient?.catalog?.getCollectionItemsBySlug(
                 slug = collectionSlug ?: "",
                 filterQuery = searchQueryParams,

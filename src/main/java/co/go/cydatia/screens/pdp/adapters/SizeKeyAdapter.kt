@@ -99,12 +99,13 @@ class SizeKeyAdapter(
                     // at that moment.
                     if (!hasOnClickListeners()) {
                         setOnClickListener {
-                            // A click on a size that is already selected sends no callback. Here
-                            // outOfStock is false because this branch handles available sizes.
+                            // A click on a size that is already selected sends no callback.
+                            // outOfStock is read from the size shown when clicked, as the holder
+                            // may since show a size of the other availability.
                             if (layoutPosition != -1 && !arrayList[layoutPosition].isSelected) {
                                 callback?.onSizeSelected(
                                     arrayList[layoutPosition],
-                                    false,
+                                    arrayList[layoutPosition].productSize?.isAvailable != true,
                                     layoutPosition,
                                     arrayList.size
                                 )
@@ -147,12 +148,12 @@ class SizeKeyAdapter(
                 sizeBinding.containerSizeKey.run {
                     if (!hasOnClickListeners()) {
                         setOnClickListener {
-                            // In this branch the size is unavailable, so the callback reports
-                            // outOfStock as true.
+                            // outOfStock is read from the size shown when clicked, as the holder
+                            // may since show a size of the other availability.
                             if (layoutPosition != -1 && !arrayList[layoutPosition].isSelected) {
                                 callback?.onSizeSelected(
                                     arrayList[layoutPosition],
-                                    true,
+                                    arrayList[layoutPosition].productSize?.isAvailable != true,
                                     layoutPosition,
                                     arrayList.size
                                 )
