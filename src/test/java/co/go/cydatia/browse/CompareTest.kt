@@ -16,11 +16,7 @@ class CompareTest : co.go.cydatia.harness.AppTest() {
     /** Job 5: "compare" on a product page opens the compare screen with it; the toolbar's add picks a second product of its category; both are compared. */
     @Test
     fun comparesTwoProducts() {
-        val activity = openHome()
-        openProduct(activity, 1, "Classic White Tee")
-        activity.findViewById<View>(R.id.compare_container).performClick()
-        waitUntil(what = "the compare screen") { activity.destination() == R.id.compareFragment && server.requests.toList().any { it.contains("/products/compare") } }
-        settle(500)
+        val activity = openCompare()
         activity.mainActivityBinding.layoutToolbar.btnAdd.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val products = dialog.findViewById<RecyclerView>(R.id.product_list)
@@ -32,14 +28,20 @@ class CompareTest : co.go.cydatia.harness.AppTest() {
         assertTrue(activity.screenText().containsAll(listOf("Classic White Tee", "Classic Black Tee")))
     }
 
-    /** Compares Classic White Tee, then (with the toolbar's add) Classic Black Tee and a copy of it: three columns, wider together than the screen; each add binds the table's rows again. */
-    private fun compareThreeTees(): RecyclerView {
-        addProductCopies("classic-black-tee", 1) // "Classic Black Tee 0", also a t-shirt
+    /** From a product page, "compare" opens the compare screen with Classic White Tee. */
+    private fun openCompare(): co.go.cydatia.screens.activity.MainActivity {
         val activity = openHome()
         openProduct(activity, 1, "Classic White Tee")
         activity.findViewById<View>(R.id.compare_container).performClick()
         waitUntil(what = "the compare screen") { activity.destination() == R.id.compareFragment && server.requests.toList().any { it.contains("/products/compare") } }
         settle(500)
+        return activity
+    }
+
+    /** Compares Classic White Tee, then (with the toolbar's add) Classic Black Tee and a copy of it: three columns, wider together than the screen; each add binds the table's rows again. */
+    private fun compareThreeTees(): RecyclerView {
+        addProductCopies("classic-black-tee", 1) // "Classic Black Tee 0", also a t-shirt
+        val activity = openCompare()
         for (name in listOf("Classic Black Tee", "Classic Black Tee 0")) {
             activity.mainActivityBinding.layoutToolbar.btnAdd.performClick()
             val products = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.product_list)

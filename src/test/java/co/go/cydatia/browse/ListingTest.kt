@@ -53,7 +53,7 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         val list = openCollection(activity, 1) // Summer Edit: shirts and t-shirts
         assertEquals(listOf("Classic White Tee", "Classic Black Tee", "Linen Summer Shirt", "Floral Print Shirt"), listedNames(list))
 
-        filterBy(activity, "Brand", "Loomcraft")
+        filterBy(activity, "Brand", "Loomcraft", notOffered = "Stride") // the collection's own brands: it has no sneakers
         waitUntil(what = "the filtered listing") { activity.productList()?.let { listedNames(it) } == listOf("Linen Summer Shirt", "Floral Print Shirt") }
 
         activity.findViewById<View>(R.id.btn_sort).performClick()
@@ -76,12 +76,13 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         assertTrue(asked, "sizes%3A7" in asked && asked.contains("brand%3Astride", ignoreCase = true))
     }
 
-    /** Opens the filter screen, picks [value] under [key] and applies it. */
-    private fun filterBy(activity: co.go.cydatia.screens.activity.MainActivity, key: String, value: String) {
+    /** Opens the filter screen, picks [value] under [key] (where [notOffered] is not among the values) and applies it. */
+    private fun filterBy(activity: co.go.cydatia.screens.activity.MainActivity, key: String, value: String, notOffered: String? = null) {
         activity.findViewById<View>(R.id.btn_filter).performClick()
         waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
         rowWithText(activity.findViewById(R.id.recycler_filter_headers), key).performClick()
         waitUntil(what = "the $key values") { viewWithText(activity.findViewById(R.id.recycler_filter_items), value) != null }
+        notOffered?.let { assertTrue(viewWithText(activity.findViewById(R.id.recycler_filter_items), it) == null) }
         views(rowWithText(activity.findViewById(R.id.recycler_filter_items), value), R.id.item_filter).first().performClick()
         activity.findViewById<View>(R.id.btn_apply_filter).performClick()
     }
@@ -99,18 +100,5 @@ class ListingTest : co.go.cydatia.harness.AppTest() {
         val args = co.go.cydatia.screens.listing.ProductListingFragmentArgs.Builder("{}").build()
         assertEquals(false, args.getIsHomeFragment())
         assertTrue(args.toString().contains("isHomeFragment=false"))
-    }
-
-    /** A collection's filter values come from its own items: Summer Edit has no sneakers, so no Stride. */
-    @Test
-    fun collectionFiltersOfferOnlyItsBrands() {
-        val activity = openHome()
-        openCollection(activity, 1)
-        activity.findViewById<View>(R.id.btn_filter).performClick()
-        waitUntil(what = "the filter keys") { activity.destination() == R.id.filterFragment && activity.findViewById<RecyclerView>(R.id.recycler_filter_headers).childCount > 0 }
-        rowWithText(activity.findViewById(R.id.recycler_filter_headers), "Brand").performClick()
-        waitUntil(what = "the brands") { viewWithText(activity.findViewById(R.id.recycler_filter_items), "Loomcraft") != null }
-        settle(500)
-        assertTrue(viewWithText(activity.findViewById(R.id.recycler_filter_items), "Stride") == null)
     }
 }
