@@ -290,6 +290,7 @@ class PaymentModeAdapter2(
                 divider.setOnClickListener {
                     rootLayout.performClick()
                 }
+                cardRadioButton.setOnClickListener { rootLayout.performClick() }
                 if (adapterPosition == 0) {
                     showNotifications(
                         notificationLayout.tvWarning,
@@ -406,6 +407,12 @@ class PaymentModeAdapter2(
                     upiRadio.isChecked = optionRoot.isModeSelected
                     upiCover.setOnClickListener {
                         focusVpaInput(this)
+                    }
+                    // A tap on the radio acts as one on the row: the mode is selected by a valid
+                    // VPA, so the tap leaves the radio as the selection has it.
+                    upiRadio.setOnClickListener {
+                        upiRadio.isChecked = optionRoot.isModeSelected
+                        upiCover.performClick()
                     }
 
                     // The stored VPA is restored before this bind's watcher is attached, so the

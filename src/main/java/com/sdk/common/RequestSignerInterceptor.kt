@@ -11,7 +11,8 @@ import java.util.TimeZone
 
 /**
  * Stamps each request with its time (x-fp-date) and a SHA-256 digest of method, path, query,
- * time and body (x-fp-signature), so the server can tell a replayed or altered request.
+ * time and body (x-fp-signature). The digest takes no key (the caller hands in none), so it does
+ * not show who made a request: whoever alters one can compute a new digest.
  */
 class RequestSignerInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

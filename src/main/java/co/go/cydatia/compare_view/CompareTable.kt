@@ -15,6 +15,7 @@ import co.go.cydatia.databinding.TableCellRowViewBinding
 import co.go.cydatia.databinding.TableContainerBinding
 import co.go.cydatia.helpers.AppConstants
 import androidx.core.view.ViewCompat
+import androidx.core.view.doOnLayout
 
 class CompareTable : LinearLayout {
 
@@ -288,12 +289,24 @@ class CompareTable : LinearLayout {
 
         var allRecyclers = HashSet<RecyclerView>()
 
+        // How far the lists have been scrolled sideways: the offset of the list last dragged.
+        private var scrolledX = 0
+
         fun addToSync(recyclerView: RecyclerView) {
             // Lists are told apart by view id, not by identity. Two lists with the same id count
-            // as one, and the second is never synced.
+            // as one, and the second is never added, so it is only brought to scrolledX below.
             val res = allRecyclers.none { it.id == recyclerView.id }
             if (res) {
                 allRecyclers.add(recyclerView)
+            }
+            // A list bound with a new layout manager starts at offset 0. Once laid out (scrollBy
+            // does nothing before), it is moved from its own offset to scrolledX, so one that
+            // onScrolled already moved is not moved twice, with this listener off so the move is
+            // not echoed to the others.
+            recyclerView.doOnLayout {
+                recyclerView.removeOnScrollListener(this)
+                recyclerView.scrollBy(scrolledX - recyclerView.computeHorizontalScrollOffset(), 0)
+                recyclerView.addOnScrollListener(this)
             }
         }
 
@@ -304,6 +317,8 @@ class CompareTable : LinearLayout {
          */
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
+            // A layout pass reports (0, 0), also for a list just bound and still at offset 0.
+            if (dx != 0) scrolledX = recyclerView.computeHorizontalScrollOffset()
 
             allRecyclers.forEach {
                 if (it != recyclerView) {

@@ -20,7 +20,7 @@ interface CatalogApiList {
     fun getProductPriceBySlug(@Path("slug") slug: String, @Path("size") size: String, @Query("pincode") articleAssignments: String? = null): Deferred<Response<ProductSizePriceResponseV3>>
 
     @GET("service/application/catalog/v1.0/products/{slug}/sizes/{size}/price")
-    fun getProductSizePriceBySLugV3(@Path("slug") slug: String, @Path("size") size: String, @Query("store_id") storeIds: String? = null): Deferred<Response<ProductSizePriceResponseV3>>
+    fun getProductSizePriceBySLugV3(@Path("slug") slug: String, @Path("size") size: String, @Query("store_id") storeIds: String? = null, @Query("pincode") pincode: String? = null): Deferred<Response<ProductSizePriceResponseV3>>
 
     @GET("service/application/catalog/v1.0/products/{slug}/sizes/{size}/sellers")
     fun getProductSellersBySlug(

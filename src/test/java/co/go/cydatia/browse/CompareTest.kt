@@ -73,7 +73,7 @@ class CompareTest : co.go.cydatia.harness.AppTest() {
         assertEquals(columnLists(table).map { 30 }, columnLists(table).map { it.computeHorizontalScrollOffset() })
     }
 
-    /** The header row, bound again when it scrolls back into view, moves the rows as far as it is dragged. */
+    /** The header row, bound again when it scrolls back into view, moves the rows as far as it is dragged; rows and header bound after the drag come in as far across. */
     @Test
     fun headerDragMovesTheRowsAsFar() {
         val white = server.store.products.first { it.get("slug").asString == "classic-white-tee" }
@@ -87,6 +87,12 @@ class CompareTest : co.go.cydatia.harness.AppTest() {
         val header = (table.findViewHolderForAdapterPosition(0) as CompareTable.ContainerListAdapter.CompareHeaderHolder).compareHeaderItemBinding.headerList
         header.scrollBy(30, 0)
         assertEquals(30, header.computeHorizontalScrollOffset())
+        assertEquals(columnLists(table).map { 30 }, columnLists(table).map { it.computeHorizontalScrollOffset() })
+        table.scrollBy(0, dy) // the rows coming in are bound after the drag
+        settle(300)
+        assertEquals(columnLists(table).map { 30 }, columnLists(table).map { it.computeHorizontalScrollOffset() })
+        table.scrollBy(0, -dy) // and the header is bound again
+        settle(300)
         assertEquals(columnLists(table).map { 30 }, columnLists(table).map { it.computeHorizontalScrollOffset() })
     }
 }

@@ -32,6 +32,7 @@ class ProductDetailsTest : co.go.cydatia.harness.AppTest() {
         val sizes = views(row(pdp, pdp.rowsOf(3).first()), R.id.recycler_sizes).first() as RecyclerView
         assertEquals(listOf("S", "M", "L", "XL"), (0 until sizes.adapter!!.itemCount).map { text(row(sizes, it), R.id.tv_size_key) })
         addToBag(pdp, "M")
+        assertTrue(server.requests.toList().any { it.contains("/sizes/M/price?pincode=400001") }) // the size's price at the pincode given
         waitUntil(what = "the cart count") { activity.mainActivityBinding.layoutToolbar.cartCount.text.toString() == "1" }
         assertTrue(server.requests.toList().any { it.startsWith("POST") && it.contains("/cart/v1.0/detail") && it.endsWith("200") })
         val day = { n: Int -> SimpleDateFormat("EEE, d MMM", Locale.US).format(Date(System.currentTimeMillis() + n * 86_400_000L)) }

@@ -2,6 +2,8 @@ package co.go.cydatia.cart
 
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
 import app.dataloader.ResultData
 import co.go.cydatia.R
 import co.go.cydatia.screens.application_stores.AppStoreListRepository
@@ -40,5 +42,22 @@ class StoreSelectionTest : CartAppTest() {
         stores.getStoreSelection(1, 10)
         waitUntil(what = "the offline error") { stores.storeSelectionLiveData.value?.state == ResultData.ResultState.ERROR }
         assertEquals(-1, stores.storeSelectionLiveData.value?.errorCode)
+    }
+
+    /** Clearing a store search on the multi-select store list asks the server once more for page one of all stores. */
+    @Test
+    fun clearingTheStoreSearchLoadsPageOneOnce() {
+        val main = homeAsGuest()
+        val pageOne = { server.requests.toList().count { "/ordering-store/stores?page_no=1&" in it } }
+        val shown = pageOne() + 1
+        (main.supportFragmentManager.fragments.first() as NavHostFragment).navController.navigate(R.id.storeMultiSelectListFragment)
+        waitUntil(what = "page 1") { main.destination() == R.id.storeMultiSelectListFragment && pageOne() == shown }
+        main.screen().findViewById<EditText>(R.id.ed_search).setText("indiranagar")
+        val clear = main.screen().findViewById<View>(R.id.btn_clear_text)
+        waitUntil(what = "the search") { clear.isShown && server.requests.toList().any { "stores?q=indiranagar" in it } }
+        clear.performClick()
+        waitUntil(what = "the search cleared") { !clear.isShown }
+        settle(1500)
+        assertEquals(shown + 1, pageOne())
     }
 }

@@ -4,9 +4,13 @@ import android.view.View
 import android.widget.EditText
 import app.payment2.PaymentModeAdapter2
 import co.go.cydatia.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import storeserver.o
+import storeserver.objs
+import storeserver.s
 
 /** Job 3: the add-card screen from the payment options refuses an invalid number and a missing name, month or year, and saves a valid card. */
 class AddCardTest : PaymentAppTest() {
@@ -48,5 +52,19 @@ class AddCardTest : PaymentAppTest() {
         server.failing["GET /service/application/payment/v1.0/card/aggregator"] = 500
         main.findViewById<View>(R.id.btn_save_card).performClick()
         waitUntil(what = "the failure told") { ShadowToast.getTextOfLatestToast() == "Error occurred while adding card with :: 500" && main.findViewById<View>(R.id.btn_save_card).isEnabled }
+    }
+
+    /** A tap on the card row's radio itself selects the mode as a tap on the row does. */
+    @Test
+    fun payByCardRadioSelectsTheModeLikeItsRow() {
+        // the server lets a card be paid without saving it: the options get a "Pay by card" row, unselected
+        server.store.seed.o("payment")!!.objs("options").first { it.s("name") == "CARD" }.addProperty("anonymous_enable", true)
+        val main = openPaymentOptions()
+        fun selected() = (main.paymentList().adapter as PaymentModeAdapter2).arrayList.first { it.rootPaymentMode.name == "PAY_BY_CARD" }.isModeSelected
+        val row = paymentRow(main, "PAY_BY_CARD") as PaymentModeAdapter2.CardViewHolder
+        assertFalse(selected() || row.binding.cardRadioButton.isChecked)
+        row.binding.cardRadioButton.performClick()
+        settle(300)
+        assertTrue(selected())
     }
 }

@@ -4,6 +4,7 @@ import app.payment2.PaymentModeAdapter2
 import android.view.View
 import co.go.cydatia.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import storeserver.o
 import storeserver.objs
@@ -26,5 +27,16 @@ class UpiTest : PaymentAppTest() {
         waitUntil(what = "the failure shown") { "Payment not completed" in main.screenText() }
         val payment = server.store.orders.first().objs("shipments").first().o("payment")!!
         assertEquals(listOf("UPI", "pending"), listOf(payment.s("mode"), payment.s("status")))
+    }
+
+    /** A tap on the UPI radio checks nothing by itself, so the VPA typed after it still selects UPI. */
+    @Test
+    fun radioTapThenVpaSelectsUpi() {
+        val main = openPaymentOptions()
+        val row = paymentRow(main, "UPI") as PaymentModeAdapter2.UpiViewHolder
+        row.binding.upiRadio.performClick()
+        row.binding.upiEditText.setText("asha@okbank")
+        settle(500)
+        assertTrue((main.paymentList().adapter as PaymentModeAdapter2).arrayList.first { it.rootPaymentMode.name == "UPI" }.isModeSelected)
     }
 }

@@ -82,7 +82,7 @@ class ProductDetailsRepository @Inject constructor(
                 // observers see it before the request starts.
                 priceBySizeData.postLoading()
                 withContext(Dispatchers.IO) {
-                    ClientHolder.applicationClient?.catalog?.getProductSizePriceBySLugV3(slug = productSlug, size = size, storeIds = pincode)
+                    ClientHolder.applicationClient?.catalog?.getProductSizePriceBySLugV3(slug = productSlug, size = size, pincode = pincode)
                         ?.run {
                             val response = await()
                             // A success needs status 200 or 201 and a body. The only exception is

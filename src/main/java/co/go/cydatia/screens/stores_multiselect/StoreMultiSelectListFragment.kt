@@ -488,13 +488,13 @@ class StoreMultiSelectListFragment : BaseFragment() {
     override fun onClick(v: View?) {
         if (v != null) {
             if (v.id == R.id.btn_clear_text) {
-                // Clearing the text also restarts paging from page 1 with fresh shimmers.
+                // Clearing the text also restarts paging from page 1 with fresh shimmers. Page 1
+                // is fetched by the text watcher's blank-query branch, which setText("") triggers.
                 storeListBinding?.edSearch?.setText("")
                 clearAdapterList()
                 addShimmerItems()
                 pageNumber = 1
                 isLoading = true
-                fetchStoreList()
             } else {
                 isLoading = true
                 clearAdapterList()
