@@ -20,6 +20,8 @@ class CancelItemTest : OrdersAppTest() {
         tapText(main.window.decorView, "-")
         submit.performClick()
         waitUntil(what = "no item refused") { main.snackText() == main.getString(R.string.no_bag_selected) }
+        // the next message once this one has closed: the library holds a queued snackbar weakly, so a GC could drop it
+        waitUntil(what = "the message closed") { main.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_text) == null }
         tapText(main.window.decorView, "+")
         submit.performClick()
         waitUntil(what = "no reason refused") { main.snackText() == main.getString(R.string.please_select_a_reason) }
