@@ -41,6 +41,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Collections
 import java.util.Date
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.KeyManagerFactory
@@ -73,8 +74,8 @@ class StoreServer @JvmOverloads constructor(private val seedJson: String, privat
     private val server: HttpsServer
     lateinit var store: Store
         private set
-    /** "METHOD path?query -> code" of every call, in order (for tests and the log). */
-    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+    /** "METHOD path?query -> code" of every call, in order (for tests and the log); read while calls append to it, so it is copied on write. */
+    val requests: MutableList<String> = CopyOnWriteArrayList()
     /** Calls answered with an error reply instead ("METHOD path" -> HTTP code; tests of error paths); emptied by reset(). */
     val failing: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
     private class Route(val method: String, val rx: Regex, val names: List<String>, val handler: Call.() -> Any?)
